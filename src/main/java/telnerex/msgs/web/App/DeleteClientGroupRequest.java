@@ -1,0 +1,121 @@
+package telnerex.msgs.web.App;
+
+import telnerex.msgs.web.CvEntities.NameValue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Delete Client group request
+ */
+public class DeleteClientGroupRequest  implements Serializable
+{
+	protected Associations association;
+
+	public interface Fields
+	{
+		String
+						ASSOCIATION = "association";
+	}
+
+
+	public DeleteClientGroupRequest()
+	{
+		association = null;
+	}
+
+	/**
+	 * A null source leaves association null, and metaInfo is never copied.
+	 */
+	public DeleteClientGroupRequest(DeleteClientGroupRequest obj)
+	{
+		if(obj == null)
+			return;
+
+		if(obj.association != null)
+			association = new Associations(obj.association);
+	}
+
+	protected List<NameValue> metaInfo;
+
+	/**
+	 * @return the value of field association.
+	 *
+	 */
+	public Associations getAssociation(boolean init)
+	{
+		if(init)
+			return getAssociation();
+
+		return association;
+	}
+
+	/**
+	 * @return the value of field association.
+	 *
+	 */
+	public Associations getAssociation()
+	{
+		// Lazily creates an empty Associations and stores it, so edits to the returned object
+		// persist on this request.
+		if(association == null)
+			association = new Associations();
+		return association;
+	}
+
+	/**
+	 * Sets the value of field association.
+	 *
+	 * @param association 
+	 */
+	public DeleteClientGroupRequest setAssociation(Associations association)
+	{
+		// Stores the caller's reference; later changes to it are visible through this request.
+		this.association = association;
+		return this;
+	}
+
+	public List<NameValue> getMetaInfo()
+	{
+		if(metaInfo == null)
+			metaInfo = new ArrayList<NameValue>();
+
+		return metaInfo;
+	}
+
+	public List<NameValue> getMetaInfo(boolean init)
+	{
+		if(init)
+			return getMetaInfo();
+
+		return metaInfo;
+	}
+
+	public DeleteClientGroupRequest setMetaInfo(List<NameValue> metaInfo)
+	{
+		this.metaInfo = metaInfo;
+		return this;
+	}
+
+	public DeleteClientGroupRequest addMetaInfo(NameValue nv)
+	{
+		getMetaInfo().add(nv);
+		return this;
+	}
+
+	/**
+	 * Each call appends a new entry, with no check for an existing name.
+	 */
+	public DeleteClientGroupRequest addMetaInfo(String name, String val)
+	{
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
+	}
+
+	public static List<String> getAllFields()
+	{
+		List<String> allFields = new ArrayList<String>();
+		allFields.add(Fields.ASSOCIATION);
+		return allFields;
+	}
+};

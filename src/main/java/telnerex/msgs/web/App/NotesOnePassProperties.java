@@ -1,0 +1,37 @@
+package telnerex.msgs.web.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subtype that adds no fields; all state and copying come from OnePassProperties.
+ */
+public class NotesOnePassProperties extends OnePassProperties
+{
+
+	public interface Fields {
+	}
+
+	public NotesOnePassProperties ()
+	{
+		super();
+	}
+	public NotesOnePassProperties (NotesOnePassProperties source)
+	{
+		super(source);
+
+		if (source == null)
+			return;
+			
+	}
+
+	
+		/**
+		 * Returns an empty list since this type declares no fields of its own.
+		 */
+		public static List<String> getAllFields()
+		{
+			List<String> retList = new ArrayList<String>();
+			return retList;
+		}
+}

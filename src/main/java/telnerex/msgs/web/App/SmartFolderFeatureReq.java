@@ -1,0 +1,75 @@
+package telnerex.msgs.web.App;
+
+import telnerex.msgs.web.CvEntities.NameValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Request with no fields of its own; only metaInfo can carry data.
+ */
+public class SmartFolderFeatureReq implements java.io.Serializable
+{
+
+    public static interface Fields
+    {
+    }
+
+
+    protected List<NameValue> metaInfo;
+
+    public SmartFolderFeatureReq() {}
+
+    /**
+     * Nothing is copied, not even metaInfo, so a copy is always empty.
+     */
+    public SmartFolderFeatureReq(SmartFolderFeatureReq obj)
+    {
+        if(obj != null) {
+        }
+    }
+
+
+    public List<NameValue> getMetaInfo()
+    {
+        if(this.metaInfo == null) {
+            this.metaInfo = new ArrayList<NameValue>();
+        }
+        return metaInfo;
+    }
+
+    public List<NameValue> getMetaInfo(boolean init)
+    {
+        if(init)
+            return this.getMetaInfo();
+        return metaInfo;
+    }
+
+    public SmartFolderFeatureReq setMetaInfo(List<NameValue> metaInfo)
+    {
+        this.metaInfo = metaInfo;
+        return this;
+    }
+
+    public SmartFolderFeatureReq addMetaInfo(NameValue nv)
+    {
+        getMetaInfo().add(nv);
+        return this;
+    }
+
+    public SmartFolderFeatureReq addMetaInfo(String name, String val)
+    {
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
+    }
+
+    /**
+     * Always empty because Fields declares no names.
+     */
+    public static List<String> getAllFields()
+    {
+        ArrayList<String> list = new ArrayList<String>();
+        return list;
+    }
+
+
+}

@@ -1,0 +1,69 @@
+package telnerex.msgs.web.IdxMetadata;
+
+import telnerex.msgs.web.CvEntities.NameValue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gmail detail holder with no fields of its own; only metaInfo carries data.
+ */
+public class CloudAppsV2GMail  implements Serializable {
+
+    public interface Fields {
+    }
+
+    public CloudAppsV2GMail() {
+
+    }
+
+    /**
+     * Copies nothing, metaInfo included, so a copy always starts empty.
+     */
+    public CloudAppsV2GMail(CloudAppsV2GMail obj) {
+        if (obj == null) {
+            return;
+        }
+    }
+    
+    protected List<NameValue> metaInfo;
+
+    public List<NameValue> getMetaInfo() {
+        if (metaInfo == null) {
+            metaInfo = new ArrayList<NameValue>();
+        } 
+        return metaInfo;
+    }
+
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
+            return getMetaInfo();
+        }
+        return metaInfo;
+    }
+
+    public CloudAppsV2GMail setMetaInfo(List<NameValue> metaInfo) {
+        this.metaInfo = metaInfo;
+        return this;
+    }
+    /**
+     * Creates the list on first use before appending; duplicates are kept.
+     */
+    public CloudAppsV2GMail addMetaInfo(NameValue nv) {
+        getMetaInfo().add(nv);
+        return this;
+    }
+    public CloudAppsV2GMail addMetaInfo(String name, String val) {
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
+    }
+    
+    /**
+     * Always empty because the class has no fields besides metaInfo.
+     */
+    public static List<String> getAllFields() {
+        List<String> list = new ArrayList<String>();
+        return list;
+    }
+
+}

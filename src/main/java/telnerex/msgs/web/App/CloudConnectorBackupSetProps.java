@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@lombok.Accessors(chain = true)
+@lombok.experimental.Accessors(chain = true)
 @lombok.Getter
 @lombok.Setter
 public class CloudConnectorBackupSetProps implements Serializable {

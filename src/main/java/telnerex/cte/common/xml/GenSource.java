@@ -1,0 +1,8 @@
+package telnerex.cte.common.xml;
+
+/**
+ * Where a generated field comes from.
+ */
+public enum GenSource {
+	GUI
+}

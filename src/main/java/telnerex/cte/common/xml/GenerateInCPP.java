@@ -1,0 +1,11 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a class that is generated for C++ too. Kept at run time for the layers that read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GenerateInCPP {
+}

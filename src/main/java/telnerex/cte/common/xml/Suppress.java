@@ -1,0 +1,11 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Leaves a field or class out of what the XML layer writes. Kept at run time for the layers that read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Suppress {
+}

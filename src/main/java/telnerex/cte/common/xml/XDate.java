@@ -1,0 +1,11 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a field that holds a date. Kept at run time for the layers that read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XDate {
+}

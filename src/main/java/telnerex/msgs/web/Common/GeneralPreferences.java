@@ -1,6 +1,7 @@
 package telnerex.msgs.web.Common;
 
 import telnerex.msgs.web.CvEntities.NameValue;
+import telnerex.msgs.web.WebReport.DataSizeUnit;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ public class GenericXMLClientProperty implements Serializable {
 
     protected telnerex.msgs.web.EVGui.RightManagementService rightManagementService = null;
     protected telnerex.msgs.web.EVGui.RegistryTaskResp registryTaskResp = null;
-    protected telnerex.msgs.web.EVGui.DeDuplicationProperty deDuplicationProperty = null;
+    protected telnerex.msgs.web.App.DeDuplicationProperty deDuplicationProperty = null;
     protected telnerex.msgs.web.EVGui.ContentIndexingProperties contentIndexingProperties = null;
     protected telnerex.msgs.web.EVGui.ThrottleJobOption throttleJobOptions = null;
 
@@ -40,7 +40,7 @@ public class GenericXMLClientProperty implements Serializable {
             this.registryTaskResp = new telnerex.msgs.web.EVGui.RegistryTaskResp(obj.registryTaskResp);
         }
         if (obj.deDuplicationProperty != null) {
-            this.deDuplicationProperty = new telnerex.msgs.web.EVGui.DeDuplicationProperty(obj.deDuplicationProperty);
+            this.deDuplicationProperty = new telnerex.msgs.web.App.DeDuplicationProperty(obj.deDuplicationProperty);
         }
         if (obj.contentIndexingProperties != null) {
             this.contentIndexingProperties = new telnerex.msgs.web.EVGui.ContentIndexingProperties(obj.contentIndexingProperties);
@@ -130,7 +130,7 @@ public class GenericXMLClientProperty implements Serializable {
     /**
      * Use the false form to test whether a value was actually supplied.
      */
-    public telnerex.msgs.web.EVGui.DeDuplicationProperty getDeDuplicationProperty(boolean init) {
+    public telnerex.msgs.web.App.DeDuplicationProperty getDeDuplicationProperty(boolean init) {
         if (init) {
             return getDeDuplicationProperty();
         } else {
@@ -141,9 +141,9 @@ public class GenericXMLClientProperty implements Serializable {
     /**
      * Creates an empty instance on first read and keeps it.
      */
-    public telnerex.msgs.web.EVGui.DeDuplicationProperty getDeDuplicationProperty() {
+    public telnerex.msgs.web.App.DeDuplicationProperty getDeDuplicationProperty() {
         if (this.deDuplicationProperty == null) {
-            this.deDuplicationProperty = new telnerex.msgs.web.EVGui.DeDuplicationProperty();
+            this.deDuplicationProperty = new telnerex.msgs.web.App.DeDuplicationProperty();
         }
         return this.deDuplicationProperty;
     }
@@ -155,7 +155,7 @@ public class GenericXMLClientProperty implements Serializable {
      *
      * @param deDuplicationProperty Value to assign to this.deDuplicationProperty
      */
-    public GenericXMLClientProperty setDeDuplicationProperty(telnerex.msgs.web.EVGui.DeDuplicationProperty deDuplicationProperty) {
+    public GenericXMLClientProperty setDeDuplicationProperty(telnerex.msgs.web.App.DeDuplicationProperty deDuplicationProperty) {
         this.deDuplicationProperty = deDuplicationProperty;
         return this;
     }

@@ -1,6 +1,7 @@
 package telnerex.msgs.web.EVGui;
 
 import telnerex.msgs.web.CvEntities.NameValue;
+import telnerex.msgs.web.databrowse.DatabaseInfo;
 
 /**
  * Response for a database details request; every getter without a flag fills an unset field with a

@@ -1,5 +1,6 @@
 package telnerex.msgs.web.EVGui;
 
+import telnerex.msgs.web.Api.DayAndTime;
 import telnerex.msgs.web.CvEntities.NameValue;
 
 import java.io.Serializable;

@@ -3,6 +3,7 @@ package telnerex.msgs.web.SRMReports;
 import telnerex.cte.common.xml.HideInReports;
 import telnerex.cte.common.xml.Text;
 import telnerex.msgs.web.CvEntities.NameValue;
+import telnerex.msgs.web.WebReport.DataSizeUnit;
 
 import java.io.Serializable;
 import java.util.ArrayList;

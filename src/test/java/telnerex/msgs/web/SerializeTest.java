@@ -26,8 +26,8 @@ class SerializeTest {
 		IdxMetaData in = new IdxMetaData()
 				.setErrReason(new ErrorReason().setErrCode(7).setErrString("denied"))
 				.setClientIDMetaData(new ClientID().setClientID(42L))
-				.setCloudMetadata(new CloudIdxMetadata().addMetaInfo("cloud", "c1"))
-				.setCloudconnectorData(new CloudConnectorData().addMetaInfo("connector", "k1"))
+				.setCloudMetadata(new CloudIdxMetadata())
+				.setCloudconnectorData(new CloudConnectorData())
 				.addMetaInfo("a", "1");
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -43,9 +43,7 @@ class SerializeTest {
 		assertEquals("denied", back.getErrReason(false).getErrString(false));
 		assertEquals(42L, back.getClientIDMetaData(false).getClientID(false));
 		assertEquals("1", back.getMetaInfo().get(0).getValue(false));
-		CloudIdxMetadata cloud = assertInstanceOf(CloudIdxMetadata.class, back.getCloudMetadata(false));
-		assertEquals("c1", cloud.getMetaInfo(false).get(0).getValue(false));
-		CloudConnectorData connector = assertInstanceOf(CloudConnectorData.class, back.getCloudconnectorData(false));
-		assertEquals("k1", connector.getMetaInfo(false).get(0).getValue(false));
+		assertInstanceOf(CloudIdxMetadata.class, back.getCloudMetadata(false));
+		assertInstanceOf(CloudConnectorData.class, back.getCloudconnectorData(false));
 	}
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import telnerex.msgs.web.Api.Comment;
+import telnerex.msgs.web.App.XMLSchema;
 import telnerex.msgs.web.CvEntities.RoleEntity;
 import telnerex.msgs.web.CvEntities.UserEntity;
 import telnerex.msgs.web.EVGui.PatchFile;
@@ -40,6 +42,18 @@ class CopyMessageTest {
 		assertNull(empty.getRole(false));
 		assertNull(empty.getDescription(false));
 		assertNull(empty.getAssociations(false));
+	}
+
+	@Test
+	void copyingANodeOfATreeEndsAndSharesItsParent() {
+		XMLSchema parent = new XMLSchema(), child = new XMLSchema().setParent(parent);
+		parent.getChildren().add(child);
+		assertSame(parent, new XMLSchema(child).getParent(false));
+		assertSame(parent, new XMLSchema(parent).getChildren(false).get(0).getParent(false));
+
+		Comment thread = new Comment(), reply = new Comment().setParentComment(thread);
+		thread.getReplies().add(reply);
+		assertSame(thread, new Comment(reply).getParentComment(false));
 	}
 
 	@Test

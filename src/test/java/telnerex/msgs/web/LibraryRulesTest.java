@@ -52,6 +52,9 @@ class LibraryRulesTest
 		return classes;
 	}
 
+	/** Links up a tree that copies share rather than copy, so that copying a child of its parent ends. */
+	static final Set<String> SHARED_PARENTS = Set.of("App.XMLSchema.parent", "Api.Comment.parentComment");
+
 	static String name(Class<?> c) {
 		return c.getName().substring("telnerex.msgs.web.".length());
 	}
@@ -220,7 +223,8 @@ class LibraryRulesTest
 						Field f = fields.get(j);
 						Object t = f.get(target);
 						if (f.get(source) != set[j]) faults.add(what + "changes the source's " + f.getName());
-						if (f.getName().equals("metaInfo") || set[j] == null ? t != null : !copied(set[j], t)) {
+						boolean shared = SHARED_PARENTS.contains(name(f.getDeclaringClass()) + "." + f.getName());
+						if (f.getName().equals("metaInfo") || set[j] == null ? t != null : shared ? t != set[j] : !copied(set[j], t)) {
 							faults.add(what + f.getName() + " = " + t + (t == set[j] ? " (same instance)" : "") + ", source " + set[j]);
 						}
 					}

@@ -41,9 +41,8 @@ public class Comment implements Serializable {
 
 
   /**
-   * Deep copy that recurses through parentComment and every reply. The recursion only ends when it
-   * reaches nulls, so a comment that is reachable from itself, for example as its own reply, never
-   * finishes copying and overflows the stack.
+   * Deep copy that recurses through every reply. The parentComment is shared, not copied, so a
+   * reply whose parent lists it among its replies copies without recursing back up.
    */
   public Comment(Comment obj) {
     if(obj == null)return;
@@ -52,7 +51,7 @@ public class Comment implements Serializable {
     if(obj.created != null) this.created = (new Long(obj.created.longValue()));
     if(obj.modified != null) this.modified = (new Long(obj.modified.longValue()));
     if(obj.content != null) this.content = (new String(obj.content));
-    if(obj.parentComment != null) this.parentComment = (new Comment(obj.parentComment));
+    this.parentComment = obj.parentComment;
     if(obj.owner != null) this.owner = (new UserEntity(obj.owner));
     if(obj.replies != null) {
       this.replies = new ArrayList<>(obj.getReplies().size());

@@ -54,7 +54,8 @@ public class XMLSchema implements Serializable {
     
     /**
      * Copy constructor. Strings, boxed values, lists and nested XMLSchema / DataSetOptions objects
-     * are copied into new instances, so changing the copy's lists never touches the source. A null
+     * other than the parent are copied into new instances, so changing the copy's lists never
+     * touches the source. A null
      * source gives an object with every field unset.
      */
     public XMLSchema(XMLSchema obj) {
@@ -159,10 +160,10 @@ public class XMLSchema implements Serializable {
             }
         }
 
-        // The parent is copied as a new object, together with its own subtree. The copy's parent
-        // is therefore a separate instance and not the source's parent.
+        // The parent is assigned as is, without being copied, so the copy and the source share
+        // the same parent instance.
         if (obj.parent != null) {
-            this.parent = new XMLSchema(obj.parent);
+            this.parent = obj.parent;
         }
 
         if (obj.inputName != null) {

@@ -13,7 +13,7 @@ public enum cloudProperties {
   @Text(text = "URL")         URL(3),
   @Text(text = "IndexLocation") INDEXLOCATION(4),
   @Text(text = "isEnabled")   ISENABLED(5),
-  @Text(text = "isEnabled")   ISCLOUDMODE(6),
+  @Text(text = "isCloudMode") ISCLOUDMODE(6),
   @Text(text = "WebServer")   WEBSERVER(7),
   @Text(text = "IsAssociated") ISASSOCIATED(8),
   @Text(text = "Replication") REPLICATION (9),

@@ -5,15 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.ToIntFunction;
 
 import org.junit.jupiter.api.Test;
 
 import telnerex.msgs.web.Api.ActivityType;
 import telnerex.msgs.web.App.ListPropertyLevels;
+import telnerex.msgs.web.DM2ContentIndexing.FilterType;
 
 /**
- * Job 8: getEnumValue() gives each constant's wire code, and ActivityType codes combine as bit
- * flags.
+ * Job 8: getEnumValue() gives each constant's wire code, and the codes of ActivityType and
+ * FilterType combine as bit flags.
  */
 class EnumCodesTest {
 
@@ -24,14 +27,20 @@ class EnumCodesTest {
 	}
 
 	@Test
-	void activityTypeCodesAreDistinctBitFlags() {
+	void bitFlagCodesAreDistinctBits() {
 		assertEquals(5, ActivityType.DATA_MANAGEMENT.getEnumValue() | ActivityType.AUX_COPY.getEnumValue());
+		assertDistinctBits(List.of(ActivityType.values()), ActivityType::getEnumValue);
+		// FilterType's flags are OR-ed into one filter; NONE is the empty filter
+		assertDistinctBits(List.of(FilterType.values()).subList(1, FilterType.values().length), FilterType::getEnumValue);
+	}
+
+	static <E> void assertDistinctBits(List<E> constants, ToIntFunction<E> code) {
 		int seen = 0;
-		for (ActivityType t : ActivityType.values()) {
-			int code = t.getEnumValue();
-			assertEquals(1, Integer.bitCount(code), t + " is a power of two");
-			assertEquals(0, seen & code, t + " shares a bit with another constant");
-			seen |= code;
+		for (E t : constants) {
+			int bit = code.applyAsInt(t);
+			assertEquals(1, Integer.bitCount(bit), t + " is a power of two");
+			assertEquals(0, seen & bit, t + " shares a bit with another constant");
+			seen |= bit;
 		}
 	}
 }

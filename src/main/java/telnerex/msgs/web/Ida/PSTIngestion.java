@@ -28,6 +28,7 @@ public class PSTIngestion implements Serializable {
     
     protected ExchangeManagePSTStubs pstOwnerManagement = null;
 
+    @XDate
     @Text(text = "From Time (in UTC)")
     protected Integer fromTime = null;
 

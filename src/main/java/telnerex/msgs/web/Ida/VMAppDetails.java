@@ -635,10 +635,10 @@ public class VMAppDetails implements Serializable {
      *  @return variable discoveryViaRemoteWMI of this class
      */
     public Boolean getDiscoveryViaRemoteWMI() {
-        // Unlike the other two discovery flags, an unset remote WMI flag reads as true, and true
-        // is stored; a caller that never sets it gets this discovery mode enabled.
+        // Like the other two discovery flags, an unset remote WMI flag reads as false, and false
+        // is stored; a caller that never sets it gets this discovery mode disabled.
         if (null == this.discoveryViaRemoteWMI) {
-            this.discoveryViaRemoteWMI = new Boolean(true);
+            this.discoveryViaRemoteWMI = new Boolean(false);
         }
         return this.discoveryViaRemoteWMI;
     }

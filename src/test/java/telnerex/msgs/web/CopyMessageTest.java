@@ -12,6 +12,9 @@ import telnerex.msgs.web.App.XMLSchema;
 import telnerex.msgs.web.CvEntities.RoleEntity;
 import telnerex.msgs.web.CvEntities.UserEntity;
 import telnerex.msgs.web.EVGui.PatchFile;
+import telnerex.msgs.web.ReportPlus.RptComponent;
+import telnerex.msgs.web.ReportPlus.RptPageBody;
+import telnerex.msgs.web.ReportPlus.RptPivotTable;
 import telnerex.msgs.web.Security.Role;
 import telnerex.msgs.web.Security.RoleAssociation;
 
@@ -54,6 +57,14 @@ class CopyMessageTest {
 		Comment thread = new Comment(), reply = new Comment().setParentComment(thread);
 		thread.getReplies().add(reply);
 		assertSame(thread, new Comment(reply).getParentComment(false));
+	}
+
+	@Test
+	void copyOfAPageBodyKeepsEachComponentsKind() {
+		RptPageBody body = new RptPageBody();
+		body.getReportComponents().add(new RptPivotTable().setPageSize(20));
+		RptComponent copy = new RptPageBody(body).getReportComponents(false).get(0);
+		assertEquals(20, ((RptPivotTable) copy).getPageSize(false));
 	}
 
 	@Test

@@ -24,9 +24,18 @@ public class RptPageBody extends RptPageSection {
 		if(obj.reportComponents!=null) {
 			this.reportComponents=new ArrayList<>(obj.getReportComponents().size());
 			for(RptComponent listObj:obj.getReportComponents())
-				this.getReportComponents().add(new RptComponent(listObj));
+				this.getReportComponents().add(copyComponent(listObj));
 		}
 
+	}
+
+	private static RptComponent copyComponent(RptComponent src) {
+		if(src==null || src.getClass()==RptComponent.class) return new RptComponent(src);
+		try {
+			return src.getClass().getConstructor(src.getClass()).newInstance(src);
+		} catch(ReflectiveOperationException e) {
+			return new RptComponent(src);
+		}
 	}
 
 	protected List<RptComponent> reportComponents = null;

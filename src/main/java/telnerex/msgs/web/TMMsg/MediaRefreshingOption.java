@@ -116,7 +116,7 @@ public class  MediaRefreshingOption
         return this;
     }
     
-    @Text(falseText = "Job Should Wait For All Parallel Copy Resources")
+    @Text(text = "Job Should Wait For All Parallel Copy Resources")
     protected Boolean waitForAllParallelCopyResources = null;
 
     /**

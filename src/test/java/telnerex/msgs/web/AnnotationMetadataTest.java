@@ -15,11 +15,13 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import telnerex.cte.common.xml.Bookmark;
 import telnerex.cte.common.xml.Password;
 import telnerex.cte.common.xml.StoredProcedure;
 import telnerex.cte.common.xml.Text;
 import telnerex.msgs.web.CvEntities.EntityDataSecurity;
 import telnerex.msgs.web.EVGui.GetPublicFolderReq;
+import telnerex.msgs.web.WebReport.FileDetailReportReq;
 
 /**
  * Job 13: the layers that use this library read the annotations of telnerex.cte.common.xml at run time.
@@ -34,6 +36,12 @@ class AnnotationMetadataTest {
 		assertEquals("Confirm Password", confirm.getAnnotation(Text.class).text());
 		assertTrue(password.isAnnotationPresent(Password.class));
 		assertFalse(confirm.isAnnotationPresent(Password.class));
+	}
+
+	@Test
+	void reportBookmarkKeepsStartAndEndTimeApart() throws Exception {
+		assertEquals("startTime", FileDetailReportReq.class.getDeclaredField("startTime").getAnnotation(Bookmark.class).key());
+		assertEquals("endTime", FileDetailReportReq.class.getDeclaredField("endTime").getAnnotation(Bookmark.class).key());
 	}
 
 	@Test

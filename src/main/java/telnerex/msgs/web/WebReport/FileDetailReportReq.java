@@ -33,10 +33,9 @@ public class FileDetailReportReq extends ReportMessage {
 	protected java.lang.Long startTime = null;
 	
 	/**
-	 * This shares the bookmark key "startTime" with the field above, so both bookmark entries
-	 * carry the same key.
+	 * This has its own bookmark key "endTime", separate from the start time above.
 	 */
-	@Bookmark(key = "startTime", type = ParameterType.DATE)
+	@Bookmark(key = "endTime", type = ParameterType.DATE)
 	protected java.lang.Long endTime = null;
 	
 	/**

@@ -55,8 +55,7 @@ public class XMLSchema implements Serializable {
     /**
      * Copy constructor. Strings, boxed values, lists and nested XMLSchema / DataSetOptions objects
      * other than the parent are copied into new instances, so changing the copy's lists never
-     * touches the source. A null
-     * source gives an object with every field unset.
+     * touches the source. A null source gives an object with every field unset.
      */
     public XMLSchema(XMLSchema obj) {
         
@@ -162,9 +161,7 @@ public class XMLSchema implements Serializable {
 
         // The parent is assigned as is, without being copied, so the copy and the source share
         // the same parent instance.
-        if (obj.parent != null) {
-            this.parent = obj.parent;
-        }
+        this.parent = obj.parent;
 
         if (obj.inputName != null) {
             this.inputName = new String(obj.inputName);

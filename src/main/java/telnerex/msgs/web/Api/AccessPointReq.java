@@ -181,9 +181,9 @@ public class AccessPointReq implements Serializable
 	}
 	
 	//appType
-	public Integer getAppType (boolean noAutoCreate) 
+	public Integer getAppType (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getAppType();
 		}
@@ -207,9 +207,9 @@ public class AccessPointReq implements Serializable
 		return this;
 	}
 	//packages
-	public List<Integer> getPackages (boolean noAutoCreate) 
+	public List<Integer> getPackages (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getPackages();
 		}
@@ -235,9 +235,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//scope
-	public List<ClientEntity> getScope (boolean noAutoCreate) 
+	public List<ClientEntity> getScope (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getScope();
 		}
@@ -259,9 +259,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//scopeResourcePlan
-	public PlanEntity getScopeResourcePlan (boolean noAutoCreate) 
+	public PlanEntity getScopeResourcePlan (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getScopeResourcePlan();
 		}
@@ -283,9 +283,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//scopeResourcePool
-	public ResourcePoolEntity getScopeResourcePool (boolean noAutoCreate) 
+	public ResourcePoolEntity getScopeResourcePool (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getScopeResourcePool();
 		}
@@ -307,9 +307,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//scopeResourcePoolType
-	public ResourcePoolAppType getScopeResourcePoolType (boolean noAutoCreate) 
+	public ResourcePoolAppType getScopeResourcePoolType (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getScopeResourcePoolType();
 		}
@@ -329,9 +329,9 @@ public class AccessPointReq implements Serializable
 		return this;
 	}
 	//osType
-	public InstallOSType getOsType (boolean noAutoCreate) 
+	public InstallOSType getOsType (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getOsType();
 		}
@@ -380,9 +380,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//limitResponse
-	public Integer getLimitResponse (boolean noAutoCreate) 
+	public Integer getLimitResponse (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getLimitResponse();
 		}
@@ -407,9 +407,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//clientId
-	public Integer getClientId (boolean noAutoCreate) 
+	public Integer getClientId (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getClientId();
 		}
@@ -431,9 +431,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//host
-	public String getHost (boolean noAutoCreate) 
+	public String getHost (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getHost();
 		}
@@ -459,9 +459,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//forceDomain
-	public Boolean getForceDomain (boolean noAutoCreate) 
+	public Boolean getForceDomain (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getForceDomain();
 		}
@@ -483,9 +483,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//filterCountry
-	public String getFilterCountry (boolean noAutoCreate) 
+	public String getFilterCountry (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getFilterCountry();
 		}
@@ -504,9 +504,9 @@ public class AccessPointReq implements Serializable
 		this.filterCountry = filterCountry;
 		return this;
 	}
-	public String getFilterRegion (boolean noAutoCreate) 
+	public String getFilterRegion (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getFilterRegion();
 		}
@@ -525,9 +525,9 @@ public class AccessPointReq implements Serializable
 		this.filterRegion = filterRegion;
 		return this;
 	}
-	public VSVendor getFilterVendorType (boolean noAutoCreate) 
+	public VSVendor getFilterVendorType (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getFilterVendorType();
 		}
@@ -547,9 +547,9 @@ public class AccessPointReq implements Serializable
 		return this;
 	}
 
-	public Integer getFilterMACopyId(boolean noAutoCreate) 
+	public Integer getFilterMACopyId(boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getFilterMACopyId();
 		}
@@ -575,9 +575,9 @@ public class AccessPointReq implements Serializable
 	}
 	
 	//credentials
-	public UserPassword getCredentials (boolean noAutoCreate) 
+	public UserPassword getCredentials (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getCredentials();
 		}
@@ -603,9 +603,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//checkConnectivity
-	public Boolean getCheckConnectivity (boolean noAutoCreate) 
+	public Boolean getCheckConnectivity (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getCheckConnectivity();
 		}
@@ -627,9 +627,9 @@ public class AccessPointReq implements Serializable
 	}
 
 	//pushPackage
-	public Boolean getPushPackage (boolean noAutoCreate) 
+	public Boolean getPushPackage (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getPushPackage();
 		}
@@ -660,8 +660,8 @@ public class AccessPointReq implements Serializable
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo (boolean noAutoCreate) {
-		if (noAutoCreate) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 		  return getMetaInfo();
 		}
 		return this.metaInfo;

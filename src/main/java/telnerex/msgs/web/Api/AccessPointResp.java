@@ -74,9 +74,9 @@ public class AccessPointResp implements Serializable
 	}
 	
 	//clients
-	public List<AccessPoint> getClients (boolean noAutoCreate) 
+	public List<AccessPoint> getClients (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getClients();
 		}
@@ -106,9 +106,9 @@ public class AccessPointResp implements Serializable
 	}
 	
 	//pushInstall
-	public Boolean getPushInstall (boolean noAutoCreate) 
+	public Boolean getPushInstall (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getPushInstall();
 		}
@@ -130,9 +130,9 @@ public class AccessPointResp implements Serializable
 	}
 	
 	//taskId
-	public Integer getTaskId (boolean noAutoCreate) 
+	public Integer getTaskId (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getTaskId();
 		}
@@ -157,9 +157,9 @@ public class AccessPointResp implements Serializable
 	}
 	
 	//jobIds
-	public List<Integer> getJobIds (boolean noAutoCreate) 
+	public List<Integer> getJobIds (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getJobIds();
 		}
@@ -190,8 +190,8 @@ public class AccessPointResp implements Serializable
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo (boolean noAutoCreate) {
-		if (noAutoCreate) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 		  return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -40,9 +40,9 @@ public class ActivateOrganizationRequest implements Serializable
 	
 
 	//company
-	public ProviderEntity getCompany (boolean noAutoCreate) 
+	public ProviderEntity getCompany (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getCompany();
 		}
@@ -78,8 +78,8 @@ public class ActivateOrganizationRequest implements Serializable
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo (boolean noAutoCreate) {
-		if (noAutoCreate) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 		  return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -40,9 +40,9 @@ public class ActivateOrganizationResponse implements Serializable
 	
 
 	//response
-	public GenericEntityResponse getResponse (boolean noAutoCreate) 
+	public GenericEntityResponse getResponse (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getResponse();
 		}
@@ -78,8 +78,8 @@ public class ActivateOrganizationResponse implements Serializable
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo (boolean noAutoCreate) {
-		if (noAutoCreate) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 		  return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -48,9 +48,9 @@ public class AddOperationWindowReq implements Serializable
 	
 
 	//operationWindow
-	public OperationWindow getOperationWindow (boolean noAutoCreate) 
+	public OperationWindow getOperationWindow (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getOperationWindow();
 		}
@@ -76,9 +76,9 @@ public class AddOperationWindowReq implements Serializable
 	}
 
 	//entity
-	public GenericEntity getEntity (boolean noAutoCreate) 
+	public GenericEntity getEntity (boolean init) 
 	{
-		if (noAutoCreate) 
+		if (init) 
 		{
 			return getEntity();
 		}
@@ -115,8 +115,8 @@ public class AddOperationWindowReq implements Serializable
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo (boolean noAutoCreate) {
-		if (noAutoCreate) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 		  return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -51,8 +51,8 @@ public class ClientAnomalyRecordList implements Serializable {
      * Passing false returns the raw field, which may be null; passing true falls through to the
      * defaulting getter, which stores 0 in the field.
      */
-    public Integer getClientId(boolean bInit) {
-        if(bInit) {
+    public Integer getClientId(boolean init) {
+        if(init) {
             return getClientId();
         }
         return this.clientId;
@@ -72,8 +72,8 @@ public class ClientAnomalyRecordList implements Serializable {
 		this.clientId = clientId;
 		return this;
 	}
-    public List<AnomalyRecordInfo> getAnomalyRecordList(boolean bInit) {
-        if(bInit) {
+    public List<AnomalyRecordInfo> getAnomalyRecordList(boolean init) {
+        if(init) {
             return getAnomalyRecordList();
         }
         return this.anomalyRecordList;
@@ -93,8 +93,8 @@ public class ClientAnomalyRecordList implements Serializable {
 		this.anomalyRecordList = anomalyRecordList;
 		return this;
 	}
-    public OperatingSystemInfo getOsInfo(boolean bInit) {
-        if(bInit) {
+    public OperatingSystemInfo getOsInfo(boolean init) {
+        if(init) {
             return getOsInfo();
         }
         return this.osInfo;
@@ -110,8 +110,8 @@ public class ClientAnomalyRecordList implements Serializable {
 		this.osInfo = osInfo;
 		return this;
 	}
-    public ClientEntity getClient(boolean bInit) {
-        if(bInit) {
+    public ClientEntity getClient(boolean init) {
+        if(init) {
             return getClient();
         }
         return this.client;
@@ -137,9 +137,9 @@ public class ClientAnomalyRecordList implements Serializable {
 
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(bInit)
+        if(init)
         {
             return getMetaInfo();
         }

@@ -54,8 +54,8 @@ public class ClientCounts implements Serializable {
      * With false this returns the raw field, which may be null; with true it behaves like the
      * no-argument getter and stores 0 if unset.
      */
-    public Integer getServerCount(boolean bInit) {
-        if (bInit) {
+    public Integer getServerCount(boolean init) {
+        if (init) {
             return getServerCount();
         }
         return this.serverCount;
@@ -77,8 +77,8 @@ public class ClientCounts implements Serializable {
         return this;
     }
 
-    public Integer getFileServerCount(boolean bInit) {
-        if (bInit) {
+    public Integer getFileServerCount(boolean init) {
+        if (init) {
             return getFileServerCount();
         }
         return this.fileServerCount;
@@ -96,8 +96,8 @@ public class ClientCounts implements Serializable {
         return this;
     }
 
-    public Integer getLaptopCount(boolean bInit) {
-        if (bInit) {
+    public Integer getLaptopCount(boolean init) {
+        if (init) {
             return getLaptopCount();
         }
         return this.laptopCount;
@@ -115,8 +115,8 @@ public class ClientCounts implements Serializable {
         return this;
     }
 
-    public Integer getVmCount(boolean bInit) {
-        if (bInit) {
+    public Integer getVmCount(boolean init) {
+        if (init) {
             return getVmCount();
         }
         return this.vmCount;
@@ -134,8 +134,8 @@ public class ClientCounts implements Serializable {
         return this;
     }
 
-    public CommCellEntity getCommcell(boolean bInit) {
-        if (bInit) {
+    public CommCellEntity getCommcell(boolean init) {
+        if (init) {
             return getCommcell();
         }
         return this.commcell;
@@ -165,8 +165,8 @@ public class ClientCounts implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -49,8 +49,8 @@ public class ClientGroupAssociation implements Serializable {
     /**
      * Pass false to see whether the id was ever set without changing it.
      */
-    public Integer getClientGroupId(boolean bInit) {
-        if (bInit) {
+    public Integer getClientGroupId(boolean init) {
+        if (init) {
             return getClientGroupId();
         }
         return this.clientGroupId;
@@ -71,8 +71,8 @@ public class ClientGroupAssociation implements Serializable {
         return this;
     }
 
-    public Integer getClientId(boolean bInit) {
-        if (bInit) {
+    public Integer getClientId(boolean init) {
+        if (init) {
             return getClientId();
         }
         return this.clientId;
@@ -98,8 +98,8 @@ public class ClientGroupAssociation implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -42,8 +42,8 @@ public class ClientGroupAssociationList implements Serializable {
      * False returns the raw list, which may be null; true creates and stores an empty list when
      * the field is unset.
      */
-    public List<ClientGroupAssociation> getAssociation(boolean bInit) {
-        if (bInit) {
+    public List<ClientGroupAssociation> getAssociation(boolean init) {
+        if (init) {
             return getAssociation();
         }
         return this.association;
@@ -76,8 +76,8 @@ public class ClientGroupAssociationList implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -71,8 +71,8 @@ public class ClientGroupFilters implements Serializable {
         }
     }
 
-    public ClientGroupEntity getClientGroup(boolean bInit) {
-        if (bInit) {
+    public ClientGroupEntity getClientGroup(boolean init) {
+        if (init) {
             return getClientGroup();
         }
         return this.clientGroup;
@@ -94,8 +94,8 @@ public class ClientGroupFilters implements Serializable {
      * False gives the raw list, which may be null; true stores and returns an empty list when
      * unset.
      */
-    public List<String> getWindowsGlobalFilters(boolean bInit) {
-        if (bInit) {
+    public List<String> getWindowsGlobalFilters(boolean init) {
+        if (init) {
             return getWindowsGlobalFilters();
         }
         return this.windowsGlobalFilters;
@@ -114,8 +114,8 @@ public class ClientGroupFilters implements Serializable {
         return this;
     }
 
-    public List<String> getUnixGlobalFilters(boolean bInit) {
-        if (bInit) {
+    public List<String> getUnixGlobalFilters(boolean init) {
+        if (init) {
             return getUnixGlobalFilters();
         }
         return this.unixGlobalFilters;
@@ -134,8 +134,8 @@ public class ClientGroupFilters implements Serializable {
         return this;
     }
 
-    public List<String> getNasGlobalFilters(boolean bInit) {
-        if (bInit) {
+    public List<String> getNasGlobalFilters(boolean init) {
+        if (init) {
             return getNasGlobalFilters();
         }
         return this.nasGlobalFilters;
@@ -156,8 +156,8 @@ public class ClientGroupFilters implements Serializable {
         return this;
     }
 
-    public Boolean getUsefilterOnAllsubclients(boolean bInit) {
-        if (bInit) {
+    public Boolean getUsefilterOnAllsubclients(boolean init) {
+        if (init) {
             return getUsefilterOnAllsubclients();
         }
         return this.usefilterOnAllsubclients;
@@ -188,8 +188,8 @@ public class ClientGroupFilters implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

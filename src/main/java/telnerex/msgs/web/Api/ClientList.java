@@ -41,8 +41,8 @@ public class ClientList implements Serializable {
         }
     }
 
-    public List<ClientOrder> getClients(boolean bInit) {
-        if (bInit) {
+    public List<ClientOrder> getClients(boolean init) {
+        if (init) {
             return getClients();
         }
         return this.clients;
@@ -63,8 +63,8 @@ public class ClientList implements Serializable {
         return this;
     }
 
-    public GenericResp getError(boolean bInit) {
-        if (bInit) {
+    public GenericResp getError(boolean init) {
+        if (init) {
             return getError();
         }
         return this.error;
@@ -94,8 +94,8 @@ public class ClientList implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -37,8 +37,8 @@ public class ClientOrder implements Serializable {
         }
     }
 
-    public ClientEntity getClient(boolean bInit) {
-        if (bInit) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         }
         return this.client;
@@ -63,8 +63,8 @@ public class ClientOrder implements Serializable {
     /**
      * False returns the raw order, which may be null; true applies the default of 0.
      */
-    public Integer getOrder(boolean bInit) {
-        if (bInit) {
+    public Integer getOrder(boolean init) {
+        if (init) {
             return getOrder();
         }
         return this.order;
@@ -94,8 +94,8 @@ public class ClientOrder implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -30,8 +30,8 @@ public class ClientPayload implements Serializable {
 			this.client = new GenericEntity(obj.client);
 	}
 
-	public ClientType getType(boolean create) {
-		if (create)
+	public ClientType getType(boolean init) {
+		if (init)
 			return getType();
 		return type;
 	}
@@ -50,10 +50,10 @@ public class ClientPayload implements Serializable {
 	}
 
 	// CLIENT;
-	public GenericEntity getClient(boolean create) {
+	public GenericEntity getClient(boolean init) {
 		// Passing false reads the field as is and may return null; passing true creates the entity
 		// if absent.
-		if (create)
+		if (init)
 			return getClient();
 		return client;
 	}
@@ -82,8 +82,8 @@ public class ClientPayload implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -48,8 +48,8 @@ public class ClientUpgradeRecord implements Serializable {
 	 * The boolean only decides whether a default is filled in; false gives the raw field, which
 	 * may be null.
 	 */
-	public Integer getClientId(boolean create) {
-		if (create)
+	public Integer getClientId(boolean init) {
+		if (init)
 			return getClientId();
 		return clientId;
 	}
@@ -71,8 +71,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public String getClientName(boolean create) {
-		if (create)
+	public String getClientName(boolean init) {
+		if (init)
 			return getClientName();
 		return clientName;
 	}
@@ -94,8 +94,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public String getHostName(boolean create) {
-		if (create)
+	public String getHostName(boolean init) {
+		if (init)
 			return getHostName();
 		return hostName;
 	}
@@ -113,8 +113,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public String getSoftwareVersion(boolean create) {
-		if (create)
+	public String getSoftwareVersion(boolean init) {
+		if (init)
 			return getSoftwareVersion();
 		return softwareVersion;
 	}
@@ -132,8 +132,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public String getOsName(boolean create) {
-		if (create)
+	public String getOsName(boolean init) {
+		if (init)
 			return getOsName();
 		return osName;
 	}
@@ -151,8 +151,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public Integer getReasonType(boolean create) {
-		if (create)
+	public Integer getReasonType(boolean init) {
+		if (init)
 			return getReasonType();
 		return reasonType;
 	}
@@ -173,8 +173,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return this;
 	}
 
-	public String getReason(boolean create) {
-		if (create)
+	public String getReason(boolean init) {
+		if (init)
 			return getReason();
 		return reason;
 	}
@@ -206,8 +206,8 @@ public class ClientUpgradeRecord implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

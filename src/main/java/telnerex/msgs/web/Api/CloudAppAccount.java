@@ -60,8 +60,8 @@ public class CloudAppAccount implements Serializable {
 	}
 
 	// INSTANCE;
-	public InstanceEntity getInstance(boolean create) {
-		if (create)
+	public InstanceEntity getInstance(boolean init) {
+		if (init)
 			return getInstance();
 		return instance;
 	}
@@ -80,8 +80,8 @@ public class CloudAppAccount implements Serializable {
 	}
 
 	// VENDOR_TYPE;
-	public CloudAppsInstanceType getVendorType(boolean create) {
-		if (create)
+	public CloudAppsInstanceType getVendorType(boolean init) {
+		if (init)
 			return getVendorType();
 		return vendorType;
 	}
@@ -100,8 +100,8 @@ public class CloudAppAccount implements Serializable {
 	}
 
 	// STATUS;
-	public Integer getStatus(boolean create) {
-		if (create)
+	public Integer getStatus(boolean init) {
+		if (init)
 			return getStatus();
 		return status;
 	}
@@ -123,8 +123,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public Long getBackupTime(boolean create) {
-		if (create)
+	public Long getBackupTime(boolean init) {
+		if (init)
 			return getBackupTime();
 		return backupTime;
 	}
@@ -145,8 +145,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public Long getBackupSize(boolean create) {
-		if (create)
+	public Long getBackupSize(boolean init) {
+		if (init)
 			return getBackupSize();
 		return backupSize;
 	}
@@ -167,8 +167,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public Integer getSlaStatus(boolean create) {
-		if (create)
+	public Integer getSlaStatus(boolean init) {
+		if (init)
 			return getSlaStatus();
 		return slaStatus;
 	}
@@ -190,8 +190,8 @@ public class CloudAppAccount implements Serializable {
 	}
 
 	// PLAN;
-	public PlanEntity getPlan(boolean create) {
-		if (create)
+	public PlanEntity getPlan(boolean init) {
+		if (init)
 			return getPlan();
 		return plan;
 	}
@@ -213,8 +213,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public String getVendorDisplayName(boolean create) {
-		if (create)
+	public String getVendorDisplayName(boolean init) {
+		if (init)
 			return getVendorDisplayName();
 		return vendorDisplayName;
 	}
@@ -233,8 +233,8 @@ public class CloudAppAccount implements Serializable {
 	}
 
 	// SUBCLIENT;
-	public SubClientEntity getSubclient(boolean create) {
-		if (create)
+	public SubClientEntity getSubclient(boolean init) {
+		if (init)
 			return getSubclient();
 		return subclient;
 	}
@@ -256,8 +256,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public Long getApplicationSize(boolean create) {
-		if (create)
+	public Long getApplicationSize(boolean init) {
+		if (init)
 			return getApplicationSize();
 		return applicationSize;
 	}
@@ -278,8 +278,8 @@ public class CloudAppAccount implements Serializable {
 		return this;
 	}
 
-	public SalesforceProps getSalesforceProps(boolean create) {
-		if (create)
+	public SalesforceProps getSalesforceProps(boolean init) {
+		if (init)
 			return getSalesforceProps();
 		return salesforceProps;
 	}
@@ -308,8 +308,8 @@ public class CloudAppAccount implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -31,8 +31,8 @@ public class CloudAppAccountsReq implements Serializable {
 		this.propertyLevel = obj.propertyLevel;
 	}
 
-	public Long getInstanceId(boolean create) {
-		if (create)
+	public Long getInstanceId(boolean init) {
+		if (init)
 			return getInstanceId();
 		return instanceId;
 	}
@@ -54,8 +54,8 @@ public class CloudAppAccountsReq implements Serializable {
 		return this;
 	}
 
-	public CloudAppsInstanceType getVendorType(boolean create) {
-		if (create)
+	public CloudAppsInstanceType getVendorType(boolean init) {
+		if (init)
 			return getVendorType();
 		return vendorType;
 	}
@@ -73,8 +73,8 @@ public class CloudAppAccountsReq implements Serializable {
 	}
 
 	// PROPERTY_LEVEL;
-	public ListPropertyLevels getPropertyLevel(boolean create) {
-		if (create)
+	public ListPropertyLevels getPropertyLevel(boolean init) {
+		if (init)
 			return getPropertyLevel();
 		return propertyLevel;
 	}
@@ -98,8 +98,8 @@ public class CloudAppAccountsReq implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

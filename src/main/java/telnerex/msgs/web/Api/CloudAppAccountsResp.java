@@ -37,8 +37,8 @@ public class CloudAppAccountsResp implements Serializable {
 	}
 
 	// ERROR;
-	public GenericResp getError(boolean create) {
-		if (create)
+	public GenericResp getError(boolean init) {
+		if (init)
 			return getError();
 		return error;
 	}
@@ -59,8 +59,8 @@ public class CloudAppAccountsResp implements Serializable {
 		return this;
 	}
 
-	public List<CloudAppAccount> getAccount(boolean create) {
-		if (create)
+	public List<CloudAppAccount> getAccount(boolean init) {
+		if (init)
 			return getAccount();
 		return account;
 	}
@@ -89,8 +89,8 @@ public class CloudAppAccountsResp implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -27,8 +27,8 @@ public class CloudAppsAccessNode implements Serializable {
 	}
 
 	// ENTITY;
-	public GenericEntity getEntity(boolean create) {
-		if (create)
+	public GenericEntity getEntity(boolean init) {
+		if (init)
 			return getEntity();
 		return entity;
 	}
@@ -57,8 +57,8 @@ public class CloudAppsAccessNode implements Serializable {
 		return metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -9,7 +9,7 @@ import java.util.List;
 public class CreateResourcePoolReq implements Serializable {
 
 	/**
-	 * Stays null until a getter with create true, or the no-argument getter, builds an empty one;
+	 * Stays null until a getter with init true, or the no-argument getter, builds an empty one;
 	 * getResourcePool(false) is the only way to see that it is unset.
 	 */
 	protected ResourcePoolInfo resourcePool = null;
@@ -33,8 +33,8 @@ public class CreateResourcePoolReq implements Serializable {
 			this.resourcePool = new ResourcePoolInfo(obj.resourcePool);
 	}
 
-	public ResourcePoolInfo getResourcePool(boolean create) {
-		if (create)
+	public ResourcePoolInfo getResourcePool(boolean init) {
+		if (init)
 			return getResourcePool();
 		else
 			return this.resourcePool;
@@ -63,8 +63,8 @@ public class CreateResourcePoolReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -38,8 +38,8 @@ public class CreateResourcePoolResp implements Serializable {
 			this.error = new GenericResp(obj.error);
 	}
 
-	public ResourcePoolInfo getResourcePool(boolean create) {
-		if (create)
+	public ResourcePoolInfo getResourcePool(boolean init) {
+		if (init)
 			return getResourcePool();
 		else
 			return this.resourcePool;
@@ -57,8 +57,8 @@ public class CreateResourcePoolResp implements Serializable {
 		return this;
 	}
 
-	public GenericResp getError(boolean create) {
-		if (create)
+	public GenericResp getError(boolean init) {
+		if (init)
 			return getError();
 		else
 			return this.error;
@@ -94,8 +94,8 @@ public class CreateResourcePoolResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

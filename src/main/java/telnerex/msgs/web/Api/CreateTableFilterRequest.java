@@ -33,9 +33,9 @@ public class CreateTableFilterRequest implements Serializable {
 			filter = new TableFilter(obj.filter);
 	}
 	
-	public TableFilter getFilter(boolean create)
+	public TableFilter getFilter(boolean init)
 	{
-		if (create)
+		if (init)
 			return getFilter();
 		else
 			return this.filter;
@@ -71,9 +71,9 @@ public class CreateTableFilterRequest implements Serializable {
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

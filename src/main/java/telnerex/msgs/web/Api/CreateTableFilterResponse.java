@@ -32,9 +32,9 @@ public class CreateTableFilterResponse implements Serializable {
 			filterId = new Integer(obj.filterId.intValue());
 	}
 	
-	public Integer getFilterId(boolean create)
+	public Integer getFilterId(boolean init)
 	{
-		if (create)
+		if (init)
 			return getFilterId();
 		else
 			return this.filterId;
@@ -70,9 +70,9 @@ public class CreateTableFilterResponse implements Serializable {
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

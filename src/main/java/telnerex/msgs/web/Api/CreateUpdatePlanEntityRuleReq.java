@@ -40,9 +40,9 @@ public class CreateUpdatePlanEntityRuleReq implements Serializable {
 			plan = new PlanEntity(obj.plan);
 	}
 	
-	public PlanEntityRuleInfo getRuleInfo(boolean create)
+	public PlanEntityRuleInfo getRuleInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getRuleInfo();
 		else
 			return this.ruleInfo;
@@ -62,9 +62,9 @@ public class CreateUpdatePlanEntityRuleReq implements Serializable {
 		return this;
 	}
 			
-	public PlanEntity getPlan(boolean create)
+	public PlanEntity getPlan(boolean init)
 	{
-		if (create)
+		if (init)
 			return getPlan();
 		else
 			return this.plan;
@@ -104,9 +104,9 @@ public class CreateUpdatePlanEntityRuleReq implements Serializable {
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

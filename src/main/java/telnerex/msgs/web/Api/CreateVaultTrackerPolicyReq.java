@@ -33,9 +33,9 @@ public class CreateVaultTrackerPolicyReq implements Serializable {
 			vaultTrackerPolicy = new VaultTrackerPolicy(obj.vaultTrackerPolicy);
 	}
 	
-	public VaultTrackerPolicy getVaultTrackerPolicy(boolean create)
+	public VaultTrackerPolicy getVaultTrackerPolicy(boolean init)
 	{
-		if (create)
+		if (init)
 			return getVaultTrackerPolicy();
 		else
 			return this.vaultTrackerPolicy;
@@ -71,9 +71,9 @@ public class CreateVaultTrackerPolicyReq implements Serializable {
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

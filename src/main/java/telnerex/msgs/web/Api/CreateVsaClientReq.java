@@ -76,8 +76,8 @@ public class CreateVsaClientReq implements Serializable {
 		this.password = obj.password;
 	}
 
-	public String getClientName(boolean create) {
-		if (create)
+	public String getClientName(boolean init) {
+		if (init)
 			return getClientName();
 		else
 			return this.clientName;
@@ -99,8 +99,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this;
 	}
 
-	public String getVendor(boolean create) {
-		if (create)
+	public String getVendor(boolean init) {
+		if (init)
 			return getVendor();
 		else
 			return this.vendor;
@@ -118,8 +118,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this;
 	}
 
-	public List<String> getClients(boolean create) {
-		if (create)
+	public List<String> getClients(boolean init) {
+		if (init)
 			return getClients();
 		else
 			return this.clients;
@@ -140,8 +140,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this;
 	}
 
-	public List<String> getClientGroups(boolean create) {
-		if (create)
+	public List<String> getClientGroups(boolean init) {
+		if (init)
 			return getClientGroups();
 		else
 			return this.clientGroups;
@@ -159,8 +159,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this;
 	}
 
-	public String getHostname(boolean create) {
-		if (create)
+	public String getHostname(boolean init) {
+		if (init)
 			return getHostname();
 		else
 			return this.hostname;
@@ -181,8 +181,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this;
 	}
 
-	public String getUsername(boolean create) {
-		if (create)
+	public String getUsername(boolean init) {
+		if (init)
 			return getUsername();
 		else
 			return this.username;
@@ -204,8 +204,8 @@ public class CreateVsaClientReq implements Serializable {
 	 * Both overloads behave the same, since getPassword() never creates a value and may return
 	 * null.
 	 */
-	public byte[] getPassword(boolean create) {
-		if (create)
+	public byte[] getPassword(boolean init) {
+		if (init)
 			return getPassword();
 		else
 			return this.password;
@@ -234,8 +234,8 @@ public class CreateVsaClientReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

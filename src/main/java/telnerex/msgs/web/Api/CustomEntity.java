@@ -38,8 +38,8 @@ public class CustomEntity implements Serializable {
 			this.entityName = new String(obj.entityName);
 	}
 
-	public Integer getEntityType(boolean create) {
-		if (create)
+	public Integer getEntityType(boolean init) {
+		if (init)
 			return getEntityType();
 		else
 			return this.entityType;
@@ -60,8 +60,8 @@ public class CustomEntity implements Serializable {
 		return this;
 	}
 
-	public String getEntityName(boolean create) {
-		if (create)
+	public String getEntityName(boolean init) {
+		if (init)
 			return getEntityName();
 		else
 			return this.entityName;
@@ -93,8 +93,8 @@ public class CustomEntity implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

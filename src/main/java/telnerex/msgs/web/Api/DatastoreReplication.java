@@ -88,13 +88,13 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns source.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return source
      */
-    public VMDatastoreInfo getSource(boolean nullInit) {
+    public VMDatastoreInfo getSource(boolean init) {
         // Passing true allocates and stores a default when the field is unset; false returns the
         // field as stored, possibly null, and changes nothing.
-        if (nullInit) {
+        if (init) {
             return getSource();
         } else {
             return source;
@@ -135,11 +135,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns destination.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return destination
      */
-    public VMDatastoreInfo getDestination(boolean nullInit) {
-        if (nullInit) {
+    public VMDatastoreInfo getDestination(boolean init) {
+        if (init) {
             return getDestination();
         } else {
             return destination;
@@ -176,11 +176,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns id.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return id
      */
-    public Integer getId(boolean nullInit) {
-        if (nullInit) {
+    public Integer getId(boolean init) {
+        if (init) {
             return getId();
         } else {
             return id;
@@ -219,11 +219,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns pairId.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return pairId
      */
-    public Integer getPairId(boolean nullInit) {
-        if (nullInit) {
+    public Integer getPairId(boolean init) {
+        if (init) {
             return getPairId();
         } else {
             return pairId;
@@ -261,11 +261,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns replicaGroupId.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return replicaGroupId
      */
-    public Integer getReplicaGroupId(boolean nullInit) {
-        if (nullInit) {
+    public Integer getReplicaGroupId(boolean init) {
+        if (init) {
             return getReplicaGroupId();
         } else {
             return replicaGroupId;
@@ -303,11 +303,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns destinationVolume.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return destinationVolume
      */
-    public Volume getDestinationVolume(boolean nullInit) {
-        if (nullInit) {
+    public Volume getDestinationVolume(boolean init) {
+        if (init) {
             return getDestinationVolume();
         } else {
             return destinationVolume;
@@ -345,11 +345,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns relationshipStatus.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return relationshipStatus
      */
-    public Integer getRelationshipStatus(boolean nullInit) {
-        if (nullInit) {
+    public Integer getRelationshipStatus(boolean init) {
+        if (init) {
             return getRelationshipStatus();
         } else {
             return relationshipStatus;
@@ -404,11 +404,11 @@ public class DatastoreReplication implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -87,12 +87,12 @@ public class DayAndTime implements Serializable {
     /**
      * Returns dayOfWeek.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return dayOfWeek
      */
-    public List<DayOfTheWeek> getDayOfWeek(boolean nullInit) {
+    public List<DayOfTheWeek> getDayOfWeek(boolean init) {
         // True allocates and stores an empty list when unset; false may return null.
-        if (nullInit) {
+        if (init) {
             return getDayOfWeek();
         } else {
             return dayOfWeek;
@@ -116,11 +116,11 @@ public class DayAndTime implements Serializable {
     /**
      * Returns startTime.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return startTime
      */
-    public Long getStartTime(boolean nullInit) {
-        if (nullInit) {
+    public Long getStartTime(boolean init) {
+        if (init) {
             return getStartTime();
         } else {
             return startTime;
@@ -159,11 +159,11 @@ public class DayAndTime implements Serializable {
     /**
      * Returns endTime.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return endTime
      */
-    public Long getEndTime(boolean nullInit) {
-        if (nullInit) {
+    public Long getEndTime(boolean init) {
+        if (init) {
             return getEndTime();
         } else {
             return endTime;
@@ -216,11 +216,11 @@ public class DayAndTime implements Serializable {
     /**
      * Returns weekOfTheMonth.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return weekOfTheMonth
      */
-    public List<WeekOfTheMonth> getWeekOfTheMonth(boolean nullInit) {
-        if (nullInit) {
+    public List<WeekOfTheMonth> getWeekOfTheMonth(boolean init) {
+        if (init) {
             return getWeekOfTheMonth();
         } else {
             return weekOfTheMonth;
@@ -257,11 +257,11 @@ public class DayAndTime implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

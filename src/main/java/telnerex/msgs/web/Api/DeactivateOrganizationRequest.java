@@ -56,12 +56,12 @@ public class DeactivateOrganizationRequest implements Serializable {
     /**
      * Returns company.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return company
      */
-    public ProviderEntity getCompany(boolean nullInit) {
+    public ProviderEntity getCompany(boolean init) {
         // True creates and stores a default when unset; false may return null.
-        if (nullInit) {
+        if (init) {
             return getCompany();
         } else {
             return company;
@@ -100,11 +100,11 @@ public class DeactivateOrganizationRequest implements Serializable {
     /**
      * Returns deactivateOptions.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return deactivateOptions
      */
-    public DeactivateOptions getDeactivateOptions(boolean nullInit) {
-        if (nullInit) {
+    public DeactivateOptions getDeactivateOptions(boolean init) {
+        if (init) {
             return getDeactivateOptions();
         } else {
             return deactivateOptions;
@@ -156,11 +156,11 @@ public class DeactivateOrganizationRequest implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -48,11 +48,11 @@ public class DeactivateOrganizationResponse implements Serializable {
     /**
      * Returns response.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return response
      */
-    public GenericEntityResponse getResponse(boolean nullInit) {
-        if (nullInit) {
+    public GenericEntityResponse getResponse(boolean init) {
+        if (init) {
             return getResponse();
         } else {
             return response;
@@ -104,11 +104,11 @@ public class DeactivateOrganizationResponse implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -54,11 +54,11 @@ public class DefaultOperatorUserMappings implements Serializable {
     /**
      * Returns operatorCompany.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return operatorCompany
      */
-    public ProviderEntity getOperatorCompany(boolean nullInit) {
-        if (nullInit) {
+    public ProviderEntity getOperatorCompany(boolean init) {
+        if (init) {
             return getOperatorCompany();
         } else {
             return operatorCompany;
@@ -95,12 +95,12 @@ public class DefaultOperatorUserMappings implements Serializable {
     /**
      * Returns userRole.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return userRole
      */
-    public PlanUserRole getUserRole(boolean nullInit) {
+    public PlanUserRole getUserRole(boolean init) {
         // Both branches give the same result, because getUserRole() never creates a default.
-        if (nullInit) {
+        if (init) {
             return getUserRole();
         } else {
             return userRole;
@@ -148,11 +148,11 @@ public class DefaultOperatorUserMappings implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

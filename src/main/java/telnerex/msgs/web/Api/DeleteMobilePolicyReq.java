@@ -48,11 +48,11 @@ public class DeleteMobilePolicyReq implements Serializable {
     /**
      * Returns policy.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return policy
      */
-    public MobilePolicyInfo getPolicy(boolean nullInit) {
-        if (nullInit) {
+    public MobilePolicyInfo getPolicy(boolean init) {
+        if (init) {
             return getPolicy();
         } else {
             return policy;
@@ -105,11 +105,11 @@ public class DeleteMobilePolicyReq implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

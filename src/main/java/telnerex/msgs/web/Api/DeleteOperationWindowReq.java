@@ -48,11 +48,11 @@ public class DeleteOperationWindowReq implements Serializable {
     /**
      * Returns operationWindow.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return operationWindow
      */
-    public OperationWindow getOperationWindow(boolean nullInit) {
-        if (nullInit) {
+    public OperationWindow getOperationWindow(boolean init) {
+        if (init) {
             return getOperationWindow();
         } else {
             return operationWindow;
@@ -105,11 +105,11 @@ public class DeleteOperationWindowReq implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -54,11 +54,11 @@ public class DeletePlanEntityReq implements Serializable {
     /**
      * Returns plan.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return plan
      */
-    public PlanEntity getPlan(boolean nullInit) {
-        if (nullInit) {
+    public PlanEntity getPlan(boolean init) {
+        if (init) {
             return getPlan();
         } else {
             return plan;
@@ -96,12 +96,12 @@ public class DeletePlanEntityReq implements Serializable {
     /**
      * Returns entity.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return entity
      */
-    public PlanEntities getEntity(boolean nullInit) {
+    public PlanEntities getEntity(boolean init) {
         // Both branches give the same result, because getEntity() never creates a default.
-        if (nullInit) {
+        if (init) {
             return getEntity();
         } else {
             return entity;
@@ -149,11 +149,11 @@ public class DeletePlanEntityReq implements Serializable {
     /**
      * Returns metaInfo.
      *
-     * @param nullInit if true returns a new object, if necessary
+     * @param init if true returns a new object, if necessary
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nullInit) {
-        if (nullInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -42,8 +42,8 @@ public class HttpHeader implements Serializable {
      * Passing false returns the raw field, which may be null; passing true behaves like getKey()
      * and stores "" on first use.
      */
-    public String getKey(boolean initIfNull){
-        if (initIfNull)
+    public String getKey(boolean init){
+        if (init)
             return getKey();
         else 
             return key;
@@ -62,8 +62,8 @@ public class HttpHeader implements Serializable {
     }
 
     protected String value = null;
-    public String getValue(boolean initIfNull){
-        if (initIfNull)
+    public String getValue(boolean init){
+        if (init)
             return getValue();
         else 
             return value;
@@ -88,8 +88,8 @@ public class HttpHeader implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -42,8 +42,8 @@ public class IdName implements Serializable {
      * With false, a null id stays null, so callers can tell an unset id from the default 0 stored
      * by getId().
      */
-    public Integer getId(boolean initIfNull){
-        if (initIfNull)
+    public Integer getId(boolean init){
+        if (init)
             return getId();
         else 
             return id;
@@ -61,8 +61,8 @@ public class IdName implements Serializable {
     }
 
     protected String name = null;
-    public String getName(boolean initIfNull){
-        if (initIfNull)
+    public String getName(boolean init){
+        if (init)
             return getName();
         else 
             return name;
@@ -83,8 +83,8 @@ public class IdName implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

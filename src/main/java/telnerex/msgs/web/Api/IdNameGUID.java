@@ -46,8 +46,8 @@ public class IdNameGUID implements Serializable {
 
     
     protected Integer id = null;
-    public Integer getId(boolean initIfNull){
-        if (initIfNull)
+    public Integer getId(boolean init){
+        if (init)
             return getId();
         else 
             return id;
@@ -65,8 +65,8 @@ public class IdNameGUID implements Serializable {
     }
 
     protected String name = null;
-    public String getName(boolean initIfNull){
-        if (initIfNull)
+    public String getName(boolean init){
+        if (init)
             return getName();
         else 
             return name;
@@ -87,8 +87,8 @@ public class IdNameGUID implements Serializable {
      * false returns the raw value, which may be null; true defers to getGUID(), which stores ""
      * when unset.
      */
-    public String getGUID(boolean initIfNull){
-        if (initIfNull)
+    public String getGUID(boolean init){
+        if (init)
             return getGUID();
         else 
             return GUID;
@@ -109,8 +109,8 @@ public class IdNameGUID implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

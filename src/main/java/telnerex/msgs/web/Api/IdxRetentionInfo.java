@@ -45,8 +45,8 @@ public class IdxRetentionInfo implements Serializable {
 
     
     protected List<String> objectIds = null;
-    public List<String> getObjectIds(boolean initIfNull){
-        if (initIfNull)
+    public List<String> getObjectIds(boolean init){
+        if (init)
             return getObjectIds();
         else 
             return objectIds;
@@ -66,8 +66,8 @@ public class IdxRetentionInfo implements Serializable {
     }
 
     protected telnerex.msgs.web.Ida.ConfigurationPolicyDetail policy = null;
-    public telnerex.msgs.web.Ida.ConfigurationPolicyDetail getPolicy(boolean initIfNull){
-        if (initIfNull)
+    public telnerex.msgs.web.Ida.ConfigurationPolicyDetail getPolicy(boolean init){
+        if (init)
             return getPolicy();
         else 
             return policy;
@@ -90,8 +90,8 @@ public class IdxRetentionInfo implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -54,8 +54,8 @@ public class IdxRetentionInfoResp implements Serializable {
 
     
     protected telnerex.msgs.web.CvEntities.SubClientEntity subclient = null;
-    public telnerex.msgs.web.CvEntities.SubClientEntity getSubclient(boolean initIfNull){
-        if (initIfNull)
+    public telnerex.msgs.web.CvEntities.SubClientEntity getSubclient(boolean init){
+        if (init)
             return getSubclient();
         else 
             return subclient;
@@ -72,8 +72,8 @@ public class IdxRetentionInfoResp implements Serializable {
     }
 
     protected List<IdxRetentionInfo> objectLists = null;
-    public List<IdxRetentionInfo> getObjectLists(boolean initIfNull){
-        if (initIfNull)
+    public List<IdxRetentionInfo> getObjectLists(boolean init){
+        if (init)
             return getObjectLists();
         else 
             return objectLists;
@@ -93,8 +93,8 @@ public class IdxRetentionInfoResp implements Serializable {
     /**
      * false exposes a null lastAssocId; getLastAssocId() instead stores and returns 0.
      */
-    public Long getLastAssocId(boolean initIfNull){
-        if (initIfNull)
+    public Long getLastAssocId(boolean init){
+        if (init)
             return getLastAssocId();
         else 
             return lastAssocId;
@@ -115,8 +115,8 @@ public class IdxRetentionInfoResp implements Serializable {
     /**
      * Raw hasMore may be null; only the no-argument getter maps that to false.
      */
-    public Boolean getHasMore(boolean initIfNull){
-        if (initIfNull)
+    public Boolean getHasMore(boolean init){
+        if (init)
             return getHasMore();
         else 
             return hasMore;
@@ -138,8 +138,8 @@ public class IdxRetentionInfoResp implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -42,8 +42,8 @@ public class IgnoreOperationWindowRulesReq implements Serializable {
      * With false a null entity comes back as null; with true an empty GenericEntity is created and
      * stored.
      */
-    public telnerex.msgs.web.CvEntities.GenericEntity getEntity(boolean initIfNull){
-        if (initIfNull)
+    public telnerex.msgs.web.CvEntities.GenericEntity getEntity(boolean init){
+        if (init)
             return getEntity();
         else 
             return entity;
@@ -64,8 +64,8 @@ public class IgnoreOperationWindowRulesReq implements Serializable {
      * Only the no-argument form turns a missing flag into false; this one with false can return
      * null.
      */
-    public Boolean getIgnore(boolean initIfNull){
-        if (initIfNull)
+    public Boolean getIgnore(boolean init){
+        if (init)
             return getIgnore();
         else 
             return ignore;
@@ -88,8 +88,8 @@ public class IgnoreOperationWindowRulesReq implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -34,8 +34,8 @@ public class IgnoreOperationWindowRulesResp implements Serializable {
 
     
     protected GenericResp error = null;
-    public GenericResp getError(boolean initIfNull){
-        if (initIfNull)
+    public GenericResp getError(boolean init){
+        if (init)
             return getError();
         else 
             return error;
@@ -58,8 +58,8 @@ public class IgnoreOperationWindowRulesResp implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -47,8 +47,8 @@ public class InheritanceRules implements Serializable {
     /**
      * false may return null; true returns a stored list, creating an empty one if needed.
      */
-    public List<PlanEntities> getEnforcedEntities(boolean initIfNull){
-        if (initIfNull)
+    public List<PlanEntities> getEnforcedEntities(boolean init){
+        if (init)
             return getEnforcedEntities();
         else 
             return enforcedEntities;
@@ -65,8 +65,8 @@ public class InheritanceRules implements Serializable {
     }
 
     protected List<PlanEntities> privateEntities = null;
-    public List<PlanEntities> getPrivateEntities(boolean initIfNull){
-        if (initIfNull)
+    public List<PlanEntities> getPrivateEntities(boolean init){
+        if (init)
             return getPrivateEntities();
         else 
             return privateEntities;
@@ -86,8 +86,8 @@ public class InheritanceRules implements Serializable {
     /**
      * Raw Boolean, possibly null; getIsSealed() maps null to false and stores it.
      */
-    public Boolean getIsSealed(boolean initIfNull){
-        if (initIfNull)
+    public Boolean getIsSealed(boolean init){
+        if (init)
             return getIsSealed();
         else 
             return isSealed;
@@ -108,8 +108,8 @@ public class InheritanceRules implements Serializable {
         }
         return metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initIfNull){
-        if (initIfNull)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+        if (init)
             return getMetaInfo();
         else 
             return metaInfo;

@@ -87,12 +87,12 @@ public class PlanAssociatedEntitiesReq implements Serializable
 	}
 
 	/**
-	 * With create false this returns the raw field, possibly null, without allocating. With create
+	 * With init false this returns the raw field, possibly null, without allocating. With init
 	 * true it allocates an empty plan on first use.
 	 */
-	public PlanEntity getPlan(boolean create)
+	public PlanEntity getPlan(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getPlan();
 		}
@@ -114,9 +114,9 @@ public class PlanAssociatedEntitiesReq implements Serializable
 		return this;
 	}
 
-	public ListPropertyLevels getPropertyLevel(boolean create)
+	public ListPropertyLevels getPropertyLevel(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getPropertyLevel();
 		}
@@ -137,9 +137,9 @@ public class PlanAssociatedEntitiesReq implements Serializable
 		return this;
 	}
 
-	public List<EntityType> getEntityType(boolean create)
+	public List<EntityType> getEntityType(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getEntityType();
 		}
@@ -161,9 +161,9 @@ public class PlanAssociatedEntitiesReq implements Serializable
 		return this;
 	}
 
-	public ProviderEntity getCompany(boolean create)
+	public ProviderEntity getCompany(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getCompany();
 		}
@@ -185,9 +185,9 @@ public class PlanAssociatedEntitiesReq implements Serializable
 		return this;
 	}
 
-	public Boolean getGetChildEntities(boolean create)
+	public Boolean getGetChildEntities(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getGetChildEntities();
 		}
@@ -222,9 +222,9 @@ public class PlanAssociatedEntitiesReq implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -55,9 +55,9 @@ public class PlanAssociatedEntity implements Serializable
 
 	}
 
-	public GenericEntity getEntity(boolean create)
+	public GenericEntity getEntity(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getEntity();
 		}
@@ -79,9 +79,9 @@ public class PlanAssociatedEntity implements Serializable
 		return this;
 	}
 
-	public Boolean getPreventsDeletion(boolean create)
+	public Boolean getPreventsDeletion(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getPreventsDeletion();
 		}
@@ -120,9 +120,9 @@ public class PlanAssociatedEntity implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -71,9 +71,9 @@ public class PlanAssociations implements Serializable
 
 	}
 
-	public PlanEntity getPlan( boolean create)
+	public PlanEntity getPlan( boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getPlan();
 		}
@@ -95,9 +95,9 @@ public class PlanAssociations implements Serializable
 		return this;
 	}
 
-	public Boolean getFiltered( boolean create)
+	public Boolean getFiltered( boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getFiltered();
 		}
@@ -123,9 +123,9 @@ public class PlanAssociations implements Serializable
 		return this;
 	}
 
-	public List<PlanAssociatedEntity> getAssociations( boolean create)
+	public List<PlanAssociatedEntity> getAssociations( boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getAssociations();
 		}
@@ -159,9 +159,9 @@ public class PlanAssociations implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -89,9 +89,9 @@ public class PlanCloudOfficeInfo implements Serializable
 	 * Passing false returns null for an unset field. Passing true creates and stores an empty
 	 * policy, and that stored policy is then serialized as present.
 	 */
-	public ConfigurationPolicy getCaBackup(boolean create)
+	public ConfigurationPolicy getCaBackup(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getCaBackup();
 		}
@@ -116,9 +116,9 @@ public class PlanCloudOfficeInfo implements Serializable
 		return this;
 	}
 
-	public ConfigurationPolicy getCaRetention(boolean create)
+	public ConfigurationPolicy getCaRetention(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getCaRetention();
 		}
@@ -140,9 +140,9 @@ public class PlanCloudOfficeInfo implements Serializable
 		return this;
 	}
 
-	public ConfigurationPolicy getCaCleanup(boolean create)
+	public ConfigurationPolicy getCaCleanup(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getCaCleanup();
 		}
@@ -167,9 +167,9 @@ public class PlanCloudOfficeInfo implements Serializable
 	/**
 	 * Follows the same create rule as the policy getters: false never allocates.
 	 */
-	public EntityProperties getDefinesCABackup(boolean create)
+	public EntityProperties getDefinesCABackup(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getDefinesCABackup();
 		}
@@ -195,9 +195,9 @@ public class PlanCloudOfficeInfo implements Serializable
 		return this;
 	}
 
-	public EntityProperties getDefinesCARetention(boolean create)
+	public EntityProperties getDefinesCARetention(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getDefinesCARetention();
 		}
@@ -219,9 +219,9 @@ public class PlanCloudOfficeInfo implements Serializable
 		return this;
 	}
 
-	public EntityProperties getDefinesCACleanup(boolean create)
+	public EntityProperties getDefinesCACleanup(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getDefinesCACleanup();
 		}
@@ -255,9 +255,9 @@ public class PlanCloudOfficeInfo implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -62,9 +62,9 @@ public class PlanComponentError implements Serializable
 		planEntity = lhs.planEntity;
 	}
 
-	public EntityLevel getEntity(boolean create)
+	public EntityLevel getEntity(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getEntity();
 		}
@@ -86,9 +86,9 @@ public class PlanComponentError implements Serializable
 		return this;
 	}
 
-	public GenericResp getStatus(boolean create)
+	public GenericResp getStatus(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getStatus();
 		}
@@ -113,9 +113,9 @@ public class PlanComponentError implements Serializable
 		return this;
 	}
 
-	public PlanEntities getPlanEntity(boolean create)
+	public PlanEntities getPlanEntity(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getPlanEntity();
 		}
@@ -145,9 +145,9 @@ public class PlanComponentError implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

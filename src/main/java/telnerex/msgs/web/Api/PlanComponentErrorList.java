@@ -55,9 +55,9 @@ public class PlanComponentErrorList implements Serializable
 
 	}
 
-	public List<PlanComponentError> getError(boolean create)
+	public List<PlanComponentError> getError(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getError();
 		}
@@ -91,9 +91,9 @@ public class PlanComponentErrorList implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 		{
 			return getMetaInfo();
 		}

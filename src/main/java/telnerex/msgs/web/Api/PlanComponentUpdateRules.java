@@ -231,8 +231,8 @@ public class PlanComponentUpdateRules implements Serializable{
 	* Get metaInfo
 	* @return metaInfo
 	*/
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b){
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init){
 			return this.getMetaInfo();
 		}
 		return metaInfo;

@@ -213,12 +213,12 @@ public class PrimaryKeyInfo implements Serializable {
     }
 
     /**
-     * With create false this returns the stored value, which may be null, and allocates nothing.
-     * With create true it behaves like getUMUsers(), so the section exists after the call. Every
+     * With init false this returns the stored value, which may be null, and allocates nothing.
+     * With init true it behaves like getUMUsers(), so the section exists after the call. Every
      * paired getter in this class follows the same rule.
      */
-    public UMUsersInfo getUMUsers(boolean create) {
-        if (create) return getUMUsers();
+    public UMUsersInfo getUMUsers(boolean init) {
+        if (init) return getUMUsers();
         return UMUsers;
     }
     
@@ -242,8 +242,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMGroupsInfo getUMGroups(boolean create) {
-        if (create) return getUMGroups();
+    public UMGroupsInfo getUMGroups(boolean init) {
+        if (init) return getUMGroups();
         return UMGroups;
     }
     
@@ -257,8 +257,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMUserGroupInfo getUMUserGroup(boolean create) {
-        if (create) return getUMUserGroup();
+    public UMUserGroupInfo getUMUserGroup(boolean init) {
+        if (init) return getUMUserGroup();
         return UMUserGroup;
     }
     
@@ -272,8 +272,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMDSgroupsInfo getUMDSgroups(boolean create) {
-        if (create) return getUMDSgroups();
+    public UMDSgroupsInfo getUMDSgroups(boolean init) {
+        if (init) return getUMDSgroups();
         return UMDSgroups;
     }
     
@@ -287,8 +287,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMDSGroupMapsInfo getUMDSGroupMaps(boolean create) {
-        if (create) return getUMDSGroupMaps();
+    public UMDSGroupMapsInfo getUMDSGroupMaps(boolean init) {
+        if (init) return getUMDSGroupMaps();
         return UMDSGroupMaps;
     }
     
@@ -302,8 +302,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMDSUserGroupInfo getUMDSUserGroup(boolean create) {
-        if (create) return getUMDSUserGroup();
+    public UMDSUserGroupInfo getUMDSUserGroup(boolean init) {
+        if (init) return getUMDSUserGroup();
         return UMDSUserGroup;
     }
     
@@ -317,8 +317,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMPermissionEntityTypeMapInfo getUMPermissionEntityTypeMap(boolean create) {
-        if (create) return getUMPermissionEntityTypeMap();
+    public UMPermissionEntityTypeMapInfo getUMPermissionEntityTypeMap(boolean init) {
+        if (init) return getUMPermissionEntityTypeMap();
         return UMPermissionEntityTypeMap;
     }
     
@@ -332,8 +332,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public JMJobStatsInfo getJMJobStats(boolean create) {
-        if (create) return getJMJobStats();
+    public JMJobStatsInfo getJMJobStats(boolean init) {
+        if (init) return getJMJobStats();
         return JMJobStats;
     }
     
@@ -347,8 +347,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public AppClientPropInfo getAPP_ClientProp(boolean create) {
-        if (create) return getAPP_ClientProp();
+    public AppClientPropInfo getAPP_ClientProp(boolean init) {
+        if (init) return getAPP_ClientProp();
         return APP_ClientProp;
     }
     
@@ -362,8 +362,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public JMBkpStatsInfo getJMBkpStats(boolean create) {
-        if (create) return getJMBkpStats();
+    public JMBkpStatsInfo getJMBkpStats(boolean init) {
+        if (init) return getJMBkpStats();
         return JMBkpStats;
     }
     
@@ -377,8 +377,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public JMRestoreStatsInfo getJMRestoreStats(boolean create) {
-        if (create) return getJMRestoreStats();
+    public JMRestoreStatsInfo getJMRestoreStats(boolean init) {
+        if (init) return getJMRestoreStats();
         return JMRestoreStats;
     }
     
@@ -392,8 +392,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public JMAdminJobStatsTableInfo getJMAdminJobStatsTable(boolean create) {
-        if (create) return getJMAdminJobStatsTable();
+    public JMAdminJobStatsTableInfo getJMAdminJobStatsTable(boolean init) {
+        if (init) return getJMAdminJobStatsTable();
         return JMAdminJobStatsTable;
     }
     
@@ -407,8 +407,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public AppClientInfo getAPP_Client(boolean create) {
-        if (create) return getAPP_Client();
+    public AppClientInfo getAPP_Client(boolean init) {
+        if (init) return getAPP_Client();
         return APP_Client;
     }
     
@@ -422,8 +422,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public APP_IDANameInfo getAPP_IDAName(boolean create) {
-        if (create) return getAPP_IDAName();
+    public APP_IDANameInfo getAPP_IDAName(boolean init) {
+        if (init) return getAPP_IDAName();
         return APP_IDAName;
     }
     
@@ -437,8 +437,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public APP_InstanceNameInfo getAPP_InstanceName(boolean create) {
-        if (create) return getAPP_InstanceName();
+    public APP_InstanceNameInfo getAPP_InstanceName(boolean init) {
+        if (init) return getAPP_InstanceName();
         return APP_InstanceName;
     }
     
@@ -452,8 +452,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public APP_BackupSetNameInfo getAPP_BackupSetName(boolean create) {
-        if (create) return getAPP_BackupSetName();
+    public APP_BackupSetNameInfo getAPP_BackupSetName(boolean init) {
+        if (init) return getAPP_BackupSetName();
         return APP_BackupSetName;
     }
     
@@ -467,8 +467,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public AppApplicationInfo getAPP_Application(boolean create) {
-        if (create) return getAPP_Application();
+    public AppApplicationInfo getAPP_Application(boolean init) {
+        if (init) return getAPP_Application();
         return APP_Application;
     }
     
@@ -482,8 +482,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public APP_ClientGroupInfo getAPP_ClientGroup(boolean create) {
-        if (create) return getAPP_ClientGroup();
+    public APP_ClientGroupInfo getAPP_ClientGroup(boolean init) {
+        if (init) return getAPP_ClientGroup();
         return APP_ClientGroup;
     }
     
@@ -497,8 +497,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public App_ClientGroupAssocInfo getAPP_ClientGroupAssoc(boolean create) {
-        if (create) return getAPP_ClientGroupAssoc();
+    public App_ClientGroupAssocInfo getAPP_ClientGroupAssoc(boolean init) {
+        if (init) return getAPP_ClientGroupAssoc();
         return APP_ClientGroupAssoc;
     }
     
@@ -512,8 +512,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMRolesInfo getUMRoles(boolean create) {
-        if (create) return getUMRoles();
+    public UMRolesInfo getUMRoles(boolean init) {
+        if (init) return getUMRoles();
         return UMRoles;
     }
     
@@ -527,8 +527,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMPermissionsInfo getUMPermissions(boolean create) {
-        if (create) return getUMPermissions();
+    public UMPermissionsInfo getUMPermissions(boolean init) {
+        if (init) return getUMPermissions();
         return UMPermissions;
     }
     
@@ -542,8 +542,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMRolesWithPermissionsExpandedInfo getUMRolesWithPermissionsExpanded(boolean create) {
-        if (create) return getUMRolesWithPermissionsExpanded();
+    public UMRolesWithPermissionsExpandedInfo getUMRolesWithPermissionsExpanded(boolean init) {
+        if (init) return getUMRolesWithPermissionsExpanded();
         return UMRolesWithPermissionsExpanded;
     }
     
@@ -557,8 +557,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public AppSubClientPropInfo getAPP_SubClientProp(boolean create) {
-        if (create) return getAPP_SubClientProp();
+    public AppSubClientPropInfo getAPP_SubClientProp(boolean init) {
+        if (init) return getAPP_SubClientProp();
         return APP_SubClientProp;
     }
     
@@ -572,8 +572,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }                                       
 
-    public UMSecurityAssociationsInfo getUMSecurityAssociationsInfo(boolean create) {
-        if (create) return getUMSecurityAssociationsInfo();
+    public UMSecurityAssociationsInfo getUMSecurityAssociationsInfo(boolean init) {
+        if (init) return getUMSecurityAssociationsInfo();
         return UMSecurityAssociationsInfo;
     }
     
@@ -591,8 +591,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     }
     
-    public UMOwnerRolesInfo getUMOwnerRoles(boolean create) {
-        if (create) return getUMOwnerRoles();
+    public UMOwnerRolesInfo getUMOwnerRoles(boolean init) {
+        if (init) return getUMOwnerRoles();
         return UMOwnerRoles;
     }
     
@@ -606,8 +606,8 @@ public class PrimaryKeyInfo implements Serializable {
         return this;
     } 
     
-    public UMOwnersInfo getUMOwners(boolean create) {
-        if (create) return getUMOwners();
+    public UMOwnersInfo getUMOwners(boolean init) {
+        if (init) return getUMOwners();
         return UMOwners;
     }
     
@@ -632,10 +632,10 @@ public class PrimaryKeyInfo implements Serializable {
     }
 
     /**
-     * With create false this may return null, and it allocates nothing.
+     * With init false this may return null, and it allocates nothing.
      */
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return metaInfo;
     }
     

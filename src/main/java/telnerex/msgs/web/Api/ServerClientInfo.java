@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Message bean whose fields all start null. The no-argument getters fill in defaults and store
- * them; the getters that take an explicit flag can still report null, so callers can tell "never
+ * them; the getters that take an init flag can still report null, so callers can tell "never
  * set" apart from a default value.
  */
 public class ServerClientInfo implements Serializable{
@@ -78,11 +78,11 @@ public class ServerClientInfo implements Serializable{
     }
 
     /**
-     * explicit=true behaves like getClient() and may create and store an empty entity;
-     * explicit=false returns the raw field, possibly null, and changes nothing.
+     * init=true behaves like getClient() and may create and store an empty entity;
+     * init=false returns the raw field, possibly null, and changes nothing.
      */
-    public ClientEntity getClient(boolean explicit) {
-        if (explicit) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         }
         return client;	}
@@ -113,8 +113,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the roles.
     */
-    public List<String> getRoles(boolean explicit) {
-        if (explicit) {
+    public List<String> getRoles(boolean init) {
+        if (init) {
             return getRoles();
         }
         return roles;
@@ -141,8 +141,8 @@ public class ServerClientInfo implements Serializable{
 		this.roles = roles;
 		return this;
 	}
-    public OperatingSystemInfo getServerOSInfo(boolean explicit) {
-        if (explicit) {
+    public OperatingSystemInfo getServerOSInfo(boolean init) {
+        if (init) {
             return getServerOSInfo();
         }
         return serverOSInfo;	}
@@ -169,8 +169,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the hostName.
     */
-    public String getHostName(boolean explicit) {
-        if (explicit) {
+    public String getHostName(boolean init) {
+        if (init) {
             return getHostName();
         }
         return hostName;
@@ -200,8 +200,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the iLicenses.
     */
-    public Integer getILicenses(boolean explicit) {
-        if (explicit) {
+    public Integer getILicenses(boolean init) {
+        if (init) {
             return getILicenses();
         }
         return iLicenses;
@@ -231,8 +231,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the isClientDeconfigured.
     */
-    public Integer getIsClientDeconfigured(boolean explicit) {
-        if (explicit) {
+    public Integer getIsClientDeconfigured(boolean init) {
+        if (init) {
             return getIsClientDeconfigured();
         }
         return isClientDeconfigured;
@@ -260,8 +260,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the isMAForClientDeconfigured.
     */
-    public Integer getIsMAForClientDeconfigured(boolean explicit) {
-        if (explicit) {
+    public Integer getIsMAForClientDeconfigured(boolean init) {
+        if (init) {
             return getIsMAForClientDeconfigured();
         }
         return isMAForClientDeconfigured;
@@ -289,8 +289,8 @@ public class ServerClientInfo implements Serializable{
     /**
     * @return the agentProperties.
     */
-    public List<IDAInfo> getAgentProperties(boolean explicit) {
-        if (explicit) {
+    public List<IDAInfo> getAgentProperties(boolean init) {
+        if (init) {
             return getAgentProperties();
         }
         return agentProperties;
@@ -325,8 +325,8 @@ public class ServerClientInfo implements Serializable{
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean explicit) {
-        if (explicit) 
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) 
             return getMetaInfo();
         return metaInfo;
     }

@@ -56,8 +56,8 @@ public class ServerMapping implements Serializable{
         }
     }
 
-    public String getSourceServer(boolean explicit) {
-        if (explicit) {
+    public String getSourceServer(boolean init) {
+        if (init) {
             return getSourceServer();
         }
         return sourceServer;
@@ -84,8 +84,8 @@ public class ServerMapping implements Serializable{
 		this.sourceServer = sourceServer;
 		return this;
 	}
-    public String getSourceType(boolean explicit) {
-        if (explicit) {
+    public String getSourceType(boolean init) {
+        if (init) {
             return getSourceType();
         }
         return sourceType;
@@ -110,8 +110,8 @@ public class ServerMapping implements Serializable{
 		this.sourceType = sourceType;
 		return this;
 	}
-    public String getDestinationServer(boolean explicit) {
-        if (explicit) {
+    public String getDestinationServer(boolean init) {
+        if (init) {
             return getDestinationServer();
         }
         return destinationServer;
@@ -136,8 +136,8 @@ public class ServerMapping implements Serializable{
 		this.destinationServer = destinationServer;
 		return this;
 	}
-    public VSObjType getDestinationType(boolean explicit) {
-        if (explicit) {
+    public VSObjType getDestinationType(boolean init) {
+        if (init) {
             return getDestinationType();
         }
         // This returns the same value whatever the flag is, because getDestinationType() has no
@@ -161,8 +161,8 @@ public class ServerMapping implements Serializable{
 		this.destinationType = destinationType;
 		return this;
 	}
-    public String getDestinationGuid(boolean explicit) {
-        if (explicit) {
+    public String getDestinationGuid(boolean init) {
+        if (init) {
             return getDestinationGuid();
         }
         return destinationGuid;
@@ -187,8 +187,8 @@ public class ServerMapping implements Serializable{
 		this.destinationGuid = destinationGuid;
 		return this;
 	}
-    public VMWAdvancedRestoreOptions getRestoreOption(boolean explicit) {
-        if (explicit) {
+    public VMWAdvancedRestoreOptions getRestoreOption(boolean init) {
+        if (init) {
             return getRestoreOption();
         }
         return restoreOption;	}
@@ -214,8 +214,8 @@ public class ServerMapping implements Serializable{
 		this.restoreOption = restoreOption;
 		return this;
 	}
-    public ClientEntity getVm(boolean explicit) {
-        if (explicit) {
+    public ClientEntity getVm(boolean init) {
+        if (init) {
             return getVm();
         }
         return vm;	}
@@ -249,8 +249,8 @@ public class ServerMapping implements Serializable{
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean explicit) {
-        if (explicit) 
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) 
             return getMetaInfo();
         return metaInfo;
     }

@@ -41,8 +41,8 @@ public class ServerSummaryResp implements Serializable{
         }
     }
 
-    public Long getNumDevices(boolean explicit) {
-        if (explicit) {
+    public Long getNumDevices(boolean init) {
+        if (init) {
             return getNumDevices();
         }
         return numDevices;
@@ -68,8 +68,8 @@ public class ServerSummaryResp implements Serializable{
 		this.numDevices = numDevices;
 		return this;
 	}
-    public Long getNumUsers(boolean explicit) {
-        if (explicit) {
+    public Long getNumUsers(boolean init) {
+        if (init) {
             return getNumUsers();
         }
         return numUsers;
@@ -94,8 +94,8 @@ public class ServerSummaryResp implements Serializable{
 		this.numUsers = numUsers;
 		return this;
 	}
-    public Float getSlaPercentage(boolean explicit) {
-        if (explicit) {
+    public Float getSlaPercentage(boolean init) {
+        if (init) {
             return getSlaPercentage();
         }
         return slaPercentage;
@@ -122,8 +122,8 @@ public class ServerSummaryResp implements Serializable{
 		this.slaPercentage = slaPercentage;
 		return this;
 	}
-    public String getDefaultWebconsoleURL(boolean explicit) {
-        if (explicit) {
+    public String getDefaultWebconsoleURL(boolean init) {
+        if (init) {
             return getDefaultWebconsoleURL();
         }
         return defaultWebconsoleURL;
@@ -158,8 +158,8 @@ public class ServerSummaryResp implements Serializable{
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean explicit) {
-        if (explicit) 
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) 
             return getMetaInfo();
         return metaInfo;
     }

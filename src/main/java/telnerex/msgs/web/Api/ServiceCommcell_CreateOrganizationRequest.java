@@ -37,8 +37,8 @@ public class ServiceCommcell_CreateOrganizationRequest implements Serializable{
         }
     }
 
-    public Integer getCommcellId(boolean explicit) {
-        if (explicit) {
+    public Integer getCommcellId(boolean init) {
+        if (init) {
             return getCommcellId();
         }
         return commcellId;
@@ -68,8 +68,8 @@ public class ServiceCommcell_CreateOrganizationRequest implements Serializable{
     /**
     * @return the listCreateOrganizationResponse.
     */
-    public List<CreateOrganizationResponse> getListCreateOrganizationResponse(boolean explicit) {
-        if (explicit) {
+    public List<CreateOrganizationResponse> getListCreateOrganizationResponse(boolean init) {
+        if (init) {
             return getListCreateOrganizationResponse();
         }
         return listCreateOrganizationResponse;
@@ -104,8 +104,8 @@ public class ServiceCommcell_CreateOrganizationRequest implements Serializable{
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean explicit) {
-        if (explicit) 
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) 
             return getMetaInfo();
         return metaInfo;
     }

@@ -43,8 +43,8 @@ public class ServiceCommcell_CreateOrganizationResponse implements Serializable{
         }
     }
 
-    public Integer getCommcellId(boolean explicit) {
-        if (explicit) {
+    public Integer getCommcellId(boolean init) {
+        if (init) {
             return getCommcellId();
         }
         return commcellId;
@@ -70,8 +70,8 @@ public class ServiceCommcell_CreateOrganizationResponse implements Serializable{
 		this.commcellId = commcellId;
 		return this;
 	}
-    public String getCommcellName(boolean explicit) {
-        if (explicit) {
+    public String getCommcellName(boolean init) {
+        if (init) {
             return getCommcellName();
         }
         return commcellName;
@@ -97,8 +97,8 @@ public class ServiceCommcell_CreateOrganizationResponse implements Serializable{
 		this.commcellName = commcellName;
 		return this;
 	}
-    public String getCompanyName(boolean explicit) {
-        if (explicit) {
+    public String getCompanyName(boolean init) {
+        if (init) {
             return getCompanyName();
         }
         return companyName;
@@ -123,8 +123,8 @@ public class ServiceCommcell_CreateOrganizationResponse implements Serializable{
 		this.companyName = companyName;
 		return this;
 	}
-    public GenericEntityResponse getResponse(boolean explicit) {
-        if (explicit) {
+    public GenericEntityResponse getResponse(boolean init) {
+        if (init) {
             return getResponse();
         }
         return response;	}
@@ -158,8 +158,8 @@ public class ServiceCommcell_CreateOrganizationResponse implements Serializable{
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean explicit) {
-        if (explicit) 
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) 
             return getMetaInfo();
         return metaInfo;
     }

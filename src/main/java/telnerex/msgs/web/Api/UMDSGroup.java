@@ -137,13 +137,13 @@ public class UMDSGroup implements Serializable
     // Accessors
     /**
      * Get the ID for UMDS Group
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the ID of UMDS Group
      */
-    public Integer getId(boolean defVal) {
+    public Integer getId(boolean init) {
         // True routes through the defaulting getter, which also stores the default. False returns
         // the raw field, which may be null.
-        if (defVal) return getId();
+        if (init) return getId();
         return id;
     }
     /**
@@ -170,11 +170,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get the GROUP NAME.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the GROUP NAME, or null/default value if it doesn't exist/new.
      */
-    public String getName(boolean defVal) {
-        if (defVal) return getName();
+    public String getName(boolean init) {
+        if (init) return getName();
         return name;
     }
     /**
@@ -202,11 +202,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get the GROUP DESCRIPTION.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the GROUP DESCRIPTION, or null/default value if it doesn't exist/new.
      */
-    public String getDescription(boolean defVal) {
-        if (defVal) return getDescription();
+    public String getDescription(boolean init) {
+        if (init) return getDescription();
         return description;
     }
     /**
@@ -232,11 +232,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get if GROUP is enable or Disable
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return if GROUP is enable or Disable
      */
-    public Integer getEnabled(boolean defVal) {
-        if (defVal) return getEnabled();
+    public Integer getEnabled(boolean init) {
+        if (init) return getEnabled();
         return enabled;
     }
     /**
@@ -264,11 +264,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get the SHORT NAME for UMDS Group
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the SHORT NAME of UMDS Group
      */
-    public UMDSProviderShortName getShortName(boolean defVal) {
-        if (defVal) return getShortName();
+    public UMDSProviderShortName getShortName(boolean init) {
+        if (init) return getShortName();
         return shortName;
     }
     /**
@@ -296,11 +296,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get the GROUP EMAIL.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the GROUP EMAIL, or null/default value if it doesn't exist/new.
      */
-    public String getEmail(boolean defVal) {
-        if (defVal) return getEmail();
+    public String getEmail(boolean init) {
+        if (init) return getEmail();
         return email;
     }
     /**
@@ -326,11 +326,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get do you want to inherit this setting from provider
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return do you want to inherit this setting from provider
      */
-    public Boolean getInheritGroupQuotaSettings(boolean defVal) {
-        if (defVal) return getInheritGroupQuotaSettings();
+    public Boolean getInheritGroupQuotaSettings(boolean init) {
+        if (init) return getInheritGroupQuotaSettings();
         return inheritGroupQuotaSettings;
     }
     /**
@@ -358,11 +358,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get do you want to enforce quota limit?
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return do you want to enforce quota limit?
      */
-    public Boolean getEnforceFSQuota(boolean defVal) {
-        if (defVal) return getEnforceFSQuota();
+    public Boolean getEnforceFSQuota(boolean init) {
+        if (init) return getEnforceFSQuota();
         return enforceFSQuota;
     }
     /**
@@ -389,11 +389,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get maximum Storage (in GB)
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return maximum Storage (in GB)
      */
-    public Integer getQuotaLimitInGB(boolean defVal) {
-        if (defVal) return getQuotaLimitInGB();
+    public Integer getQuotaLimitInGB(boolean init) {
+        if (init) return getQuotaLimitInGB();
         return quotaLimitInGB;
     }
     /**
@@ -421,11 +421,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get collection of security associations which comprise the security for this entity.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return collection of security associations which comprise the security for this entity.
      */
-    public SecurityAssociationForUserOrGroupList getSecurityAssociations(boolean defVal) {
-        if (defVal) return getSecurityAssociations();
+    public SecurityAssociationForUserOrGroupList getSecurityAssociations(boolean init) {
+        if (init) return getSecurityAssociations();
         return securityAssociations;
     }
     /**
@@ -453,11 +453,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get Get security associations for entity with role assigned.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return Get security associations for entity with role assigned.
      */
-    public SecurityAssociationForEntityList getGroupSecurity(boolean defVal) {
-        if (defVal) return getGroupSecurity();
+    public SecurityAssociationForEntityList getGroupSecurity(boolean init) {
+        if (init) return getGroupSecurity();
         return groupSecurity;
     }
     /**
@@ -485,11 +485,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get List of associated users
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return List of associated users
      */
-    public List<UserEntity> getAssociatedUsers(boolean defVal) {
-        if (defVal) return getAssociatedUsers();
+    public List<UserEntity> getAssociatedUsers(boolean init) {
+        if (init) return getAssociatedUsers();
         return associatedUsers;
     }
     /**
@@ -516,11 +516,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get edit association operation performed on the list of users ADD or OVERWRITE
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return edit association operation performed on the list of users ADD or OVERWRITE
      */
-    public ListOperationType getAssociatedUsersOperationType(boolean defVal) {
-        if (defVal) return getAssociatedUsersOperationType();
+    public ListOperationType getAssociatedUsersOperationType(boolean init) {
+        if (init) return getAssociatedUsersOperationType();
         return associatedUsersOperationType;
     }
     /**
@@ -543,11 +543,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get list of registry key info
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return list of registry key info
      */
-    public List<RegistryKeyInfo> getAdditionalSettings(boolean defVal) {
-        if (defVal) return getAdditionalSettings();
+    public List<RegistryKeyInfo> getAdditionalSettings(boolean init) {
+        if (init) return getAdditionalSettings();
         return additionalSettings;
     }
     /**
@@ -574,11 +574,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get preference machine centric client?
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return preference machine centric client?
      */
-    public Boolean getPreferenceMachineCentricClient(boolean defVal) {
-        if (defVal) return getPreferenceMachineCentricClient();
+    public Boolean getPreferenceMachineCentricClient(boolean init) {
+        if (init) return getPreferenceMachineCentricClient();
         return preferenceMachineCentricClient;
     }
     /**
@@ -605,11 +605,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get indicates whether two-factor authentication is enabled or disabled
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return indicates whether two-factor authentication is enabled or disabled
      */
-    public GroupPropertyType getEnableTwoFactorAuthentication(boolean defVal) {
-        if (defVal) return getEnableTwoFactorAuthentication();
+    public GroupPropertyType getEnableTwoFactorAuthentication(boolean init) {
+        if (init) return getEnableTwoFactorAuthentication();
         return enableTwoFactorAuthentication;
     }
     /**
@@ -632,11 +632,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get do you want to inherit this edge drive setting from parent?
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return do you want to inherit this edge drive setting from parent?
      */
-    public Boolean getInheritGroupEdgeDriveQuotaSettings(boolean defVal) {
-        if (defVal) return getInheritGroupEdgeDriveQuotaSettings();
+    public Boolean getInheritGroupEdgeDriveQuotaSettings(boolean init) {
+        if (init) return getInheritGroupEdgeDriveQuotaSettings();
         return inheritGroupEdgeDriveQuotaSettings;
     }
     /**
@@ -663,11 +663,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get do you want to enforce edge drive quota limit?
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return do you want to enforce edge drive quota limit?
      */
-    public Boolean getEnforceEdgeDriveQuota(boolean defVal) {
-        if (defVal) return getEnforceEdgeDriveQuota();
+    public Boolean getEnforceEdgeDriveQuota(boolean init) {
+        if (init) return getEnforceEdgeDriveQuota();
         return enforceEdgeDriveQuota;
     }
     /**
@@ -693,11 +693,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get edge drive maximum Storage (in GB)
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return edge drive maximum Storage (in GB)
      */
-    public Integer getEdgeDriveQuotaLimitInGB(boolean defVal) {
-        if (defVal) return getEdgeDriveQuotaLimitInGB();
+    public Integer getEdgeDriveQuotaLimitInGB(boolean init) {
+        if (init) return getEdgeDriveQuotaLimitInGB();
         return edgeDriveQuotaLimitInGB;
     }
     /**
@@ -725,11 +725,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get ListOperation type
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return ListOperation type
      */
-    public ListOperationType getPlanOperationType(boolean defVal) {
-        if (defVal) return getPlanOperationType();
+    public ListOperationType getPlanOperationType(boolean init) {
+        if (init) return getPlanOperationType();
         return planOperationType;
     }
     /**
@@ -752,11 +752,11 @@ public class UMDSGroup implements Serializable
 
     /**
      * Get plan entity which contains numerical identifiers for destination plan
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return plan entity which contains numerical identifiers for destination plan
      */
-    public PlanEntity getPlan(boolean defVal) {
-        if (defVal) return getPlan();
+    public PlanEntity getPlan(boolean init) {
+        if (init) return getPlan();
         return plan;
     }
     /**
@@ -788,8 +788,8 @@ public class UMDSGroup implements Serializable
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean defVal) {
-        if (defVal) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return metaInfo;
     }
 

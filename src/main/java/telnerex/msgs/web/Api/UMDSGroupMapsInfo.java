@@ -32,11 +32,11 @@ public class UMDSGroupMapsInfo implements Serializable
     // Accessors
     /**
      * Get the ID of UMDS Group.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the ID of UMDS Group, or null/default value if it doesn't exist/new.
      */
-    public Integer getId(boolean defVal) {
-        if (defVal) return getId();
+    public Integer getId(boolean init) {
+        if (init) return getId();
         return id;
     }
     /**
@@ -68,8 +68,8 @@ public class UMDSGroupMapsInfo implements Serializable
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean defVal) {
-        if (defVal) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return metaInfo;
     }
 

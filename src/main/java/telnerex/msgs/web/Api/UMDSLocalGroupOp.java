@@ -37,11 +37,11 @@ public class UMDSLocalGroupOp implements Serializable
     // Accessors
     /**
      * Get operation to be performed on local groups.(ADD, MOVE, OVERWRITE, REMOVE)
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return operation to be performed on local groups.(ADD, MOVE, OVERWRITE, REMOVE)
      */
-    public Integer getOperation(boolean defVal) {
-        if (defVal) return getOperation();
+    public Integer getOperation(boolean init) {
+        if (init) return getOperation();
         return operation;
     }
     /**
@@ -69,11 +69,11 @@ public class UMDSLocalGroupOp implements Serializable
 
     /**
      * Get local Group detail.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return local Group detail.
      */
-    public IdName getLocalGroup(boolean defVal) {
-        if (defVal) return getLocalGroup();
+    public IdName getLocalGroup(boolean init) {
+        if (init) return getLocalGroup();
         return localGroup;
     }
     /**
@@ -105,8 +105,8 @@ public class UMDSLocalGroupOp implements Serializable
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean defVal) {
-        if (defVal) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return metaInfo;
     }
 

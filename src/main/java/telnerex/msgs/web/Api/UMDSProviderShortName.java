@@ -37,11 +37,11 @@ public class UMDSProviderShortName implements Serializable
     // Accessors
     /**
      * Get the ID of UMDS Provider.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the ID of UMDS Provider, or null/default value if it doesn't exist/new.
      */
-    public Integer getId(boolean defVal) {
-        if (defVal) return getId();
+    public Integer getId(boolean init) {
+        if (init) return getId();
         return id;
     }
     /**
@@ -68,11 +68,11 @@ public class UMDSProviderShortName implements Serializable
 
     /**
      * Get the DOMAIN NAME of UMDS Provider.
-     * @param defVal if true this property is initiate with default value
+     * @param init if true this property is initiate with default value
      * @return the DOMAIN NAME of UMDS Provider, or null/default value if it doesn't exist/new.
      */
-    public String getDomainName(boolean defVal) {
-        if (defVal) return getDomainName();
+    public String getDomainName(boolean init) {
+        if (init) return getDomainName();
         return domainName;
     }
     /**
@@ -105,8 +105,8 @@ public class UMDSProviderShortName implements Serializable
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean defVal) {
-        if (defVal) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return metaInfo;
     }
 

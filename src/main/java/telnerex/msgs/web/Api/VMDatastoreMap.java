@@ -86,12 +86,12 @@ public class VMDatastoreMap
   }
 
   /**
-   * With set true this is getVm(), creating an empty list if needed; with false it returns the raw
+   * With init true this is getVm(), creating an empty list if needed; with false it returns the raw
    * field, which may be null, so callers can tell unset from empty.
    */
-  public List<ClientEntity> getVm( boolean set)
+  public List<ClientEntity> getVm( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getVm();
     }
@@ -122,9 +122,9 @@ public class VMDatastoreMap
     return this;
   }
 
-  public VMDatastoreInfo getDatastore( boolean set)
+  public VMDatastoreInfo getDatastore( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getDatastore();
     }
@@ -148,9 +148,9 @@ public class VMDatastoreMap
     return this;
   }
 
-  public StoragePolicyCopyEntity getCopy( boolean set)
+  public StoragePolicyCopyEntity getCopy( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getCopy();
     }
@@ -174,9 +174,9 @@ public class VMDatastoreMap
     return this;
   }
 
-  public SubClientEntity getSubclientEntity( boolean set)
+  public SubClientEntity getSubclientEntity( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getSubclientEntity();
     }
@@ -209,9 +209,9 @@ public class VMDatastoreMap
     return this.metaInfo;
   }
 
-  public List<NameValue> getMetaInfo( boolean set)
+  public List<NameValue> getMetaInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getMetaInfo();
     }

@@ -54,12 +54,12 @@ public VMDestinationInfo(VMDestinationInfo obj)
   }
 
   /**
-   * With set false this returns the raw field, possibly null, so callers can check presence
+   * With init false this returns the raw field, possibly null, so callers can check presence
    * without creating a default block.
    */
-  public VMwareDestinationInfo getVmware( boolean set)
+  public VMwareDestinationInfo getVmware( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getVmware();
     }
@@ -87,9 +87,9 @@ public VMDestinationInfo(VMDestinationInfo obj)
   }
 
 
-      public MicrosoftDestinationInfo getHyperv( boolean set)
+      public MicrosoftDestinationInfo getHyperv( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getHyperv();
       }
@@ -114,9 +114,9 @@ public VMDestinationInfo(VMDestinationInfo obj)
   }
 
 
-      public vCloudDestinationInfo getVcloud( boolean set)
+      public vCloudDestinationInfo getVcloud( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getVcloud();
       }
@@ -155,9 +155,9 @@ public List<NameValue> getMetaInfo()
   return this.metaInfo;
 }
 
-  public List<NameValue> getMetaInfo( boolean set)
+  public List<NameValue> getMetaInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getMetaInfo();
     }

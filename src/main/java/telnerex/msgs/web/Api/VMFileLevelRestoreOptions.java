@@ -75,9 +75,9 @@ public VMFileLevelRestoreOptions(VMFileLevelRestoreOptions obj)
        
   }
 
-  public List<String> getSourcePath( boolean set)
+  public List<String> getSourcePath( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getSourcePath();
     }
@@ -102,9 +102,9 @@ public VMFileLevelRestoreOptions(VMFileLevelRestoreOptions obj)
   }
 
 
-  public List<String> getDestPath( boolean set)
+  public List<String> getDestPath( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getDestPath();
     }
@@ -130,12 +130,12 @@ public VMFileLevelRestoreOptions(VMFileLevelRestoreOptions obj)
 
 
       /**
-       * With set false, returns the raw field, which may be null; with true, empty credentials are
+       * With init false, returns the raw field, which may be null; with true, empty credentials are
        * created and stored.
        */
-      public UserPassword getGuestCredentials( boolean set)
+      public UserPassword getGuestCredentials( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getGuestCredentials();
       }
@@ -160,9 +160,9 @@ public VMFileLevelRestoreOptions(VMFileLevelRestoreOptions obj)
   }
 
 
-      public String getDestinationVMGuid( boolean set)
+      public String getDestinationVMGuid( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getDestinationVMGuid();
       }
@@ -205,9 +205,9 @@ public List<NameValue> getMetaInfo()
   return this.metaInfo;
 }
 
-  public List<NameValue> getMetaInfo( boolean set)
+  public List<NameValue> getMetaInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getMetaInfo();
     }

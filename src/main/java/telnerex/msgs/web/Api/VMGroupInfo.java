@@ -105,9 +105,9 @@ public VMGroupInfo(VMGroupInfo obj)
        
   }
 
-  public SubClientEntity getVmGroupEntity( boolean set)
+  public SubClientEntity getVmGroupEntity( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getVmGroupEntity();
     }
@@ -132,9 +132,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public PlanEntity getPlanEntity( boolean set)
+      public PlanEntity getPlanEntity( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getPlanEntity();
       }
@@ -159,9 +159,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public ClientEntity getClientEntity( boolean set)
+      public ClientEntity getClientEntity( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getClientEntity();
       }
@@ -186,9 +186,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public VMSubClientEntity getContent( boolean set)
+      public VMSubClientEntity getContent( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getContent();
       }
@@ -213,9 +213,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public VSASubclientProp getVmGroupProp( boolean set)
+      public VSASubclientProp getVmGroupProp( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getVmGroupProp();
       }
@@ -241,11 +241,11 @@ public VMGroupInfo(VMGroupInfo obj)
 
 
       /**
-       * With set false, returns null when unset; use this to tell "unset" apart from false.
+       * With init false, returns null when unset; use this to tell "unset" apart from false.
        */
-      public Boolean getIsDefaultSubclient( boolean set)
+      public Boolean getIsDefaultSubclient( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getIsDefaultSubclient();
       }
@@ -273,9 +273,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public Boolean getIsSnapBackupEnabled( boolean set)
+      public Boolean getIsSnapBackupEnabled( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getIsSnapBackupEnabled();
       }
@@ -304,12 +304,12 @@ public VMGroupInfo(VMGroupInfo obj)
 
 
       /**
-       * With set false, returns null when unset, whereas the plain getter would store and return
+       * With init false, returns null when unset, whereas the plain getter would store and return
        * 0.
        */
-      public Long getLastBackupTime( boolean set)
+      public Long getLastBackupTime( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getLastBackupTime();
       }
@@ -337,9 +337,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public VmSLAInfo getVmSLAInfo( boolean set)
+      public VmSLAInfo getVmSLAInfo( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getVmSLAInfo();
       }
@@ -364,9 +364,9 @@ public VMGroupInfo(VMGroupInfo obj)
   }
 
 
-      public VmBackupInfo getVmBackupInfo( boolean set)
+      public VmBackupInfo getVmBackupInfo( boolean init)
     {
-      if (set == true)
+      if (init == true)
       {
         return getVmBackupInfo();
       }
@@ -402,9 +402,9 @@ public List<NameValue> getMetaInfo()
   return this.metaInfo;
 }
 
-  public List<NameValue> getMetaInfo( boolean set)
+  public List<NameValue> getMetaInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getMetaInfo();
     }

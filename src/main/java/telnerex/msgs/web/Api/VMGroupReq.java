@@ -41,9 +41,9 @@ public VMGroupReq(VMGroupReq obj)
        
   }
 
-  public VMGroupInfo getVmGroupInfo( boolean set)
+  public VMGroupInfo getVmGroupInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getVmGroupInfo();
     }
@@ -85,9 +85,9 @@ public List<NameValue> getMetaInfo()
   return this.metaInfo;
 }
 
-  public List<NameValue> getMetaInfo( boolean set)
+  public List<NameValue> getMetaInfo( boolean init)
   {
-    if (set == true)
+    if (init == true)
     {
       return getMetaInfo();
     }

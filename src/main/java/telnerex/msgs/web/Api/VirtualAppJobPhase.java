@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Message bean for one phase of a virtual app job. Getters without a flag create and store an
- * empty default for most fields, so calling them changes the object; use the noDefault=false
+ * empty default for most fields, so calling them changes the object; use the init=false
  * variant to see whether a field was really set.
  */
 public class VirtualAppJobPhase implements java.io.Serializable {
@@ -57,12 +57,12 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 	
 	
 	/**
-	 * With noDefault true this calls the defaulting getter; with false it returns the raw field,
+	 * With init true this calls the defaulting getter; with false it returns the raw field,
 	 * which may be null. For phase the two give the same result, because getPhase() has no
 	 * default.
 	 */
-	public VirtualAppJobPhaseType getPhase( boolean noDefault) {
-		if (noDefault)
+	public VirtualAppJobPhaseType getPhase( boolean init) {
+		if (init)
 			return getPhase();
 		return this.phase; 
 	}
@@ -75,8 +75,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public VirtualAppPhaseState getStatus( boolean noDefault) {
-		if (noDefault)
+	public VirtualAppPhaseState getStatus( boolean init) {
+		if (init)
 			return getStatus();
 		return this.status; 
 	}
@@ -89,8 +89,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public String getMessage( boolean noDefault) {
-		if (noDefault)
+	public String getMessage( boolean init) {
+		if (init)
 			return getMessage();
 		return this.message; 
 	}
@@ -107,8 +107,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public Integer getMessageLocaleId( boolean noDefault) {
-		if (noDefault)
+	public Integer getMessageLocaleId( boolean init) {
+		if (init)
 			return getMessageLocaleId();
 		return this.messageLocaleId; 
 	}
@@ -124,8 +124,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public telnerex.msgs.web.CvEntities.CVDate getStartTime( boolean noDefault) {
-		if (noDefault)
+	public telnerex.msgs.web.CvEntities.CVDate getStartTime( boolean init) {
+		if (init)
 			return getStartTime();
 		return this.startTime; 
 	}
@@ -142,8 +142,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public telnerex.msgs.web.CvEntities.CVDate getEndTime( boolean noDefault) {
-		if (noDefault)
+	public telnerex.msgs.web.CvEntities.CVDate getEndTime( boolean init) {
+		if (init)
 			return getEndTime();
 		return this.endTime; 
 	}
@@ -158,8 +158,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public telnerex.msgs.web.CvEntities.GenericEntity getEntity( boolean noDefault) {
-		if (noDefault)
+	public telnerex.msgs.web.CvEntities.GenericEntity getEntity( boolean init) {
+		if (init)
 			return getEntity();
 		return this.entity; 
 	}
@@ -174,8 +174,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 		return this;
 	}
 	
-	public VirtualAppPhaseInfo getPhaseInfo( boolean noDefault) {
-		if (noDefault)
+	public VirtualAppPhaseInfo getPhaseInfo( boolean init) {
+		if (init)
 			return getPhaseInfo();
 		return this.phaseInfo; 
 	}
@@ -199,8 +199,8 @@ public class VirtualAppJobPhase implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -40,8 +40,8 @@ public class VirtualAppJobUpdateReq implements java.io.Serializable {
 	
 	
 	
-	public List<VirtualAppJob> getJob( boolean noDefault) {
-		if (noDefault)
+	public List<VirtualAppJob> getJob( boolean init) {
+		if (init)
 			return getJob();
 		return this.job; 
 	}
@@ -65,8 +65,8 @@ public class VirtualAppJobUpdateReq implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

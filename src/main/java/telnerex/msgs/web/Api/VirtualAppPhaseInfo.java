@@ -39,8 +39,8 @@ public class VirtualAppPhaseInfo implements java.io.Serializable {
 	
 	
 	
-	public List<VirtualAppJobInfo> getJob( boolean noDefault) {
-		if (noDefault)
+	public List<VirtualAppJobInfo> getJob( boolean init) {
+		if (init)
 			return getJob();
 		return this.job; 
 	}
@@ -55,8 +55,8 @@ public class VirtualAppPhaseInfo implements java.io.Serializable {
 		return this; 
 	}
 	
-	public GenericResp getFailure( boolean noDefault) {
-		if (noDefault)
+	public GenericResp getFailure( boolean init) {
+		if (init)
 			return getFailure();
 		return this.failure; 
 	}
@@ -82,8 +82,8 @@ public class VirtualAppPhaseInfo implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

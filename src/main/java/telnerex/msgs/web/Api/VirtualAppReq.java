@@ -32,8 +32,8 @@ public class VirtualAppReq implements java.io.Serializable {
 	
 	
 	
-	public VirtualAppAction getAction( boolean noDefault) {
-		if (noDefault)
+	public VirtualAppAction getAction( boolean init) {
+		if (init)
 			return getAction();
 		return this.action; 
 	}
@@ -49,8 +49,8 @@ public class VirtualAppReq implements java.io.Serializable {
 		return this;
 	}
 	
-	public VirtualApp getVApp( boolean noDefault) {
-		if (noDefault)
+	public VirtualApp getVApp( boolean init) {
+		if (init)
 			return getVApp();
 		return this.vApp; 
 	}
@@ -75,8 +75,8 @@ public class VirtualAppReq implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

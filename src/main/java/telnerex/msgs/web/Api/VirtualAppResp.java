@@ -35,8 +35,8 @@ public class VirtualAppResp implements java.io.Serializable {
 	
 	
 	
-	public telnerex.msgs.web.CvEntities.VirtualAppEntity getEntity( boolean noDefault) {
-		if (noDefault)
+	public telnerex.msgs.web.CvEntities.VirtualAppEntity getEntity( boolean init) {
+		if (init)
 			return getEntity();
 		return this.entity; 
 	}
@@ -51,8 +51,8 @@ public class VirtualAppResp implements java.io.Serializable {
 		return this;
 	}
 	
-	public GenericResp getResp( boolean noDefault) {
-		if (noDefault)
+	public GenericResp getResp( boolean init) {
+		if (init)
 			return getResp();
 		return this.resp; 
 	}
@@ -77,8 +77,8 @@ public class VirtualAppResp implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -30,8 +30,8 @@ public class VirtualAppSummary implements java.io.Serializable {
 	
 	
 	
-	public telnerex.msgs.web.App.VSAFailoverStatus getFailOverStatus( boolean noDefault) {
-		if (noDefault)
+	public telnerex.msgs.web.App.VSAFailoverStatus getFailOverStatus( boolean init) {
+		if (init)
 			return getFailOverStatus();
 		return this.failOverStatus; 
 	}
@@ -54,8 +54,8 @@ public class VirtualAppSummary implements java.io.Serializable {
 			this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
 		return this.metaInfo;
 	}
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean noDefault) {
-		if ( noDefault )
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo( boolean init) {
+		if ( init )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

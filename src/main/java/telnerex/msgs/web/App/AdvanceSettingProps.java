@@ -83,13 +83,13 @@ public class AdvanceSettingProps implements Serializable
 	}
 
 	/*
-	* Returns metaInfo with nullCheck flag.
-	* If nullCheck = true and value is NULL, it returns with initialization.
-	* If nullCheck = false and value is NULL, it returns NULL.
+	* Returns metaInfo with init flag.
+	* If init = true and value is NULL, it returns with initialization.
+	* If init = false and value is NULL, it returns NULL.
 	*/
-	public List<NameValue> getMetaInfo (boolean nullCheck)
+	public List<NameValue> getMetaInfo (boolean init)
 	{
-		if (nullCheck)
+		if (init)
 			return getMetaInfo ();
 		return this.metaInfo;
 	}

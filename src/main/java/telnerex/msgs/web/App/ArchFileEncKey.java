@@ -190,12 +190,12 @@ public class ArchFileEncKey implements Serializable
 	
 	/**
 	 * MetaInfo getter method with init
-	 * @param autoInit : init return metaInfo
+	 * @param init : init return metaInfo
 	 */
-	public List<NameValue>  getMetaInfo(boolean autoInit)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		// With autoInit false this can return null, and it never allocates a list.
-		if (autoInit)
+		// With init false this can return null, and it never allocates a list.
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -266,12 +266,12 @@ public class ArchGetCopyAppRegion implements Serializable
 	
 	/**
 	 * MetaInfo getter method with init
-	 * @param autoInit : init return metaInfo
+	 * @param init : init return metaInfo
 	 */
-	public List<NameValue>  getMetaInfo(boolean autoInit)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		// With autoInit false this never allocates, and it returns null when no list exists.
-		if (autoInit)
+		// With init false this never allocates, and it returns null when no list exists.
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

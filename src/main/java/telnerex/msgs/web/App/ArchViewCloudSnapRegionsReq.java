@@ -304,12 +304,12 @@ public class ArchViewCloudSnapRegionsReq implements Serializable
 	
 	/**
 	 * MetaInfo getter method with init
-	 * @param autoInit : init return metaInfo
+	 * @param init : init return metaInfo
 	 */
-	public List<NameValue>  getMetaInfo(boolean autoInit)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		// With autoInit false this never allocates and may return null.
-		if (autoInit)
+		// With init false this never allocates and may return null.
+		if (init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

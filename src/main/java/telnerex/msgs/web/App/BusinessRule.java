@@ -320,7 +320,7 @@ public class BusinessRule implements Serializable {
      * Built lazily like the other lists, so addMetaInfo never sees a null list.
      */
     public List<NameValue> getMetaInfo() { if(metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-    public List<NameValue>     getMetaInfo(boolean bInit) { if(bInit) return getMetaInfo(); return this.metaInfo; }
+    public List<NameValue>     getMetaInfo(boolean init) { if(init) return getMetaInfo(); return this.metaInfo; }
     public BusinessRule setMetaInfo(List<NameValue> value) { this.metaInfo = value; return this; }
     public BusinessRule addMetaInfo(NameValue nv) { getMetaInfo().add(nv); return this; }
     /**

@@ -215,7 +215,7 @@ public class BusinessRuleAction implements Serializable {
      */
     protected List<NameValue> metaInfo;
     public List<NameValue> getMetaInfo() { if(metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-    public List<NameValue>     getMetaInfo(boolean bInit) { if(bInit) return getMetaInfo(); return this.metaInfo; }
+    public List<NameValue>     getMetaInfo(boolean init) { if(init) return getMetaInfo(); return this.metaInfo; }
     public BusinessRuleAction setMetaInfo(List<NameValue> value) { this.metaInfo = value; return this; }
     public BusinessRuleAction addMetaInfo(NameValue nv) { getMetaInfo().add(nv); return this; }
     public BusinessRuleAction addMetaInfo(String name, String val){ return addMetaInfo(new NameValue().setName(name).setValue(val));}

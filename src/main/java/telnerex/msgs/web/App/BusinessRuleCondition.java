@@ -150,7 +150,7 @@ public class BusinessRuleCondition implements Serializable {
      * Lazy list, created and kept on first no-arg read.
      */
     public List<NameValue> getMetaInfo() { if(metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-    public List<NameValue>     getMetaInfo(boolean bInit) { if(bInit) return getMetaInfo(); return this.metaInfo; }
+    public List<NameValue>     getMetaInfo(boolean init) { if(init) return getMetaInfo(); return this.metaInfo; }
     public BusinessRuleCondition setMetaInfo(List<NameValue> value) { this.metaInfo = value; return this; }
     public BusinessRuleCondition addMetaInfo(NameValue nv) { getMetaInfo().add(nv); return this; }
     public BusinessRuleCondition addMetaInfo(String name, String val){ return addMetaInfo(new NameValue().setName(name).setValue(val));}

@@ -81,7 +81,7 @@ public class BusinessRuleConditionGroup implements Serializable {
 	protected BusinessRuleLogicalOperator allOrAny = null;
     protected List<NameValue> metaInfo;
     public List<NameValue> getMetaInfo() { if(metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-    public List<NameValue>     getMetaInfo(boolean bInit) { if(bInit) return getMetaInfo(); return this.metaInfo; }
+    public List<NameValue>     getMetaInfo(boolean init) { if(init) return getMetaInfo(); return this.metaInfo; }
     public BusinessRuleConditionGroup setMetaInfo(List<NameValue> value) { this.metaInfo = value; return this; }
     public BusinessRuleConditionGroup addMetaInfo(NameValue nv) { getMetaInfo().add(nv); return this; }
     public BusinessRuleConditionGroup addMetaInfo(String name, String val){ return addMetaInfo(new NameValue().setName(name).setValue(val));}

@@ -61,8 +61,8 @@ public class CancelAsyncXMLRequestReq implements Serializable {
 	    return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-	    if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+	    if (init)
 	        return getMetaInfo();
 	    return metaInfo;
 	}

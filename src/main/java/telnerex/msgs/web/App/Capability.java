@@ -53,8 +53,8 @@ public class Capability implements Serializable {
 	    return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-	    if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+	    if (init)
 	        return getMetaInfo();
 	    return metaInfo;
 	}

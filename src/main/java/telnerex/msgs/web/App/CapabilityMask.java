@@ -58,8 +58,8 @@ public class CapabilityMask implements Serializable {
 	    return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-	    if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+	    if (init)
 	        return getMetaInfo();
 	    return metaInfo;
 	}

@@ -60,8 +60,8 @@ public class CaptureEntities implements Serializable {
 	    return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-	    if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+	    if (init)
 	        return getMetaInfo();
 	    return metaInfo;
 	}

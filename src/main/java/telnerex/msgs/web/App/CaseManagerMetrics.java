@@ -101,8 +101,8 @@ public class CaseManagerMetrics implements Serializable {
 	    return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-	    if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+	    if (init)
 	        return getMetaInfo();
 	    return metaInfo;
 	}

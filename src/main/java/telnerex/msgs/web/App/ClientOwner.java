@@ -126,11 +126,11 @@ public class ClientOwner implements Serializable {
     }
 
     /**
-     * With forceInit false this returns the raw field and may be null; with true it behaves like
+     * With init false this returns the raw field and may be null; with true it behaves like
      * getClient() and creates an empty ClientEntity.
      */
-    public ClientEntity getClient(boolean forceInit) {
-        if (forceInit) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         }
         return client;
@@ -154,8 +154,8 @@ public class ClientOwner implements Serializable {
     /**
      * Passing false lets a caller check for an unset list without creating one.
      */
-    public List<String> getOwnerName(boolean forceInit) {
-        if (forceInit) {
+    public List<String> getOwnerName(boolean init) {
+        if (init) {
             return getOwnerName();
         }
         return ownerName;
@@ -180,8 +180,8 @@ public class ClientOwner implements Serializable {
         return this;
     }
 
-    public List<String> getRemoveUsers(boolean forceInit) {
-        if (forceInit) {
+    public List<String> getRemoveUsers(boolean init) {
+        if (init) {
             return getRemoveUsers();
         }
         return removeUsers;
@@ -199,8 +199,8 @@ public class ClientOwner implements Serializable {
         return this;
     }
 
-    public List<String> getOwnerGroupName(boolean forceInit) {
-        if (forceInit) {
+    public List<String> getOwnerGroupName(boolean init) {
+        if (init) {
             return getOwnerGroupName();
         }
         return ownerGroupName;
@@ -218,8 +218,8 @@ public class ClientOwner implements Serializable {
         return this;
     }
 
-    public List<String> getRemoveGroups(boolean forceInit) {
-        if (forceInit) {
+    public List<String> getRemoveGroups(boolean init) {
+        if (init) {
             return getRemoveGroups();
         }
         return removeGroups;
@@ -238,8 +238,8 @@ public class ClientOwner implements Serializable {
     }
 
     /* Indicates if this client is VSA/IDA */
-    public Boolean getIsVSA(boolean forceInit) {
-        if (forceInit) {
+    public Boolean getIsVSA(boolean init) {
+        if (init) {
             return getIsVSA();
         }
         return isVSA;
@@ -262,8 +262,8 @@ public class ClientOwner implements Serializable {
     }
 
     /* Name of the "External Authorization" server */
-    public String getExtAuthServer(boolean forceInit) {
-        if (forceInit) {
+    public String getExtAuthServer(boolean init) {
+        if (init) {
             return getExtAuthServer();
         }
         return extAuthServer;
@@ -285,8 +285,8 @@ public class ClientOwner implements Serializable {
         return this;
     }
 
-    public List<ADUserInfo> getOwnerNameADUserInfo(boolean forceInit) {
-        if (forceInit) {
+    public List<ADUserInfo> getOwnerNameADUserInfo(boolean init) {
+        if (init) {
             return getOwnerNameADUserInfo();
         }
         return ownerNameADUserInfo;
@@ -311,8 +311,8 @@ public class ClientOwner implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInit) {
-        if (forceInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -61,8 +61,8 @@ public class ClientPackageInfo implements Serializable {
         public static final String PACKAGE_LIST = "packageList";
     }
 
-    public ClientEntity getClient(boolean forceInit) {
-        if (forceInit) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         }
         return client;
@@ -81,8 +81,8 @@ public class ClientPackageInfo implements Serializable {
     }
 
     /* Network password to log onto the client machine */
-    public String getNetworkPassword(boolean forceInit) {
-        if (forceInit) {
+    public String getNetworkPassword(boolean init) {
+        if (init) {
             return getNetworkPassword();
         }
         return networkPassword;
@@ -105,8 +105,8 @@ public class ClientPackageInfo implements Serializable {
     }
 
     /* List of packages to be installed */
-    public List<PackageEntity> getPackageList(boolean forceInit) {
-        if (forceInit) {
+    public List<PackageEntity> getPackageList(boolean init) {
+        if (init) {
             return getPackageList();
         }
         return packageList;
@@ -136,8 +136,8 @@ public class ClientPackageInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInit) {
-        if (forceInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -63,8 +63,8 @@ public class ClientProperties implements Serializable {
         public static final String CLIENTS_SUMMARY = "clientsSummary";
     }
 
-    public List<SetClientProperties> getClients(boolean forceInit) {
-        if (forceInit) {
+    public List<SetClientProperties> getClients(boolean init) {
+        if (init) {
             return getClients();
         }
         return clients;
@@ -86,8 +86,8 @@ public class ClientProperties implements Serializable {
         return this;
     }
 
-    public List<GenericEntityResponse> getErrors(boolean forceInit) {
-        if (forceInit) {
+    public List<GenericEntityResponse> getErrors(boolean init) {
+        if (init) {
             return getErrors();
         }
         return errors;
@@ -106,8 +106,8 @@ public class ClientProperties implements Serializable {
     }
 
     /* Summary of client creation */
-    public String getClientsSummary(boolean forceInit) {
-        if (forceInit) {
+    public String getClientsSummary(boolean init) {
+        if (init) {
             return getClientsSummary();
         }
         return clientsSummary;
@@ -135,8 +135,8 @@ public class ClientProperties implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInit) {
-        if (forceInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

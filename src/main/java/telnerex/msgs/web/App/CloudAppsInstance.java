@@ -175,12 +175,12 @@ public class CloudAppsInstance implements Serializable{
 
 
 	/**
-	 * With isInit true this defers to the plain getter. That getter has no default for this field,
+	 * With init true this defers to the plain getter. That getter has no default for this field,
 	 * so both paths can return null.
 	 */
-	public CloudAppsInstanceType getInstanceType(boolean isInit)
+	public CloudAppsInstanceType getInstanceType(boolean init)
 	{
-		if(isInit) return getInstanceType();
+		if(init) return getInstanceType();
 		return this.instanceType;
 	}
 
@@ -199,13 +199,13 @@ public class CloudAppsInstance implements Serializable{
 	}
 
 	/**
-	 * With isInit true the call goes through the plain getter and may create and store an empty
+	 * With init true the call goes through the plain getter and may create and store an empty
 	 * object. With false it returns the field as it is, possibly null, and changes nothing. The
 	 * same pattern holds for every getter pair below.
 	 */
-	public SalesforceInstance getSalesforceInstance(boolean isInit)
+	public SalesforceInstance getSalesforceInstance(boolean init)
 	{
-		if(isInit) return getSalesforceInstance();
+		if(init) return getSalesforceInstance();
 		return this.salesforceInstance;
 	}
 
@@ -225,9 +225,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public GInstance getGInstance(boolean isInit)
+	public GInstance getGInstance(boolean init)
 	{
-		if(isInit) return getGInstance();
+		if(init) return getGInstance();
 		return this.gInstance;
 	}
 
@@ -243,9 +243,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public RDSInstance getRdsInstance(boolean isInit)
+	public RDSInstance getRdsInstance(boolean init)
 	{
-		if(isInit) return getRdsInstance();
+		if(init) return getRdsInstance();
 		return this.rdsInstance;
 	}
 
@@ -261,9 +261,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public GeneralCloudProperties getGeneralCloudProperties(boolean isInit)
+	public GeneralCloudProperties getGeneralCloudProperties(boolean init)
 	{
-		if(isInit) return getGeneralCloudProperties();
+		if(init) return getGeneralCloudProperties();
 		return this.generalCloudProperties;
 	}
 
@@ -279,9 +279,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AmazonS3Instance getS3Instance(boolean isInit)
+	public AmazonS3Instance getS3Instance(boolean init)
 	{
-		if(isInit) return getS3Instance();
+		if(init) return getS3Instance();
 		return this.s3Instance;
 	}
 
@@ -297,9 +297,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public MicrosoftAzureInstance getAzureInstance(boolean isInit)
+	public MicrosoftAzureInstance getAzureInstance(boolean init)
 	{
-		if(isInit) return getAzureInstance();
+		if(init) return getAzureInstance();
 		return this.azureInstance;
 	}
 
@@ -315,9 +315,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public OneDriveInstance getOneDriveInstance(boolean isInit)
+	public OneDriveInstance getOneDriveInstance(boolean init)
 	{
-		if(isInit) return getOneDriveInstance();
+		if(init) return getOneDriveInstance();
 		return this.oneDriveInstance;
 	}
 
@@ -333,9 +333,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public OracleCloudInstance getOraCloudInstance(boolean isInit)
+	public OracleCloudInstance getOraCloudInstance(boolean init)
 	{
-		if(isInit) return getOraCloudInstance();
+		if(init) return getOraCloudInstance();
 		return this.oraCloudInstance;
 	}
 
@@ -351,9 +351,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public OpenStack getOpenStackInstance(boolean isInit)
+	public OpenStack getOpenStackInstance(boolean init)
 	{
-		if(isInit) return getOpenStackInstance();
+		if(init) return getOpenStackInstance();
 		return this.openStackInstance;
 	}
 
@@ -369,9 +369,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public OracleCloudInfrastructure getOracleCloudInfra(boolean isInit)
+	public OracleCloudInfrastructure getOracleCloudInfra(boolean init)
 	{
-		if(isInit) return getOracleCloudInfra();
+		if(init) return getOracleCloudInfra();
 		return this.oracleCloudInfra;
 	}
 
@@ -387,9 +387,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public GoogleCloudConfig getGoogleCloudInstance(boolean isInit)
+	public GoogleCloudConfig getGoogleCloudInstance(boolean init)
 	{
-		if(isInit) return getGoogleCloudInstance();
+		if(init) return getGoogleCloudInstance();
 		return this.googleCloudInstance;
 	}
 
@@ -405,9 +405,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AzureDataLake getAzureDataLakeInstance(boolean isInit)
+	public AzureDataLake getAzureDataLakeInstance(boolean init)
 	{
-		if(isInit) return getAzureDataLakeInstance();
+		if(init) return getAzureDataLakeInstance();
 		return this.azureDataLakeInstance;
 	}
 
@@ -423,9 +423,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AmazonDynamoDB getAmazonDynamoDB(boolean isInit)
+	public AmazonDynamoDB getAmazonDynamoDB(boolean init)
 	{
-		if(isInit) return getAmazonDynamoDB();
+		if(init) return getAmazonDynamoDB();
 		return this.amazonDynamoDB;
 	}
 
@@ -442,12 +442,12 @@ public class CloudAppsInstance implements Serializable{
 	}
 
 	/**
-	 * With isInit false this is the only way to see that no vendor was set. The plain getter turns
+	 * With init false this is the only way to see that no vendor was set. The plain getter turns
 	 * null into 0 and stores it.
 	 */
-	public Integer getVsCloudVendor(boolean isInit)
+	public Integer getVsCloudVendor(boolean init)
 	{
-		if(isInit) return getVsCloudVendor();
+		if(init) return getVsCloudVendor();
 		return this.vsCloudVendor;
 	}
 
@@ -467,9 +467,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AlibabaCloudInstanceInfo getAlibabaInstance(boolean isInit)
+	public AlibabaCloudInstanceInfo getAlibabaInstance(boolean init)
 	{
-		if(isInit) return getAlibabaInstance();
+		if(init) return getAlibabaInstance();
 		return this.alibabaInstance;
 	}
 
@@ -485,9 +485,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public IBMCosInstance getIbmCosInstance(boolean isInit)
+	public IBMCosInstance getIbmCosInstance(boolean init)
 	{
-		if(isInit) return getIbmCosInstance();
+		if(init) return getIbmCosInstance();
 		return this.ibmCosInstance;
 	}
 
@@ -504,12 +504,12 @@ public class CloudAppsInstance implements Serializable{
 	}
 
 	/**
-	 * With isInit false this returns null when no name was set. The plain getter would store an
+	 * With init false this returns null when no name was set. The plain getter would store an
 	 * empty string instead.
 	 */
-	public String getInstanceTypeDisplayName(boolean isInit)
+	public String getInstanceTypeDisplayName(boolean init)
 	{
-		if(isInit) return getInstanceTypeDisplayName();
+		if(init) return getInstanceTypeDisplayName();
 		return this.instanceTypeDisplayName;
 	}
 
@@ -529,9 +529,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AmazonDocumentDB getAmazonDocumentDB(boolean isInit)
+	public AmazonDocumentDB getAmazonDocumentDB(boolean init)
 	{
-		if(isInit) return getAmazonDocumentDB();
+		if(init) return getAmazonDocumentDB();
 		return this.amazonDocumentDB;
 	}
 
@@ -547,9 +547,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AmazonRedshift getAmazonRedshift(boolean isInit)
+	public AmazonRedshift getAmazonRedshift(boolean init)
 	{
-		if(isInit) return getAmazonRedshift();
+		if(init) return getAmazonRedshift();
 		return this.amazonRedshift;
 	}
 
@@ -565,9 +565,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AzureTableStorage getAzureTableStorageInstance(boolean isInit)
+	public AzureTableStorage getAzureTableStorageInstance(boolean init)
 	{
-		if(isInit) return getAzureTableStorageInstance();
+		if(init) return getAzureTableStorageInstance();
 		return this.azureTableStorageInstance;
 	}
 
@@ -583,9 +583,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public GitHubInstance getGitHubInstance(boolean isInit)
+	public GitHubInstance getGitHubInstance(boolean init)
 	{
-		if(isInit) return getGitHubInstance();
+		if(init) return getGitHubInstance();
 		return this.gitHubInstance;
 	}
 
@@ -601,9 +601,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AzureDevopsInstance getAzureDevopsInstance(boolean isInit)
+	public AzureDevopsInstance getAzureDevopsInstance(boolean init)
 	{
-		if(isInit) return getAzureDevopsInstance();
+		if(init) return getAzureDevopsInstance();
 		return this.azureDevopsInstance;
 	}
 
@@ -619,9 +619,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public AzureCosmosDB getCosmosDB(boolean isInit)
+	public AzureCosmosDB getCosmosDB(boolean init)
 	{
-		if(isInit) return getCosmosDB();
+		if(init) return getCosmosDB();
 		return this.cosmosDB;
 	}
 
@@ -637,9 +637,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public V2CloudAppsInstance getV2CloudAppsInstance(boolean isInit)
+	public V2CloudAppsInstance getV2CloudAppsInstance(boolean init)
 	{
-		if(isInit) return getV2CloudAppsInstance();
+		if(init) return getV2CloudAppsInstance();
 		return this.v2CloudAppsInstance;
 	}
 
@@ -655,9 +655,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public CloudSpannerInstance getCloudSpannerInstance(boolean isInit)
+	public CloudSpannerInstance getCloudSpannerInstance(boolean init)
 	{
-		if(isInit) return getCloudSpannerInstance();
+		if(init) return getCloudSpannerInstance();
 		return this.cloudSpannerInstance;
 	}
 
@@ -673,9 +673,9 @@ public class CloudAppsInstance implements Serializable{
 		return this;
 	}
 
-	public CredentialType getCredentialType(boolean isInit)
+	public CredentialType getCredentialType(boolean init)
 	{
-		if(isInit) return getCredentialType();
+		if(init) return getCredentialType();
 		return this.credentialType;
 	}
 
@@ -702,10 +702,10 @@ public class CloudAppsInstance implements Serializable{
 		return metaInfo;
 	}
 	/**
-	 * With isInit false this returns null when no list has been created or set.
+	 * With init false this returns null when no list has been created or set.
 	 */
-	public List<NameValue> getMetaInfo(boolean isInit){
-		if(isInit) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) return getMetaInfo();
 		return metaInfo;
 	}
 

@@ -36,8 +36,8 @@ public class CloudServiceUnsubscriptionReq implements java.io.Serializable {
      * Passing false returns the raw field and can return null. Passing true behaves like the
      * no-arg getter and stores a new empty CloudServiceDetails.
      */
-    public CloudServiceDetails getCloudServiceDetails(boolean create) {
-        if (create) {
+    public CloudServiceDetails getCloudServiceDetails(boolean init) {
+        if (init) {
             return this.getCloudServiceDetails();
         } else {
             return this.cloudServiceDetails;
@@ -54,8 +54,8 @@ public class CloudServiceUnsubscriptionReq implements java.io.Serializable {
         return this;
     }
 
-    public ProviderEntity getSubscriberCompany(boolean create) {
-        if (create) {
+    public ProviderEntity getSubscriberCompany(boolean init) {
+        if (init) {
             return this.getSubscriberCompany();
         } else {
             return this.subscriberCompany;
@@ -82,8 +82,8 @@ public class CloudServiceUnsubscriptionReq implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -35,8 +35,8 @@ public class CloudServiceUnsubscriptionResponse implements java.io.Serializable 
      * Use getError(false) to tell "no error sent" (null) apart from an empty one. The no-arg form
      * always returns a non-null GenericEntityResponse and stores it.
      */
-    public GenericEntityResponse getError(boolean create) {
-        if (create) {
+    public GenericEntityResponse getError(boolean init) {
+        if (init) {
             return this.getError();
         } else {
             return this.error;
@@ -53,8 +53,8 @@ public class CloudServiceUnsubscriptionResponse implements java.io.Serializable 
         return this;
     }
 
-    public CloudServiceDetails getCloudServiceDetails(boolean create) {
-        if (create) {
+    public CloudServiceDetails getCloudServiceDetails(boolean init) {
+        if (init) {
             return this.getCloudServiceDetails();
         } else {
             return this.cloudServiceDetails;
@@ -80,8 +80,8 @@ public class CloudServiceUnsubscriptionResponse implements java.io.Serializable 
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

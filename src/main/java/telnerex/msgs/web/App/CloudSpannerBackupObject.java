@@ -30,8 +30,8 @@ public class CloudSpannerBackupObject implements java.io.Serializable {
         }
     }
 
-    public String getInstanceName(boolean create) {
-        if (create) {
+    public String getInstanceName(boolean init) {
+        if (init) {
             return this.getInstanceName();
         } else {
             return this.instanceName;
@@ -52,8 +52,8 @@ public class CloudSpannerBackupObject implements java.io.Serializable {
         return this;
     }
 
-    public String getDbName(boolean create) {
-        if (create) {
+    public String getDbName(boolean init) {
+        if (init) {
             return this.getDbName();
         } else {
             return this.dbName;
@@ -80,8 +80,8 @@ public class CloudSpannerBackupObject implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -27,8 +27,8 @@ public class CloudSpannerInstance extends GoogleCloudDBInstance {
         }
     }
 
-    public String getProjectId(boolean create) {
-        if (create) {
+    public String getProjectId(boolean init) {
+        if (init) {
             return this.getProjectId();
         } else {
             return this.projectId;
@@ -49,8 +49,8 @@ public class CloudSpannerInstance extends GoogleCloudDBInstance {
         return this;
     }
 
-    public String getInstanceId(boolean create) {
-        if (create) {
+    public String getInstanceId(boolean init) {
+        if (init) {
             return this.getInstanceId();
         } else {
             return this.instanceId;

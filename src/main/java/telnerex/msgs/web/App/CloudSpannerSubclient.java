@@ -34,8 +34,8 @@ public class CloudSpannerSubclient implements java.io.Serializable {
         }
     }
 
-    public java.util.List<CloudSpannerBackupObject> getBackupObject(boolean create) {
-        if (create) {
+    public java.util.List<CloudSpannerBackupObject> getBackupObject(boolean init) {
+        if (init) {
             return this.getBackupObject();
         } else {
             return this.backupObject;
@@ -58,8 +58,8 @@ public class CloudSpannerSubclient implements java.io.Serializable {
         return this;
     }
 
-    public String getCloudStagingPath(boolean create) {
-        if (create) {
+    public String getCloudStagingPath(boolean init) {
+        if (init) {
             return this.getCloudStagingPath();
         } else {
             return this.cloudStagingPath;
@@ -85,8 +85,8 @@ public class CloudSpannerSubclient implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

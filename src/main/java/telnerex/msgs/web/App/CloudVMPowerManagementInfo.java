@@ -64,8 +64,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
     }
 
 
-    public Boolean getIsPowerManagementEnabled(boolean create) {
-        if (create) {
+    public Boolean getIsPowerManagementEnabled(boolean init) {
+        if (init) {
             return this.getIsPowerManagementEnabled();
         } else {
             return this.isPowerManagementEnabled;
@@ -86,8 +86,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public Boolean getIsPowerMgmtAllowed(boolean create) {
-        if (create) {
+    public Boolean getIsPowerMgmtAllowed(boolean init) {
+        if (init) {
             return this.getIsPowerMgmtAllowed();
         } else {
             return this.isPowerMgmtAllowed;
@@ -104,8 +104,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public Boolean getIsPowerMgmtSupported(boolean create) {
-        if (create) {
+    public Boolean getIsPowerMgmtSupported(boolean init) {
+        if (init) {
             return this.getIsPowerMgmtSupported();
         } else {
             return this.isPowerMgmtSupported;
@@ -122,8 +122,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public ClientEntity getSelectedCloudController(boolean create) {
-        if (create) {
+    public ClientEntity getSelectedCloudController(boolean init) {
+        if (init) {
             return this.getSelectedCloudController();
         } else {
             return this.selectedCloudController;
@@ -140,8 +140,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public Integer getPowerStatus(boolean create) {
-        if (create) {
+    public Integer getPowerStatus(boolean init) {
+        if (init) {
             return this.getPowerStatus();
         } else {
             return this.powerStatus;
@@ -162,8 +162,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public Integer getFailedPowerOperation(boolean create) {
-        if (create) {
+    public Integer getFailedPowerOperation(boolean init) {
+        if (init) {
             return this.getFailedPowerOperation();
         } else {
             return this.FailedPowerOperation;
@@ -184,8 +184,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public String getFailureReason(boolean create) {
-        if (create) {
+    public String getFailureReason(boolean init) {
+        if (init) {
             return this.getFailureReason();
         } else {
             return this.FailureReason;
@@ -205,8 +205,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public ClientGroupEntity getClientGroup(boolean create) {
-        if (create) {
+    public ClientGroupEntity getClientGroup(boolean init) {
+        if (init) {
             return this.getClientGroup();
         } else {
             return this.clientGroup;
@@ -223,8 +223,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return this;
     }
 
-    public Boolean getIsPowerMgmtAllowedCheck(boolean create) {
-        if (create) {
+    public Boolean getIsPowerMgmtAllowedCheck(boolean init) {
+        if (init) {
             return this.getIsPowerMgmtAllowedCheck();
         } else {
             return this.isPowerMgmtAllowedCheck;
@@ -254,8 +254,8 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -262,11 +262,11 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  storagePolicyName. 
 	 * 
 	 */ 
-	public String getStoragePolicyName(boolean __init__)
+	public String getStoragePolicyName(boolean init)
 	{
 		// Passing true returns the default and stores it in the field; passing false returns the
 		// raw field, so a caller can tell "never set" (null) apart from a default value.
-		if ( __init__) 
+		if ( init) 
 			return getStoragePolicyName();
 		return this.storagePolicyName;
 	}
@@ -299,9 +299,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  copyName. 
 	 * 
 	 */ 
-	public String getCopyName(boolean __init__)
+	public String getCopyName(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getCopyName();
 		return this.copyName;
 	}
@@ -334,9 +334,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  description. 
 	 * 
 	 */ 
-	public String getDescription(boolean __init__)
+	public String getDescription(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getDescription();
 		return this.description;
 	}
@@ -367,9 +367,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  type. 
 	 * 
 	 */ 
-	public ArchiveGroupType getType(boolean __init__)
+	public ArchiveGroupType getType(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getType();
 		return this.type;
 	}
@@ -401,9 +401,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  numberOfCopies. 
 	 * 
 	 */ 
-	public Integer getNumberOfCopies(boolean __init__)
+	public Integer getNumberOfCopies(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getNumberOfCopies();
 		return this.numberOfCopies;
 	}
@@ -435,9 +435,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  numberOfStreams. 
 	 * 
 	 */ 
-	public Integer getNumberOfStreams(boolean __init__)
+	public Integer getNumberOfStreams(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getNumberOfStreams();
 		return this.numberOfStreams;
 	}
@@ -469,9 +469,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  incrementalStoragePolicy. 
 	 * 
 	 */ 
-	public StoragePolicyEntity getIncrementalStoragePolicy(boolean __init__)
+	public StoragePolicyEntity getIncrementalStoragePolicy(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getIncrementalStoragePolicy();
 		return this.incrementalStoragePolicy;
 	}
@@ -504,9 +504,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  storagePolicyCopyInfo. 
 	 * 
 	 */ 
-	public StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean __init__)
+	public StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getStoragePolicyCopyInfo();
 		return this.storagePolicyCopyInfo;
 	}
@@ -537,9 +537,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  commCell. 
 	 * 
 	 */ 
-	public CommCellEntity getCommCell(boolean __init__)
+	public CommCellEntity getCommCell(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getCommCell();
 		return this.commCell;
 	}
@@ -570,9 +570,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  sidbBlockSizeKB. 
 	 * 
 	 */ 
-	public Long getSidbBlockSizeKB(boolean __init__)
+	public Long getSidbBlockSizeKB(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getSidbBlockSizeKB();
 		return this.sidbBlockSizeKB;
 	}
@@ -604,9 +604,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  dfmServer. 
 	 * 
 	 */ 
-	public IdName getDfmServer(boolean __init__)
+	public IdName getDfmServer(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getDfmServer();
 		return this.dfmServer;
 	}
@@ -637,9 +637,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  replicationProtocolType. 
 	 * 
 	 */ 
-	public IdName getReplicationProtocolType(boolean __init__)
+	public IdName getReplicationProtocolType(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getReplicationProtocolType();
 		return this.replicationProtocolType;
 	}
@@ -670,9 +670,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  useGlobalPolicy. 
 	 * 
 	 */ 
-	public StoragePolicyEntity getUseGlobalPolicy(boolean __init__)
+	public StoragePolicyEntity getUseGlobalPolicy(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getUseGlobalPolicy();
 		return this.useGlobalPolicy;
 	}
@@ -703,9 +703,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  clientGroup. 
 	 * 
 	 */ 
-	public ClientGroupEntity getClientGroup(boolean __init__)
+	public ClientGroupEntity getClientGroup(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getClientGroup();
 		return this.clientGroup;
 	}
@@ -736,9 +736,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  storage. 
 	 * 
 	 */ 
-	public List<Storage> getStorage(boolean __init__)
+	public List<Storage> getStorage(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getStorage();
 		return this.storage;
 	}
@@ -770,9 +770,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  generateXML. 
 	 * 
 	 */ 
-	public Boolean getGenerateXML(boolean __init__)
+	public Boolean getGenerateXML(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getGenerateXML();
 		return this.generateXML;
 	}
@@ -804,9 +804,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  filePath. 
 	 * 
 	 */ 
-	public String getFilePath(boolean __init__)
+	public String getFilePath(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getFilePath();
 		return this.filePath;
 	}
@@ -837,9 +837,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  scaleoutConfiguration. 
 	 * 
 	 */ 
-	public ScaleoutConfiguration getScaleoutConfiguration(boolean __init__)
+	public ScaleoutConfiguration getScaleoutConfiguration(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getScaleoutConfiguration();
 		return this.scaleoutConfiguration;
 	}
@@ -870,9 +870,9 @@ public class CreateStoragePolicyReq  implements Serializable
 	 * Get attribute  logStoragePolicy. 
 	 * 
 	 */ 
-	public StoragePolicyEntity getLogStoragePolicy(boolean __init__)
+	public StoragePolicyEntity getLogStoragePolicy(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getLogStoragePolicy();
 		return this.logStoragePolicy;
 	}
@@ -916,12 +916,12 @@ public class CreateStoragePolicyReq  implements Serializable
 	/** Return metaInfo (if __init__ == true, init metaInfo list).
 	 * 
 	 * 
-	 * @param __init__ - whether to create the list when it is missing
+	 * @param init - whether to create the list when it is missing
 	 * @return metaInfo;
 	 */
-	public List<NameValue>  getMetaInfo(boolean __init__)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		if ( __init__)
+		if ( init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

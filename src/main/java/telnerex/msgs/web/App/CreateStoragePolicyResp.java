@@ -109,11 +109,11 @@ public class CreateStoragePolicyResp  implements Serializable
 	 * Get attribute  archiveGroupCopy. 
 	 * 
 	 */ 
-	public StoragePolicyCopyEntity getArchiveGroupCopy(boolean __init__)
+	public StoragePolicyCopyEntity getArchiveGroupCopy(boolean init)
 	{
 		// Passing false returns null for a field that was never set, without creating a default
 		// entity.
-		if ( __init__) 
+		if ( init) 
 			return getArchiveGroupCopy();
 		return this.archiveGroupCopy;
 	}
@@ -144,9 +144,9 @@ public class CreateStoragePolicyResp  implements Serializable
 	 * Get attribute  responseType. 
 	 * 
 	 */ 
-	public ResponseType getResponseType(boolean __init__)
+	public ResponseType getResponseType(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getResponseType();
 		return this.responseType;
 	}
@@ -175,9 +175,9 @@ public class CreateStoragePolicyResp  implements Serializable
 	 * Get attribute  error. 
 	 * 
 	 */ 
-	public GenericResp getError(boolean __init__)
+	public GenericResp getError(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getError();
 		return this.error;
 	}
@@ -210,9 +210,9 @@ public class CreateStoragePolicyResp  implements Serializable
 	 * Get attribute  warning. 
 	 * 
 	 */ 
-	public GenericResp getWarning(boolean __init__)
+	public GenericResp getWarning(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getWarning();
 		return this.warning;
 	}
@@ -245,9 +245,9 @@ public class CreateStoragePolicyResp  implements Serializable
 	 * Get attribute  dependentArchiveGroupCopy. 
 	 * 
 	 */ 
-	public StoragePolicyCopyEntity getDependentArchiveGroupCopy(boolean __init__)
+	public StoragePolicyCopyEntity getDependentArchiveGroupCopy(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getDependentArchiveGroupCopy();
 		return this.dependentArchiveGroupCopy;
 	}
@@ -290,12 +290,12 @@ public class CreateStoragePolicyResp  implements Serializable
 	/** Return metaInfo (if __init__ == true, init metaInfo list).
 	 * 
 	 * 
-	 * @param __init__ - whether to create the list when it is missing
+	 * @param init - whether to create the list when it is missing
 	 * @return metaInfo;
 	 */
-	public List<NameValue>  getMetaInfo(boolean __init__)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		if ( __init__)
+		if ( init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

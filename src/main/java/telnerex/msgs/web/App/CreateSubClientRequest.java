@@ -65,9 +65,9 @@ public class CreateSubClientRequest  implements Serializable
 	 * Get attribute  subClientProperties. 
 	 * 
 	 */ 
-	public SubClientInfo getSubClientProperties(boolean __init__)
+	public SubClientInfo getSubClientProperties(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getSubClientProperties();
 		return this.subClientProperties;
 	}
@@ -111,12 +111,12 @@ public class CreateSubClientRequest  implements Serializable
 	/** Return metaInfo (if __init__ == true, init metaInfo list).
 	 * 
 	 * 
-	 * @param __init__ - whether to create the list when it is missing
+	 * @param init - whether to create the list when it is missing
 	 * @return metaInfo;
 	 */
-	public List<NameValue>  getMetaInfo(boolean __init__)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		if ( __init__)
+		if ( init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -62,9 +62,9 @@ public class CreateSubClientResponse  implements Serializable
 	 * Get attribute  response. 
 	 * 
 	 */ 
-	public GenericEntityResponse getResponse(boolean __init__)
+	public GenericEntityResponse getResponse(boolean init)
 	{
-		if ( __init__) 
+		if ( init) 
 			return getResponse();
 		return this.response;
 	}
@@ -108,12 +108,12 @@ public class CreateSubClientResponse  implements Serializable
 	/** Return metaInfo (if __init__ == true, init metaInfo list).
 	 * 
 	 * 
-	 * @param __init__ - whether to create the list when it is missing
+	 * @param init - whether to create the list when it is missing
 	 * @return metaInfo;
 	 */
-	public List<NameValue>  getMetaInfo(boolean __init__)
+	public List<NameValue>  getMetaInfo(boolean init)
 	{
-		if ( __init__)
+		if ( init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -60,14 +60,14 @@ public class DBEndPoint implements Serializable {
 
 	/**
 	 * Returns the 'nodeType' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return DBClusterNodeType - returns the value of 'nodeType' field of this object.
 	**/
-	public DBClusterNodeType getNodeType(boolean initialize) {
+	public DBClusterNodeType getNodeType(boolean init) {
 
 		// Passing true routes through the getter that never returns null. Passing false returns
 		// the raw field, which may still be null.
-		if(initialize == true) {
+		if(init == true) {
 			return getNodeType();
 		}
 		return this.nodeType;
@@ -91,12 +91,12 @@ public class DBEndPoint implements Serializable {
 	}
 	/**
 	 * Returns the 'host' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return String - returns the value of 'host' field of this object.
 	**/
-	public String getHost(boolean initialize) {
+	public String getHost(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getHost();
 		}
 		return this.host;
@@ -125,12 +125,12 @@ public class DBEndPoint implements Serializable {
 	}
 	/**
 	 * Returns the 'port' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return String - returns the value of 'port' field of this object.
 	**/
-	public String getPort(boolean initialize) {
+	public String getPort(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getPort();
 		}
 		return this.port;
@@ -172,9 +172,9 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
+public List<NameValue> getMetaInfo(boolean init) {
 		// With false, a null list is returned as is and nothing is allocated.
-		if(initialize == true) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -53,13 +53,13 @@ public class DBEndPointList implements Serializable {
 
 	/**
 	 * Getter method for field 'dbEndPoints' List.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return List<DBEndPoint> - returns the 'dbEndPoints' list of this object.
 	**/
-	public List<DBEndPoint> getDbEndPoints(boolean initialize) {
+	public List<DBEndPoint> getDbEndPoints(boolean init) {
 
 		// true ensures a list exists. false may return null.
-		if(initialize == true) {
+		if(init == true) {
 			return getDbEndPoints();
 		}
 		return this.dbEndPoints;
@@ -101,8 +101,8 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

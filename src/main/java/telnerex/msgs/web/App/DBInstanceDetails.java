@@ -78,14 +78,14 @@ public class DBInstanceDetails implements Serializable {
 
 	/**
 	 * Returns the 'instance' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return InstanceEntity - returns the value of 'instance' field of this object.
 	**/
-	public InstanceEntity getInstance(boolean initialize) {
+	public InstanceEntity getInstance(boolean init) {
 
 		// true forces creation of an empty InstanceEntity when unset. false returns null in that
 		// case.
-		if(initialize == true) {
+		if(init == true) {
 			return getInstance();
 		}
 		return this.instance;
@@ -114,12 +114,12 @@ public class DBInstanceDetails implements Serializable {
 	}
 	/**
 	 * Returns the 'backupset' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return BackupSetEntity - returns the value of 'backupset' field of this object.
 	**/
-	public BackupSetEntity getBackupset(boolean initialize) {
+	public BackupSetEntity getBackupset(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getBackupset();
 		}
 		return this.backupset;
@@ -148,13 +148,13 @@ public class DBInstanceDetails implements Serializable {
 	}
 	/**
 	 * Returns the 'clientType' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return Integer - returns the value of 'clientType' field of this object.
 	**/
-	public Integer getClientType(boolean initialize) {
+	public Integer getClientType(boolean init) {
 
 		// true maps an unset value to 0. false shows whether it was ever set.
-		if(initialize == true) {
+		if(init == true) {
 			return getClientType();
 		}
 		return this.clientType;
@@ -183,12 +183,12 @@ public class DBInstanceDetails implements Serializable {
 	}
 	/**
 	 * Returns the 'clientAppType' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return Integer - returns the value of 'clientAppType' field of this object.
 	**/
-	public Integer getClientAppType(boolean initialize) {
+	public Integer getClientAppType(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getClientAppType();
 		}
 		return this.clientAppType;
@@ -228,8 +228,8 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -64,13 +64,13 @@ public class DBProxyClient implements Serializable {
 
 	/**
 	 * Returns the 'client' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return GenericEntity - returns the value of 'client' field of this object.
 	**/
-	public GenericEntity getClient(boolean initialize) {
+	public GenericEntity getClient(boolean init) {
 
 		// true creates an empty GenericEntity if needed. false may return null.
-		if(initialize == true) {
+		if(init == true) {
 			return getClient();
 		}
 		return this.client;
@@ -98,13 +98,13 @@ public class DBProxyClient implements Serializable {
 	}
 	/**
 	 * Getter method for field 'dbSoftwareConfigList' List.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return List<DBSoftwareConfig> - returns the 'dbSoftwareConfigList' list of this object.
 	**/
-	public List<DBSoftwareConfig> getDbSoftwareConfigList(boolean initialize) {
+	public List<DBSoftwareConfig> getDbSoftwareConfigList(boolean init) {
 
 		// false returns the raw field, which is null when never set.
-		if(initialize == true) {
+		if(init == true) {
 			return getDbSoftwareConfigList();
 		}
 		return this.dbSoftwareConfigList;
@@ -145,8 +145,8 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -57,13 +57,13 @@ public class DBSoftwareConfig implements Serializable {
 
 	/**
 	 * Returns the 'installDir' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return String - returns the value of 'installDir' field of this object.
 	**/
-	public String getInstallDir(boolean initialize) {
+	public String getInstallDir(boolean init) {
 
 		// true turns null into a stored "". false can return null.
-		if(initialize == true) {
+		if(init == true) {
 			return getInstallDir();
 		}
 		return this.installDir;
@@ -91,12 +91,12 @@ public class DBSoftwareConfig implements Serializable {
 	}
 	/**
 	 * Returns the 'version' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return String - returns the value of 'version' field of this object.
 	**/
-	public String getVersion(boolean initialize) {
+	public String getVersion(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getVersion();
 		}
 		return this.version;
@@ -136,8 +136,8 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

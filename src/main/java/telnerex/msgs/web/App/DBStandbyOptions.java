@@ -81,13 +81,13 @@ public class DBStandbyOptions implements Serializable {
 
 	/**
 	 * Returns the 'isStandbyEnabled' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return Boolean - returns the value of 'isStandbyEnabled' field of this object.
 	**/
-	public Boolean getIsStandbyEnabled(boolean initialize) {
+	public Boolean getIsStandbyEnabled(boolean init) {
 
 		// true maps unset to false and stores it. false still distinguishes null from false.
-		if(initialize == true) {
+		if(init == true) {
 			return getIsStandbyEnabled();
 		}
 		return this.isStandbyEnabled;
@@ -116,12 +116,12 @@ public class DBStandbyOptions implements Serializable {
 	}
 	/**
 	 * Returns the 'standbyInstance' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return InstanceEntity - returns the value of 'standbyInstance' field of this object.
 	**/
-	public InstanceEntity getStandbyInstance(boolean initialize) {
+	public InstanceEntity getStandbyInstance(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getStandbyInstance();
 		}
 		return this.standbyInstance;
@@ -150,12 +150,12 @@ public class DBStandbyOptions implements Serializable {
 	}
 	/**
 	 * Returns the 'useMasterForDataBkp' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return Boolean - returns the value of 'useMasterForDataBkp' field of this object.
 	**/
-	public Boolean getUseMasterForDataBkp(boolean initialize) {
+	public Boolean getUseMasterForDataBkp(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getUseMasterForDataBkp();
 		}
 		return this.useMasterForDataBkp;
@@ -183,12 +183,12 @@ public class DBStandbyOptions implements Serializable {
 	}
 	/**
 	 * Returns the 'useMasterForLogBkp' field value of this Component.
-	 * @param [IN] initialize parameter (boolean)
+	 * @param [IN] init parameter (boolean)
 	 * @return Boolean - returns the value of 'useMasterForLogBkp' field of this object.
 	**/
-	public Boolean getUseMasterForLogBkp(boolean initialize) {
+	public Boolean getUseMasterForLogBkp(boolean init) {
 
-		if(initialize == true) {
+		if(init == true) {
 			return getUseMasterForLogBkp();
 		}
 		return this.useMasterForLogBkp;
@@ -228,8 +228,8 @@ public List<NameValue> getMetaInfo() {
 /**
 	 * Getter the field 'metaInfo' list
 **/
-public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+		if(init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -135,11 +135,11 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetListOfUsers(boolean createIfNull)
+	public Boolean getGetListOfUsers(boolean init)
 	{ 
 		// True delegates to the getter that fills a default, so this call can change the object;
 		// false returns the raw field, possibly null.
-		if ( createIfNull ) { return getGetListOfUsers(); } 
+		if ( init ) { return getGetListOfUsers(); } 
 		return this.getListOfUsers; 
 	} 
 	
@@ -178,10 +178,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetListOfGroups(boolean createIfNull)
+	public Boolean getGetListOfGroups(boolean init)
 	{ 
 		// Same contract as the users flag: true may store the default, false may return null.
-		if ( createIfNull ) { return getGetListOfGroups(); } 
+		if ( init ) { return getGetListOfGroups(); } 
 		return this.getListOfGroups; 
 	} 
 	
@@ -216,10 +216,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetCategories(boolean createIfNull)
+	public Boolean getGetCategories(boolean init)
 	{ 
 		// True stores the true default as a side effect; false returns null when unset.
-		if ( createIfNull ) { return getGetCategories(); } 
+		if ( init ) { return getGetCategories(); } 
 		return this.getCategories; 
 	} 
 	
@@ -254,10 +254,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetSubCategories(boolean createIfNull)
+	public Boolean getGetSubCategories(boolean init)
 	{ 
 		// True fills the default into the field; false gives the raw value.
-		if ( createIfNull ) { return getGetSubCategories(); } 
+		if ( init ) { return getGetSubCategories(); } 
 		return this.getSubCategories; 
 	} 
 	
@@ -291,10 +291,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetPlatforms(boolean createIfNull)
+	public Boolean getGetPlatforms(boolean init)
 	{ 
 		// True fills the default; false can return null.
-		if ( createIfNull ) { return getGetPlatforms(); } 
+		if ( init ) { return getGetPlatforms(); } 
 		return this.getPlatforms; 
 	} 
 	
@@ -328,9 +328,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetDownloadTypes(boolean createIfNull)
+	public Boolean getGetDownloadTypes(boolean init)
 	{ 
-		if ( createIfNull ) { return getGetDownloadTypes(); } 
+		if ( init ) { return getGetDownloadTypes(); } 
 		return this.getDownloadTypes; 
 	} 
 	
@@ -365,9 +365,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetProductVersions(boolean createIfNull)
+	public Boolean getGetProductVersions(boolean init)
 	{ 
-		if ( createIfNull ) { return getGetProductVersions(); } 
+		if ( init ) { return getGetProductVersions(); } 
 		return this.getProductVersions; 
 	} 
 	
@@ -402,9 +402,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetRecutNumbers(boolean createIfNull)
+	public Boolean getGetRecutNumbers(boolean init)
 	{ 
-		if ( createIfNull ) { return getGetRecutNumbers(); } 
+		if ( init ) { return getGetRecutNumbers(); } 
 		return this.getRecutNumbers; 
 	} 
 	
@@ -439,9 +439,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetVendors(boolean createIfNull)
+	public Boolean getGetVendors(boolean init)
 	{ 
-		if ( createIfNull ) { return getGetVendors(); } 
+		if ( init ) { return getGetVendors(); } 
 		return this.getVendors; 
 	} 
 	
@@ -476,10 +476,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetDownloadedPackageUsers(boolean createIfNull)
+	public Boolean getGetDownloadedPackageUsers(boolean init)
 	{ 
 		// True stores a false default as a side effect; null is still possible with false.
-		if ( createIfNull ) { return getGetDownloadedPackageUsers(); } 
+		if ( init ) { return getGetDownloadedPackageUsers(); } 
 		return this.getDownloadedPackageUsers; 
 	} 
 	
@@ -515,10 +515,10 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Integer
 	 */ 
-	public Integer getPackageId(boolean createIfNull)
+	public Integer getPackageId(boolean init)
 	{ 
 		// True stores 0 into the field; false returns null when no id was given.
-		if ( createIfNull ) { return getPackageId(); } 
+		if ( init ) { return getPackageId(); } 
 		return this.packageId; 
 	} 
 	
@@ -554,9 +554,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * 
 	 * @return  Boolean
 	 */ 
-	public Boolean getGetServerTypes(boolean createIfNull)
+	public Boolean getGetServerTypes(boolean init)
 	{ 
-		if ( createIfNull ) { return getGetServerTypes(); } 
+		if ( init ) { return getGetServerTypes(); } 
 		return this.getServerTypes; 
 	} 
 	
@@ -601,9 +601,9 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * False returns the field as it is, which lets callers check whether metadata exists without
 	 * creating a list.
 	 */
-	public List<NameValue> getMetaInfo( boolean createIfNull )
+	public List<NameValue> getMetaInfo( boolean init )
 	{
-		if(createIfNull){
+		if(init){
 			return getMetaInfo();
 		}
 		return metaInfo;

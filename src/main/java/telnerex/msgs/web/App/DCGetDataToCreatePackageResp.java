@@ -169,10 +169,10 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCUserEntity>
 	 */ 
-	public List<DCUserEntity> getUsersAndGroups(boolean createIfNull)
+	public List<DCUserEntity> getUsersAndGroups(boolean init)
 	{ 
 		// True creates and stores an empty list; false returns null when nothing was set.
-		if ( createIfNull ) { return getUsersAndGroups(); } 
+		if ( init ) { return getUsersAndGroups(); } 
 		return this.usersAndGroups; 
 	} 
 	
@@ -209,9 +209,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getCategories(boolean createIfNull)
+	public List<DCLookupEntity> getCategories(boolean init)
 	{ 
-		if ( createIfNull ) { return getCategories(); } 
+		if ( init ) { return getCategories(); } 
 		return this.categories; 
 	} 
 	
@@ -245,9 +245,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCSubCategory>
 	 */ 
-	public List<DCSubCategory> getSubCategories(boolean createIfNull)
+	public List<DCSubCategory> getSubCategories(boolean init)
 	{ 
-		if ( createIfNull ) { return getSubCategories(); } 
+		if ( init ) { return getSubCategories(); } 
 		return this.subCategories; 
 	} 
 	
@@ -281,9 +281,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCPlatform>
 	 */ 
-	public List<DCPlatform> getPlatforms(boolean createIfNull)
+	public List<DCPlatform> getPlatforms(boolean init)
 	{ 
-		if ( createIfNull ) { return getPlatforms(); } 
+		if ( init ) { return getPlatforms(); } 
 		return this.platforms; 
 	} 
 	
@@ -317,9 +317,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getDownloadTypes(boolean createIfNull)
+	public List<DCLookupEntity> getDownloadTypes(boolean init)
 	{ 
-		if ( createIfNull ) { return getDownloadTypes(); } 
+		if ( init ) { return getDownloadTypes(); } 
 		return this.downloadTypes; 
 	} 
 	
@@ -353,9 +353,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getProductVersions(boolean createIfNull)
+	public List<DCLookupEntity> getProductVersions(boolean init)
 	{ 
-		if ( createIfNull ) { return getProductVersions(); } 
+		if ( init ) { return getProductVersions(); } 
 		return this.productVersions; 
 	} 
 	
@@ -389,9 +389,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getRecutNumbers(boolean createIfNull)
+	public List<DCLookupEntity> getRecutNumbers(boolean init)
 	{ 
-		if ( createIfNull ) { return getRecutNumbers(); } 
+		if ( init ) { return getRecutNumbers(); } 
 		return this.recutNumbers; 
 	} 
 	
@@ -425,9 +425,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getVendors(boolean createIfNull)
+	public List<DCLookupEntity> getVendors(boolean init)
 	{ 
-		if ( createIfNull ) { return getVendors(); } 
+		if ( init ) { return getVendors(); } 
 		return this.vendors; 
 	} 
 	
@@ -461,9 +461,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getServersForBrowse(boolean createIfNull)
+	public List<DCLookupEntity> getServersForBrowse(boolean init)
 	{ 
-		if ( createIfNull ) { return getServersForBrowse(); } 
+		if ( init ) { return getServersForBrowse(); } 
 		return this.serversForBrowse; 
 	} 
 	
@@ -497,10 +497,10 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return GenericResp
 	 */ 
-	public GenericResp getErrorDetail(boolean createIfNull)
+	public GenericResp getErrorDetail(boolean init)
 	{ 
 		// True creates and stores an empty GenericResp as a side effect.
-		if ( createIfNull ) { return getErrorDetail(); } 
+		if ( init ) { return getErrorDetail(); } 
 		return this.errorDetail; 
 	} 
 	
@@ -536,9 +536,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * 
 	 * @return List<DCLookupEntity>
 	 */ 
-	public List<DCLookupEntity> getServicePacks(boolean createIfNull)
+	public List<DCLookupEntity> getServicePacks(boolean init)
 	{ 
-		if ( createIfNull ) { return getServicePacks(); } 
+		if ( init ) { return getServicePacks(); } 
 		return this.servicePacks; 
 	} 
 	
@@ -582,9 +582,9 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	/**
 	 * False returns null when no metadata was added.
 	 */
-	public List<NameValue> getMetaInfo( boolean createIfNull )
+	public List<NameValue> getMetaInfo( boolean init )
 	{
-		if(createIfNull){
+		if(init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -65,8 +65,8 @@ public class DPAlertAdditionalInfo implements Serializable {
      * With false, returns the raw field and may return null. With true, defers to the no-argument
      * getter, which stores 0 in the field as a side effect.
      */
-    public Integer getSourceId(boolean forceInitialization) {
-        if (forceInitialization) {
+    public Integer getSourceId(boolean init) {
+        if (init) {
             return this.getSourceId();
         }
         return this.sourceId;
@@ -88,8 +88,8 @@ public class DPAlertAdditionalInfo implements Serializable {
         return this;
     }
 
-    public Integer getDestinationId(boolean forceInitialization) {
-        if (forceInitialization) {
+    public Integer getDestinationId(boolean init) {
+        if (init) {
             return this.getDestinationId();
         }
         return this.destinationId;
@@ -111,8 +111,8 @@ public class DPAlertAdditionalInfo implements Serializable {
      * The boolean form lets callers check whether the count was ever set without changing the
      * object.
      */
-    public Long getSuccessfulMailbox(boolean forceInitialization) {
-        if (forceInitialization) {
+    public Long getSuccessfulMailbox(boolean init) {
+        if (init) {
             return this.getSuccessfulMailbox();
         }
         return this.successfulMailbox;
@@ -134,8 +134,8 @@ public class DPAlertAdditionalInfo implements Serializable {
         return this;
     }
 
-    public Long getFailedMailbox(boolean forceInitialization) {
-        if (forceInitialization) {
+    public Long getFailedMailbox(boolean init) {
+        if (init) {
             return this.getFailedMailbox();
         }
         return this.failedMailbox;
@@ -156,8 +156,8 @@ public class DPAlertAdditionalInfo implements Serializable {
         return this;
     }
 
-    public Long getSkippedMailbox(boolean forceInitialization) {
-        if (forceInitialization) {
+    public Long getSkippedMailbox(boolean init) {
+        if (init) {
             return this.getSkippedMailbox();
         }
         return this.skippedMailbox;
@@ -192,8 +192,8 @@ public class DPAlertAdditionalInfo implements Serializable {
     /**
      * False returns the stored list as is, possibly null. True behaves like the no-argument form.
      */
-    public List<NameValue> getMetaInfo(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;

@@ -46,8 +46,8 @@ public class DRBackupInfo implements Serializable {
      * With false this may return null. With true it creates and stores empty settings when none
      * are set.
      */
-    public ExportSettings getExportSettings(boolean forceInitialization) {
-        if (forceInitialization) {
+    public ExportSettings getExportSettings(boolean init) {
+        if (init) {
             return this.getExportSettings();
         }
         return this.exportSettings;
@@ -69,8 +69,8 @@ public class DRBackupInfo implements Serializable {
         return this;
     }
 
-    public PrePostProcessSettings getPrePostProcessSettings(boolean forceInitialization) {
-        if (forceInitialization) {
+    public PrePostProcessSettings getPrePostProcessSettings(boolean init) {
+        if (init) {
             return this.getPrePostProcessSettings();
         }
         return this.prePostProcessSettings;
@@ -102,8 +102,8 @@ public class DRBackupInfo implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;

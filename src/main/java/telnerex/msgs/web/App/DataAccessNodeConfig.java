@@ -47,8 +47,8 @@ public class DataAccessNodeConfig implements Serializable {
      * False returns the raw reference, possibly null. True creates and stores an empty entity when
      * none is set.
      */
-    public SubClientEntity getPseudoEntity(boolean forceInitialization) {
-        if (forceInitialization) {
+    public SubClientEntity getPseudoEntity(boolean init) {
+        if (init) {
             return this.getPseudoEntity();
         }
         return this.pseudoEntity;
@@ -70,8 +70,8 @@ public class DataAccessNodeConfig implements Serializable {
         return this;
     }
 
-    public GenericEntity getProxyClient(boolean forceInitialization) {
-        if (forceInitialization) {
+    public GenericEntity getProxyClient(boolean init) {
+        if (init) {
             return this.getProxyClient();
         }
         return this.proxyClient;
@@ -103,8 +103,8 @@ public class DataAccessNodeConfig implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;

@@ -44,8 +44,8 @@ public class DataAccessNodeConfigAllowedCheck implements Serializable {
     /**
      * False may return null. True creates an empty list and stores it.
      */
-    public List<DataAccessNodeConfig> getDataAccessNodeConfigs(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<DataAccessNodeConfig> getDataAccessNodeConfigs(boolean init) {
+        if (init) {
             return this.getDataAccessNodeConfigs();
         }
         return this.dataAccessNodeConfigs;
@@ -76,8 +76,8 @@ public class DataAccessNodeConfigAllowedCheck implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;

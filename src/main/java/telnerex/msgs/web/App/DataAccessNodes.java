@@ -60,8 +60,8 @@ public class DataAccessNodes implements Serializable {
      * False returns the raw field, possibly null. True falls through to the lazily creating
      * getter.
      */
-    public List<ClientEntity> getDataAccessNodes(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<ClientEntity> getDataAccessNodes(boolean init) {
+        if (init) {
             return this.getDataAccessNodes();
         }
         return this.dataAccessNodes;
@@ -83,8 +83,8 @@ public class DataAccessNodes implements Serializable {
         return this;
     }
 
-    public List<MongoDBDataAccessNodes> getMongoDataAccessNodes(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<MongoDBDataAccessNodes> getMongoDataAccessNodes(boolean init) {
+        if (init) {
             return this.getMongoDataAccessNodes();
         }
         return this.mongoDataAccessNodes;
@@ -115,8 +115,8 @@ public class DataAccessNodes implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceInitialization) {
-        if (forceInitialization) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;

@@ -440,10 +440,10 @@ public class DataPathProperties implements Serializable{
   }
 
   /**
-   * With create false this returns null when no pairs were ever added or set.
+   * With init false this returns null when no pairs were ever added or set.
    */
-  public List<NameValue> getMetaInfo(boolean create) {
-    if (create) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
     return metaInfo;

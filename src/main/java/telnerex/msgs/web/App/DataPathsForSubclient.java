@@ -205,8 +205,8 @@ public class DataPathsForSubclient implements Serializable{
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean create) {
-    if (create) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
     return metaInfo;

@@ -181,8 +181,8 @@ public class DataSetOptions implements Serializable{
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean create) {
-    if (create) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
     return metaInfo;

@@ -109,8 +109,8 @@ public class DbQueryExecutorReqPararmeters implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

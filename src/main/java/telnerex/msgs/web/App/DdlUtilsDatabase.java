@@ -114,8 +114,8 @@ public class DdlUtilsDatabase implements java.io.Serializable {
         return metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -44,11 +44,11 @@ public class DeleteDistributedStorageRequest implements Serializable
 
     }
 
-	public DistributedStorageEntity getDistributedStorage(boolean lazy)
+	public DistributedStorageEntity getDistributedStorage(boolean init)
 	{
-		// When lazy is true, a missing entity is created and stored, so a later non-lazy call sees
+		// When init is true, a missing entity is created and stored, so a later non-init call sees
 		// it too.
-		if (lazy) return getDistributedStorage();
+		if (init) return getDistributedStorage();
 		return distributedStorage;
 	}
 
@@ -75,9 +75,9 @@ public class DeleteDistributedStorageRequest implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -43,9 +43,9 @@ public class DeleteDistributedStorageResponse implements Serializable
 
     }
 
-	public GenericResp getError(boolean lazy)
+	public GenericResp getError(boolean init)
 	{
-		if (lazy) return getError();
+		if (init) return getError();
 		return error;
 	}
 
@@ -71,9 +71,9 @@ public class DeleteDistributedStorageResponse implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -42,11 +42,11 @@ public class DeleteEncKeyProviderReq implements Serializable
 
     }
 
-	public KeyManagementServerEntity getProvider(boolean lazy)
+	public KeyManagementServerEntity getProvider(boolean init)
 	{
-		// With lazy true a default provider is created and stored; with false the field is
+		// With init true a default provider is created and stored; with false the field is
 		// returned as is, possibly null.
-		if (lazy) return getProvider();
+		if (init) return getProvider();
 		return provider;
 	}
 
@@ -71,9 +71,9 @@ public class DeleteEncKeyProviderReq implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -59,9 +59,9 @@ public class DeleteFilesOnShareReq implements Serializable
 
     }
 
-	public SyncWebFolderEntity getSyncFolder(boolean lazy)
+	public SyncWebFolderEntity getSyncFolder(boolean init)
 	{
-		if (lazy) return getSyncFolder();
+		if (init) return getSyncFolder();
 		return syncFolder;
 	}
 
@@ -79,9 +79,9 @@ public class DeleteFilesOnShareReq implements Serializable
 		return this;
 	}
 
-	public GenericEntity getEntity(boolean lazy)
+	public GenericEntity getEntity(boolean init)
 	{
-		if (lazy) return getEntity();
+		if (init) return getEntity();
 		return entity;
 	}
 
@@ -97,9 +97,9 @@ public class DeleteFilesOnShareReq implements Serializable
 		return this;
 	}
 
-	public List<FileFolderInfo> getFileFolderInfo(boolean lazy)
+	public List<FileFolderInfo> getFileFolderInfo(boolean init)
 	{
-		if (lazy) return getFileFolderInfo();
+		if (init) return getFileFolderInfo();
 		return fileFolderInfo;
 	}
 
@@ -124,9 +124,9 @@ public class DeleteFilesOnShareReq implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -51,9 +51,9 @@ public class DeleteFilesReq implements Serializable
 
     }
 
-	public GenericEntity getEntity(boolean lazy)
+	public GenericEntity getEntity(boolean init)
 	{
-		if (lazy) return getEntity();
+		if (init) return getEntity();
 		return entity;
 	}
 
@@ -70,10 +70,10 @@ public class DeleteFilesReq implements Serializable
 		return this;
 	}
 
-	public List<FileFolderInfo> getFileFolderInfo(boolean lazy)
+	public List<FileFolderInfo> getFileFolderInfo(boolean init)
 	{
-		// With lazy false, a null result means the list was never set or read.
-		if (lazy) return getFileFolderInfo();
+		// With init false, a null result means the list was never set or read.
+		if (init) return getFileFolderInfo();
 		return fileFolderInfo;
 	}
 
@@ -98,9 +98,9 @@ public class DeleteFilesReq implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

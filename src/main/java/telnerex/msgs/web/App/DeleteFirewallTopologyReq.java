@@ -42,10 +42,10 @@ public class DeleteFirewallTopologyReq implements Serializable
 
     }
 
-	public FWTopologyEntity getTopology(boolean lazy)
+	public FWTopologyEntity getTopology(boolean init)
 	{
 		// Use false to find out whether a topology was given, since true creates one.
-		if (lazy) return getTopology();
+		if (init) return getTopology();
 		return topology;
 	}
 
@@ -69,9 +69,9 @@ public class DeleteFirewallTopologyReq implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -45,9 +45,9 @@ public class DeleteInstanceRequest implements Serializable
         }
     }
 
-	public Associations getAssociation(boolean lazy)
+	public Associations getAssociation(boolean init)
 	{
-		if (lazy) return getAssociation();
+		if (init) return getAssociation();
 		return association;
 	}
 
@@ -64,11 +64,11 @@ public class DeleteInstanceRequest implements Serializable
 		return this;
 	}
 
-	public Boolean getDeleteAllInstances(boolean lazy)
+	public Boolean getDeleteAllInstances(boolean init)
 	{
-		// With lazy false, null means the flag was never set, which differs from an explicit
+		// With init false, null means the flag was never set, which differs from an explicit
 		// false.
-		if (lazy) return getDeleteAllInstances();
+		if (init) return getDeleteAllInstances();
 		return deleteAllInstances;
 	}
 
@@ -93,9 +93,9 @@ public class DeleteInstanceRequest implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -47,10 +47,10 @@ public class DeleteInstanceResponse implements Serializable
 
     }
 
-	public List<GenericEntityResponse> getResponse(boolean lazy)
+	public List<GenericEntityResponse> getResponse(boolean init)
 	{
-		// With lazy false, null means no results were set, as opposed to an empty list.
-		if (lazy) return getResponse();
+		// With init false, null means no results were set, as opposed to an empty list.
+		if (init) return getResponse();
 		return response;
 	}
 
@@ -75,9 +75,9 @@ public class DeleteInstanceResponse implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

@@ -59,9 +59,9 @@ public class DeleteJMJobOptionsReq implements Serializable
         }
     }
 
-	public Long getCommCellId(boolean lazy)
+	public Long getCommCellId(boolean init)
 	{
-		if (lazy) return getCommCellId();
+		if (init) return getCommCellId();
 		return commCellId;
 	}
 
@@ -79,9 +79,9 @@ public class DeleteJMJobOptionsReq implements Serializable
 		return this;
 	}
 
-	public Long getJobId(boolean lazy)
+	public Long getJobId(boolean init)
 	{
-		if (lazy) return getJobId();
+		if (init) return getJobId();
 		return jobId;
 	}
 
@@ -98,9 +98,9 @@ public class DeleteJMJobOptionsReq implements Serializable
 		return this;
 	}
 
-	public Integer getAttributeId(boolean lazy)
+	public Integer getAttributeId(boolean init)
 	{
-		if (lazy) return getAttributeId();
+		if (init) return getAttributeId();
 		return attributeId;
 	}
 
@@ -118,9 +118,9 @@ public class DeleteJMJobOptionsReq implements Serializable
 		return this;
 	}
 
-	public List<Integer> getAttributeIdList(boolean lazy)
+	public List<Integer> getAttributeIdList(boolean init)
 	{
-		if (lazy) return getAttributeIdList();
+		if (init) return getAttributeIdList();
 		return attributeIdList;
 	}
 
@@ -145,9 +145,9 @@ public class DeleteJMJobOptionsReq implements Serializable
         return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean lazy)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (lazy) return getMetaInfo();
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
     

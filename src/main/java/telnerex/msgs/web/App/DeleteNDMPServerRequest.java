@@ -40,8 +40,8 @@ public  class  DeleteNDMPServerRequest implements  Serializable {
      * Passing true behaves like the no-arg getter and fills in a default; false returns the raw
      * field, which may be null.
      */
-    public NDMPServerDetails getNdmpServerDetails(boolean flag) {
-        if ( flag ) return getNdmpServerDetails();
+    public NDMPServerDetails getNdmpServerDetails(boolean init) {
+        if ( init ) return getNdmpServerDetails();
         return ndmpServerDetails;
     }
 
@@ -61,8 +61,8 @@ public  class  DeleteNDMPServerRequest implements  Serializable {
         return this;
     }
 
-    public VendorType getVendorType(boolean flag) {
-        if ( flag ) return getVendorType();
+    public VendorType getVendorType(boolean init) {
+        if ( init ) return getVendorType();
         return vendorType;
     }
 
@@ -82,8 +82,8 @@ public  class  DeleteNDMPServerRequest implements  Serializable {
         return this;
     }
 
-    public Long getClientId(boolean flag) {
-        if ( flag ) return getClientId();
+    public Long getClientId(boolean init) {
+        if ( init ) return getClientId();
         return clientId;
     }
 
@@ -110,8 +110,8 @@ public  class  DeleteNDMPServerRequest implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

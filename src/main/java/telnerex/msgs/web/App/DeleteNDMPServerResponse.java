@@ -31,8 +31,8 @@ public  class  DeleteNDMPServerResponse implements  Serializable {
     /**
      * True gives the defaulting getter; false returns the field even when null.
      */
-    public GenericEntityResponse getResponse(boolean flag) {
-        if ( flag ) return getResponse();
+    public GenericEntityResponse getResponse(boolean init) {
+        if ( init ) return getResponse();
         return response;
     }
 
@@ -61,8 +61,8 @@ public  class  DeleteNDMPServerResponse implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

@@ -31,8 +31,8 @@ public  class  DeleteRecordRequest implements  Serializable {
     /**
      * True applies the default of an empty RecordInfo; false may return null.
      */
-    public RecordInfo getRecordInfo(boolean flag) {
-        if ( flag ) return getRecordInfo();
+    public RecordInfo getRecordInfo(boolean init) {
+        if ( init ) return getRecordInfo();
         return recordInfo;
     }
 
@@ -58,8 +58,8 @@ public  class  DeleteRecordRequest implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

@@ -32,8 +32,8 @@ public  class  DeleteSharedFolderReq implements  Serializable {
     /**
      * With false, returns the raw field, which is null if never set.
      */
-    public SyncWebFolderEntity getShareFolder(boolean flag) {
-        if ( flag ) return getShareFolder();
+    public SyncWebFolderEntity getShareFolder(boolean init) {
+        if ( init ) return getShareFolder();
         return shareFolder;
     }
 
@@ -59,8 +59,8 @@ public  class  DeleteSharedFolderReq implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

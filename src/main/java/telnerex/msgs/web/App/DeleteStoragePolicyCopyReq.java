@@ -39,8 +39,8 @@ public  class  DeleteStoragePolicyCopyReq implements  Serializable {
        if ( obj.archiveGroupCopy != null ) this.archiveGroupCopy = new  StoragePolicyCopyEntity(obj.archiveGroupCopy);
     }
 
-    public CommCellEntity getCommCell(boolean flag) {
-        if ( flag ) return getCommCell();
+    public CommCellEntity getCommCell(boolean init) {
+        if ( init ) return getCommCell();
         return commCell;
     }
 
@@ -63,8 +63,8 @@ public  class  DeleteStoragePolicyCopyReq implements  Serializable {
     /**
      * True yields the defaulted value; false can return null.
      */
-    public StoragePolicyCopyEntity getArchiveGroupCopy(boolean flag) {
-        if ( flag ) return getArchiveGroupCopy();
+    public StoragePolicyCopyEntity getArchiveGroupCopy(boolean init) {
+        if ( init ) return getArchiveGroupCopy();
         return archiveGroupCopy;
     }
 
@@ -90,8 +90,8 @@ public  class  DeleteStoragePolicyCopyReq implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

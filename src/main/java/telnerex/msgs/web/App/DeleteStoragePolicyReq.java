@@ -38,8 +38,8 @@ public  class  DeleteStoragePolicyReq implements  Serializable {
        if ( obj.archiveGroup != null ) this.archiveGroup = new  StoragePolicyEntity(obj.archiveGroup);
     }
 
-    public CommCellEntity getCommCell(boolean flag) {
-        if ( flag ) return getCommCell();
+    public CommCellEntity getCommCell(boolean init) {
+        if ( init ) return getCommCell();
         return commCell;
     }
 
@@ -61,8 +61,8 @@ public  class  DeleteStoragePolicyReq implements  Serializable {
     /**
      * False returns the stored field without defaulting, possibly null.
      */
-    public StoragePolicyEntity getArchiveGroup(boolean flag) {
-        if ( flag ) return getArchiveGroup();
+    public StoragePolicyEntity getArchiveGroup(boolean init) {
+        if ( init ) return getArchiveGroup();
         return archiveGroup;
     }
 
@@ -88,8 +88,8 @@ public  class  DeleteStoragePolicyReq implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

@@ -32,8 +32,8 @@ public  class  DeleteSubClientRequest implements  Serializable {
        if ( obj.deleteAllSubclients != null ) this.deleteAllSubclients = new Boolean(obj.deleteAllSubclients.booleanValue());
     }
 
-    public Associations getAssociation(boolean flag) {
-        if ( flag ) return getAssociation();
+    public Associations getAssociation(boolean init) {
+        if ( init ) return getAssociation();
         return association;
     }
 
@@ -55,8 +55,8 @@ public  class  DeleteSubClientRequest implements  Serializable {
     /**
      * False lets callers tell an unset flag (null) apart from an explicit false.
      */
-    public Boolean getDeleteAllSubclients(boolean flag) {
-        if ( flag ) return getDeleteAllSubclients();
+    public Boolean getDeleteAllSubclients(boolean init) {
+        if ( init ) return getDeleteAllSubclients();
         return deleteAllSubclients;
     }
 
@@ -82,8 +82,8 @@ public  class  DeleteSubClientRequest implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

@@ -36,8 +36,8 @@ public  class  DeleteSubClientResponse implements  Serializable {
        }
     }
 
-    public List<GenericEntityResponse> getResponse(boolean flag) {
-        if ( flag ) return getResponse();
+    public List<GenericEntityResponse> getResponse(boolean init) {
+        if ( init ) return getResponse();
         return response;
     }
 
@@ -66,8 +66,8 @@ public  class  DeleteSubClientResponse implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

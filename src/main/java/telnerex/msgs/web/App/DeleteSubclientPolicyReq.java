@@ -32,8 +32,8 @@ public  class  DeleteSubclientPolicyReq implements  Serializable {
     /**
      * True returns the defaulted entity; false returns the field, which may be null.
      */
-    public SubclientPolicyEntity getSubclientPolicyEntity(boolean flag) {
-        if ( flag ) return getSubclientPolicyEntity();
+    public SubclientPolicyEntity getSubclientPolicyEntity(boolean init) {
+        if ( init ) return getSubclientPolicyEntity();
         return subclientPolicyEntity;
     }
 
@@ -59,8 +59,8 @@ public  class  DeleteSubclientPolicyReq implements  Serializable {
             return metaInfo;
      }
     
-    public List<NameValue> getMetaInfo(boolean flag) {
-        if ( flag ) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if ( init ) return getMetaInfo();
         return metaInfo;
     }
     

@@ -87,12 +87,12 @@ public class DistributedClusterInstance implements Serializable
 	}
 	
 	/**
-	 * With b true, the no-argument getter fills in a default. With b false, the raw field comes
+	 * With init true, the no-argument getter fills in a default. With init false, the raw field comes
 	 * back and may be null, which is how a caller checks whether a value was set.
 	 */
-	public InstanceEntity getInstance(boolean b)
+	public InstanceEntity getInstance(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getInstance();
 		}
@@ -112,9 +112,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public DistributedOperationType getOpType(boolean b)
+	public DistributedOperationType getOpType(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getOpType();
 		}
@@ -137,9 +137,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public DistributedClusterType getClusterType(boolean b)
+	public DistributedClusterType getClusterType(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClusterType();
 		}
@@ -159,9 +159,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public DistributedClusterConfig getClusterConfig(boolean b)
+	public DistributedClusterConfig getClusterConfig(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClusterConfig();
 		}
@@ -181,9 +181,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public DataAccessNodes getDataAccessNodes(boolean b)
+	public DataAccessNodes getDataAccessNodes(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getDataAccessNodes();
 		}
@@ -203,9 +203,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public StorageDevice getStorageDevice(boolean b)
+	public StorageDevice getStorageDevice(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getStorageDevice();
 		}
@@ -225,9 +225,9 @@ public class DistributedClusterInstance implements Serializable
 		return this;
 	}
 	
-	public Long getNumberOfBackupStreams(boolean b)
+	public Long getNumberOfBackupStreams(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getNumberOfBackupStreams();
 		}
@@ -262,9 +262,9 @@ public class DistributedClusterInstance implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean b)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(b)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -45,9 +45,9 @@ public class DistributedClusterInstanceReq implements Serializable
 		
 	}
 	
-	public DistributedClusterInstance getDcInstance(boolean b)
+	public DistributedClusterInstance getDcInstance(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getDcInstance();
 		}
@@ -67,9 +67,9 @@ public class DistributedClusterInstanceReq implements Serializable
 		return this;
 	}
 	
-	public Integer getPointInTime(boolean b)
+	public Integer getPointInTime(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getPointInTime();
 		}
@@ -103,9 +103,9 @@ public class DistributedClusterInstanceReq implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean b)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(b)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

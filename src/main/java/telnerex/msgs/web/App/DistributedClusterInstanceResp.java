@@ -45,9 +45,9 @@ public class DistributedClusterInstanceResp implements Serializable
 		
 	}
 	
-	public DistributedClusterInstance getDcInstance(boolean b)
+	public DistributedClusterInstance getDcInstance(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getDcInstance();
 		}
@@ -67,9 +67,9 @@ public class DistributedClusterInstanceResp implements Serializable
 		return this;
 	}
 	
-	public GenericResp getResponse(boolean b)
+	public GenericResp getResponse(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getResponse();
 		}
@@ -104,9 +104,9 @@ public class DistributedClusterInstanceResp implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean b)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(b)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -56,9 +56,9 @@ public class DistributedClusterNode implements Serializable
 		
 	}
 	
-	public ClientEntity getClient(boolean b)
+	public ClientEntity getClient(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClient();
 		}
@@ -78,9 +78,9 @@ public class DistributedClusterNode implements Serializable
 		return this;
 	}
 	
-	public String getHostName(boolean b)
+	public String getHostName(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getHostName();
 		}
@@ -103,9 +103,9 @@ public class DistributedClusterNode implements Serializable
 		return this;
 	}
 	
-	public ClusterNodeRole getRole(boolean b)
+	public ClusterNodeRole getRole(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getRole();
 		}
@@ -139,9 +139,9 @@ public class DistributedClusterNode implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean b)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(b)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -106,9 +106,9 @@ public class DistributedStorageInfo implements Serializable
 		
 	}
 	
-	public DistributedStorageEntity getDistributedStorage(boolean b)
+	public DistributedStorageEntity getDistributedStorage(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getDistributedStorage();
 		}
@@ -128,9 +128,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public String getUrl(boolean b)
+	public String getUrl(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getUrl();
 		}
@@ -154,9 +154,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public CredentialRecordInfo getCredential(boolean b)
+	public CredentialRecordInfo getCredential(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getCredential();
 		}
@@ -176,9 +176,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public DistributedStorageType getType(boolean b)
+	public DistributedStorageType getType(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getType();
 		}
@@ -198,9 +198,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public String getClusterNodes(boolean b)
+	public String getClusterNodes(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClusterNodes();
 		}
@@ -220,9 +220,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public String getTargets(boolean b)
+	public String getTargets(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getTargets();
 		}
@@ -242,9 +242,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public EntitySecurity getSecurity(boolean b)
+	public EntitySecurity getSecurity(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getSecurity();
 		}
@@ -264,9 +264,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public SecurityAssociationForEntityList getSecurityAssociations(boolean b)
+	public SecurityAssociationForEntityList getSecurityAssociations(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getSecurityAssociations();
 		}
@@ -286,9 +286,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public String getClusterIdentifier(boolean b)
+	public String getClusterIdentifier(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClusterIdentifier();
 		}
@@ -308,9 +308,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public Boolean getCanManage(boolean b)
+	public Boolean getCanManage(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getCanManage();
 		}
@@ -333,9 +333,9 @@ public class DistributedStorageInfo implements Serializable
 		return this;
 	}
 	
-	public String getClusterName(boolean b)
+	public String getClusterName(boolean init)
 	{
-		if(b == true)
+		if(init == true)
 		{
 			return getClusterName();
 		}
@@ -366,9 +366,9 @@ public class DistributedStorageInfo implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean b)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(b)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -40,11 +40,11 @@ public class EWSConnectionDetails implements Serializable
     
     
     
-    // With defValue true a null field is replaced by false and stored; with false the raw value,
+    // With init true a null field is replaced by false and stored; with false the raw value,
     // possibly null, comes back untouched.
-    public Boolean getBUseEWS(boolean defValue)
+    public Boolean getBUseEWS(boolean init)
     {
-        if (defValue)
+        if (init)
             return getBUseEWS();
         return this.bUseEWS;
     }
@@ -61,9 +61,9 @@ public class EWSConnectionDetails implements Serializable
         this.bUseEWS = par;
         return this;
     }
-    public String getEwsConnectionUrl(boolean defValue)
+    public String getEwsConnectionUrl(boolean init)
     {
-        if (defValue)
+        if (init)
             return getEwsConnectionUrl();
         return this.ewsConnectionUrl;
     }
@@ -88,9 +88,9 @@ public class EWSConnectionDetails implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

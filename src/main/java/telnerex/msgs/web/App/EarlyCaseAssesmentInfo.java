@@ -32,9 +32,9 @@ public class EarlyCaseAssesmentInfo implements Serializable
         this.notification = new WorkflowEntity(rhs.notification);
     }
    
-    public WorkflowEntity getNotification(boolean defValue)
+    public WorkflowEntity getNotification(boolean init)
     {
-        if (defValue)
+        if (init)
             return getNotification();
         return this.notification;
     }
@@ -62,9 +62,9 @@ public class EarlyCaseAssesmentInfo implements Serializable
 
     // Passing false returns the raw list, which stays null until a getter with defaulting or an
     // add call creates it.
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

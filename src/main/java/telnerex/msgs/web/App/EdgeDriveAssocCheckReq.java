@@ -39,9 +39,9 @@ public class EdgeDriveAssocCheckReq implements Serializable
         this.clientToUse = new ClientEntity(rhs.clientToUse);
     }
 
-    public GenericEntity getEntity(boolean defValue)
+    public GenericEntity getEntity(boolean init)
     {
-        if (defValue)
+        if (init)
             return getEntity();
         return this.entity;
     }
@@ -58,9 +58,9 @@ public class EdgeDriveAssocCheckReq implements Serializable
         this.entity = par;
         return this;
     }
-    public String getContentStoreType(boolean defValue)
+    public String getContentStoreType(boolean init)
     {
-        if (defValue)
+        if (init)
             return getContentStoreType();
         return this.contentStoreType;
     }
@@ -78,9 +78,9 @@ public class EdgeDriveAssocCheckReq implements Serializable
     }
     // Pass false to find out whether a client was really supplied, since the no-argument getter
     // always yields a non-null value.
-    public ClientEntity getClientToUse(boolean defValue)
+    public ClientEntity getClientToUse(boolean init)
     {
-        if (defValue)
+        if (init)
             return getClientToUse();
         return this.clientToUse;
     }
@@ -105,9 +105,9 @@ public class EdgeDriveAssocCheckReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

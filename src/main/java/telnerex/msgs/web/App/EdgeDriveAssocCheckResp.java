@@ -41,9 +41,9 @@ public class EdgeDriveAssocCheckResp implements Serializable
     }
     
     
-    public GenericEntityResponse getError(boolean defValue)
+    public GenericEntityResponse getError(boolean init)
     {
-        if (defValue)
+        if (init)
             return getError();
         return this.error;
     }
@@ -61,9 +61,9 @@ public class EdgeDriveAssocCheckResp implements Serializable
         return this;
     }
     
-    public GenericEntity getEdgeDriveAssociations(boolean defValue)
+    public GenericEntity getEdgeDriveAssociations(boolean init)
     {
-        if (defValue)
+        if (init)
             return getEdgeDriveAssociations();
         return this.edgeDriveAssociations;
     }
@@ -80,11 +80,11 @@ public class EdgeDriveAssocCheckResp implements Serializable
     }
     
 
-    // With defValue false a response that carried no drive info yields null instead of a default
+    // With init false a response that carried no drive info yields null instead of a default
     // object.
-    public EdgeDriveProperties getEdgeDriveInfo(boolean defValue)
+    public EdgeDriveProperties getEdgeDriveInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getEdgeDriveInfo();
         return this.edgeDriveInfo;
     }
@@ -108,9 +108,9 @@ public class EdgeDriveAssocCheckResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -62,9 +62,9 @@ public class EdgeDriveAssociation implements Serializable
         this.cloudServerType = rhs.cloudServerType;
     }
 
-    public ClientEntity getClientEntity(boolean defValue)
+    public ClientEntity getClientEntity(boolean init)
     {
-        if (defValue)
+        if (init)
             return getClientEntity();
         return this.clientEntity;
     }
@@ -79,9 +79,9 @@ public class EdgeDriveAssociation implements Serializable
         this.clientEntity = par;
         return this;
     }
-    public StoragePolicyEntity getStoragePolicy(boolean defValue)
+    public StoragePolicyEntity getStoragePolicy(boolean init)
     {
-        if (defValue)
+        if (init)
             return getStoragePolicy();
         return this.storagePolicy;
     }
@@ -96,10 +96,10 @@ public class EdgeDriveAssociation implements Serializable
         this.storagePolicy = par;
         return this;
     }
-    // With defValue false an absent list stays null, unlike the getter that creates an empty one.
-    public List<UserCapability> getUserCapabilities(boolean defValue)
+    // With init false an absent list stays null, unlike the getter that creates an empty one.
+    public List<UserCapability> getUserCapabilities(boolean init)
     {
-        if (defValue)
+        if (init)
             return getUserCapabilities();
         return this.userCapabilities;
     }
@@ -117,9 +117,9 @@ public class EdgeDriveAssociation implements Serializable
         this.userCapabilities = par;
         return this;
     }
-    public List<UserGroupCapability> getUserGroupCapabilities(boolean defValue)
+    public List<UserGroupCapability> getUserGroupCapabilities(boolean init)
     {
-        if (defValue)
+        if (init)
             return getUserGroupCapabilities();
         return this.userGroupCapabilities;
     }
@@ -134,9 +134,9 @@ public class EdgeDriveAssociation implements Serializable
         this.userGroupCapabilities = par;
         return this;
     }
-    public List<ExternalGroupCapability> getExternalGroupCapabilities(boolean defValue)
+    public List<ExternalGroupCapability> getExternalGroupCapabilities(boolean init)
     {
-        if (defValue)
+        if (init)
             return getExternalGroupCapabilities();
         return this.externalGroupCapabilities;
     }
@@ -151,9 +151,9 @@ public class EdgeDriveAssociation implements Serializable
         this.externalGroupCapabilities = par;
         return this;
     }
-    public ClientEntity getIndexServer(boolean defValue)
+    public ClientEntity getIndexServer(boolean init)
     {
-        if (defValue)
+        if (init)
             return getIndexServer();
         return this.indexServer;
     }
@@ -168,9 +168,9 @@ public class EdgeDriveAssociation implements Serializable
         this.indexServer = par;
         return this;
     }
-    public CloudServerType getCloudServerType(boolean defValue)
+    public CloudServerType getCloudServerType(boolean init)
     {
-        if (defValue)
+        if (init)
             return getCloudServerType();
         return this.cloudServerType;
     }
@@ -193,9 +193,9 @@ public class EdgeDriveAssociation implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

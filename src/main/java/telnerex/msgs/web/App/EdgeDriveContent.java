@@ -37,9 +37,9 @@ public class EdgeDriveContent implements Serializable
     }
     
     
-    public String getItemPath(boolean defValue)
+    public String getItemPath(boolean init)
     {
-        if (defValue)
+        if (init)
             return getItemPath();
         return this.itemPath;
     }
@@ -57,9 +57,9 @@ public class EdgeDriveContent implements Serializable
         return this;
     }
     // Pass false to see whether a GUID was actually given; true replaces a missing one with "".
-    public String getItemGUID(boolean defValue)
+    public String getItemGUID(boolean init)
     {
-        if (defValue)
+        if (init)
             return getItemGUID();
         return this.itemGUID;
     }
@@ -74,9 +74,9 @@ public class EdgeDriveContent implements Serializable
         this.itemGUID = par;
         return this;
     }
-    public SelectiveSyncContentType getContentType(boolean defValue)
+    public SelectiveSyncContentType getContentType(boolean init)
     {
-        if (defValue)
+        if (init)
             return getContentType();
         return this.contentType;
     }
@@ -98,9 +98,9 @@ public class EdgeDriveContent implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean defValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (defValue)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -248,11 +248,11 @@ public class EvMessageEntitiesXML implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo ( boolean create )
+	public List<NameValue> getMetaInfo ( boolean init )
 	{
-		// Only the create path allocates the list. With create false a never-filled list comes
+		// Only the init path allocates the list. With init false a never-filled list comes
 		// back as null.
-		if ( create ) //side-effect
+		if ( init ) //side-effect
 		{
 			return getMetaInfo ( );			
 		}

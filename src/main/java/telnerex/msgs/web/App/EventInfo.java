@@ -305,10 +305,10 @@ public class EventInfo implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo ( boolean create )
+	public List<NameValue> getMetaInfo ( boolean init )
 	{
-		// Only the create path allocates. With create false an unset list is returned as null.
-		if ( create ) //side-effect
+		// Only the init path allocates. With init false an unset list is returned as null.
+		if ( init ) //side-effect
 		{
 			return getMetaInfo ( );			
 		}

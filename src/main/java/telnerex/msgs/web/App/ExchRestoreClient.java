@@ -205,11 +205,11 @@ public class ExchRestoreClient implements Serializable
 	}
 	
 	/**
-	 * Only the create path allocates the list. With create false an unset list comes back as null.
+	 * Only the init path allocates the list. With init false an unset list comes back as null.
 	 */
-	public List<NameValue> getMetaInfo ( boolean create )
+	public List<NameValue> getMetaInfo ( boolean init )
 	{
-		if ( create ) //side-effect
+		if ( init ) //side-effect
 		{
 			return getMetaInfo ( );			
 		}

@@ -69,8 +69,8 @@ public class GeoLocationsReq implements Serializable{
      * returns the raw field, which may be null, and changes nothing. The same rule holds for every
      * getter(boolean) in these classes.
      */
-    public Integer getMinLat(boolean withDefault) {
-        if (withDefault)
+    public Integer getMinLat(boolean init) {
+        if (init)
             return this.getMinLat();
         else
             return minLat;
@@ -91,8 +91,8 @@ public class GeoLocationsReq implements Serializable{
         return this;
     }
 
-    public Integer getMaxLat(boolean withDefault) {
-        if (withDefault)
+    public Integer getMaxLat(boolean init) {
+        if (init)
             return this.getMaxLat();
         else
             return maxLat;
@@ -109,8 +109,8 @@ public class GeoLocationsReq implements Serializable{
         return this;
     }
 
-    public Integer getMinLon(boolean withDefault) {
-        if (withDefault)
+    public Integer getMinLon(boolean init) {
+        if (init)
             return this.getMinLon();
         else
             return minLon;
@@ -127,8 +127,8 @@ public class GeoLocationsReq implements Serializable{
         return this;
     }
 
-    public Integer getMaxLon(boolean withDefault) {
-        if (withDefault)
+    public Integer getMaxLon(boolean init) {
+        if (init)
             return this.getMaxLon();
         else
             return maxLon;
@@ -145,8 +145,8 @@ public class GeoLocationsReq implements Serializable{
         return this;
     }
 
-    public Integer getIndex(boolean withDefault) {
-        if (withDefault)
+    public Integer getIndex(boolean init) {
+        if (init)
             return this.getIndex();
         else
             return index;
@@ -163,8 +163,8 @@ public class GeoLocationsReq implements Serializable{
         return this;
     }
 
-    public Integer getRows(boolean withDefault) {
-        if (withDefault)
+    public Integer getRows(boolean init) {
+        if (init)
             return this.getRows();
         else
             return rows;
@@ -192,8 +192,8 @@ public class GeoLocationsReq implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

@@ -51,8 +51,8 @@ public class GeoLocationsResponse implements Serializable{
             this.errorMessage = new String(obj.errorMessage);
     }
 
-    public List<GeoLocationData> getGeo(boolean withDefault) {
-        if (withDefault)
+    public List<GeoLocationData> getGeo(boolean init) {
+        if (init)
             return this.getGeo();
         else
             return geo;
@@ -72,8 +72,8 @@ public class GeoLocationsResponse implements Serializable{
         return this;
     }
 
-    public Integer getErrorCode(boolean withDefault) {
-        if (withDefault)
+    public Integer getErrorCode(boolean init) {
+        if (init)
             return this.getErrorCode();
         else
             return errorCode;
@@ -93,8 +93,8 @@ public class GeoLocationsResponse implements Serializable{
         return this;
     }
 
-    public String getErrorMessage(boolean withDefault) {
-        if (withDefault)
+    public String getErrorMessage(boolean init) {
+        if (init)
             return this.getErrorMessage();
         else
             return errorMessage;
@@ -118,8 +118,8 @@ public class GeoLocationsResponse implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

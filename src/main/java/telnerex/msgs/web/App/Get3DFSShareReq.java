@@ -63,8 +63,8 @@ public class Get3DFSShareReq implements Serializable {
             this.backupset = new BackupSetEntity(obj.backupset);
     }
 
-    public Integer getShareId(boolean withDefault) {
-        if (withDefault)
+    public Integer getShareId(boolean init) {
+        if (init)
             return this.getShareId();
         else
             return shareId;
@@ -81,8 +81,8 @@ public class Get3DFSShareReq implements Serializable {
         return this;
     }
 
-    public Integer getClientId(boolean withDefault) {
-        if (withDefault)
+    public Integer getClientId(boolean init) {
+        if (init)
             return this.getClientId();
         else
             return clientId;
@@ -99,8 +99,8 @@ public class Get3DFSShareReq implements Serializable {
         return this;
     }
 
-    public TDFSSPType getOpType(boolean withDefault) {
-        if (withDefault)
+    public TDFSSPType getOpType(boolean init) {
+        if (init)
             return this.getOpType();
         else
             return opType;
@@ -120,8 +120,8 @@ public class Get3DFSShareReq implements Serializable {
         return this;
     }
 
-    public SubClientEntity getSubclient(boolean withDefault) {
-        if (withDefault)
+    public SubClientEntity getSubclient(boolean init) {
+        if (init)
             return this.getSubclient();
         else
             return subclient;
@@ -142,8 +142,8 @@ public class Get3DFSShareReq implements Serializable {
         return this;
     }
 
-    public BackupSetEntity getBackupset(boolean withDefault) {
-        if (withDefault)
+    public BackupSetEntity getBackupset(boolean init) {
+        if (init)
             return this.getBackupset();
         else
             return backupset;
@@ -171,8 +171,8 @@ public class Get3DFSShareReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

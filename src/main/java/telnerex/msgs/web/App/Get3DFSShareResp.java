@@ -47,8 +47,8 @@ public class Get3DFSShareResp implements Serializable {
             this.errorResp = new GenericResp(obj.errorResp);
     }
 
-    public List<TDFSShareInfo> getTdfsShares(boolean withDefault) {
-        if (withDefault)
+    public List<TDFSShareInfo> getTdfsShares(boolean init) {
+        if (init)
             return this.getTdfsShares();
         else
             return tdfsShares;
@@ -65,8 +65,8 @@ public class Get3DFSShareResp implements Serializable {
         return this;
     }
 
-    public GenericResp getErrorResp(boolean withDefault) {
-        if (withDefault)
+    public GenericResp getErrorResp(boolean init) {
+        if (init)
             return this.getErrorResp();
         else
             return errorResp;
@@ -94,8 +94,8 @@ public class Get3DFSShareResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

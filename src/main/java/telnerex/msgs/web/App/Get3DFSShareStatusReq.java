@@ -43,8 +43,8 @@ public class Get3DFSShareStatusReq implements Serializable {
             this.shareName = new String(obj.shareName);
     }
 
-    public ClientEntity getClientEntity(boolean withDefault) {
-        if (withDefault)
+    public ClientEntity getClientEntity(boolean init) {
+        if (init)
             return this.getClientEntity();
         else
             return clientEntity;
@@ -64,8 +64,8 @@ public class Get3DFSShareStatusReq implements Serializable {
         return this;
     }
 
-    public String getShareName(boolean withDefault) {
-        if (withDefault)
+    public String getShareName(boolean init) {
+        if (init)
             return this.getShareName();
         else
             return shareName;
@@ -92,8 +92,8 @@ public class Get3DFSShareStatusReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

@@ -47,15 +47,15 @@ public class Get3DFSShareStatusResp implements Serializable {
             this.response = new GenericEntityResponse(obj.response);
     }
 
-    public TDFSShareStatus getStatus(boolean withDefault) {
-        if (withDefault)
+    public TDFSShareStatus getStatus(boolean init) {
+        if (init)
             return this.getStatus();
         else
             return status;
     }
 
     /**
-     * No default for status. This returns null when unset, with or without withDefault.
+     * No default for status. This returns null when unset, with or without init.
      */
     public TDFSShareStatus getStatus(){
 
@@ -67,8 +67,8 @@ public class Get3DFSShareStatusResp implements Serializable {
         return this;
     }
 
-    public String getDetailedStatus(boolean withDefault) {
-        if (withDefault)
+    public String getDetailedStatus(boolean init) {
+        if (init)
             return this.getDetailedStatus();
         else
             return detailedStatus;
@@ -88,8 +88,8 @@ public class Get3DFSShareStatusResp implements Serializable {
         return this;
     }
 
-    public GenericEntityResponse getResponse(boolean withDefault) {
-        if (withDefault)
+    public GenericEntityResponse getResponse(boolean init) {
+        if (init)
             return this.getResponse();
         else
             return response;
@@ -117,8 +117,8 @@ public class Get3DFSShareStatusResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

@@ -56,8 +56,8 @@ public class Get3DFSVSAExportReq implements Serializable {
         this.opType = obj.opType;
     }
 
-    public Integer getShareId(boolean withDefault) {
-        if (withDefault)
+    public Integer getShareId(boolean init) {
+        if (init)
             return this.getShareId();
         else
             return shareId;
@@ -78,8 +78,8 @@ public class Get3DFSVSAExportReq implements Serializable {
         return this;
     }
 
-    public Integer getClientId(boolean withDefault) {
-        if (withDefault)
+    public Integer getClientId(boolean init) {
+        if (init)
             return this.getClientId();
         else
             return clientId;
@@ -99,8 +99,8 @@ public class Get3DFSVSAExportReq implements Serializable {
         return this;
     }
 
-    public String getShareName(boolean withDefault) {
-        if (withDefault)
+    public String getShareName(boolean init) {
+        if (init)
             return this.getShareName();
         else
             return shareName;
@@ -120,8 +120,8 @@ public class Get3DFSVSAExportReq implements Serializable {
         return this;
     }
 
-    public TDFSVSAExportOperation getOpType(boolean withDefault) {
-        if (withDefault)
+    public TDFSVSAExportOperation getOpType(boolean init) {
+        if (init)
             return this.getOpType();
         else
             return opType;
@@ -147,8 +147,8 @@ public class Get3DFSVSAExportReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean withDefault) {
-        if (withDefault)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return this.getMetaInfo();
         else
             return metaInfo;

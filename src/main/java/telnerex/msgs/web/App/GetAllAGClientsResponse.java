@@ -62,10 +62,10 @@ public class GetAllAGClientsResponse implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.CvEntities.ClientEntity> getClients(boolean lazyInitFlag){
+    public java.util.List<telnerex.msgs.web.CvEntities.ClientEntity> getClients(boolean init){
         // Passing true creates and stores an empty list when unset; false returns the raw field,
         // which may be null.
-        if (lazyInitFlag) 
+        if (init) 
             return getClients();
         return this.clients;
     }
@@ -93,9 +93,9 @@ public class GetAllAGClientsResponse implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

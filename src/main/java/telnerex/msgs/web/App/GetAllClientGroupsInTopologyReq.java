@@ -60,9 +60,9 @@ public class GetAllClientGroupsInTopologyReq implements Serializable {
     /**
      * True forces creation of an empty list; false may return null.
      */
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

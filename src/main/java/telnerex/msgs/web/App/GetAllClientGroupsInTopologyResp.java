@@ -65,8 +65,8 @@ public class GetAllClientGroupsInTopologyResp implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.CvEntities.ClientGroupEntity> getClientGroups(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public java.util.List<telnerex.msgs.web.CvEntities.ClientGroupEntity> getClientGroups(boolean init){
+        if (init) 
             return getClientGroups();
         return this.clientGroups;
     }
@@ -86,8 +86,8 @@ public class GetAllClientGroupsInTopologyResp implements Serializable {
     
     
     
-    public GenericResp getError(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public GenericResp getError(boolean init){
+        if (init) 
             return getError();
         return this.error;
     }
@@ -122,9 +122,9 @@ public class GetAllClientGroupsInTopologyResp implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

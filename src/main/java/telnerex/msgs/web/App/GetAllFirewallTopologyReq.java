@@ -59,9 +59,9 @@ public class GetAllFirewallTopologyReq implements Serializable {
     /**
      * True creates an empty list on demand; false can return null.
      */
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

@@ -64,8 +64,8 @@ public class GetAllFirewallTopologyResp implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.App.FirewallTopologyInfo> getFirewallTopologies(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public java.util.List<telnerex.msgs.web.App.FirewallTopologyInfo> getFirewallTopologies(boolean init){
+        if (init) 
             return getFirewallTopologies();
         return this.firewallTopologies;
     }
@@ -85,8 +85,8 @@ public class GetAllFirewallTopologyResp implements Serializable {
     
     
     
-    public GenericResp getError(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public GenericResp getError(boolean init){
+        if (init) 
             return getError();
         return this.error;
     }
@@ -121,9 +121,9 @@ public class GetAllFirewallTopologyResp implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

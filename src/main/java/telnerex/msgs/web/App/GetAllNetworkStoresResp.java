@@ -66,8 +66,8 @@ public class GetAllNetworkStoresResp implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.App.NetworkStore> getNetworkStores(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public java.util.List<telnerex.msgs.web.App.NetworkStore> getNetworkStores(boolean init){
+        if (init) 
             return getNetworkStores();
         return this.networkStores;
     }
@@ -87,8 +87,8 @@ public class GetAllNetworkStoresResp implements Serializable {
     
     
     
-    public GenericResp getGenericerror(boolean lazyInitFlag){
-        if (lazyInitFlag) 
+    public GenericResp getGenericerror(boolean init){
+        if (init) 
             return getGenericerror();
         return this.genericerror;
     }
@@ -120,9 +120,9 @@ public class GetAllNetworkStoresResp implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

@@ -51,9 +51,9 @@ public class GetAllToolsReq implements Serializable {
     
     
     
-    public java.lang.Boolean getShowPublic(boolean lazyInitFlag){
+    public java.lang.Boolean getShowPublic(boolean init){
         // False returns the raw value, the only way to see that the flag is unset.
-        if (lazyInitFlag) 
+        if (init) 
             return getShowPublic();
         return this.showPublic;
     }
@@ -85,9 +85,9 @@ public class GetAllToolsReq implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

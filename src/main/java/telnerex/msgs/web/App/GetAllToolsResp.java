@@ -57,9 +57,9 @@ public class GetAllToolsResp implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.App.ToolInfoEx> getToolsList(boolean lazyInitFlag){
+    public java.util.List<telnerex.msgs.web.App.ToolInfoEx> getToolsList(boolean init){
         // True creates and stores an empty list when unset; false may return null.
-        if (lazyInitFlag) 
+        if (init) 
             return getToolsList();
         return this.toolsList;
     }
@@ -90,9 +90,9 @@ public class GetAllToolsResp implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

@@ -52,9 +52,9 @@ public class GetAnalyticsMAListReq implements Serializable {
     
     
     
-    public ClientEntity getClient(boolean lazyInitFlag){
+    public ClientEntity getClient(boolean init){
         // False returns null for an unset client instead of creating one.
-        if (lazyInitFlag) 
+        if (init) 
             return getClient();
         return this.client;
     }
@@ -90,9 +90,9 @@ public class GetAnalyticsMAListReq implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

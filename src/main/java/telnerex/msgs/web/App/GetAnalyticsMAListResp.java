@@ -57,9 +57,9 @@ public class GetAnalyticsMAListResp implements Serializable {
     
     
     
-    public java.util.List<telnerex.msgs.web.CvEntities.ClientEntity> getAnalyticsMa(boolean lazyInitFlag){
+    public java.util.List<telnerex.msgs.web.CvEntities.ClientEntity> getAnalyticsMa(boolean init){
         // True forces an empty list into the field; false may return null.
-        if (lazyInitFlag) 
+        if (init) 
             return getAnalyticsMa();
         return this.analyticsMa;
     }
@@ -90,9 +90,9 @@ public class GetAnalyticsMAListResp implements Serializable {
         return this.metaInfo;
     }
     
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean lazyInitFlag)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if (lazyInitFlag)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

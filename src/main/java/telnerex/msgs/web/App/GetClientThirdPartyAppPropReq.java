@@ -189,9 +189,9 @@ public class GetClientThirdPartyAppPropReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue>getMetaInfo(boolean bInit)
+	public List<NameValue>getMetaInfo(boolean init)
 	{
-		 if(bInit) {
+		 if(init) {
 			 return getMetaInfo();
 		 }
 		 else {

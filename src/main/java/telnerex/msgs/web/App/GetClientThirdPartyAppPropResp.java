@@ -104,9 +104,9 @@ public class GetClientThirdPartyAppPropResp implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue>getMetaInfo(boolean bInit)
+	public List<NameValue>getMetaInfo(boolean init)
 	{
-		 if(bInit) {
+		 if(init) {
 			 return getMetaInfo();
 		 }
 		 else {

@@ -70,9 +70,9 @@ public class GetClientThirdPartyEncryptedKeyReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue>getMetaInfo(boolean bInit)
+	public List<NameValue>getMetaInfo(boolean init)
 	{
-		 if(bInit) {
+		 if(init) {
 			 return getMetaInfo();
 		 }
 		 else {

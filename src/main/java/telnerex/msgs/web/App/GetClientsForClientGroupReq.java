@@ -78,9 +78,9 @@ public class GetClientsForClientGroupReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue>getMetaInfo(boolean bInit)
+	public List<NameValue>getMetaInfo(boolean init)
 	{
-		 if(bInit) {
+		 if(init) {
 			 return getMetaInfo();
 		 }
 		 else {

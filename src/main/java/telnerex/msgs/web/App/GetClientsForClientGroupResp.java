@@ -105,9 +105,9 @@ public class GetClientsForClientGroupResp implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue>getMetaInfo(boolean bInit)
+	public List<NameValue>getMetaInfo(boolean init)
 	{
-		 if(bInit) {
+		 if(init) {
 			 return getMetaInfo();
 		 }
 		 else {

@@ -45,12 +45,12 @@ public class GetFeaturesListforClientReq implements Serializable
     protected ClientAppRequestType                           detailsRequested = null;
 
     /**
-     * With force false this returns the stored value, which may be null; with force true it
+     * With init false this returns the stored value, which may be null; with init true it
      * creates an empty entity on first access.
      */
-    public telnerex.msgs.web.CvEntities.UserEntity getUser(boolean force)
+    public telnerex.msgs.web.CvEntities.UserEntity getUser(boolean init)
     {
-        return (force) ? getUser() : this.user;
+        return (init) ? getUser() : this.user;
     }
 
     /**
@@ -70,9 +70,9 @@ public class GetFeaturesListforClientReq implements Serializable
         return this;
     }
 
-    public telnerex.msgs.web.CvEntities.ClientEntity getClient(boolean force)
+    public telnerex.msgs.web.CvEntities.ClientEntity getClient(boolean init)
     {
-        return (force) ? getClient() : this.client;
+        return (init) ? getClient() : this.client;
     }
 
     public telnerex.msgs.web.CvEntities.ClientEntity getClient()
@@ -88,9 +88,9 @@ public class GetFeaturesListforClientReq implements Serializable
         return this;
     }
 
-    public ClientAppRequestType getDetailsRequested(boolean force)
+    public ClientAppRequestType getDetailsRequested(boolean init)
     {
-        return (force) ? getDetailsRequested() : this.detailsRequested;
+        return (init) ? getDetailsRequested() : this.detailsRequested;
     }
 
     /**
@@ -118,9 +118,9 @@ public class GetFeaturesListforClientReq implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFeaturesListforClientReq setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

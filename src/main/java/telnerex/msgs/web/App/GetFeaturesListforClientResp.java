@@ -68,9 +68,9 @@ public class GetFeaturesListforClientResp implements Serializable
     protected telnerex.msgs.web.CvEntities.UserEntity       user           = null;
     protected telnerex.msgs.web.CvEntities.ClientEntity     client         = null;
 
-    public UserCentricClientAssociatedPlan getFeatureDetails(boolean force)
+    public UserCentricClientAssociatedPlan getFeatureDetails(boolean init)
     {
-        return (force) ? getFeatureDetails() : this.featureDetails;
+        return (init) ? getFeatureDetails() : this.featureDetails;
     }
 
     public UserCentricClientAssociatedPlan getFeatureDetails()
@@ -87,12 +87,12 @@ public class GetFeaturesListforClientResp implements Serializable
     }
 
     /**
-     * With force false this may return null; with force true a missing token becomes the empty
+     * With init false this may return null; with init true a missing token becomes the empty
      * string.
      */
-    public String getToken(boolean force)
+    public String getToken(boolean init)
     {
-        return (force) ? getToken() : this.token;
+        return (init) ? getToken() : this.token;
     }
 
     /**
@@ -111,9 +111,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this;
     }
 
-    public telnerex.msgs.web.App.GenericResp getErrorResponse(boolean force)
+    public telnerex.msgs.web.App.GenericResp getErrorResponse(boolean init)
     {
-        return (force) ? getErrorResponse() : this.errorResponse;
+        return (init) ? getErrorResponse() : this.errorResponse;
     }
 
     /**
@@ -133,9 +133,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this;
     }
 
-    public Integer getUserCentricFlag(boolean force)
+    public Integer getUserCentricFlag(boolean init)
     {
-        return (force) ? getUserCentricFlag() : this.userCentricFlag;
+        return (init) ? getUserCentricFlag() : this.userCentricFlag;
     }
 
     /**
@@ -154,9 +154,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this;
     }
 
-    public Integer getActivationFlag(boolean force)
+    public Integer getActivationFlag(boolean init)
     {
-        return (force) ? getActivationFlag() : this.activationFlag;
+        return (init) ? getActivationFlag() : this.activationFlag;
     }
 
     /**
@@ -175,9 +175,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this;
     }
 
-    public telnerex.msgs.web.CvEntities.UserEntity getUser(boolean force)
+    public telnerex.msgs.web.CvEntities.UserEntity getUser(boolean init)
     {
-        return (force) ? getUser() : this.user;
+        return (init) ? getUser() : this.user;
     }
 
     public telnerex.msgs.web.CvEntities.UserEntity getUser()
@@ -193,9 +193,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this;
     }
 
-    public telnerex.msgs.web.CvEntities.ClientEntity getClient(boolean force)
+    public telnerex.msgs.web.CvEntities.ClientEntity getClient(boolean init)
     {
-        return (force) ? getClient() : this.client;
+        return (init) ? getClient() : this.client;
     }
 
     public telnerex.msgs.web.CvEntities.ClientEntity getClient()
@@ -221,9 +221,9 @@ public class GetFeaturesListforClientResp implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFeaturesListforClientResp setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

@@ -35,11 +35,11 @@ public class GetFirewallConfigReq implements Serializable
     protected telnerex.msgs.web.CvEntities.GenericEntity    entity = null;
 
     /**
-     * force false returns the raw field, possibly null; force true creates a default.
+     * init false returns the raw field, possibly null; init true creates a default.
      */
-    public telnerex.msgs.web.CvEntities.GenericEntity getEntity(boolean force)
+    public telnerex.msgs.web.CvEntities.GenericEntity getEntity(boolean init)
     {
-        return (force) ? getEntity() : this.entity;
+        return (init) ? getEntity() : this.entity;
     }
 
     /**
@@ -68,9 +68,9 @@ public class GetFirewallConfigReq implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFirewallConfigReq setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

@@ -34,11 +34,11 @@ public class GetFirewallProxyClientsForTppmReq implements Serializable
     protected Integer                                        requestFlag = null;
 
     /**
-     * Use force false to see whether the flag was ever set, since it returns null in that case.
+     * Use init false to see whether the flag was ever set, since it returns null in that case.
      */
-    public Integer getRequestFlag(boolean force)
+    public Integer getRequestFlag(boolean init)
     {
-        return (force) ? getRequestFlag() : this.requestFlag;
+        return (init) ? getRequestFlag() : this.requestFlag;
     }
 
     /**
@@ -68,9 +68,9 @@ public class GetFirewallProxyClientsForTppmReq implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFirewallProxyClientsForTppmReq setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

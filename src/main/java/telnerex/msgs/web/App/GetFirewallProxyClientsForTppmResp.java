@@ -44,9 +44,9 @@ public class GetFirewallProxyClientsForTppmResp implements Serializable
 
     protected List<telnerex.msgs.web.CvEntities.GenericEntity> proxyEntities = null;
 
-    public List<telnerex.msgs.web.CvEntities.GenericEntity> getProxyEntities(boolean force)
+    public List<telnerex.msgs.web.CvEntities.GenericEntity> getProxyEntities(boolean init)
     {
-        return (force) ? getProxyEntities() : this.proxyEntities;
+        return (init) ? getProxyEntities() : this.proxyEntities;
     }
 
     /**
@@ -75,9 +75,9 @@ public class GetFirewallProxyClientsForTppmResp implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFirewallProxyClientsForTppmResp setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

@@ -35,11 +35,11 @@ public class GetFirewallTopologyDetailsReq implements Serializable
     protected telnerex.msgs.web.CvEntities.FWTopologyEntity topology        = null;
 
     /**
-     * force false may return null; force true creates a default topology.
+     * init false may return null; init true creates a default topology.
      */
-    public telnerex.msgs.web.CvEntities.FWTopologyEntity getTopology(boolean force)
+    public telnerex.msgs.web.CvEntities.FWTopologyEntity getTopology(boolean init)
     {
-        return (force) ? getTopology() : this.topology;
+        return (init) ? getTopology() : this.topology;
     }
 
     /**
@@ -68,9 +68,9 @@ public class GetFirewallTopologyDetailsReq implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFirewallTopologyDetailsReq setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

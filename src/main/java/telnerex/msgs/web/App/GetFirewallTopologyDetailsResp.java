@@ -40,11 +40,11 @@ public class GetFirewallTopologyDetailsResp implements Serializable
     protected telnerex.msgs.web.App.GenericResp             error        = null;
 
     /**
-     * Use force false to see whether the topology information was actually set.
+     * Use init false to see whether the topology information was actually set.
      */
-    public telnerex.msgs.web.App.FirewallTopologyInfo getTopologyInfo(boolean force)
+    public telnerex.msgs.web.App.FirewallTopologyInfo getTopologyInfo(boolean init)
     {
-        return (force) ? getTopologyInfo() : this.topologyInfo;
+        return (init) ? getTopologyInfo() : this.topologyInfo;
     }
 
     public telnerex.msgs.web.App.FirewallTopologyInfo getTopologyInfo()
@@ -61,12 +61,12 @@ public class GetFirewallTopologyDetailsResp implements Serializable
     }
 
     /**
-     * Use force false to see whether an error was actually set; the no-argument getter always
+     * Use init false to see whether an error was actually set; the no-argument getter always
      * returns an object.
      */
-    public telnerex.msgs.web.App.GenericResp getError(boolean force)
+    public telnerex.msgs.web.App.GenericResp getError(boolean init)
     {
-        return (force) ? getError() : this.error;
+        return (init) ? getError() : this.error;
     }
 
     /**
@@ -96,9 +96,9 @@ public class GetFirewallTopologyDetailsResp implements Serializable
         return this.metaInfo;
     }
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean force)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        return (force) ? getMetaInfo() : this.metaInfo;
+        return (init) ? getMetaInfo() : this.metaInfo;
     }
 
     public GetFirewallTopologyDetailsResp setMetaInfo(java.util.List<telnerex.msgs.web.CvEntities.NameValue> metaInfo)

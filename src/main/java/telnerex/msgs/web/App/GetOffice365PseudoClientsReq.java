@@ -37,9 +37,9 @@ public class GetOffice365PseudoClientsReq implements Serializable
 	/**
 	 * Passing false returns the raw field, which lets callers tell "never set" from an empty list.
 	 */
-	public List<Office365AgentTypes> getAgentType(boolean initIfNull)
+	public List<Office365AgentTypes> getAgentType(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getAgentType(); 
 		}
 		return agentType;
@@ -59,9 +59,9 @@ public class GetOffice365PseudoClientsReq implements Serializable
 		this.agentType=agentType;
 		return this;
 	}
-	public Integer getCountO365Clients(boolean initIfNull)
+	public Integer getCountO365Clients(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getCountO365Clients(); 
 		}
 		return countO365Clients;
@@ -93,9 +93,9 @@ public class GetOffice365PseudoClientsReq implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

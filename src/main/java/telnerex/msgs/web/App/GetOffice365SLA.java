@@ -43,9 +43,9 @@ public class GetOffice365SLA implements Serializable
 	 * With true this behaves like getCompanyId() and stores 0 if unset; with false it returns null
 	 * for an unset field.
 	 */
-	public Integer getCompanyId(boolean initIfNull)
+	public Integer getCompanyId(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getCompanyId(); 
 		}
 		return companyId;
@@ -68,9 +68,9 @@ public class GetOffice365SLA implements Serializable
 		this.companyId=companyId;
 		return this;
 	}
-	public Integer getBackupsetId(boolean initIfNull)
+	public Integer getBackupsetId(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getBackupsetId(); 
 		}
 		return backupsetId;
@@ -90,9 +90,9 @@ public class GetOffice365SLA implements Serializable
 		this.backupsetId=backupsetId;
 		return this;
 	}
-	public Integer getAppType(boolean initIfNull)
+	public Integer getAppType(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getAppType(); 
 		}
 		return appType;
@@ -112,9 +112,9 @@ public class GetOffice365SLA implements Serializable
 		this.appType=appType;
 		return this;
 	}
-	public Integer getNumberOfDays(boolean initIfNull)
+	public Integer getNumberOfDays(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getNumberOfDays(); 
 		}
 		return numberOfDays;
@@ -137,9 +137,9 @@ public class GetOffice365SLA implements Serializable
 	/**
 	 * The same null-to-0 rule applies to mode as to the other numbers.
 	 */
-	public Integer getMode(boolean initIfNull)
+	public Integer getMode(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMode(); 
 		}
 		return mode;
@@ -168,9 +168,9 @@ public class GetOffice365SLA implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

@@ -46,9 +46,9 @@ public class GetOffice365SLAResp extends GenericResp
 		}
 		
 	}
-	public List<Office365SLA> getO365SLA(boolean initIfNull)
+	public List<Office365SLA> getO365SLA(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getO365SLA(); 
 		}
 		return o365SLA;
@@ -71,9 +71,9 @@ public class GetOffice365SLAResp extends GenericResp
 		this.o365SLA=o365SLA;
 		return this;
 	}
-	public List<String> getContent(boolean initIfNull)
+	public List<String> getContent(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getContent(); 
 		}
 		return content;

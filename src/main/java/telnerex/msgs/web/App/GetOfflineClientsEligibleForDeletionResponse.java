@@ -43,9 +43,9 @@ public class GetOfflineClientsEligibleForDeletionResponse implements Serializabl
 	/**
 	 * Passing false returns null when the list was never set, instead of creating one.
 	 */
-	public List<ClientEntity> getClient(boolean initIfNull)
+	public List<ClientEntity> getClient(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getClient(); 
 		}
 		return client;
@@ -77,9 +77,9 @@ public class GetOfflineClientsEligibleForDeletionResponse implements Serializabl
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

@@ -44,9 +44,9 @@ public class GetOnePassMemberServersRequest implements Serializable
 	 * Both overloads behave the same, since getClientType() never creates a value; true still
 	 * returns null when unset.
 	 */
-	public ClientType getClientType(boolean initIfNull)
+	public ClientType getClientType(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getClientType(); 
 		}
 		return clientType;
@@ -65,9 +65,9 @@ public class GetOnePassMemberServersRequest implements Serializable
 		this.clientType=clientType;
 		return this;
 	}
-	public GetOnePassMemberServersRequestType getReqType(boolean initIfNull)
+	public GetOnePassMemberServersRequestType getReqType(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getReqType(); 
 		}
 		return reqType;
@@ -86,9 +86,9 @@ public class GetOnePassMemberServersRequest implements Serializable
 		this.reqType=reqType;
 		return this;
 	}
-	public ExchangeOnePassBackupsetType getBackupSetTypeToCreate(boolean initIfNull)
+	public ExchangeOnePassBackupsetType getBackupSetTypeToCreate(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getBackupSetTypeToCreate(); 
 		}
 		return backupSetTypeToCreate;
@@ -116,9 +116,9 @@ public class GetOnePassMemberServersRequest implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

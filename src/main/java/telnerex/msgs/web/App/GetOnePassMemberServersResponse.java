@@ -53,9 +53,9 @@ public class GetOnePassMemberServersResponse implements Serializable
 	/**
 	 * Passing false lets a caller tell a list that was never set from an empty one.
 	 */
-	public List<MemberServer> getMemberServers(boolean initIfNull)
+	public List<MemberServer> getMemberServers(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMemberServers(); 
 		}
 		return memberServers;
@@ -78,9 +78,9 @@ public class GetOnePassMemberServersResponse implements Serializable
 		this.memberServers=memberServers;
 		return this;
 	}
-	public List<MediaAgentEntity> getIndexServers(boolean initIfNull)
+	public List<MediaAgentEntity> getIndexServers(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getIndexServers(); 
 		}
 		return indexServers;
@@ -109,9 +109,9 @@ public class GetOnePassMemberServersResponse implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

@@ -33,9 +33,9 @@ public class GetOutlookAddinStoreDetailsReq implements Serializable
 	/**
 	 * Passing false returns null for an unset user; passing true creates and stores an empty one.
 	 */
-	public UserEntity getUser(boolean initIfNull)
+	public UserEntity getUser(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getUser(); 
 		}
 		return user;
@@ -67,9 +67,9 @@ public class GetOutlookAddinStoreDetailsReq implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

@@ -44,9 +44,9 @@ public class GetPSTAssocSubClientsReq implements Serializable
 	/**
 	 * Passing false returns null for associations that were never set, instead of an empty list.
 	 */
-	public List<GenericEntity> getAssociations(boolean initIfNull)
+	public List<GenericEntity> getAssociations(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getAssociations(); 
 		}
 		return associations;
@@ -79,9 +79,9 @@ public class GetPSTAssocSubClientsReq implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean initIfNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getMetaInfo(); 
 		}
 		return metaInfo;

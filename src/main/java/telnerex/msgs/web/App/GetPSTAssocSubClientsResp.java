@@ -36,9 +36,9 @@ public class GetPSTAssocSubClientsResp extends GenericResp
 		}
 		
 	}
-	public List<SubClientEntity> getSubclients(boolean initIfNull)
+	public List<SubClientEntity> getSubclients(boolean init)
 	{
-		if(initIfNull){
+		if(init){
 			return getSubclients(); 
 		}
 		return subclients;

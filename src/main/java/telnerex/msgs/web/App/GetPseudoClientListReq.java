@@ -46,8 +46,8 @@ public class GetPseudoClientListReq implements Serializable {
 
     // Passing false gives the raw field, so it can return null. Passing true gives the same as
     // getType(), which also returns null here because type has no default.
-    public CloudServerType getType (boolean  _create) {
-        if (_create) {
+    public CloudServerType getType (boolean  init) {
+        if (init) {
             return getType();
         } else {
             return type;
@@ -65,8 +65,8 @@ public class GetPseudoClientListReq implements Serializable {
 
     protected ClientEntity client = null;
 
-    public ClientEntity getClient (boolean  _create) {
-        if (_create) {
+    public ClientEntity getClient (boolean  init) {
+        if (init) {
             return getClient();
         } else {
             return client;
@@ -99,8 +99,8 @@ public class GetPseudoClientListReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -57,8 +57,8 @@ public class GetPseudoClientListResp implements Serializable {
 
     protected CloudInfo cloudInfo = null;
 
-    public CloudInfo getCloudInfo (boolean  _create) {
-        if (_create) {
+    public CloudInfo getCloudInfo (boolean  init) {
+        if (init) {
             return getCloudInfo();
         } else {
             return cloudInfo;
@@ -81,8 +81,8 @@ public class GetPseudoClientListResp implements Serializable {
 
     // Use false to tell an absent list apart from an empty one. The no-argument getter cannot do
     // this, because it replaces null with an empty list.
-    public List<ClientGroupEntity> getZookerEntityList (boolean  _create) {
-        if (_create) {
+    public List<ClientGroupEntity> getZookerEntityList (boolean  init) {
+        if (init) {
             return getZookerEntityList();
         } else {
             return zookerEntityList;
@@ -105,8 +105,8 @@ public class GetPseudoClientListResp implements Serializable {
 
     protected List<ClientEntity> indexServerPool = null;
 
-    public List<ClientEntity> getIndexServerPool (boolean  _create) {
-        if (_create) {
+    public List<ClientEntity> getIndexServerPool (boolean  init) {
+        if (init) {
             return getIndexServerPool();
         } else {
             return indexServerPool;
@@ -140,8 +140,8 @@ public class GetPseudoClientListResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

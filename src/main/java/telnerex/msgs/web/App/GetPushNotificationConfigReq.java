@@ -43,8 +43,8 @@ public class GetPushNotificationConfigReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -42,8 +42,8 @@ public class GetPushNotificationConfigResp implements Serializable {
 
     protected GenericEntityResponse error = null;
 
-    public GenericEntityResponse getError (boolean  _create) {
-        if (_create) {
+    public GenericEntityResponse getError (boolean  init) {
+        if (init) {
             return getError();
         } else {
             return error;
@@ -66,8 +66,8 @@ public class GetPushNotificationConfigResp implements Serializable {
 
     protected PushNotificationConfig pushConfig = null;
 
-    public PushNotificationConfig getPushConfig (boolean  _create) {
-        if (_create) {
+    public PushNotificationConfig getPushConfig (boolean  init) {
+        if (init) {
             return getPushConfig();
         } else {
             return pushConfig;
@@ -99,8 +99,8 @@ public class GetPushNotificationConfigResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -57,8 +57,8 @@ public class GetQueryListForAlertsReq implements Serializable {
 
     protected ListOptions listOptions = null;
 
-    public ListOptions getListOptions (boolean  _create) {
-        if (_create) {
+    public ListOptions getListOptions (boolean  init) {
+        if (init) {
             return getListOptions();
         } else {
             return listOptions;
@@ -80,8 +80,8 @@ public class GetQueryListForAlertsReq implements Serializable {
     protected List<Integer> queryId = null;
 
     // Pass false to find out whether any ids were set. The no-argument getter never returns null.
-    public List<Integer> getQueryId (boolean  _create) {
-        if (_create) {
+    public List<Integer> getQueryId (boolean  init) {
+        if (init) {
             return getQueryId();
         } else {
             return queryId;
@@ -104,8 +104,8 @@ public class GetQueryListForAlertsReq implements Serializable {
 
     protected ExternalQueryEntity externalQueryEntity = null;
 
-    public ExternalQueryEntity getExternalQueryEntity (boolean  _create) {
-        if (_create) {
+    public ExternalQueryEntity getExternalQueryEntity (boolean  init) {
+        if (init) {
             return getExternalQueryEntity();
         } else {
             return externalQueryEntity;
@@ -137,8 +137,8 @@ public class GetQueryListForAlertsReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

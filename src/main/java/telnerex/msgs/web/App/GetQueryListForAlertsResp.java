@@ -49,8 +49,8 @@ public class GetQueryListForAlertsResp implements Serializable {
 
     protected List<QueryDetail> queryEntities = null;
 
-    public List<QueryDetail> getQueryEntities (boolean  _create) {
-        if (_create) {
+    public List<QueryDetail> getQueryEntities (boolean  init) {
+        if (init) {
             return getQueryEntities();
         } else {
             return queryEntities;
@@ -73,8 +73,8 @@ public class GetQueryListForAlertsResp implements Serializable {
 
     // Use false to tell an error code that was never set apart from one that is 0, because the
     // no-argument getter stores 0 when the code is null.
-    public Integer getErrorCode (boolean  _create) {
-        if (_create) {
+    public Integer getErrorCode (boolean  init) {
+        if (init) {
             return getErrorCode();
         } else {
             return errorCode;
@@ -97,8 +97,8 @@ public class GetQueryListForAlertsResp implements Serializable {
 
     protected String errorMessage = null;
 
-    public String getErrorMessage (boolean  _create) {
-        if (_create) {
+    public String getErrorMessage (boolean  init) {
+        if (init) {
             return getErrorMessage();
         } else {
             return errorMessage;
@@ -132,8 +132,8 @@ public class GetQueryListForAlertsResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

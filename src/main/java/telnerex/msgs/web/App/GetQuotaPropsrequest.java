@@ -43,8 +43,8 @@ public class GetQuotaPropsrequest implements Serializable {
 
     protected UserEntity quotaUser = null;
 
-    public UserEntity getQuotaUser (boolean  _create) {
-        if (_create) {
+    public UserEntity getQuotaUser (boolean  init) {
+        if (init) {
             return getQuotaUser();
         } else {
             return quotaUser;
@@ -76,8 +76,8 @@ public class GetQuotaPropsrequest implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -49,8 +49,8 @@ public class GetQuotaPropsresponse implements Serializable {
 
     // Pass false to tell a value that is absent apart from one that is 0. The same applies to
     // isEnabled and quotaSize.
-    public Integer getInheritQuota (boolean  _create) {
-        if (_create) {
+    public Integer getInheritQuota (boolean  init) {
+        if (init) {
             return getInheritQuota();
         } else {
             return inheritQuota;
@@ -73,8 +73,8 @@ public class GetQuotaPropsresponse implements Serializable {
 
     protected Integer isEnabled = null;
 
-    public Integer getIsEnabled (boolean  _create) {
-        if (_create) {
+    public Integer getIsEnabled (boolean  init) {
+        if (init) {
             return getIsEnabled();
         } else {
             return isEnabled;
@@ -97,8 +97,8 @@ public class GetQuotaPropsresponse implements Serializable {
 
     protected Integer quotaSize = null;
 
-    public Integer getQuotaSize (boolean  _create) {
-        if (_create) {
+    public Integer getQuotaSize (boolean  init) {
+        if (init) {
             return getQuotaSize();
         } else {
             return quotaSize;
@@ -132,8 +132,8 @@ public class GetQuotaPropsresponse implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo (boolean  _create) {
-        if (_create) {
+    public List<NameValue> getMetaInfo (boolean  init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -47,8 +47,8 @@ public class GetSMTPInfoReq implements Serializable {
 	 * @return the value of metaInfo
 
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return metaInfo;

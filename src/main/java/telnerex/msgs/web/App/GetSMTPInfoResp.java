@@ -81,8 +81,8 @@ public class GetSMTPInfoResp implements Serializable {
 	 * @return the value of metaInfo
 
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return metaInfo;

@@ -117,8 +117,8 @@ public class GetSPMemberServersResponse implements Serializable {
 	 * @return the value of metaInfo
 
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return metaInfo;

@@ -290,8 +290,8 @@ public class GetSQLBrowseData implements Serializable {
 	 * @return the value of metaInfo
 
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return metaInfo;

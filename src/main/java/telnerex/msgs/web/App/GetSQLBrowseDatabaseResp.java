@@ -100,8 +100,8 @@ public class GetSQLBrowseDatabaseResp implements Serializable {
 	 * @return the value of metaInfo
 
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return metaInfo;

@@ -37,11 +37,11 @@ public class GetStoragePolicyCopyPrecedenceDetailsReq implements Serializable
    }
    
    /**
-    * With toCreate false this returns the raw field, which may be null. With true it creates an
+    * With init false this returns the raw field, which may be null. With true it creates an
     * empty entity on demand.
     */
-   public SubClientEntity getSubClient(boolean toCreate) {
-       if (toCreate) {
+   public SubClientEntity getSubClient(boolean init) {
+       if (init) {
            return this.getSubClient(); 
        } else {
            return subClient; 
@@ -59,8 +59,8 @@ public class GetStoragePolicyCopyPrecedenceDetailsReq implements Serializable
        this.subClient = subClient;
        return this;
    }
-   public Long getJobID(boolean toCreate) {
-       if (toCreate) {
+   public Long getJobID(boolean init) {
+       if (init) {
            return this.getJobID(); 
        } else {
            return jobID; 
@@ -89,8 +89,8 @@ public class GetStoragePolicyCopyPrecedenceDetailsReq implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean toCreate){
-		if(toCreate)
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

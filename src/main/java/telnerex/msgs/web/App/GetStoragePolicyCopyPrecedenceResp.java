@@ -47,8 +47,8 @@ public class GetStoragePolicyCopyPrecedenceResp implements Serializable
     }
    }
    
-   public GenericResp getError(boolean toCreate) {
-       if (toCreate) {
+   public GenericResp getError(boolean init) {
+       if (init) {
            return this.getError(); 
        } else {
            return error; 
@@ -70,8 +70,8 @@ public class GetStoragePolicyCopyPrecedenceResp implements Serializable
     * Pass false to check whether copyInfo was ever set without allocating an empty list as a side
     * effect.
     */
-   public List<StoragePolicyCopyPrecedence> getCopyInfo(boolean toCreate) {
-      if (toCreate) {
+   public List<StoragePolicyCopyPrecedence> getCopyInfo(boolean init) {
+      if (init) {
          return this.getCopyInfo(); 
       } else {
          return copyInfo; 
@@ -95,8 +95,8 @@ public class GetStoragePolicyCopyPrecedenceResp implements Serializable
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean toCreate){
-		if(toCreate)
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

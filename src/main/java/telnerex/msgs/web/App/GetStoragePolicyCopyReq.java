@@ -43,8 +43,8 @@ public class GetStoragePolicyCopyReq implements Serializable
        this.propertyLevel = obj.propertyLevel;
    }
    
-   public StoragePolicyCopyEntity getStoragePolicyCopy(boolean toCreate) {
-       if (toCreate) {
+   public StoragePolicyCopyEntity getStoragePolicyCopy(boolean init) {
+       if (init) {
            return this.getStoragePolicyCopy(); 
        } else {
            return storagePolicyCopy; 
@@ -66,8 +66,8 @@ public class GetStoragePolicyCopyReq implements Serializable
     * With false, an unset level stays null. Callers can use this to tell "not requested" apart
     * from AllProperties.
     */
-   public ListPropertyLevels getPropertyLevel(boolean toCreate) {
-       if (toCreate) {
+   public ListPropertyLevels getPropertyLevel(boolean init) {
+       if (init) {
            return this.getPropertyLevel(); 
        } else {
            return propertyLevel; 
@@ -96,8 +96,8 @@ public class GetStoragePolicyCopyReq implements Serializable
       return metaInfo;
    }
 
-   public List<NameValue> getMetaInfo(boolean toCreate){
-      if(toCreate)
+   public List<NameValue> getMetaInfo(boolean init){
+      if(init)
       return getMetaInfo();
       else
       return metaInfo;

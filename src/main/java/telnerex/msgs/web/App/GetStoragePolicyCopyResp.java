@@ -41,8 +41,8 @@ public class GetStoragePolicyCopyResp implements Serializable
         }
     }
 
-    public StoragePolicyCopyInfo getCopy(boolean toCreate) {
-        if (toCreate) {
+    public StoragePolicyCopyInfo getCopy(boolean init) {
+        if (init) {
             return this.getCopy(); 
         } else {
             return copy; 
@@ -68,8 +68,8 @@ public class GetStoragePolicyCopyResp implements Serializable
     /**
      * Use false to inspect error without creating an empty GenericResp.
      */
-    public GenericResp getError(boolean toCreate) {
-        if (toCreate) {
+    public GenericResp getError(boolean init) {
+        if (init) {
             return this.getError(); 
         } else {
             return error; 
@@ -93,8 +93,8 @@ public class GetStoragePolicyCopyResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean toCreate){
-        if(toCreate)
+    public List<NameValue> getMetaInfo(boolean init){
+        if(init)
         return getMetaInfo();
         else
         return metaInfo;

@@ -35,8 +35,8 @@ public class GetStoragePoolClientGroupAssociationReq implements Serializable
     /**
      * false returns null when no pool has been set. true allocates an empty entity and stores it.
      */
-    public StoragePoolEntity getStoragePool(boolean toCreate) {
-        if (toCreate) {
+    public StoragePoolEntity getStoragePool(boolean init) {
+        if (init) {
             return this.getStoragePool(); 
         } else {
             return storagePool; 
@@ -60,8 +60,8 @@ public class GetStoragePoolClientGroupAssociationReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean toCreate){
-        if(toCreate)
+    public List<NameValue> getMetaInfo(boolean init){
+        if(init)
         return getMetaInfo();
         else
         return metaInfo;

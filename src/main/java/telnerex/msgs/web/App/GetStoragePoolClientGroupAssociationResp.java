@@ -53,8 +53,8 @@ public class GetStoragePoolClientGroupAssociationResp implements Serializable
      * false returns null if the list was never set. This distinguishes "absent" from "empty",
      * which the no-arg getter hides.
      */
-    public List<ClientGroupEntity> getSelectedClientGroups(boolean toCreate) {
-        if (toCreate) {
+    public List<ClientGroupEntity> getSelectedClientGroups(boolean init) {
+        if (init) {
             return this.getSelectedClientGroups(); 
         } else {
             return selectedClientGroups; 
@@ -77,8 +77,8 @@ public class GetStoragePoolClientGroupAssociationResp implements Serializable
         return this;
     }
 
-    public List<ClientGroupEntity> getAvailableClientGroups(boolean toCreate) {
-        if (toCreate) {
+    public List<ClientGroupEntity> getAvailableClientGroups(boolean init) {
+        if (init) {
             return this.getAvailableClientGroups(); 
         } else {
             return availableClientGroups; 
@@ -106,8 +106,8 @@ public class GetStoragePoolClientGroupAssociationResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean toCreate){
-        if(toCreate)
+    public List<NameValue> getMetaInfo(boolean init){
+        if(init)
         return getMetaInfo();
         else
         return metaInfo;

@@ -31,8 +31,8 @@ public class GetStorageReplicationEntityDetailsReq implements Serializable{
                      }
      
     }
-    public Integer getSrRepId(boolean toCreate) {
-        if (toCreate) {
+    public Integer getSrRepId(boolean init) {
+        if (init) {
             return this.getSrRepId(); 
         } else {
             return srRepId; 
@@ -55,8 +55,8 @@ public class GetStorageReplicationEntityDetailsReq implements Serializable{
         return this;
     }
     
-    public UserEntity getUser(boolean toCreate) {
-        if (toCreate) {
+    public UserEntity getUser(boolean init) {
+        if (init) {
             return this.getUser(); 
         } else {
             return user; 
@@ -84,8 +84,8 @@ public class GetStorageReplicationEntityDetailsReq implements Serializable{
        return metaInfo;
    }
 
-   public List<NameValue> getMetaInfo(boolean toCreate){
-       if(toCreate)
+   public List<NameValue> getMetaInfo(boolean init){
+       if(init)
                return getMetaInfo();
        else
                return metaInfo;

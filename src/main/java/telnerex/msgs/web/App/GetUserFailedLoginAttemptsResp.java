@@ -44,8 +44,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
     /**
     * resolved value for property userId
     */
-    public Integer getUserId(boolean resolve) {
-        if(resolve) {
+    public Integer getUserId(boolean init) {
+        if(init) {
              return getUserId();
         }
          // Raw field read: may return null, and unlike getUserId() it never stores a default.
@@ -72,8 +72,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
     /**
     * resolved value for property userGUID
     */
-    public String getUserGUID(boolean resolve) {
-        if(resolve) {
+    public String getUserGUID(boolean init) {
+        if(init) {
              return getUserGUID();
         }
          return this.userGUID; 
@@ -99,8 +99,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
     /**
     * resolved value for property userName
     */
-    public String getUserName(boolean resolve) {
-        if(resolve) {
+    public String getUserName(boolean init) {
+        if(init) {
              return getUserName();
         }
          return this.userName; 
@@ -124,8 +124,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
     /**
     * resolved value for property loginAttempts
     */
-    public Integer getLoginAttempts(boolean resolve) {
-        if(resolve) {
+    public Integer getLoginAttempts(boolean init) {
+        if(init) {
              return getLoginAttempts();
         }
          return this.loginAttempts; 
@@ -150,8 +150,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
     /**
     * resolved value for property lastModified
     */
-    public Integer getLastModified(boolean resolve) {
-        if(resolve) {
+    public Integer getLastModified(boolean init) {
+        if(init) {
              return getLastModified();
         }
          return this.lastModified; 
@@ -184,8 +184,8 @@ public class GetUserFailedLoginAttemptsResp implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

@@ -60,8 +60,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property level
     */
-    public ListPropertyLevels getLevel(boolean resolve) {
-        if(resolve) {
+    public ListPropertyLevels getLevel(boolean init) {
+        if(init) {
              return getLevel();
         }
          // Only here does the raw getter differ from the plain one for nested types; level has no
@@ -85,8 +85,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property userGroup
     */
-    public UserGroupEntity getUserGroup(boolean resolve) {
-        if(resolve) {
+    public UserGroupEntity getUserGroup(boolean init) {
+        if(init) {
              return getUserGroup();
         }
          return this.userGroup; 
@@ -112,8 +112,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property flag
     */
-    public UserGroupFilterFlag getFlag(boolean resolve) {
-        if(resolve) {
+    public UserGroupFilterFlag getFlag(boolean init) {
+        if(init) {
              return getFlag();
         }
          return this.flag; 
@@ -135,8 +135,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property forModification
     */
-    public Boolean getForModification(boolean resolve) {
-        if(resolve) {
+    public Boolean getForModification(boolean init) {
+        if(init) {
              return getForModification();
         }
          return this.forModification; 
@@ -161,8 +161,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property pageConfig
     */
-    public PageConfig getPageConfig(boolean resolve) {
-        if(resolve) {
+    public PageConfig getPageConfig(boolean init) {
+        if(init) {
              return getPageConfig();
         }
          return this.pageConfig; 
@@ -188,8 +188,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property parentProvider
     */
-    public ProviderEntity getParentProvider(boolean resolve) {
-        if(resolve) {
+    public ProviderEntity getParentProvider(boolean init) {
+        if(init) {
              return getParentProvider();
         }
          return this.parentProvider; 
@@ -213,8 +213,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property getFlags
     */
-    public Integer getGetFlags(boolean resolve) {
-        if(resolve) {
+    public Integer getGetFlags(boolean init) {
+        if(init) {
              return getGetFlags();
         }
          return this.getFlags; 
@@ -239,8 +239,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
     /**
     * resolved value for property includeSystemCreated
     */
-    public Boolean getIncludeSystemCreated(boolean resolve) {
-        if(resolve) {
+    public Boolean getIncludeSystemCreated(boolean init) {
+        if(init) {
              return getIncludeSystemCreated();
         }
          return this.includeSystemCreated; 
@@ -261,8 +261,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
          return this;
     }
 
-    public List<UserGroupEntity> getUserGroups(boolean resolve) {
-        if(resolve) {
+    public List<UserGroupEntity> getUserGroups(boolean init) {
+        if(init) {
              return getUserGroups();
         }
          return this.userGroups; 
@@ -291,8 +291,8 @@ public class GetUserGroupPropertiesRequest implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

@@ -37,8 +37,8 @@ public class GetUserGroupPropertiesResponse implements Serializable {
          }
     }
 
-    public List<GroupInfo> getUserGroups(boolean resolve) {
-        if(resolve) {
+    public List<GroupInfo> getUserGroups(boolean init) {
+        if(init) {
              return getUserGroups();
         }
          return this.userGroups; 
@@ -64,8 +64,8 @@ public class GetUserGroupPropertiesResponse implements Serializable {
     /**
     * resolved value for property filterQueryCount
     */
-    public Integer getFilterQueryCount(boolean resolve) {
-        if(resolve) {
+    public Integer getFilterQueryCount(boolean init) {
+        if(init) {
              return getFilterQueryCount();
         }
          return this.filterQueryCount; 
@@ -94,8 +94,8 @@ public class GetUserGroupPropertiesResponse implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

@@ -33,8 +33,8 @@ public class GetUserNameReq implements Serializable {
     /**
     * resolved value for property user
     */
-    public UserEntity getUser(boolean resolve) {
-        if(resolve) {
+    public UserEntity getUser(boolean init) {
+        if(init) {
              return getUser();
         }
          // May return null; the no-arg getter would store an empty entity instead.
@@ -64,8 +64,8 @@ public class GetUserNameReq implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

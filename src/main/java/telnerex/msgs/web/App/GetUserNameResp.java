@@ -33,8 +33,8 @@ public class GetUserNameResp implements Serializable {
     /**
     * resolved value for property user
     */
-    public UserEntity getUser(boolean resolve) {
-        if(resolve) {
+    public UserEntity getUser(boolean init) {
+        if(init) {
              return getUser();
         }
          return this.user; 
@@ -63,8 +63,8 @@ public class GetUserNameResp implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

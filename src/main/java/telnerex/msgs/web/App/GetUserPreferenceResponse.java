@@ -40,8 +40,8 @@ public class GetUserPreferenceResponse implements Serializable {
     /**
     * resolved value for property nameValueMap
     */
-    public NameValueMap getNameValueMap(boolean resolve) {
-        if(resolve) {
+    public NameValueMap getNameValueMap(boolean init) {
+        if(init) {
              return getNameValueMap();
         }
          return this.nameValueMap; 
@@ -64,8 +64,8 @@ public class GetUserPreferenceResponse implements Serializable {
          return this;
     }
 
-    public List<ConsoleSetting> getConsoleSettings(boolean resolve) {
-        if(resolve) {
+    public List<ConsoleSetting> getConsoleSettings(boolean init) {
+        if(init) {
              return getConsoleSettings();
         }
          return this.consoleSettings; 
@@ -95,8 +95,8 @@ public class GetUserPreferenceResponse implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

@@ -32,8 +32,8 @@ public class GetUserProfilesOnClientReq implements Serializable {
     /**
     * resolved value for property client
     */
-    public GenericEntity getClient(boolean resolve) {
-        if(resolve) {
+    public GenericEntity getClient(boolean init) {
+        if(init) {
              return getClient();
         }
          // Raw read that may be null; getClient() would store an empty entity instead.
@@ -63,8 +63,8 @@ public class GetUserProfilesOnClientReq implements Serializable {
          return this.metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean resolve) {
-             if(resolve) {
+    public List<NameValue> getMetaInfo(boolean init) {
+             if(init) {
                   return getMetaInfo();
              }
              

@@ -56,10 +56,10 @@ public class GlobalFilerUpdateReq
     /**
      * gets the list of filer update items
      */
-	public List<GlobalFilerUpdateItem> getFilers(boolean initialize) {
+	public List<GlobalFilerUpdateItem> getFilers(boolean init) {
     	// Passing false lets a caller tell "never set" (null) apart from "set but empty" without
     	// allocating a list as a side effect.
-    	if(initialize) {
+    	if(init) {
     		return getFilers();
     	}
 		return filers;
@@ -107,8 +107,8 @@ public class GlobalFilerUpdateReq
     /**
      * gets the nameValue list which represents the meta content
      */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

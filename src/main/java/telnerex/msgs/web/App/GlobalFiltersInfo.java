@@ -48,10 +48,10 @@ public class GlobalFiltersInfo implements Serializable{
     /**
      * gets a list of global Filters applied for Generic Agent type.
      */
-	public List<GenericGlobalFilters> getGlobalFiltersInfoList(boolean initialize) {
+	public List<GenericGlobalFilters> getGlobalFiltersInfoList(boolean init) {
 		// With false this returns the raw field, which may be null. With true it allocates an
 		// empty list on first use.
-		if(initialize) {
+		if(init) {
 			return getGlobalFiltersInfoList();
 		}
 		return globalFiltersInfoList;
@@ -98,8 +98,8 @@ public class GlobalFiltersInfo implements Serializable{
     /**
      * gets the nameValue list which represents the meta content
      */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if(initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -58,8 +58,8 @@ public class GlobalParam implements Serializable{
      * With false this can return null. With true it behaves like getName() and replaces null with
      * "".
      */
-    public String getName(boolean initialize) {
-        if(initialize) {
+    public String getName(boolean init) {
+        if(init) {
             return getName();
         }
         return name;
@@ -83,8 +83,8 @@ public class GlobalParam implements Serializable{
      */
     protected String value = null;
             
-    public String getValue(boolean initialize) {
-        if(initialize) {
+    public String getValue(boolean init) {
+        if(init) {
             return getValue();
         }
         return value;
@@ -124,8 +124,8 @@ public class GlobalParam implements Serializable{
     /**
      * gets the nameValue list which represents the meta content
      */
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -70,8 +70,8 @@ public class GoogleCloud implements Serializable {
     /**
      * Pass false to check for credentials without creating an empty UserPassword as a side effect.
      */
-    public UserPassword getCredentials(boolean initialize) {
-        if(initialize) {
+    public UserPassword getCredentials(boolean init) {
+        if(init) {
             return getCredentials();
         }
         return credentials;
@@ -96,8 +96,8 @@ public class GoogleCloud implements Serializable {
      */
     protected String serverName = null;
             
-    public String getServerName(boolean initialize) {
-        if(initialize) {
+    public String getServerName(boolean init) {
+        if(init) {
             return getServerName();
         }
         return serverName;
@@ -120,8 +120,8 @@ public class GoogleCloud implements Serializable {
      */
     protected String serviceAccountId = null;
             
-    public String getServiceAccountId(boolean initialize) {
-        if(initialize) {
+    public String getServiceAccountId(boolean init) {
+        if(init) {
             return getServiceAccountId();
         }
         return serviceAccountId;
@@ -144,8 +144,8 @@ public class GoogleCloud implements Serializable {
      */
     protected String projectId = null;
             
-    public String getProjectId(boolean initialize) {
-        if(initialize) {
+    public String getProjectId(boolean init) {
+        if(init) {
             return getProjectId();
         }
         return projectId;
@@ -182,8 +182,8 @@ public class GoogleCloud implements Serializable {
     /**
      * gets the nameValue list which represents the meta content
      */
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

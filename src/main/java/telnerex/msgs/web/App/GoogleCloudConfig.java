@@ -60,8 +60,8 @@ public class GoogleCloudConfig implements Serializable {
     /**
      * With false this can return null. With true it creates an empty UserPassword on first use.
      */
-    public UserPassword getCredentials(boolean initialize) {
-        if(initialize) {
+    public UserPassword getCredentials(boolean init) {
+        if(init) {
             return getCredentials();
         }
         return credentials;
@@ -84,8 +84,8 @@ public class GoogleCloudConfig implements Serializable {
      */
     protected String serverName = null;
             
-    public String getServerName(boolean initialize) {
-        if(initialize) {
+    public String getServerName(boolean init) {
+        if(init) {
             return getServerName();
         }
         return serverName;
@@ -122,8 +122,8 @@ public class GoogleCloudConfig implements Serializable {
     /**
      * gets the nameValue list which represents the meta content
      */
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -45,8 +45,8 @@ public class GoogleCloudDBInstance extends GoogleCloudConfig {
      */
     protected String cloudStagingPath = null;
             
-    public String getCloudStagingPath(boolean initialize) {
-        if(initialize) {
+    public String getCloudStagingPath(boolean init) {
+        if(init) {
             return getCloudStagingPath();
         }
         return cloudStagingPath;

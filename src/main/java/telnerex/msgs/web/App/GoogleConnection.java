@@ -69,8 +69,8 @@ public class GoogleConnection implements Serializable {
     /**
      * Pass false to see whether the field was ever set. Passing true turns null into "" for good.
      */
-    public String getAdminEmailId(boolean initialize) {
-        if(initialize) {
+    public String getAdminEmailId(boolean init) {
+        if(init) {
             return getAdminEmailId();
         }
         return adminEmailId;
@@ -94,8 +94,8 @@ public class GoogleConnection implements Serializable {
     @Text(text="Google Application Email ID")
     protected String appEmailAddress = null;
             
-    public String getAppEmailAddress(boolean initialize) {
-        if(initialize) {
+    public String getAppEmailAddress(boolean init) {
+        if(init) {
             return getAppEmailAddress();
         }
         return appEmailAddress;
@@ -119,8 +119,8 @@ public class GoogleConnection implements Serializable {
     @Text(text="Google Application Client ID")
     protected String appClientId = null;
             
-    public String getAppClientId(boolean initialize) {
-        if(initialize) {
+    public String getAppClientId(boolean init) {
+        if(init) {
             return getAppClientId();
         }
         return appClientId;
@@ -144,8 +144,8 @@ public class GoogleConnection implements Serializable {
     @Text(text="Google Application Private Key Path")
     protected String appPrivateKeyPath = null;
             
-    public String getAppPrivateKeyPath(boolean initialize) {
-        if(initialize) {
+    public String getAppPrivateKeyPath(boolean init) {
+        if(init) {
             return getAppPrivateKeyPath();
         }
         return appPrivateKeyPath;
@@ -183,8 +183,8 @@ public class GoogleConnection implements Serializable {
     /**
      * gets the nameValue list which represents the meta content
      */
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -86,11 +86,11 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getIsRegularExp(boolean eval)
+	public Boolean getIsRegularExp(boolean init)
 	{
-		// With eval false the raw field is returned, which may be null. With eval true the
+		// With init false the raw field is returned, which may be null. With init true the
 		// defaulting getter runs, which also stores the default in the field.
-		if (eval)
+		if (init)
 		{
 			return getIsRegularExp();
 		}
@@ -116,9 +116,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getIsEnterprise(boolean eval)
+	public Boolean getIsEnterprise(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getIsEnterprise();
 		}
@@ -144,9 +144,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return java.util.List<String>
 	 */
-	public java.util.List<String> getRegularExp(boolean eval)
+	public java.util.List<String> getRegularExp(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getRegularExp();
 		}
@@ -173,9 +173,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return java.util.List<telnerex.msgs.web.App.DiscoveryContentInfo>
 	 */
-	public java.util.List<telnerex.msgs.web.App.DiscoveryContentInfo> getDiscoveredContent(boolean eval)
+	public java.util.List<telnerex.msgs.web.App.DiscoveryContentInfo> getDiscoveredContent(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getDiscoveredContent();
 		}
@@ -203,9 +203,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getAutoAddNewMailboxes(boolean eval)
+	public Boolean getAutoAddNewMailboxes(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getAutoAddNewMailboxes();
 		}
@@ -232,9 +232,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getEnableMultiDomain(boolean eval)
+	public Boolean getEnableMultiDomain(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getEnableMultiDomain();
 		}
@@ -259,9 +259,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return String
 	 */
-	public String getDomainId(boolean eval)
+	public String getDomainId(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getDomainId();
 		}
@@ -288,9 +288,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getEnableTeamDrive(boolean eval)
+	public Boolean getEnableTeamDrive(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getEnableTeamDrive();
 		}
@@ -315,9 +315,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getEnableCalendar(boolean eval)
+	public Boolean getEnableCalendar(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getEnableCalendar();
 		}
@@ -342,9 +342,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Boolean
 	 */
-	public Boolean getEnableContact(boolean eval)
+	public Boolean getEnableContact(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getEnableContact();
 		}
@@ -369,9 +369,9 @@ public class GoogleSubclient implements Serializable
 	 *
 	 * @return Long
 	 */
-	public Long getUserCount(boolean eval)
+	public Long getUserCount(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getUserCount();
 		}
@@ -399,9 +399,9 @@ public class GoogleSubclient implements Serializable
             this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean eval)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if(eval)
+        if(init)
             return getMetaInfo();
         else 
             return this.metaInfo;

@@ -30,9 +30,9 @@ public class GpfsFileSetConfig implements Serializable
 	 *
 	 * @return String
 	 */
-	public String getName(boolean eval)
+	public String getName(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getName();
 		}
@@ -58,9 +58,9 @@ public class GpfsFileSetConfig implements Serializable
 	 *
 	 * @return String
 	 */
-	public String getPath(boolean eval)
+	public String getPath(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getPath();
 		}
@@ -88,9 +88,9 @@ public class GpfsFileSetConfig implements Serializable
             this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean eval)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if(eval)
+        if(init)
             return getMetaInfo();
         else 
             return this.metaInfo;

@@ -37,9 +37,9 @@ public class GpfsFileSetConfigList implements Serializable
 	 *
 	 * @return java.util.List<telnerex.msgs.web.App.GpfsFileSetConfig>
 	 */
-	public java.util.List<telnerex.msgs.web.App.GpfsFileSetConfig> getFileSetList(boolean eval)
+	public java.util.List<telnerex.msgs.web.App.GpfsFileSetConfig> getFileSetList(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getFileSetList();
 		}
@@ -67,9 +67,9 @@ public class GpfsFileSetConfigList implements Serializable
             this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean eval)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if(eval)
+        if(init)
             return getMetaInfo();
         else 
             return this.metaInfo;

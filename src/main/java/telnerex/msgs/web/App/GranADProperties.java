@@ -30,9 +30,9 @@ public class GranADProperties implements Serializable
 	 *
 	 * @return UserPassword
 	 */
-	public UserPassword getGranularADAccount(boolean eval)
+	public UserPassword getGranularADAccount(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getGranularADAccount();
 		}
@@ -61,9 +61,9 @@ public class GranADProperties implements Serializable
             this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean eval)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if(eval)
+        if(init)
             return getMetaInfo();
         else 
             return this.metaInfo;

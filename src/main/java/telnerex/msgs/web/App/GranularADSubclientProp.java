@@ -32,9 +32,9 @@ public class GranularADSubclientProp implements Serializable
 	 *
 	 * @return UserPassword
 	 */
-	public UserPassword getUncPathCredentials(boolean eval)
+	public UserPassword getUncPathCredentials(boolean init)
 	{
-		if (eval)
+		if (init)
 		{
 			return getUncPathCredentials();
 		}
@@ -45,7 +45,7 @@ public class GranularADSubclientProp implements Serializable
 	}
 	public UserPassword getUncPathCredentials()
 	{
-		// A null value is replaced by an empty UserPassword that is stored. Use the eval=false
+		// A null value is replaced by an empty UserPassword that is stored. Use the init=false
 		// overload to check whether credentials were ever set.
 		if (this.uncPathCredentials == null)
 			this.uncPathCredentials = new telnerex.msgs.web.Common.UserPassword();
@@ -63,9 +63,9 @@ public class GranularADSubclientProp implements Serializable
             this.metaInfo = new java.util.ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean eval)
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-        if(eval)
+        if(init)
             return getMetaInfo();
         else 
             return this.metaInfo;

@@ -172,8 +172,8 @@ public class HandleAdvancedIndexingPostJobRequest implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue>  getMetaInfo(boolean initialize) {
-        if (initialize) {
+    public List<NameValue>  getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -94,8 +94,8 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue>  getMetaInfo(boolean initialize) {
-        if (initialize) {
+    public List<NameValue>  getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -247,14 +247,14 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it be initialized if
    * it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public ClientEntity getClient(boolean atStart) 
+  public ClientEntity getClient(boolean init) 
   {
-    // With atStart true this calls getClient(), which stores a new ClientEntity when the field is
+    // With init true this calls getClient(), which stores a new ClientEntity when the field is
     // null. With false it only reads, so a null field stays null.
-    if ( atStart == true )
+    if ( init == true )
       return getClient();
 
     return this.client;
@@ -293,12 +293,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it be initialized if
    * it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public SubClientEntity getSubClient(boolean atStart) 
+  public SubClientEntity getSubClient(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getSubClient();
 
     return this.subClient;
@@ -334,12 +334,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it be initialized if
    * it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public SubClientEntity getAssocSPsubclient(boolean atStart) 
+  public SubClientEntity getAssocSPsubclient(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getAssocSPsubclient();
 
     return this.assocSPsubclient;
@@ -374,14 +374,14 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method will return the object associated with the command
    * 
-   * @param  atStart Has no effect for this element, which has no default value
+   * @param init Has no effect for this element, which has no default value
    * @return The object associated with this element
    */
-  public LapTopStatus getStatus(boolean atStart) 
+  public LapTopStatus getStatus(boolean init) 
   {
     // getStatus() has no default, so both branches return the same value and the result may be
     // null.
-    if ( atStart == true )
+    if ( init == true )
       return getStatus();
 
     return this.status;
@@ -413,12 +413,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastBackupTime(boolean atStart) 
+  public CVDate getLastBackupTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastBackupTime();
 
     return this.lastBackupTime;
@@ -455,12 +455,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastSuccessBackupTime(boolean atStart) 
+  public CVDate getLastSuccessBackupTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastSuccessBackupTime();
 
     return this.lastSuccessBackupTime;
@@ -495,12 +495,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getNextBackupTime(boolean atStart) 
+  public CVDate getNextBackupTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getNextBackupTime();
 
     return this.nextBackupTime;
@@ -535,12 +535,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Long getBackupSize(boolean atStart) 
+  public Long getBackupSize(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getBackupSize();
 
     return this.backupSize;
@@ -576,12 +576,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Long getTotalBackupSize(boolean atStart) 
+  public Long getTotalBackupSize(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getTotalBackupSize();
 
     return this.totalBackupSize;
@@ -616,12 +616,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastOnlineTime(boolean atStart) 
+  public CVDate getLastOnlineTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastOnlineTime();
 
     return this.lastOnlineTime;
@@ -655,12 +655,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastOfflineTime(boolean atStart) 
+  public CVDate getLastOfflineTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastOfflineTime();
 
     return this.lastOfflineTime;
@@ -695,12 +695,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public GeoLocation getLastGeoLocation(boolean atStart) 
+  public GeoLocation getLastGeoLocation(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getLastGeoLocation();
 
     return this.lastGeoLocation;
@@ -735,12 +735,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastGeoLocationTime(boolean atStart) 
+  public CVDate getLastGeoLocationTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastGeoLocationTime();
 
     return this.lastGeoLocationTime;
@@ -774,14 +774,14 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method will return the object associated with the command
    * 
-   * @param  atStart Has no effect for this element, which has no default value
+   * @param init Has no effect for this element, which has no default value
    * @return The object associated with this element
    */
-  public GeoLocationDisplayMode getGeoLocationDisplayMode(boolean atStart) 
+  public GeoLocationDisplayMode getGeoLocationDisplayMode(boolean init) 
   {
-    // There is no default for the display mode, so atStart does not change the result and it may
+    // There is no default for the display mode, so init does not change the result and it may
     // be null.
-    if ( atStart == true )
+    if ( init == true )
       return getGeoLocationDisplayMode();
 
     return this.geoLocationDisplayMode;
@@ -812,12 +812,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Boolean getIsClientActive(boolean atStart) 
+  public Boolean getIsClientActive(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getIsClientActive();
 
     return this.isClientActive;
@@ -854,12 +854,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Boolean getIsUserCentricClient(boolean atStart) 
+  public Boolean getIsUserCentricClient(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getIsUserCentricClient();
 
     return this.isUserCentricClient;
@@ -895,12 +895,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public PlanEntity getPlan(boolean atStart) 
+  public PlanEntity getPlan(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getPlan();
 
     return this.plan;
@@ -935,12 +935,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method returns the client entity of the physical client and allows it to be
    * initialized if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public ClientEntity getPhysicalClient(boolean atStart) 
+  public ClientEntity getPhysicalClient(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getPhysicalClient();
 
     return this.physicalClient;
@@ -976,12 +976,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Integer getIsClientDeconfigured(boolean atStart) 
+  public Integer getIsClientDeconfigured(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getIsClientDeconfigured();
 
     return this.isClientDeconfigured;
@@ -1016,12 +1016,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Integer getIsMAForClientDeconfigured(boolean atStart) 
+  public Integer getIsMAForClientDeconfigured(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getIsMAForClientDeconfigured();
 
     return this.isMAForClientDeconfigured;
@@ -1057,12 +1057,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public UserEntity getLastActivationUser(boolean atStart) 
+  public UserEntity getLastActivationUser(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getLastActivationUser();
 
     return this.lastActivationUser;
@@ -1097,12 +1097,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public Boolean getBShowActivateOption(boolean atStart) 
+  public Boolean getBShowActivateOption(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
        return getBShowActivateOption();
 
     return this.bShowActivateOption;
@@ -1138,12 +1138,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getLastDataProtectedTime(boolean atStart) 
+  public CVDate getLastDataProtectedTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getLastDataProtectedTime();
 
     return this.lastDataProtectedTime;
@@ -1177,13 +1177,13 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method will return the object associated with the command
    * 
-   * @param  atStart Has no effect for this element, which has no default value
+   * @param init Has no effect for this element, which has no default value
    * @return The object associated with this element
    */
-  public VSVendor getVendorType(boolean atStart) 
+  public VSVendor getVendorType(boolean init) 
   {
-    // There is no default for vendorType, so the result may be null whatever atStart is.
-    if ( atStart == true )
+    // There is no default for vendorType, so the result may be null whatever init is.
+    if ( init == true )
       return getVendorType();
     return this.vendorType;
   }
@@ -1212,13 +1212,13 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method will return the object associated with the command
    * 
-   * @param  atStart Has no effect for this element, which has no default value
+   * @param init Has no effect for this element, which has no default value
    * @return The object associated with this element
    */
-  public NetworkReadinessStatus getReadinessStatus(boolean atStart)
+  public NetworkReadinessStatus getReadinessStatus(boolean init)
   {
-    // There is no default for readinessStatus, so the result may be null whatever atStart is.
-    if ( atStart == true )
+    // There is no default for readinessStatus, so the result may be null whatever init is.
+    if ( init == true )
       return getReadinessStatus();
     return this.readinessStatus;
   }
@@ -1247,12 +1247,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CVDate getReadinessLastUpdatedTime(boolean atStart) 
+  public CVDate getReadinessLastUpdatedTime(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getReadinessLastUpdatedTime();
 
     return this.readinessLastUpdatedTime;
@@ -1286,12 +1286,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it the initialized 
    * if it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public CommCellEntity getCommCell(boolean atStart)
+  public CommCellEntity getCommCell(boolean init)
   {
-    if ( atStart == true )
+    if ( init == true )
       return getCommCell();
     return this.commCell;
   }
@@ -1321,13 +1321,13 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method will return the object associated with the command
    * 
-   * @param  atStart Has no effect for this element, which has no default value
+   * @param init Has no effect for this element, which has no default value
    * @return The object associated with this element
    */
-  public IdaSubType getOSType(boolean atStart)
+  public IdaSubType getOSType(boolean init)
   {
-    // There is no default for OSType, so the result may be null whatever atStart is.
-    if ( atStart == true)
+    // There is no default for OSType, so the result may be null whatever init is.
+    if ( init == true)
       return getOSType();
     return this.OSType;
   }
@@ -1366,12 +1366,12 @@ public class LapTopClientInfoSummary implements Serializable
    * This method will return the object associated with the command and allow it be initialized if
    * it is null
    * 
-   * @param  atStart Will be set to true if this element needs to be initialized
+   * @param init Will be set to true if this element needs to be initialized
    * @return The object associated with this element
    */
-  public java.util.List<NameValue> getMetaInfo(boolean atStart) 
+  public java.util.List<NameValue> getMetaInfo(boolean init) 
   {
-    if ( atStart == true )
+    if ( init == true )
       return getMetaInfo();
 
     // Without initialization this returns the field as it is and may be null.

@@ -158,13 +158,13 @@ public class LapTopClientLstResp implements Serializable {
 	}
 	
 	//GETTERS APIs DO LAZY INSTANTIATION OF REF FIELDS
-	//the ( boolean create ) variants return the field as is unless create is true
+	//the ( boolean create ) variants return the field as is unless init is true
 	
-		public List<LapTopClientInfo> getClientsFileSystem( boolean create)
+		public List<LapTopClientInfo> getClientsFileSystem( boolean init)
 		{
-			// With create false, null comes back unchanged, so callers can tell "never set" apart
+			// With init false, null comes back unchanged, so callers can tell "never set" apart
 			// from "set to empty" without storing anything.
-			if( create == true )
+			if( init == true )
 				return getClientsFileSystem();
 			return this.clientsFileSystem;
 		}
@@ -183,9 +183,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<LapTopClientInfo> getClientsSharePointDoc( boolean create)
+		public List<LapTopClientInfo> getClientsSharePointDoc( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getClientsSharePointDoc();
 			return this.clientsSharePointDoc;
 		}
@@ -200,9 +200,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<LapTopClientInfo> getClientsMailBox( boolean create)
+		public List<LapTopClientInfo> getClientsMailBox( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getClientsMailBox();
 			return this.clientsMailBox;
 		}
@@ -217,9 +217,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<UserMailBox> getUserMailBoxes( boolean create)
+		public List<UserMailBox> getUserMailBoxes( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getUserMailBoxes();
 			return this.userMailBoxes;
 		}
@@ -234,9 +234,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<LapTopClientInfo> getClientsVMs( boolean create)
+		public List<LapTopClientInfo> getClientsVMs( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getClientsVMs();
 			return this.clientsVMs;
 		}
@@ -251,9 +251,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<UserMailBox> getUserDeletegatedMailBoxes( boolean create)
+		public List<UserMailBox> getUserDeletegatedMailBoxes( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getUserDeletegatedMailBoxes();
 			return this.userDeletegatedMailBoxes;
 		}
@@ -268,9 +268,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public GenericResp getError( boolean create)
+		public GenericResp getError( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getError();
 			return this.error;
 		}
@@ -286,12 +286,12 @@ public class LapTopClientLstResp implements Serializable {
 				}
 		
 		/**
-		 * With create false, null means no count was set; with create true, an unset count becomes
+		 * With init false, null means no count was set; with init true, an unset count becomes
 		 * 0 and is stored.
 		 */
-		public Integer getFilterQueryCount( boolean create)
+		public Integer getFilterQueryCount( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getFilterQueryCount();
 			return this.filterQueryCount;
 		}
@@ -308,9 +308,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-		public List<LapTopClientInfo> getClientsOneDrive( boolean create)
+		public List<LapTopClientInfo> getClientsOneDrive( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getClientsOneDrive();
 			return this.clientsOneDrive;
 		}
@@ -325,9 +325,9 @@ public class LapTopClientLstResp implements Serializable {
 				return this;
 				}
 		
-	public List<NameValue> getMetaInfo( boolean create)
+	public List<NameValue> getMetaInfo( boolean init)
 	{
-		if( create == true )
+		if( init == true )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -48,11 +48,11 @@ public class LapTopContentList implements Serializable {
 	}
 	
 	//GETTERS APIs DO LAZY INSTANTIATION OF REF FIELDS
-	//the ( boolean create ) variants return the field as is unless create is true
+	//the ( boolean create ) variants return the field as is unless init is true
 	
-		public List<AttributeInfoEx> getContent( boolean create)
+		public List<AttributeInfoEx> getContent( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getContent();
 			return this.content;
 		}
@@ -68,9 +68,9 @@ public class LapTopContentList implements Serializable {
 				return this;
 				}
 		
-	public List<NameValue> getMetaInfo( boolean create)
+	public List<NameValue> getMetaInfo( boolean init)
 	{
-		if( create == true )
+		if( init == true )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

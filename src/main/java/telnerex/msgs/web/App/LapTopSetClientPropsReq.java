@@ -122,11 +122,11 @@ public class LapTopSetClientPropsReq implements Serializable {
 	}
 	
 	//GETTERS APIs DO LAZY INSTANTIATION OF REF FIELDS
-	//the ( boolean create ) variants return the field as is unless create is true
+	//the ( boolean create ) variants return the field as is unless init is true
 	
-		public UserEntity getUser( boolean create)
+		public UserEntity getUser( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getUser();
 			return this.user;
 		}
@@ -141,9 +141,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public LocaleEntity getLocale( boolean create)
+		public LocaleEntity getLocale( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getLocale();
 			return this.locale;
 		}
@@ -159,12 +159,12 @@ public class LapTopSetClientPropsReq implements Serializable {
 				}
 		
 		/**
-		 * Calling with create false is the only way to see whether this flag was ever set; the
+		 * Calling with init false is the only way to see whether this flag was ever set; the
 		 * no-argument getter turns null into false and stores it.
 		 */
-		public Boolean getEnable_DP_AlertNotifications( boolean create)
+		public Boolean getEnable_DP_AlertNotifications( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getEnable_DP_AlertNotifications();
 			return this.enable_DP_AlertNotifications;
 		}
@@ -181,9 +181,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public Boolean getEnable_DR_AlertNotifications( boolean create)
+		public Boolean getEnable_DR_AlertNotifications( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getEnable_DR_AlertNotifications();
 			return this.enable_DR_AlertNotifications;
 		}
@@ -198,9 +198,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public Boolean getIsDecoupledContent( boolean create)
+		public Boolean getIsDecoupledContent( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getIsDecoupledContent();
 			return this.isDecoupledContent;
 		}
@@ -215,9 +215,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public GenericEntity getEntity( boolean create)
+		public GenericEntity getEntity( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getEntity();
 			return this.entity;
 		}
@@ -232,9 +232,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public LapTopContentList getContentsDeleted( boolean create)
+		public LapTopContentList getContentsDeleted( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getContentsDeleted();
 			return this.contentsDeleted;
 		}
@@ -253,9 +253,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-		public LapTopContentList getContentsAdded( boolean create)
+		public LapTopContentList getContentsAdded( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getContentsAdded();
 			return this.contentsAdded;
 		}
@@ -270,9 +270,9 @@ public class LapTopSetClientPropsReq implements Serializable {
 				return this;
 				}
 		
-	public List<NameValue> getMetaInfo( boolean create)
+	public List<NameValue> getMetaInfo( boolean init)
 	{
-		if( create == true )
+		if( init == true )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

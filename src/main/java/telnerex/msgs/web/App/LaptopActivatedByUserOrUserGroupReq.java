@@ -64,13 +64,13 @@ public class LaptopActivatedByUserOrUserGroupReq implements Serializable {
 	}
 	
 	//GETTERS APIs DO LAZY INSTANTIATION OF REF FIELDS
-	//the ( boolean create ) variants return the field as is unless create is true
+	//the ( boolean create ) variants return the field as is unless init is true
 	
-		public List<UserEntity> getUsers( boolean create)
+		public List<UserEntity> getUsers( boolean init)
 		{
-			// Returns null when users was never set and create is false, so nothing is stored by
+			// Returns null when users was never set and init is false, so nothing is stored by
 			// this read.
-			if( create == true )
+			if( init == true )
 				return getUsers();
 			return this.users;
 		}
@@ -87,9 +87,9 @@ public class LaptopActivatedByUserOrUserGroupReq implements Serializable {
 				return this;
 				}
 		
-		public List<UserGroupEntity> getUserGroup( boolean create)
+		public List<UserGroupEntity> getUserGroup( boolean init)
 		{
-			if( create == true )
+			if( init == true )
 				return getUserGroup();
 			return this.userGroup;
 		}
@@ -104,9 +104,9 @@ public class LaptopActivatedByUserOrUserGroupReq implements Serializable {
 				return this;
 				}
 		
-	public List<NameValue> getMetaInfo( boolean create)
+	public List<NameValue> getMetaInfo( boolean init)
 	{
-		if( create == true )
+		if( init == true )
 			return getMetaInfo();
 		return this.metaInfo;
 	}

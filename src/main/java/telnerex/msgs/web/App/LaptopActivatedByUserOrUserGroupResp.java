@@ -47,10 +47,10 @@ public class LaptopActivatedByUserOrUserGroupResp
     * getter for laptopDetails
     * container for the field: laptopDetails
     **/	
-	public List<LaptopAssociationDetails> getLaptopDetails(boolean createWhenEmpty) {
+	public List<LaptopAssociationDetails> getLaptopDetails(boolean init) {
 		// Passing true takes the lazy-creating getter, so the field is no longer null afterwards;
 		// false only peeks.
-		if(createWhenEmpty) {
+		if(init) {
 			return getLaptopDetails();
 		}		
 		return this.laptopDetails;
@@ -76,8 +76,8 @@ public class LaptopActivatedByUserOrUserGroupResp
     * getter for error
     * container for the field: error
     **/	
-	public GenericResp getError(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public GenericResp getError(boolean init) {
+		if(init) {
 			return getError();
 		}		
 		return this.error;
@@ -108,12 +108,12 @@ public class LaptopActivatedByUserOrUserGroupResp
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

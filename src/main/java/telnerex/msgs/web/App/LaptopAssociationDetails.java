@@ -61,10 +61,10 @@ public class LaptopAssociationDetails
     * getter for client
     * container for the field: client
     **/	
-	public ClientEntity getClient(boolean createWhenEmpty) {
+	public ClientEntity getClient(boolean init) {
 		// getClient(false) can return null; getClient() never does, because it stores an empty
 		// ClientEntity first.
-		if(createWhenEmpty) {
+		if(init) {
 			return getClient();
 		}		
 		return this.client;
@@ -88,8 +88,8 @@ public class LaptopAssociationDetails
     * getter for user
     * container for the field: user
     **/	
-	public UserEntity getUser(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public UserEntity getUser(boolean init) {
+		if(init) {
 			return getUser();
 		}		
 		return this.user;
@@ -111,8 +111,8 @@ public class LaptopAssociationDetails
     * getter for plan
     * container for the field: plan
     **/	
-	public PlanEntity getPlan(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public PlanEntity getPlan(boolean init) {
+		if(init) {
 			return getPlan();
 		}		
 		return this.plan;
@@ -134,8 +134,8 @@ public class LaptopAssociationDetails
     * getter for region
     * container for the field: region
     **/	
-	public RegionEntity getRegion(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public RegionEntity getRegion(boolean init) {
+		if(init) {
 			return getRegion();
 		}		
 		return this.region;
@@ -168,12 +168,12 @@ public class LaptopAssociationDetails
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

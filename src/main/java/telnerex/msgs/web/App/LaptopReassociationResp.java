@@ -43,10 +43,10 @@ public class LaptopReassociationResp
     * getter for error
     * container for the field: error
     **/	
-	public GenericResp getError(boolean createWhenEmpty) {
+	public GenericResp getError(boolean init) {
 		// true forces creation through getError(), which stores an empty GenericResp; false may
 		// return null.
-		if(createWhenEmpty) {
+		if(init) {
 			return getError();
 		}		
 		return this.error;
@@ -70,8 +70,8 @@ public class LaptopReassociationResp
     * getter for client
     * container for the field: client
     **/	
-	public ClientEntity getClient(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public ClientEntity getClient(boolean init) {
+		if(init) {
 			return getClient();
 		}		
 		return this.client;
@@ -102,12 +102,12 @@ public class LaptopReassociationResp
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

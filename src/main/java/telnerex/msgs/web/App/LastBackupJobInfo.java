@@ -78,9 +78,9 @@ public class LastBackupJobInfo
     * getter for jobID
     * container for the field: jobID
     **/	
-	public Integer getJobID(boolean createWhenEmpty) {
+	public Integer getJobID(boolean init) {
 		// For status both branches give the same result, because getStatus() creates no default.
-		if(createWhenEmpty) {
+		if(init) {
 			return getJobID();
 		}		
 		return this.jobID;
@@ -104,8 +104,8 @@ public class LastBackupJobInfo
     * getter for commCellID
     * container for the field: commCellID
     **/	
-	public Integer getCommCellID(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public Integer getCommCellID(boolean init) {
+		if(init) {
 			return getCommCellID();
 		}		
 		return this.commCellID;
@@ -127,8 +127,8 @@ public class LastBackupJobInfo
     * getter for endTime
     * container for the field: endTime
     **/	
-	public CVDate getEndTime(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public CVDate getEndTime(boolean init) {
+		if(init) {
 			return getEndTime();
 		}		
 		return this.endTime;
@@ -150,8 +150,8 @@ public class LastBackupJobInfo
     * getter for status
     * container for the field: status
     **/	
-	public JMJobStatus getStatus(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public JMJobStatus getStatus(boolean init) {
+		if(init) {
 			return getStatus();
 		}		
 		return this.status;
@@ -171,8 +171,8 @@ public class LastBackupJobInfo
     * getter for failureReasonIds
     * container for the field: failureReasonIds
     **/	
-	public String getFailureReasonIds(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public String getFailureReasonIds(boolean init) {
+		if(init) {
 			return getFailureReasonIds();
 		}		
 		return this.failureReasonIds;
@@ -196,8 +196,8 @@ public class LastBackupJobInfo
     * getter for failureReasonMessageEnglish
     * container for the field: failureReasonMessageEnglish
     **/	
-	public String getFailureReasonMessageEnglish(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public String getFailureReasonMessageEnglish(boolean init) {
+		if(init) {
 			return getFailureReasonMessageEnglish();
 		}		
 		return this.failureReasonMessageEnglish;
@@ -219,8 +219,8 @@ public class LastBackupJobInfo
     * getter for startTime
     * container for the field: startTime
     **/	
-	public CVDate getStartTime(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public CVDate getStartTime(boolean init) {
+		if(init) {
 			return getStartTime();
 		}		
 		return this.startTime;
@@ -251,12 +251,12 @@ public class LastBackupJobInfo
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -47,10 +47,10 @@ public class LicenseCheckReq
     * getter for clientId
     * container for the field: clientId
     **/	
-	public Integer getClientId(boolean createWhenEmpty) {
+	public Integer getClientId(boolean init) {
 		// Pass false to see whether clientId was actually supplied; true writes a default of 0
 		// into the field.
-		if(createWhenEmpty) {
+		if(init) {
 			return getClientId();
 		}		
 		return this.clientId;
@@ -74,8 +74,8 @@ public class LicenseCheckReq
     * getter for licType
     * container for the field: licType
     **/	
-	public Integer getLicType(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public Integer getLicType(boolean init) {
+		if(init) {
 			return getLicType();
 		}		
 		return this.licType;
@@ -98,8 +98,8 @@ public class LicenseCheckReq
     * getter for licAppType
     * container for the field: licAppType
     **/	
-	public Integer getLicAppType(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public Integer getLicAppType(boolean init) {
+		if(init) {
 			return getLicAppType();
 		}		
 		return this.licAppType;
@@ -131,12 +131,12 @@ public class LicenseCheckReq
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

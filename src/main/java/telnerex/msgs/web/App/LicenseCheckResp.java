@@ -33,9 +33,9 @@ public class LicenseCheckResp
     * getter for isValid
     * container for the field: isValid
     **/	
-	public Boolean getIsValid(boolean createWhenEmpty) {
+	public Boolean getIsValid(boolean init) {
 		// getIsValid(false) returns null when unset; the plain getter turns that into false.
-		if(createWhenEmpty) {
+		if(init) {
 			return getIsValid();
 		}		
 		return this.isValid;
@@ -68,12 +68,12 @@ public class LicenseCheckResp
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -54,9 +54,9 @@ public class LinkTelnerexIdReq
     * getter for localUser
     * container for the field: localUser
     **/	
-	public String getLocalUser(boolean createWhenEmpty) {
+	public String getLocalUser(boolean init) {
 		// false returns the raw field, which may be null; true stores "" when it is unset.
-		if(createWhenEmpty) {
+		if(init) {
 			return getLocalUser();
 		}		
 		return this.localUser;
@@ -80,8 +80,8 @@ public class LinkTelnerexIdReq
     * getter for telnerexId
     * container for the field: telnerexId
     **/	
-	public String getTelnerexId(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public String getTelnerexId(boolean init) {
+		if(init) {
 			return getTelnerexId();
 		}		
 		return this.telnerexId;
@@ -104,8 +104,8 @@ public class LinkTelnerexIdReq
     * getter for localUserGuid
     * container for the field: localUserGuid
     **/	
-	public String getLocalUserGuid(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public String getLocalUserGuid(boolean init) {
+		if(init) {
 			return getLocalUserGuid();
 		}		
 		return this.localUserGuid;
@@ -128,8 +128,8 @@ public class LinkTelnerexIdReq
     * getter for commcellId
     * container for the field: commcellId
     **/	
-	public Integer getCommcellId(boolean createWhenEmpty) {
-		if(createWhenEmpty) {
+	public Integer getCommcellId(boolean init) {
+		if(init) {
 			return getCommcellId();
 		}		
 		return this.commcellId;
@@ -161,12 +161,12 @@ public class LinkTelnerexIdReq
     
     /**
      * method to silently get the metaInfo
-     * @param createWhenEmpty
+     * @param init
      * @return
      */
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean createWhenEmpty) {
-		if (createWhenEmpty) {
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

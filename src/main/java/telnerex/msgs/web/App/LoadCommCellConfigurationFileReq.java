@@ -90,9 +90,9 @@ public class LoadCommCellConfigurationFileReq  implements Serializable
                
         protected FilePath configFilePath = null;
         
-        public FilePath getConfigFilePath(boolean with_init)
+        public FilePath getConfigFilePath(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getConfigFilePath();
             
             return configFilePath ;

@@ -99,9 +99,9 @@ public class LoadCommCellConfigurationFileResp  implements Serializable
          */
         protected Integer errorCode = null;
         
-        public Integer getErrorCode(boolean with_init)
+        public Integer getErrorCode(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getErrorCode();
             
             return errorCode ;
@@ -136,9 +136,9 @@ public class LoadCommCellConfigurationFileResp  implements Serializable
                
         protected String errorString = null;
         
-        public String getErrorString(boolean with_init)
+        public String getErrorString(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getErrorString();
             
             return errorString ;
@@ -172,9 +172,9 @@ public class LoadCommCellConfigurationFileResp  implements Serializable
                
         protected String configXMLString = null;
         
-        public String getConfigXMLString(boolean with_init)
+        public String getConfigXMLString(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getConfigXMLString();
             
             return configXMLString ;

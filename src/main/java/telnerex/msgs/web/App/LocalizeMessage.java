@@ -105,9 +105,9 @@ public class LocalizeMessage  implements Serializable
          */
         protected Integer rowId = null;
         
-        public Integer getRowId(boolean with_init)
+        public Integer getRowId(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getRowId();
             
             return rowId ;
@@ -138,16 +138,16 @@ public class LocalizeMessage  implements Serializable
                
         protected LocalizeMessageType messageType = null;
         
-        public LocalizeMessageType getMessageType(boolean with_init)
+        public LocalizeMessageType getMessageType(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMessageType();
             
             return messageType ;
         }
             
         /**
-         * Unlike the other getters, this has no default and can return null. The with_init flag
+         * Unlike the other getters, this has no default and can return null. The init flag
          * makes no difference here.
          */
         public LocalizeMessageType getMessageType()
@@ -169,9 +169,9 @@ public class LocalizeMessage  implements Serializable
                
         protected String messageId = null;
         
-        public String getMessageId(boolean with_init)
+        public String getMessageId(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMessageId();
             
             return messageId ;
@@ -205,9 +205,9 @@ public class LocalizeMessage  implements Serializable
                
         protected String messageText = null;
         
-        public String getMessageText(boolean with_init)
+        public String getMessageText(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMessageText();
             
             return messageText ;

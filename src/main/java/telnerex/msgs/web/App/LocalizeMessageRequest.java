@@ -96,9 +96,9 @@ public class LocalizeMessageRequest  implements Serializable
          */
         protected List< LocalizeMessage >  messageList = null;
         
-        public List< LocalizeMessage > getMessageList(boolean with_init)
+        public List< LocalizeMessage > getMessageList(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMessageList();
             
             return messageList ;
@@ -132,9 +132,9 @@ public class LocalizeMessageRequest  implements Serializable
          */
         protected Integer localeId = null;
         
-        public Integer getLocaleId(boolean with_init)
+        public Integer getLocaleId(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getLocaleId();
             
             return localeId ;

@@ -92,9 +92,9 @@ public class LocalizeMessageResponse  implements Serializable
                
         protected GenericResp error = null;
         
-        public GenericResp getError(boolean with_init)
+        public GenericResp getError(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getError();
             
             return error ;
@@ -129,9 +129,9 @@ public class LocalizeMessageResponse  implements Serializable
                
         protected List< LocalizeMessage >  messageList = null;
         
-        public List< LocalizeMessage > getMessageList(boolean with_init)
+        public List< LocalizeMessage > getMessageList(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMessageList();
             
             return messageList ;

@@ -85,9 +85,9 @@ public class LocationEntityInfo  implements Serializable
                
         protected String code = null;
         
-        public String getCode(boolean with_init)
+        public String getCode(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getCode();
             
             return code ;
@@ -121,9 +121,9 @@ public class LocationEntityInfo  implements Serializable
                
         protected String name = null;
         
-        public String getName(boolean with_init)
+        public String getName(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getName();
             
             return name ;

@@ -143,9 +143,9 @@ public class LocationInfo  implements Serializable
          */
         protected Float distanceToPoint = null;
         
-        public Float getDistanceToPoint(boolean with_init)
+        public Float getDistanceToPoint(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getDistanceToPoint();
             
             return distanceToPoint ;
@@ -179,9 +179,9 @@ public class LocationInfo  implements Serializable
                
         protected String streetnumber = null;
         
-        public String getStreetnumber(boolean with_init)
+        public String getStreetnumber(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getStreetnumber();
             
             return streetnumber ;
@@ -215,9 +215,9 @@ public class LocationInfo  implements Serializable
                
         protected String address = null;
         
-        public String getAddress(boolean with_init)
+        public String getAddress(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getAddress();
             
             return address ;
@@ -251,9 +251,9 @@ public class LocationInfo  implements Serializable
                
         protected String metro1 = null;
         
-        public String getMetro1(boolean with_init)
+        public String getMetro1(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMetro1();
             
             return metro1 ;
@@ -287,9 +287,9 @@ public class LocationInfo  implements Serializable
                
         protected String metro2 = null;
         
-        public String getMetro2(boolean with_init)
+        public String getMetro2(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getMetro2();
             
             return metro2 ;
@@ -323,9 +323,9 @@ public class LocationInfo  implements Serializable
                
         protected String postalcode = null;
         
-        public String getPostalcode(boolean with_init)
+        public String getPostalcode(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getPostalcode();
             
             return postalcode ;
@@ -359,9 +359,9 @@ public class LocationInfo  implements Serializable
                
         protected String county = null;
         
-        public String getCounty(boolean with_init)
+        public String getCounty(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getCounty();
             
             return county ;
@@ -399,9 +399,9 @@ public class LocationInfo  implements Serializable
          */
         protected LocationEntityInfo state = null;
         
-        public LocationEntityInfo getState(boolean with_init)
+        public LocationEntityInfo getState(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getState();
             
             return state ;
@@ -436,9 +436,9 @@ public class LocationInfo  implements Serializable
                
         protected LocationEntityInfo country = null;
         
-        public LocationEntityInfo getCountry(boolean with_init)
+        public LocationEntityInfo getCountry(boolean init)
         {
-            if (with_init)
+            if (init)
                 return getCountry();
             
             return country ;

@@ -62,12 +62,12 @@ public class MongoDBDestGranularEntity implements Serializable {
 	}
 
 	/**
-	 * With safe true, delegates to the defaulting getter and so also stores "". With safe false,
+	 * With init true, delegates to the defaulting getter and so also stores "". With init false,
 	 * returns the raw field, which may be null. Pass false when code must tell an unset value from
 	 * an empty one.
 	 */
-	public String getSrcDbName(boolean safe) {
-		return safe ? getSrcDbName() : srcDbName;
+	public String getSrcDbName(boolean init) {
+		return init ? getSrcDbName() : srcDbName;
 	}
 
 	/**
@@ -87,8 +87,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 	 */
 	public MongoDBDestGranularEntity setSrcDbName(String val) { this.srcDbName = val; return this;}
 
-	public String getDestDbName(boolean safe) {
-		return safe ? getDestDbName() : destDbName;
+	public String getDestDbName(boolean init) {
+		return init ? getDestDbName() : destDbName;
 	}
 
 	public String getDestDbName() {
@@ -99,8 +99,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setDestDbName(String val) { this.destDbName = val; return this;}
 
-	public String getSrcCollectionName(boolean safe) {
-		return safe ? getSrcCollectionName() : srcCollectionName;
+	public String getSrcCollectionName(boolean init) {
+		return init ? getSrcCollectionName() : srcCollectionName;
 	}
 
 	public String getSrcCollectionName() {
@@ -111,8 +111,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setSrcCollectionName(String val) { this.srcCollectionName = val; return this;}
 
-	public String getDestCollectionName(boolean safe) {
-		return safe ? getDestCollectionName() : destCollectionName;
+	public String getDestCollectionName(boolean init) {
+		return init ? getDestCollectionName() : destCollectionName;
 	}
 
 	public String getDestCollectionName() {
@@ -123,8 +123,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setDestCollectionName(String val) { this.destCollectionName = val; return this;}
 
-	public Boolean getIsDbEntity(boolean safe) {
-		return safe ? getIsDbEntity() : isDbEntity;
+	public Boolean getIsDbEntity(boolean init) {
+		return init ? getIsDbEntity() : isDbEntity;
 	}
 
 	/**
@@ -139,8 +139,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setIsDbEntity(Boolean val) { this.isDbEntity = val; return this;}
 
-	public Boolean getIsCreatedOnReplicaSet(boolean safe) {
-		return safe ? getIsCreatedOnReplicaSet() : isCreatedOnReplicaSet;
+	public Boolean getIsCreatedOnReplicaSet(boolean init) {
+		return init ? getIsCreatedOnReplicaSet() : isCreatedOnReplicaSet;
 	}
 
 	public Boolean getIsCreatedOnReplicaSet() {
@@ -151,8 +151,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setIsCreatedOnReplicaSet(Boolean val) { this.isCreatedOnReplicaSet = val; return this;}
 
-	public Boolean getIsSystemEntity(boolean safe) {
-		return safe ? getIsSystemEntity() : isSystemEntity;
+	public Boolean getIsSystemEntity(boolean init) {
+		return init ? getIsSystemEntity() : isSystemEntity;
 	}
 
 	public Boolean getIsSystemEntity() {
@@ -163,8 +163,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setIsSystemEntity(Boolean val) { this.isSystemEntity = val; return this;}
 
-	public Boolean getIsSharded(boolean safe) {
-		return safe ? getIsSharded() : isSharded;
+	public Boolean getIsSharded(boolean init) {
+		return init ? getIsSharded() : isSharded;
 	}
 
 	public Boolean getIsSharded() {
@@ -175,8 +175,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setIsSharded(Boolean val) { this.isSharded = val; return this;}
 
-	public String getDumpFromHost(boolean safe) {
-		return safe ? getDumpFromHost() : dumpFromHost;
+	public String getDumpFromHost(boolean init) {
+		return init ? getDumpFromHost() : dumpFromHost;
 	}
 
 	public String getDumpFromHost() {
@@ -187,8 +187,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setDumpFromHost(String val) { this.dumpFromHost = val; return this;}
 
-	public String getRestoreToHost(boolean safe) {
-		return safe ? getRestoreToHost() : restoreToHost;
+	public String getRestoreToHost(boolean init) {
+		return init ? getRestoreToHost() : restoreToHost;
 	}
 
 	public String getRestoreToHost() {
@@ -199,8 +199,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setRestoreToHost(String val) { this.restoreToHost = val; return this;}
 
-	public Integer getDumpFromPort(boolean safe) {
-		return safe ? getDumpFromPort() : dumpFromPort;
+	public Integer getDumpFromPort(boolean init) {
+		return init ? getDumpFromPort() : dumpFromPort;
 	}
 
 	/**
@@ -215,8 +215,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setDumpFromPort(Integer val) { this.dumpFromPort = val; return this;}
 
-	public Integer getRestoreToPort(boolean safe) {
-		return safe ? getRestoreToPort() : restoreToPort;
+	public Integer getRestoreToPort(boolean init) {
+		return init ? getRestoreToPort() : restoreToPort;
 	}
 
 	public Integer getRestoreToPort() {
@@ -227,8 +227,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 
 	public MongoDBDestGranularEntity setRestoreToPort(Integer val) { this.restoreToPort = val; return this;}
 
-	public String getDestRepsetName(boolean safe) {
-		return safe ? getDestRepsetName() : destRepsetName;
+	public String getDestRepsetName(boolean init) {
+		return init ? getDestRepsetName() : destRepsetName;
 	}
 
 	public String getDestRepsetName() {
@@ -248,8 +248,8 @@ public class MongoDBDestGranularEntity implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean safe) {
-		return safe ? getMetaInfo() :  metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() :  metaInfo;
 	}
 	public MongoDBDestGranularEntity setMetaInfo(List<NameValue> val) { this.metaInfo = val; return this;}
 	/**

@@ -47,9 +47,9 @@ public class NodeMetaProp implements Serializable
 	 * Passing false returns the raw field, which may be null; true goes through the lazy getter
 	 * and never returns null.
 	 */
-	public List<NameValueMap> getNodeMetaInfos (boolean indent)
+	public List<NameValueMap> getNodeMetaInfos (boolean init)
 	{
-		if (indent == true) return getNodeMetaInfos();
+		if (init == true) return getNodeMetaInfos();
 		return nodeMetaInfos ;
 	} 
 	public List<NameValueMap> getNodeMetaInfos()
@@ -75,9 +75,9 @@ public class NodeMetaProp implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

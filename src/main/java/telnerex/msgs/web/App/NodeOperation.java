@@ -58,9 +58,9 @@ public class NodeOperation implements Serializable
 	 * With false the stored value comes back, null included; with true a null is replaced by 0 and
 	 * kept.
 	 */
-	public Integer getCloudId (boolean indent)
+	public Integer getCloudId (boolean init)
 	{
-		if (indent == true) return getCloudId();
+		if (init == true) return getCloudId();
 		return cloudId ;
 	} 
 	public Integer getCloudId()
@@ -75,9 +75,9 @@ public class NodeOperation implements Serializable
 		this.cloudId = val;
 		return this;
 	} 
-	public CloudServerType getType (boolean indent)
+	public CloudServerType getType (boolean init)
 	{
-		if (indent == true) return getType();
+		if (init == true) return getType();
 		return type ;
 	} 
 	/**
@@ -92,9 +92,9 @@ public class NodeOperation implements Serializable
 		this.type = val;
 		return this;
 	} 
-	public List<CloudNodeInfo> getNodes (boolean indent)
+	public List<CloudNodeInfo> getNodes (boolean init)
 	{
-		if (indent == true) return getNodes();
+		if (init == true) return getNodes();
 		return nodes ;
 	} 
 	/**
@@ -118,9 +118,9 @@ public class NodeOperation implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

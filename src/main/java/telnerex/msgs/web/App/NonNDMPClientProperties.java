@@ -46,9 +46,9 @@ public class NonNDMPClientProperties implements Serializable
 	/**
 	 * With false the raw field comes back and may be null; getOsType() has no default either.
 	 */
-	public OSType getOsType (boolean indent)
+	public OSType getOsType (boolean init)
 	{
-		if (indent == true) return getOsType();
+		if (init == true) return getOsType();
 		return osType ;
 	} 
 	public OSType getOsType()
@@ -60,9 +60,9 @@ public class NonNDMPClientProperties implements Serializable
 		this.osType = val;
 		return this;
 	} 
-	public Boolean getDataSource (boolean indent)
+	public Boolean getDataSource (boolean init)
 	{
-		if (indent == true) return getDataSource();
+		if (init == true) return getDataSource();
 		return dataSource ;
 	} 
 	/**
@@ -86,9 +86,9 @@ public class NonNDMPClientProperties implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

@@ -37,9 +37,9 @@ public class Notification implements Serializable
             ? new String(source.jsonMessage) : null;
 	}
 
-	public String getJsonMessage (boolean indent)
+	public String getJsonMessage (boolean init)
 	{
-		if (indent == true) return getJsonMessage();
+		if (init == true) return getJsonMessage();
 		return jsonMessage ;
 	} 
 	/**
@@ -66,9 +66,9 @@ public class Notification implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

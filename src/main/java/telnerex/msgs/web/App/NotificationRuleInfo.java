@@ -55,9 +55,9 @@ public class NotificationRuleInfo implements Serializable
 
 	}
 
-	public AlertEntity getAlert (boolean indent)
+	public AlertEntity getAlert (boolean init)
 	{
-		if (indent == true) return getAlert();
+		if (init == true) return getAlert();
 		return alert ;
 	} 
 	/**
@@ -78,9 +78,9 @@ public class NotificationRuleInfo implements Serializable
 	/**
 	 * False exposes the stored value including null; true applies the 0 default and stores it.
 	 */
-	public Integer getNextTriggerTime (boolean indent)
+	public Integer getNextTriggerTime (boolean init)
 	{
-		if (indent == true) return getNextTriggerTime();
+		if (init == true) return getNextTriggerTime();
 		return nextTriggerTime ;
 	} 
 	public Integer getNextTriggerTime()
@@ -95,9 +95,9 @@ public class NotificationRuleInfo implements Serializable
 		this.nextTriggerTime = val;
 		return this;
 	} 
-	public Integer getEscLevel (boolean indent)
+	public Integer getEscLevel (boolean init)
 	{
-		if (indent == true) return getEscLevel();
+		if (init == true) return getEscLevel();
 		return escLevel ;
 	} 
 	public Integer getEscLevel()
@@ -119,9 +119,9 @@ public class NotificationRuleInfo implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

@@ -57,9 +57,9 @@ public class NtAdminAlertAdditionalInfo implements Serializable
 
 	}
 
-	public String getReportURL (boolean indent)
+	public String getReportURL (boolean init)
 	{
-		if (indent == true) return getReportURL();
+		if (init == true) return getReportURL();
 		return reportURL ;
 	} 
 	/**
@@ -76,9 +76,9 @@ public class NtAdminAlertAdditionalInfo implements Serializable
 		this.reportURL = val;
 		return this;
 	} 
-	public SmartMAStateMgmtJPR getSmartStateMADetails (boolean indent)
+	public SmartMAStateMgmtJPR getSmartStateMADetails (boolean init)
 	{
-		if (indent == true) return getSmartStateMADetails();
+		if (init == true) return getSmartStateMADetails();
 		return smartStateMADetails ;
 	} 
 	/**
@@ -99,9 +99,9 @@ public class NtAdminAlertAdditionalInfo implements Serializable
 	/**
 	 * Only the false path can return null; true creates and keeps an empty list.
 	 */
-	public List<ExternalQueryResult> getDdbPruningReason (boolean indent)
+	public List<ExternalQueryResult> getDdbPruningReason (boolean init)
 	{
-		if (indent == true) return getDdbPruningReason();
+		if (init == true) return getDdbPruningReason();
 		return ddbPruningReason ;
 	} 
 	public List<ExternalQueryResult> getDdbPruningReason()
@@ -125,9 +125,9 @@ public class NtAdminAlertAdditionalInfo implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

@@ -44,9 +44,9 @@ public class NtClientAlertAdditionalInfo implements Serializable
 	/**
 	 * False returns null when unset, which lets callers tell unset from false.
 	 */
-	public Boolean getUserMinFreeSpaceThreshold (boolean indent)
+	public Boolean getUserMinFreeSpaceThreshold (boolean init)
 	{
-		if (indent == true) return getUserMinFreeSpaceThreshold();
+		if (init == true) return getUserMinFreeSpaceThreshold();
 		return userMinFreeSpaceThreshold ;
 	} 
 	/**
@@ -72,9 +72,9 @@ public class NtClientAlertAdditionalInfo implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

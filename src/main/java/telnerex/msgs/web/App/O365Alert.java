@@ -50,9 +50,9 @@ public class O365Alert implements Serializable
 
 	}
 
-	public O365AlertLevel getAlertLevel (boolean indent)
+	public O365AlertLevel getAlertLevel (boolean init)
 	{
-		if (indent == true) return getAlertLevel();
+		if (init == true) return getAlertLevel();
 		return alertLevel ;
 	} 
 	/**
@@ -67,9 +67,9 @@ public class O365Alert implements Serializable
 		this.alertLevel = val;
 		return this;
 	} 
-	public String getMessage (boolean indent)
+	public String getMessage (boolean init)
 	{
-		if (indent == true) return getMessage();
+		if (init == true) return getMessage();
 		return message ;
 	} 
 	/**
@@ -86,9 +86,9 @@ public class O365Alert implements Serializable
 		this.message = val;
 		return this;
 	} 
-	public Integer getMessageID (boolean indent)
+	public Integer getMessageID (boolean init)
 	{
-		if (indent == true) return getMessageID();
+		if (init == true) return getMessageID();
 		return messageID ;
 	} 
 	/**
@@ -111,9 +111,9 @@ public class O365Alert implements Serializable
   			metaInfo = new ArrayList<NameValue>();
   		return metaInfo;
   	}  
-  	public List<NameValue> getMetaInfo (boolean indent)
+  	public List<NameValue> getMetaInfo (boolean init)
   	{
-  		if (indent)
+  		if (init)
   			return getMetaInfo();
   		return metaInfo;
   	}  

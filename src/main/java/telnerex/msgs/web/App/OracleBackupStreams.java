@@ -52,7 +52,7 @@ public class OracleBackupStreams implements java.io.Serializable {
   }
 
   // property: streamInstanceName
-  public String  getStreamInstanceName(boolean isNull)         { if (isNull){ return getStreamInstanceName();  } return streamInstanceName; }
+  public String  getStreamInstanceName(boolean init)         { if (init){ return getStreamInstanceName();  } return streamInstanceName; }
   /**
    * Stores "" on first read, so getStreamInstanceName(false) returns "" after this is called, not
    * null.
@@ -61,7 +61,7 @@ public class OracleBackupStreams implements java.io.Serializable {
   public OracleBackupStreams   setStreamInstanceName(String val)      { this.streamInstanceName = val; return this; }
 
   // property: streamNumber
-  public Integer  getStreamNumber(boolean isNull)         { if (isNull){ return getStreamNumber();  } return streamNumber; }
+  public Integer  getStreamNumber(boolean init)         { if (init){ return getStreamNumber();  } return streamNumber; }
   /**
    * A null stream number reads as 0 and is kept as 0 afterwards, so "unset" and "zero" can't be
    * told apart after any plain read.
@@ -70,12 +70,12 @@ public class OracleBackupStreams implements java.io.Serializable {
   public OracleBackupStreams   setStreamNumber(Integer val)      { this.streamNumber = val; return this; }
 
   // property: priority
-  public Integer  getPriority(boolean isNull)         { if (isNull){ return getPriority();  } return priority; }
+  public Integer  getPriority(boolean init)         { if (init){ return getPriority();  } return priority; }
   public Integer  getPriority()                       { if(priority == null){priority = 0;} return priority; }
   public OracleBackupStreams   setPriority(Integer val)      { this.priority = val; return this; }
 
   // property: instanceId
-  public Integer  getInstanceId(boolean isNull)         { if (isNull){ return getInstanceId();  } return instanceId; }
+  public Integer  getInstanceId(boolean init)         { if (init){ return getInstanceId();  } return instanceId; }
   public Integer  getInstanceId()                       { if(instanceId == null){instanceId = 0;} return instanceId; }
   public OracleBackupStreams   setInstanceId(Integer val)      { this.instanceId = val; return this; }
 
@@ -85,7 +85,7 @@ public class OracleBackupStreams implements java.io.Serializable {
    * Passing false gives the raw list, which may be null; true behaves like getMetaInfo() and
    * creates the list.
    */
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   public OracleBackupStreams setMetaInfo(List<NameValue> val) { metaInfo = val; return this; }
   /**
    * Goes through getMetaInfo() so the first add creates the list instead of failing on null.

@@ -46,7 +46,7 @@ public class OracleCloud implements java.io.Serializable {
   }
 
   // property: credentials
-  public UserPassword  getCredentials(boolean isNull)         { if (isNull){ return getCredentials();  } return credentials; }
+  public UserPassword  getCredentials(boolean init)         { if (init){ return getCredentials();  } return credentials; }
   /**
    * Creates and stores an empty UserPassword, so after this call the field is never null and
    * getCredentials(false) no longer reports it unset.
@@ -55,7 +55,7 @@ public class OracleCloud implements java.io.Serializable {
   public OracleCloud   setCredentials(UserPassword val)      { this.credentials= val; return this; }
 
   // property: serverName
-  public String  getServerName(boolean isNull)         { if (isNull){ return getServerName();  } return serverName; }
+  public String  getServerName(boolean init)         { if (init){ return getServerName();  } return serverName; }
   /**
    * Stores "" on first read, so a later getServerName(false) returns "" instead of null.
    */
@@ -63,13 +63,13 @@ public class OracleCloud implements java.io.Serializable {
   public OracleCloud   setServerName(String val)      { this.serverName= val; return this; }
 
   // property: identityDomain
-  public String  getIdentityDomain(boolean isNull)         { if (isNull){ return getIdentityDomain();  } return identityDomain; }
+  public String  getIdentityDomain(boolean init)         { if (init){ return getIdentityDomain();  } return identityDomain; }
   public String  getIdentityDomain()                       { if(identityDomain == null){identityDomain = "";} return identityDomain; }
   public OracleCloud   setIdentityDomain(String val)      { this.identityDomain= val; return this; }
 
   // meta-info
   public List<NameValue> getMetaInfo() { if (metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   /**
    * Keeps the caller's list itself, so later changes on either side are shared.
    */

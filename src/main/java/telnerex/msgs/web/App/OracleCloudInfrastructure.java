@@ -65,22 +65,22 @@ public class OracleCloudInfrastructure implements java.io.Serializable {
   }
 
   // property: tenancyOCId
-  public String  getTenancyOCId(boolean isNull)         { if (isNull){ return getTenancyOCId();  } return tenancyOCId; }
+  public String  getTenancyOCId(boolean init)         { if (init){ return getTenancyOCId();  } return tenancyOCId; }
   public String  getTenancyOCId()                       { if(tenancyOCId == null){tenancyOCId = "";} return tenancyOCId; }
   public OracleCloudInfrastructure   setTenancyOCId(String val)      { this.tenancyOCId= val; return this; }
 
   // property: userOCId
-  public String  getUserOCId(boolean isNull)         { if (isNull){ return getUserOCId();  } return userOCId; }
+  public String  getUserOCId(boolean init)         { if (init){ return getUserOCId();  } return userOCId; }
   public String  getUserOCId()                       { if(userOCId == null){userOCId = "";} return userOCId; }
   public OracleCloudInfrastructure   setUserOCId(String val)      { this.userOCId= val; return this; }
 
   // property: fingerPrint
-  public String  getFingerPrint(boolean isNull)         { if (isNull){ return getFingerPrint();  } return fingerPrint; }
+  public String  getFingerPrint(boolean init)         { if (init){ return getFingerPrint();  } return fingerPrint; }
   public String  getFingerPrint()                       { if(fingerPrint == null){fingerPrint = "";} return fingerPrint; }
   public OracleCloudInfrastructure   setFingerPrint(String val)      { this.fingerPrint= val; return this; }
 
   // property: privateKeyFileName
-  public String  getPrivateKeyFileName(boolean isNull)         { if (isNull){ return getPrivateKeyFileName();  } return privateKeyFileName; }
+  public String  getPrivateKeyFileName(boolean init)         { if (init){ return getPrivateKeyFileName();  } return privateKeyFileName; }
   /**
    * Stores "" when unset, so getPrivateKeyFileName(false) then returns "" rather than null.
    */
@@ -88,7 +88,7 @@ public class OracleCloudInfrastructure implements java.io.Serializable {
   public OracleCloudInfrastructure   setPrivateKeyFileName(String val)      { this.privateKeyFileName= val; return this; }
 
   // property: privateKeyPassword
-  public byte[]  getPrivateKeyPassword(boolean isNull)         { if (isNull){ return getPrivateKeyPassword();  } return privateKeyPassword; }
+  public byte[]  getPrivateKeyPassword(boolean init)         { if (init){ return getPrivateKeyPassword();  } return privateKeyPassword; }
   /**
    * Unlike the string getters this has no default, so it may return null and both overloads give
    * the same result.
@@ -97,7 +97,7 @@ public class OracleCloudInfrastructure implements java.io.Serializable {
   public OracleCloudInfrastructure   setPrivateKeyPassword(byte[] val)      { this.privateKeyPassword= val; return this; }
 
   // property: regionName
-  public String  getRegionName(boolean isNull)         { if (isNull){ return getRegionName();  } return regionName; }
+  public String  getRegionName(boolean init)         { if (init){ return getRegionName();  } return regionName; }
   public String  getRegionName()                       { if(regionName == null){regionName = "";} return regionName; }
   public OracleCloudInfrastructure   setRegionName(String val)      { this.regionName= val; return this; }
 
@@ -106,7 +106,7 @@ public class OracleCloudInfrastructure implements java.io.Serializable {
   /**
    * false gives the raw field, possibly null; true creates the list if needed.
    */
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   public OracleCloudInfrastructure setMetaInfo(List<NameValue> val) { metaInfo = val; return this; }
   public OracleCloudInfrastructure addMetaInfo(NameValue val) { getMetaInfo().add(val); return this; }
   public OracleCloudInfrastructure addMetaInfo(String name, String val) { return addMetaInfo(new NameValue().setName(name).setValue(val)); }

@@ -40,7 +40,7 @@ public class OracleCloudInstance implements java.io.Serializable {
   }
 
   // property: endpointURL
-  public String  getEndpointURL(boolean isNull)         { if (isNull){ return getEndpointURL();  } return endpointURL; }
+  public String  getEndpointURL(boolean init)         { if (init){ return getEndpointURL();  } return endpointURL; }
   /**
    * Stores "" on first read, so getEndpointURL(false) returns "" afterwards.
    */
@@ -48,7 +48,7 @@ public class OracleCloudInstance implements java.io.Serializable {
   public OracleCloudInstance   setEndpointURL(String val)      { this.endpointURL= val; return this; }
 
   // property: user
-  public UserPassword  getUser(boolean isNull)         { if (isNull){ return getUser();  } return user; }
+  public UserPassword  getUser(boolean init)         { if (init){ return getUser();  } return user; }
   /**
    * Creates and stores an empty UserPassword on first read; the field is non-null from then on.
    */
@@ -57,7 +57,7 @@ public class OracleCloudInstance implements java.io.Serializable {
 
   // meta-info
   public List<NameValue> getMetaInfo() { if (metaInfo == null) metaInfo = new ArrayList<NameValue>(); return metaInfo; }
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   public OracleCloudInstance setMetaInfo(List<NameValue> val) { metaInfo = val; return this; }
   public OracleCloudInstance addMetaInfo(NameValue val) { getMetaInfo().add(val); return this; }
   public OracleCloudInstance addMetaInfo(String name, String val) { return addMetaInfo(new NameValue().setName(name).setValue(val)); }

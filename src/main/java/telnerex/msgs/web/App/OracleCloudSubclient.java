@@ -48,7 +48,7 @@ public class OracleCloudSubclient implements java.io.Serializable {
   }
 
   // property: autoUpdateList
-  public Boolean  getAutoUpdateList(boolean isNull)         { if (isNull){ return getAutoUpdateList();  } return autoUpdateList; }
+  public Boolean  getAutoUpdateList(boolean init)         { if (init){ return getAutoUpdateList();  } return autoUpdateList; }
   /**
    * Defaults to false and stores it, so getAutoUpdateList(false) can no longer tell unset from
    * explicitly false.
@@ -57,7 +57,7 @@ public class OracleCloudSubclient implements java.io.Serializable {
   public OracleCloudSubclient   setAutoUpdateList(Boolean val)      { this.autoUpdateList= val; return this; }
 
   // property: keepForever
-  public Boolean  getKeepForever(boolean isNull)         { if (isNull){ return getKeepForever();  } return keepForever; }
+  public Boolean  getKeepForever(boolean init)         { if (init){ return getKeepForever();  } return keepForever; }
   /**
    * Same rule: after one plain read an unset flag is kept as false.
    */
@@ -65,7 +65,7 @@ public class OracleCloudSubclient implements java.io.Serializable {
   public OracleCloudSubclient   setKeepForever(Boolean val)      { this.keepForever= val; return this; }
 
   // property: includeDatabase
-  public Boolean  getIncludeDatabase(boolean isNull)         { if (isNull){ return getIncludeDatabase();  } return includeDatabase; }
+  public Boolean  getIncludeDatabase(boolean init)         { if (init){ return getIncludeDatabase();  } return includeDatabase; }
   /**
    * Same rule: after one plain read an unset flag is kept as false.
    */
@@ -77,7 +77,7 @@ public class OracleCloudSubclient implements java.io.Serializable {
   /**
    * false returns the raw list, which may be null.
    */
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   public OracleCloudSubclient setMetaInfo(List<NameValue> val) { metaInfo = val; return this; }
   public OracleCloudSubclient addMetaInfo(NameValue val) { getMetaInfo().add(val); return this; }
   public OracleCloudSubclient addMetaInfo(String name, String val) { return addMetaInfo(new NameValue().setName(name).setValue(val)); }

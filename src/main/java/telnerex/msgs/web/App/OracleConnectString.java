@@ -52,12 +52,12 @@ public class OracleConnectString implements java.io.Serializable {
   }
 
   // property: userName
-  public String  getUserName(boolean isNull)         { if (isNull){ return getUserName();  } return userName; }
+  public String  getUserName(boolean init)         { if (init){ return getUserName();  } return userName; }
   public String  getUserName()                       { if(userName == null){userName = "";} return userName; }
   public OracleConnectString   setUserName(String val)      { this.userName= val; return this; }
 
   // property: password
-  public byte[]  getPassword(boolean isNull)         { if (isNull){ return getPassword();  } return password; }
+  public byte[]  getPassword(boolean init)         { if (init){ return getPassword();  } return password; }
   /**
    * No default is applied, so this may return null, unlike the string getters.
    */
@@ -65,7 +65,7 @@ public class OracleConnectString implements java.io.Serializable {
   public OracleConnectString   setPassword(byte[] val)      { this.password= val; return this; }
 
   // property: instance
-  public String  getInstance(boolean isNull)         { if (isNull){ return getInstance();  } return instance; }
+  public String  getInstance(boolean init)         { if (init){ return getInstance();  } return instance; }
   /**
    * Stores "" on first read, so getInstance(false) then returns "".
    */
@@ -73,7 +73,7 @@ public class OracleConnectString implements java.io.Serializable {
   public OracleConnectString   setInstance(String val)      { this.instance= val; return this; }
 
   // property: serviceName
-  public String  getServiceName(boolean isNull)         { if (isNull){ return getServiceName();  } return serviceName; }
+  public String  getServiceName(boolean init)         { if (init){ return getServiceName();  } return serviceName; }
   public String  getServiceName()                       { if(serviceName == null){serviceName = "";} return serviceName; }
   public OracleConnectString   setServiceName(String val)      { this.serviceName= val; return this; }
 
@@ -82,7 +82,7 @@ public class OracleConnectString implements java.io.Serializable {
   /**
    * false returns the raw list, which may be null.
    */
-  public List<NameValue> getMetaInfo(boolean isNull) { if (isNull) return getMetaInfo(); return metaInfo; }
+  public List<NameValue> getMetaInfo(boolean init) { if (init) return getMetaInfo(); return metaInfo; }
   public OracleConnectString setMetaInfo(List<NameValue> val) { metaInfo = val; return this; }
   public OracleConnectString addMetaInfo(NameValue val) { getMetaInfo().add(val); return this; }
   public OracleConnectString addMetaInfo(String name, String val) { return addMetaInfo(new NameValue().setName(name).setValue(val)); }

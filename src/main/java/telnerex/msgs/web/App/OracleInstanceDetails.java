@@ -64,8 +64,8 @@ public class OracleInstanceDetails  implements Serializable
 	 * empty client on first use so the caller can fill it in.
 	 */
 	public ClientEntity getInstancePhysicalClient(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getInstancePhysicalClient();
 		}
 		return instancePhysicalClient;
@@ -89,8 +89,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public String getOracleSid(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getOracleSid();
 		}
 		return oracleSid;
@@ -114,8 +114,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public String getModifiedUserAccount(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getModifiedUserAccount();
 		}
 		return modifiedUserAccount;
@@ -135,8 +135,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public String getOracleHome(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getOracleHome();
 		}
 		return oracleHome;
@@ -156,8 +156,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public ConnectString getConnectString(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getConnectString();
 		}
 		return connectString;
@@ -177,8 +177,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public String getTnsAdminFolderPath(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getTnsAdminFolderPath();
 		}
 		return tnsAdminFolderPath;
@@ -208,8 +208,8 @@ public class OracleInstanceDetails  implements Serializable
 	}
 
 	public List<NameValue> getMetaInfo(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -44,8 +44,8 @@ public class OracleInstanceInfo  implements Serializable
 	}
 
 	public OracleInstanceInfoType getType(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getType();
 		}
 		return type;
@@ -66,8 +66,8 @@ public class OracleInstanceInfo  implements Serializable
 	}
 
 	public List<OracleTableSpaceInfo> getOracleTableSpaceInfo(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getOracleTableSpaceInfo();
 		}
 		return oracleTableSpaceInfo;
@@ -97,8 +97,8 @@ public class OracleInstanceInfo  implements Serializable
 	}
 
 	public List<NameValue> getMetaInfo(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -71,8 +71,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public ClientEntity getInstancePhysicalClient(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getInstancePhysicalClient();
 		}
 		return instancePhysicalClient;
@@ -92,8 +92,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public String getInstanceOracleSID(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getInstanceOracleSID();
 		}
 		return instanceOracleSID;
@@ -113,8 +113,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public UserPassword getUserAccount(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getUserAccount();
 		}
 		return userAccount;
@@ -137,8 +137,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public String getOracleHome(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getOracleHome();
 		}
 		return oracleHome;
@@ -158,8 +158,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public OracleConnectString getConnectString(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getConnectString();
 		}
 		return connectString;
@@ -179,8 +179,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public String getTnsAdminFolder(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getTnsAdminFolder();
 		}
 		return tnsAdminFolder;
@@ -200,8 +200,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public OracleRACDBStatus getOracleRacDBStatus(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getOracleRacDBStatus();
 		}
 		return oracleRacDBStatus;
@@ -221,8 +221,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public Integer getStoragePolicyGroupNumber(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getStoragePolicyGroupNumber();
 		}
 		return storagePolicyGroupNumber;
@@ -246,8 +246,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public Integer getRacDbInstanceId(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getRacDbInstanceId();
 		}
 		return racDbInstanceId;
@@ -278,8 +278,8 @@ public class OracleRACDBInstance  implements Serializable
 	}
 
 	public List<NameValue> getMetaInfo(
-			boolean forModify){
-		if(forModify){
+			boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return metaInfo;

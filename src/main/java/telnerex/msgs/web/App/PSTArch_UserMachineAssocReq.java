@@ -70,13 +70,13 @@ public class PSTArch_UserMachineAssocReq implements Serializable
 
 	/**
 	 * Accessor for Mode
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public Long getMode(boolean initialize)
+	public Long getMode(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// With initialize true, a null field is filled and kept, so later getMode(false) calls
+			// With init true, a null field is filled and kept, so later getMode(false) calls
 			// return 0 instead of null.
 			return getMode();
 		}
@@ -109,11 +109,11 @@ public class PSTArch_UserMachineAssocReq implements Serializable
 
 	/**
 	 * Accessor for UserMachineAssocInInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public PSTArchUserMachineAssocInInfo getUserMachineAssocInInfo(boolean initialize)
+	public PSTArchUserMachineAssocInInfo getUserMachineAssocInInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getUserMachineAssocInInfo();
 		}
@@ -145,11 +145,11 @@ public class PSTArch_UserMachineAssocReq implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

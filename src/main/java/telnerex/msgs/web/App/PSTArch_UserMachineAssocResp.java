@@ -71,13 +71,13 @@ public class PSTArch_UserMachineAssocResp implements Serializable
 
 	/**
 	 * Accessor for result
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public Integer getResult(boolean initialize)
+	public Integer getResult(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// With initialize true, a null result is stored as 0, so getResult(false) stops
+			// With init true, a null result is stored as 0, so getResult(false) stops
 			// returning null after this call.
 			return getResult();
 		}
@@ -109,11 +109,11 @@ public class PSTArch_UserMachineAssocResp implements Serializable
 
 	/**
 	 * Accessor for errorString
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getErrorString(boolean initialize)
+	public String getErrorString(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getErrorString();
 		}
@@ -144,11 +144,11 @@ public class PSTArch_UserMachineAssocResp implements Serializable
 
 	/**
 	 * Accessor for UserMachineAssocOutInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public PSTArchUserMachineAssocInInfo getUserMachineAssocOutInfo(boolean initialize)
+	public PSTArchUserMachineAssocInInfo getUserMachineAssocOutInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getUserMachineAssocOutInfo();
 		}
@@ -180,11 +180,11 @@ public class PSTArch_UserMachineAssocResp implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -72,13 +72,13 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Accessor for createPSTSpecificFolder
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getCreatePSTSpecificFolder(boolean initialize)
+	public String getCreatePSTSpecificFolder(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// For the three info fields below, the initialize flag makes no difference. Only this
+			// For the three info fields below, the init flag makes no difference. Only this
 			// String field gets "" when it is null.
 			return getCreatePSTSpecificFolder();
 		}
@@ -110,11 +110,11 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Accessor for pstWithOwnerInfo
-	 * @param initialize Has no effect; the backed field is returned as is, possibly null.
+	 * @param init Has no effect; the backed field is returned as is, possibly null.
 	 */
-	public PstWithOwnerInfo getPstWithOwnerInfo(boolean initialize)
+	public PstWithOwnerInfo getPstWithOwnerInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			// Both branches return the field as is, so this can return null whatever the flag.
 			return getPstWithOwnerInfo();
@@ -142,11 +142,11 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Accessor for pstFolderInfo
-	 * @param initialize Has no effect; the backed field is returned as is, possibly null.
+	 * @param init Has no effect; the backed field is returned as is, possibly null.
 	 */
-	public PstOwnerFolderInfo getPstFolderInfo(boolean initialize)
+	public PstOwnerFolderInfo getPstFolderInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			// Returns the stored field on both branches, which may be null.
 			return getPstFolderInfo();
@@ -174,11 +174,11 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Accessor for pstWithNoOwnerInfo
-	 * @param initialize Has no effect; the backed field is returned as is, possibly null.
+	 * @param init Has no effect; the backed field is returned as is, possibly null.
 	 */
-	public PstWithNoOwnerInfo getPstWithNoOwnerInfo(boolean initialize)
+	public PstWithNoOwnerInfo getPstWithNoOwnerInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			// Returns the stored field on both branches, which may be null.
 			return getPstWithNoOwnerInfo();
@@ -206,11 +206,11 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -70,13 +70,13 @@ public class PSTMbxInfo implements Serializable
 
 	/**
 	 * Accessor for mbxGUID
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getMbxGUID(boolean initialize)
+	public String getMbxGUID(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// With initialize true, a null GUID is stored as "", so later getMbxGUID(false)
+			// With init true, a null GUID is stored as "", so later getMbxGUID(false)
 			// returns "" rather than null.
 			return getMbxGUID();
 		}
@@ -108,11 +108,11 @@ public class PSTMbxInfo implements Serializable
 
 	/**
 	 * Accessor for displayName
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getDisplayName(boolean initialize)
+	public String getDisplayName(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getDisplayName();
 		}
@@ -143,11 +143,11 @@ public class PSTMbxInfo implements Serializable
 
 	/**
 	 * Accessor for smtpAddress
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getSmtpAddress(boolean initialize)
+	public String getSmtpAddress(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getSmtpAddress();
 		}
@@ -179,11 +179,11 @@ public class PSTMbxInfo implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -88,11 +88,11 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for determinePstOwnership
-	 * @param initialize Has no effect; the backed field is returned as is, possibly null.
+	 * @param init Has no effect; the backed field is returned as is, possibly null.
 	 */
-	public DeterminePstOwnership getDeterminePstOwnership(boolean initialize)
+	public DeterminePstOwnership getDeterminePstOwnership(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			// Both branches return the field as is, so this can return null whatever the flag.
 			return getDeterminePstOwnership();
@@ -120,13 +120,13 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for pstOwnerBasedOnLaptop
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public Boolean getPstOwnerBasedOnLaptop(boolean initialize)
+	public Boolean getPstOwnerBasedOnLaptop(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// With initialize true, a null flag is stored as false, and after that
+			// With init true, a null flag is stored as false, and after that
 			// getPstOwnerBasedOnLaptop(false) returns false rather than null.
 			return getPstOwnerBasedOnLaptop();
 		}
@@ -159,11 +159,11 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for startingFolderPath
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getStartingFolderPath(boolean initialize)
+	public String getStartingFolderPath(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getStartingFolderPath();
 		}
@@ -194,11 +194,11 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for adProperty
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getAdProperty(boolean initialize)
+	public String getAdProperty(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getAdProperty();
 		}
@@ -229,11 +229,11 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for pstsWithNoOwnerInfoMailbox
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getPstsWithNoOwnerInfoMailbox(boolean initialize)
+	public String getPstsWithNoOwnerInfoMailbox(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getPstsWithNoOwnerInfoMailbox();
 		}
@@ -264,11 +264,11 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -78,13 +78,13 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Accessor for sortField
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public String getSortField(boolean initialize)
+	public String getSortField(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
-			// With initialize true, a null sort field is stored as "", so later
+			// With init true, a null sort field is stored as "", so later
 			// getSortField(false) returns "".
 			return getSortField();
 		}
@@ -115,11 +115,11 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Accessor for sortDirection
-	 * @param initialize Has no effect; the backed field is returned as is, possibly null.
+	 * @param init Has no effect; the backed field is returned as is, possibly null.
 	 */
-	public SortDirection getSortDirection(boolean initialize)
+	public SortDirection getSortDirection(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			// Both branches return the field as is, so this can return null whatever the flag.
 			return getSortDirection();
@@ -147,11 +147,11 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Accessor for offset
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public Integer getOffset(boolean initialize)
+	public Integer getOffset(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getOffset();
 		}
@@ -184,11 +184,11 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Accessor for limit
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public Integer getLimit(boolean initialize)
+	public Integer getLimit(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getLimit();
 		}
@@ -220,11 +220,11 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Accessor for metaInfo
-	 * @param initialize If set to 'true', and the backed field is null, the backed field will be initialized with default values.
+	 * @param init If set to 'true', and the backed field is null, the backed field will be initialized with default values.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (initialize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -63,9 +63,9 @@ public PutFileRequest( PutFileRequest obj)
  * Passing false returns the raw field, possibly null; passing true applies the same default as
  * getLocalFilePath().
  */
-public String getLocalFilePath(boolean bpopulateDefaultValues)
+public String getLocalFilePath(boolean init)
 {
-    if(bpopulateDefaultValues){
+    if(init){
         return getLocalFilePath();
     }
     return this.localFilePath;
@@ -87,9 +87,9 @@ public String getLocalFilePath(boolean bpopulateDefaultValues)
 		return this;
 	}
 	
-	public String getUploadFolderPath(boolean bpopulateDefaultValues)
+	public String getUploadFolderPath(boolean init)
     {
-        if(bpopulateDefaultValues){
+        if(init){
             return getUploadFolderPath();
         }
         return this.uploadFolderPath;
@@ -109,9 +109,9 @@ public String getLocalFilePath(boolean bpopulateDefaultValues)
 		return this;
 	}
 	
-	public Boolean getDeleteLocalFile(boolean bpopulateDefaultValues)
+	public Boolean getDeleteLocalFile(boolean init)
     {
-        if(bpopulateDefaultValues){
+        if(init){
             return getDeleteLocalFile();
         }
         return this.deleteLocalFile;
@@ -143,9 +143,9 @@ public List<NameValue> getMetaInfo()
 	return this.metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean bpopulateDefaultValues)
+public List<NameValue> getMetaInfo(boolean init)
 {
-    if(bpopulateDefaultValues){
+    if(init){
         return getMetaInfo();
     }
 	return this.metaInfo;

@@ -69,9 +69,9 @@ protected List<NameValue>	metaInfo	;	/*	NameValue list	*/
 /**
  * False returns the raw list, possibly null; true creates and stores an empty list.
  */
-public List<XMLSchema> getQueryInputColumns(boolean bpopulateDefaultValues)
+public List<XMLSchema> getQueryInputColumns(boolean init)
 {
-	if(bpopulateDefaultValues){
+	if(init){
 		return getQueryInputColumns();
 	}
 	return this.queryInputColumns;
@@ -94,9 +94,9 @@ public QueryColumnDetailsOutput setQueryInputColumns(List<XMLSchema> queryInputC
 	return this;
 }
 
-public List<QueryOuputColumn> getQueryOutputColumns(boolean bpopulateDefaultValues)
+public List<QueryOuputColumn> getQueryOutputColumns(boolean init)
 {
-	if(bpopulateDefaultValues){
+	if(init){
 		return getQueryOutputColumns();
 	}
 	return this.queryOutputColumns;
@@ -126,9 +126,9 @@ public List<NameValue> getMetaInfo()
 	return this.metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean bpopulateDefaultValues)
+public List<NameValue> getMetaInfo(boolean init)
 {
-    if(bpopulateDefaultValues){
+    if(init){
         return getMetaInfo();
     }
 	return this.metaInfo;

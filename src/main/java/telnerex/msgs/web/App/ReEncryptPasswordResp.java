@@ -47,11 +47,11 @@ public class ReEncryptPasswordResp implements Serializable
     }
 
     // Getters and Setters
-    public byte[] getPassword( boolean get )
+    public byte[] getPassword( boolean init )
             {
         // Passing true applies the getter's defaulting; passing false returns the raw field, which
         // may be null.
-        if( get ) return getPassword();
+        if( init ) return getPassword();
         return this.password;
     }
 
@@ -66,9 +66,9 @@ public class ReEncryptPasswordResp implements Serializable
         return this;
     }
 
-    public Integer getEncType( boolean get )
+    public Integer getEncType( boolean init )
             {
-        if( get ) return getEncType();
+        if( init ) return getEncType();
         return this.encType;
     }
 

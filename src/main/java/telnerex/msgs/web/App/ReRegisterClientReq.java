@@ -49,11 +49,11 @@ public class ReRegisterClientReq implements Serializable
     }
 
     // Getters and Setters
-    public Integer getClientID( boolean get )
+    public Integer getClientID( boolean init )
             {
         // true applies defaults (0, "", or a new UserPassword) and stores them; false returns the
         // field as it is, possibly null.
-        if( get ) return getClientID();
+        if( init ) return getClientID();
         return this.clientID;
     }
 
@@ -74,9 +74,9 @@ public class ReRegisterClientReq implements Serializable
         return this;
     }
 
-    public Integer getNewCommCellID( boolean get )
+    public Integer getNewCommCellID( boolean init )
             {
-        if( get ) return getNewCommCellID();
+        if( init ) return getNewCommCellID();
         return this.newCommCellID;
     }
 
@@ -96,9 +96,9 @@ public class ReRegisterClientReq implements Serializable
         return this;
     }
 
-    public String getAuthCode( boolean get )
+    public String getAuthCode( boolean init )
             {
-        if( get ) return getAuthCode();
+        if( init ) return getAuthCode();
         return this.authCode;
     }
 
@@ -119,9 +119,9 @@ public class ReRegisterClientReq implements Serializable
         return this;
     }
 
-    public UserPassword getUserAccount( boolean get )
+    public UserPassword getUserAccount( boolean init )
             {
-        if( get ) return getUserAccount();
+        if( init ) return getUserAccount();
         return this.userAccount;
     }
 

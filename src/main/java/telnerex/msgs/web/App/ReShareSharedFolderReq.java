@@ -36,9 +36,9 @@ public class ReShareSharedFolderReq implements Serializable
     }
 
     // Getters and Setters
-    public ShareInfo getShareInfo( boolean get )
+    public ShareInfo getShareInfo( boolean init )
             {
-        if( get ) return getShareInfo();
+        if( init ) return getShareInfo();
         return this.shareInfo;
     }
 

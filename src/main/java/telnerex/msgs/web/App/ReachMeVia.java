@@ -42,11 +42,11 @@ public class ReachMeVia implements Serializable
     }
 
     // Getters and Setters
-    public Boolean getReachMeViaSelected( boolean get )
+    public Boolean getReachMeViaSelected( boolean init )
             {
         // true applies defaults and stores them; false can return null, the only way to see that
         // the flag was never set.
-        if( get ) return getReachMeViaSelected();
+        if( init ) return getReachMeViaSelected();
         return this.reachMeViaSelected;
     }
 
@@ -67,9 +67,9 @@ public class ReachMeVia implements Serializable
         return this;
     }
 
-    public GenericEntity getReachMeViaProxy( boolean get )
+    public GenericEntity getReachMeViaProxy( boolean init )
             {
-        if( get ) return getReachMeViaProxy();
+        if( init ) return getReachMeViaProxy();
         return this.reachMeViaProxy;
     }
 

@@ -36,10 +36,10 @@ public class ReadJobResultsDirectory implements Serializable
     }
 
     // Getters and Setters
-    public Long getJobId( boolean get )
+    public Long getJobId( boolean init )
             {
         // false returns null if unset; true substitutes 0 and stores it.
-        if( get ) return getJobId();
+        if( init ) return getJobId();
         return this.jobId;
     }
 

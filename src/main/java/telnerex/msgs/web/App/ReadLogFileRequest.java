@@ -55,11 +55,11 @@ public class ReadLogFileRequest implements Serializable
     }
 
     // Getters and Setters
-    public ClientEntity getClientEntity( boolean get )
+    public ClientEntity getClientEntity( boolean init )
             {
         // Pass false to check for presence; the no-argument getter creates and stores an empty
         // ClientEntity.
-        if( get ) return getClientEntity();
+        if( init ) return getClientEntity();
         return this.clientEntity;
     }
 
@@ -78,9 +78,9 @@ public class ReadLogFileRequest implements Serializable
         return this;
     }
 
-    public String getRelatedLogFilePath( boolean get )
+    public String getRelatedLogFilePath( boolean init )
             {
-        if( get ) return getRelatedLogFilePath();
+        if( init ) return getRelatedLogFilePath();
         return this.relatedLogFilePath;
     }
 
@@ -101,9 +101,9 @@ public class ReadLogFileRequest implements Serializable
         return this;
     }
 
-    public LogFileFilterProperties getFilter( boolean get )
+    public LogFileFilterProperties getFilter( boolean init )
             {
-        if( get ) return getFilter();
+        if( init ) return getFilter();
         return this.filter;
     }
 
@@ -124,9 +124,9 @@ public class ReadLogFileRequest implements Serializable
         return this;
     }
 
-    public Integer getSubscriptionId( boolean get )
+    public Integer getSubscriptionId( boolean init )
             {
-        if( get ) return getSubscriptionId();
+        if( init ) return getSubscriptionId();
         return this.subscriptionId;
     }
 
@@ -146,9 +146,9 @@ public class ReadLogFileRequest implements Serializable
         return this;
     }
 
-    public ReadJobResultsDirectory getJobResultsDir( boolean get )
+    public ReadJobResultsDirectory getJobResultsDir( boolean init )
             {
-        if( get ) return getJobResultsDir();
+        if( init ) return getJobResultsDir();
         return this.jobResultsDir;
     }
 

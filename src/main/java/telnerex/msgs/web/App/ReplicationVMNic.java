@@ -73,9 +73,9 @@ public class ReplicationVMNic
 	 * With true this defers to getName() and so may write "" into the field; with false it reads
 	 * the field as is and can return null.
 	 */
-	public String	getName(boolean value)
+	public String	getName(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getName();
 		else
 			return this.name;
@@ -99,9 +99,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getNetworkName(boolean value)
+	public String	getNetworkName(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getNetworkName();
 		else
 			return this.networkName;
@@ -118,9 +118,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getSubnetId(boolean value)
+	public String	getSubnetId(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getSubnetId();
 		else
 			return this.subnetId;
@@ -137,9 +137,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getSourceNetwork(boolean value)
+	public String	getSourceNetwork(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getSourceNetwork();
 		else
 			return this.sourceNetwork;
@@ -156,9 +156,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getDestinationNetwork(boolean value)
+	public String	getDestinationNetwork(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getDestinationNetwork();
 		else
 			return this.destinationNetwork;
@@ -175,9 +175,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getNetworkDisplayName(boolean value)
+	public String	getNetworkDisplayName(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getNetworkDisplayName();
 		else
 			return this.networkDisplayName;
@@ -194,9 +194,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getPrivateIPaddress(boolean value)
+	public String	getPrivateIPaddress(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getPrivateIPaddress();
 		else
 			return this.privateIPaddress;
@@ -213,9 +213,9 @@ public class ReplicationVMNic
 		return this;
 	}
 
-	public String	getSourceNetworkId(boolean value)
+	public String	getSourceNetworkId(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getSourceNetworkId();
 		else
 			return this.sourceNetworkId;
@@ -244,9 +244,9 @@ public class ReplicationVMNic
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

@@ -46,9 +46,9 @@ public class ReplicationVMOption
 
 	
 
-	public List<ReplicationTargetVMOption> getReplicationTargetOption(boolean value)
+	public List<ReplicationTargetVMOption> getReplicationTargetOption(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getReplicationTargetOption();
 		else
 			return this.replicationTargetOption;
@@ -77,9 +77,9 @@ public class ReplicationVMOption
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

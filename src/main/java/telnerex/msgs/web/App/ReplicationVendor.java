@@ -61,9 +61,9 @@ public class ReplicationVendor
 	}
 
 	
-	public IdName	getVendor(boolean value)
+	public IdName	getVendor(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getVendor();
 		else
 			return this.vendor;
@@ -84,9 +84,9 @@ public class ReplicationVendor
 		return this;
 	}
 
-	public String	getSourceLabel(boolean value)
+	public String	getSourceLabel(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getSourceLabel();
 		else
 			return this.sourceLabel;
@@ -103,9 +103,9 @@ public class ReplicationVendor
 		return this;
 	}
 
-	public String	getDestLabel(boolean value)
+	public String	getDestLabel(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getDestLabel();
 		else
 			return this.destLabel;
@@ -122,9 +122,9 @@ public class ReplicationVendor
 		return this;
 	}
 
-	public String	getMapHeadingLabel(boolean value)
+	public String	getMapHeadingLabel(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getMapHeadingLabel();
 		else
 			return this.mapHeadingLabel;
@@ -144,9 +144,9 @@ public class ReplicationVendor
 	/**
 	 * With false this returns the raw field, which may be null.
 	 */
-	public List<IdName> getReplicationEntity(boolean value)
+	public List<IdName> getReplicationEntity(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getReplicationEntity();
 		else
 			return this.replicationEntity;
@@ -172,9 +172,9 @@ public class ReplicationVendor
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

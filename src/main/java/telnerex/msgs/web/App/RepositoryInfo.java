@@ -43,9 +43,9 @@ public class RepositoryInfo
 	}
 
 	
-	public String	getName(boolean value)
+	public String	getName(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getName();
 		else
 			return this.name;
@@ -62,9 +62,9 @@ public class RepositoryInfo
 		return this;
 	}
 
-	public String	getGitURL(boolean value)
+	public String	getGitURL(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getGitURL();
 		else
 			return this.gitURL;
@@ -92,9 +92,9 @@ public class RepositoryInfo
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

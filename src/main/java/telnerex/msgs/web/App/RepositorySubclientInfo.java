@@ -47,9 +47,9 @@ public class RepositorySubclientInfo
 	}
 
 	
-	public Boolean	getAllRepositories(boolean value)
+	public Boolean	getAllRepositories(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getAllRepositories();
 		else
 			return this.allRepositories;
@@ -70,9 +70,9 @@ public class RepositorySubclientInfo
 		return this;
 	}
 
-	public List<RepositoryInfo> getRepositories(boolean value)
+	public List<RepositoryInfo> getRepositories(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getRepositories();
 		else
 			return this.repositories;
@@ -102,9 +102,9 @@ public class RepositorySubclientInfo
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

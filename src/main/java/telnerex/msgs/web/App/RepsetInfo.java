@@ -56,9 +56,9 @@ public class RepsetInfo
 	}
 
 	
-	public String	getFlrCommonBaseFolderName(boolean value)
+	public String	getFlrCommonBaseFolderName(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getFlrCommonBaseFolderName();
 		else
 			return this.flrCommonBaseFolderName;
@@ -75,9 +75,9 @@ public class RepsetInfo
 		return this;
 	}
 
-	public Long	getFlrHashMinimunFileSize(boolean value)
+	public Long	getFlrHashMinimunFileSize(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getFlrHashMinimunFileSize();
 		else
 			return this.flrHashMinimunFileSize;
@@ -98,9 +98,9 @@ public class RepsetInfo
 		return this;
 	}
 
-	public Long	getFlrHashBlockSize(boolean value)
+	public Long	getFlrHashBlockSize(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getFlrHashBlockSize();
 		else
 			return this.flrHashBlockSize;
@@ -120,9 +120,9 @@ public class RepsetInfo
 		return this;
 	}
 
-	public Boolean	getVerfiyDataBeforeSync(boolean value)
+	public Boolean	getVerfiyDataBeforeSync(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getVerfiyDataBeforeSync();
 		else
 			return this.verfiyDataBeforeSync;
@@ -143,9 +143,9 @@ public class RepsetInfo
 		return this;
 	}
 
-	public Boolean	getAutoDetectMountPoint(boolean value)
+	public Boolean	getAutoDetectMountPoint(boolean init)
 	{
-		if(value)
+		if(init)
 			return this.getAutoDetectMountPoint();
 		else
 			return this.autoDetectMountPoint;
@@ -170,9 +170,9 @@ public class RepsetInfo
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean value)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(value){
+		if(init){
 			return this.getMetaInfo();
 		}
 		else

@@ -137,10 +137,10 @@ public class RulesInformation implements Serializable
         Specifies how files should be filtered for archiving
     */
   
-    public Boolean getEnableArchivingWithRules(boolean newObjIfNull) {
+    public Boolean getEnableArchivingWithRules(boolean init) {
         // With true this defers to the defaulting getter, which stores false in the field; with
         // false a null field comes back as null.
-        if(newObjIfNull)
+        if(init)
             return getEnableArchivingWithRules();
         return this.enableArchivingWithRules;
     }
@@ -162,8 +162,8 @@ public class RulesInformation implements Serializable
         Specify that disk cleanup should be performed if desired statistics are lower than these
     */
   
-    public Integer getStartCleaningIfLessThan(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getStartCleaningIfLessThan(boolean init) {
+        if(init)
             return getStartCleaningIfLessThan();
         return this.startCleaningIfLessThan;
     }
@@ -185,8 +185,8 @@ public class RulesInformation implements Serializable
         Specify that disk cleanup should be stopped if the limit reaches these
     */
   
-    public Integer getStopCleaningIfupto(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getStopCleaningIfupto(boolean init) {
+        if(init)
             return getStopCleaningIfupto();
         return this.stopCleaningIfupto;
     }
@@ -207,8 +207,8 @@ public class RulesInformation implements Serializable
         Specify that rules should be generated for files last accessed earlier than these many number of days
     */
   
-    public Integer getFileAccessTimeOlderThan(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getFileAccessTimeOlderThan(boolean init) {
+        if(init)
             return getFileAccessTimeOlderThan();
         return this.fileAccessTimeOlderThan;
     }
@@ -230,8 +230,8 @@ public class RulesInformation implements Serializable
         Specify that rules should be generated for files last modified earlier than these many number of days
     */
   
-    public Integer getFileModifiedTimeOlderThan(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getFileModifiedTimeOlderThan(boolean init) {
+        if(init)
             return getFileModifiedTimeOlderThan();
         return this.fileModifiedTimeOlderThan;
     }
@@ -249,8 +249,8 @@ public class RulesInformation implements Serializable
         Specify that rules should be generated for files created earlier than these many number of days
     */
   
-    public Integer getFileCreatedTimeOlderThan(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getFileCreatedTimeOlderThan(boolean init) {
+        if(init)
             return getFileCreatedTimeOlderThan();
         return this.fileCreatedTimeOlderThan;
     }
@@ -268,8 +268,8 @@ public class RulesInformation implements Serializable
         Specify that files which are greater than these many number of bytes should be filtered for archiving
     */
   
-    public Integer getFileSizeGreaterThan(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getFileSizeGreaterThan(boolean init) {
+        if(init)
             return getFileSizeGreaterThan();
         return this.fileSizeGreaterThan;
     }
@@ -290,8 +290,8 @@ public class RulesInformation implements Serializable
         Specify that files which are less than these many number of bytes should be filtered for archiving
     */
   
-    public Integer getMaximumFileSize(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getMaximumFileSize(boolean init) {
+        if(init)
             return getMaximumFileSize();
         return this.maximumFileSize;
     }
@@ -313,8 +313,8 @@ public class RulesInformation implements Serializable
         Specify whether Read Only files should also be archived
     */
   
-    public Boolean getArchiveReadOnlyFiles(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Boolean getArchiveReadOnlyFiles(boolean init) {
+        if(init)
             return getArchiveReadOnlyFiles();
         return this.archiveReadOnlyFiles;
     }
@@ -332,8 +332,8 @@ public class RulesInformation implements Serializable
         Specify whether to collect the Stub/Copy after archiving a file
     */
   
-    public AfterArchivingRule getAfterArchivingRule(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public AfterArchivingRule getAfterArchivingRule(boolean init) {
+        if(init)
             return getAfterArchivingRule();
         return this.afterArchivingRule;
     }
@@ -352,8 +352,8 @@ public class RulesInformation implements Serializable
         Specify whether the access timestamps of the files or folders archived should be preserved
     */
   
-    public Boolean getUseNativeSnapshotToPreserveFileAccessTime(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Boolean getUseNativeSnapshotToPreserveFileAccessTime(boolean init) {
+        if(init)
             return getUseNativeSnapshotToPreserveFileAccessTime();
         return this.useNativeSnapshotToPreserveFileAccessTime;
     }
@@ -371,8 +371,8 @@ public class RulesInformation implements Serializable
         Specify whether all rules should be taken into account or any of the enabled rules
     */
   
-    public RulesToSatify getRulesToSatisfy(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public RulesToSatify getRulesToSatisfy(boolean init) {
+        if(init)
             return getRulesToSatisfy();
         return this.rulesToSatisfy;
     }
@@ -391,8 +391,8 @@ public class RulesInformation implements Serializable
         Days of retention for the stub in locations
     */
   
-    public Integer getStubRetentionDaysOld(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getStubRetentionDaysOld(boolean init) {
+        if(init)
             return getStubRetentionDaysOld();
         return this.stubRetentionDaysOld;
     }
@@ -410,8 +410,8 @@ public class RulesInformation implements Serializable
         Specifies a flag using which all or expired stubs must be permanently deleted
     */
   
-    public StubPruningOptions getStubPruningOptions(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public StubPruningOptions getStubPruningOptions(boolean init) {
+        if(init)
             return getStubPruningOptions();
         return this.stubPruningOptions;
     }
@@ -430,8 +430,8 @@ public class RulesInformation implements Serializable
         Wild card pattern that should be filtered for archiving
     */
   
-    public String getPatternMatch(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public String getPatternMatch(boolean init) {
+        if(init)
             return getPatternMatch();
         return this.patternMatch;
     }
@@ -453,8 +453,8 @@ public class RulesInformation implements Serializable
         Entities that should be used to filter items for archiving
     */
   
-    public String getEntityMatch(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public String getEntityMatch(boolean init) {
+        if(init)
             return getEntityMatch();
         return this.entityMatch;
     }
@@ -472,8 +472,8 @@ public class RulesInformation implements Serializable
         Specifies whether redundancy must be enabled for items archived using rules
     */
   
-    public Boolean getEnableRedundancyForDataBackedup(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Boolean getEnableRedundancyForDataBackedup(boolean init) {
+        if(init)
             return getEnableRedundancyForDataBackedup();
         return this.enableRedundancyForDataBackedup;
     }
@@ -491,8 +491,8 @@ public class RulesInformation implements Serializable
         Specifies the file types(also known as Media Types) that should be filtered for archiving
     */
   
-    public DiskCleanupFileTypes getDiskCleanupFileTypes(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public DiskCleanupFileTypes getDiskCleanupFileTypes(boolean init) {
+        if(init)
             return getDiskCleanupFileTypes();
         return this.diskCleanupFileTypes;
     }
@@ -514,8 +514,8 @@ public class RulesInformation implements Serializable
         Specifies the owner using which the items should be filtered for archiving
     */
   
-    public String getDiskCleanupOwner(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public String getDiskCleanupOwner(boolean init) {
+        if(init)
             return getDiskCleanupOwner();
         return this.diskCleanupOwner;
     }
@@ -533,8 +533,8 @@ public class RulesInformation implements Serializable
         Specifies whether rules must be executed for the Live Crawl subclients
     */
   
-    public String getAdHocRules(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public String getAdHocRules(boolean init) {
+        if(init)
             return getAdHocRules();
         return this.adHocRules;
     }
@@ -552,8 +552,8 @@ public class RulesInformation implements Serializable
         Specifies whether the rules associated with this client must be used only to generate one-time stubs
     */
   
-    public Boolean getAdHocOneTimeArchive(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Boolean getAdHocOneTimeArchive(boolean init) {
+        if(init)
             return getAdHocOneTimeArchive();
         return this.adHocOneTimeArchive;
     }
@@ -571,8 +571,8 @@ public class RulesInformation implements Serializable
         Specifies a subclient against which tasks must be run.
     */
   
-    public Integer getLiveCrawlSubClientId(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public Integer getLiveCrawlSubClientId(boolean init) {
+        if(init)
             return getLiveCrawlSubClientId();
         return this.liveCrawlSubClientId;
     }
@@ -593,8 +593,8 @@ public class RulesInformation implements Serializable
         Filter criteria, as a SQL string to activate certain subclients only for live crawl. For eg.. username like 'user1' or clientname like 'client%' etc.
     */
   
-    public String getActivateURLCriteria(boolean newObjIfNull) {
-        if(newObjIfNull)
+    public String getActivateURLCriteria(boolean init) {
+        if(init)
             return getActivateURLCriteria();
         return this.activateURLCriteria;
     }
@@ -626,8 +626,8 @@ public class RulesInformation implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean newObjIfNull) {        
-        if(newObjIfNull)
+    public List<NameValue> getMetaInfo(boolean init) {        
+        if(init)
             return getMetaInfo();
         return this.metaInfo;
     }

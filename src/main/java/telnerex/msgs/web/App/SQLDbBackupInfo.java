@@ -149,9 +149,9 @@ public class SQLDbBackupInfo implements Serializable
 		 * Pattern for every getX(boolean) below: true gives the defaulted value from getX(), which
 		 * also stores that default; false gives the raw field, which may be null.
 		 */
-		public String getDatabaseName (boolean special)
+		public String getDatabaseName (boolean init)
 			{
-			if (special)					return getDatabaseName ();
+			if (init)					return getDatabaseName ();
 
 			return this.databaseName;
 			}
@@ -180,9 +180,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getCompressed_backup_size (boolean special)
+		public Long getCompressed_backup_size (boolean init)
 			{
-			if (special)					return getCompressed_backup_size ();
+			if (init)					return getCompressed_backup_size ();
 
 			return this.compressed_backup_size;
 			}
@@ -203,9 +203,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getFirst_lsn (boolean special)
+		public String getFirst_lsn (boolean init)
 			{
-			if (special)					return getFirst_lsn ();
+			if (init)					return getFirst_lsn ();
 
 			return this.first_lsn;
 			}
@@ -224,9 +224,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getFirst_recovery_fork_guid (boolean special)
+		public String getFirst_recovery_fork_guid (boolean init)
 			{
-			if (special)					return getFirst_recovery_fork_guid ();
+			if (init)					return getFirst_recovery_fork_guid ();
 
 			return this.first_recovery_fork_guid;
 			}
@@ -245,9 +245,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getMajorVersion (boolean special)
+		public Integer getMajorVersion (boolean init)
 			{
-			if (special)					return getMajorVersion ();
+			if (init)					return getMajorVersion ();
 
 			return this.majorVersion;
 			}
@@ -268,9 +268,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getBackup_finish_Date (boolean special)
+		public Long getBackup_finish_Date (boolean init)
 			{
-			if (special)					return getBackup_finish_Date ();
+			if (init)					return getBackup_finish_Date ();
 
 			return this.backup_finish_Date;
 			}
@@ -291,9 +291,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getType (boolean special)
+		public String getType (boolean init)
 			{
-			if (special)					return getType ();
+			if (init)					return getType ();
 
 			return this.type;
 			}
@@ -314,9 +314,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getLast_lsn (boolean special)
+		public String getLast_lsn (boolean init)
 			{
-			if (special)					return getLast_lsn ();
+			if (init)					return getLast_lsn ();
 
 			return this.last_lsn;
 			}
@@ -335,9 +335,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getDatabase_creation_date (boolean special)
+		public Long getDatabase_creation_date (boolean init)
 			{
-			if (special)					return getDatabase_creation_date ();
+			if (init)					return getDatabase_creation_date ();
 
 			return this.database_creation_date;
 			}
@@ -356,9 +356,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getDatabaseId (boolean special)
+		public Integer getDatabaseId (boolean init)
 			{
-			if (special)					return getDatabaseId ();
+			if (init)					return getDatabaseId ();
 
 			return this.databaseId;
 			}
@@ -377,9 +377,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getBackup_start_Date (boolean special)
+		public Long getBackup_start_Date (boolean init)
 			{
-			if (special)					return getBackup_start_Date ();
+			if (init)					return getBackup_start_Date ();
 
 			return this.backup_start_Date;
 			}
@@ -398,9 +398,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getBuildVersion (boolean special)
+		public Integer getBuildVersion (boolean init)
 			{
-			if (special)					return getBuildVersion ();
+			if (init)					return getBuildVersion ();
 
 			return this.buildVersion;
 			}
@@ -419,9 +419,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getBackup_size (boolean special)
+		public Long getBackup_size (boolean init)
 			{
-			if (special)					return getBackup_size ();
+			if (init)					return getBackup_size ();
 
 			return this.backup_size;
 			}
@@ -440,9 +440,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getReplica_id (boolean special)
+		public String getReplica_id (boolean init)
 			{
-			if (special)					return getReplica_id ();
+			if (init)					return getReplica_id ();
 
 			return this.replica_id;
 			}
@@ -461,9 +461,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getDatabase_guid (boolean special)
+		public String getDatabase_guid (boolean init)
 			{
-			if (special)					return getDatabase_guid ();
+			if (init)					return getDatabase_guid ();
 
 			return this.database_guid;
 			}
@@ -482,9 +482,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getBegins_log_chain (boolean special)
+		public String getBegins_log_chain (boolean init)
 			{
-			if (special)					return getBegins_log_chain ();
+			if (init)					return getBegins_log_chain ();
 
 			return this.begins_log_chain;
 			}
@@ -503,9 +503,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getGroup_database_id (boolean special)
+		public String getGroup_database_id (boolean init)
 			{
-			if (special)					return getGroup_database_id ();
+			if (init)					return getGroup_database_id ();
 
 			return this.group_database_id;
 			}
@@ -524,9 +524,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getHas_backup_checksums (boolean special)
+		public String getHas_backup_checksums (boolean init)
 			{
-			if (special)					return getHas_backup_checksums ();
+			if (init)					return getHas_backup_checksums ();
 
 			return this.has_backup_checksums;
 			}
@@ -545,9 +545,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getBackup_set_id (boolean special)
+		public Integer getBackup_set_id (boolean init)
 			{
-			if (special)					return getBackup_set_id ();
+			if (init)					return getBackup_set_id ();
 
 			return this.backup_set_id;
 			}
@@ -568,9 +568,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getDifferential_base_guid (boolean special)
+		public String getDifferential_base_guid (boolean init)
 			{
-			if (special)					return getDifferential_base_guid ();
+			if (init)					return getDifferential_base_guid ();
 
 			return this.differential_base_guid;
 			}
@@ -589,9 +589,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getCheckpoint_lsn (boolean special)
+		public String getCheckpoint_lsn (boolean init)
 			{
-			if (special)					return getCheckpoint_lsn ();
+			if (init)					return getCheckpoint_lsn ();
 
 			return this.checkpoint_lsn;
 			}
@@ -610,9 +610,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getLast_recovery_fork_guid (boolean special)
+		public String getLast_recovery_fork_guid (boolean init)
 			{
-			if (special)					return getLast_recovery_fork_guid ();
+			if (init)					return getLast_recovery_fork_guid ();
 
 			return this.last_recovery_fork_guid;
 			}
@@ -631,9 +631,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getFull_bkup_lsn (boolean special)
+		public String getFull_bkup_lsn (boolean init)
 			{
-			if (special)					return getFull_bkup_lsn ();
+			if (init)					return getFull_bkup_lsn ();
 
 			return this.full_bkup_lsn;
 			}
@@ -652,9 +652,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getDifferential_base_lsn (boolean special)
+		public String getDifferential_base_lsn (boolean init)
 			{
-			if (special)					return getDifferential_base_lsn ();
+			if (init)					return getDifferential_base_lsn ();
 
 			return this.differential_base_lsn;
 			}
@@ -673,9 +673,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getMinorVersion (boolean special)
+		public Integer getMinorVersion (boolean init)
 			{
-			if (special)					return getMinorVersion ();
+			if (init)					return getMinorVersion ();
 
 			return this.minorVersion;
 			}
@@ -694,9 +694,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getFork_point_lsn (boolean special)
+		public String getFork_point_lsn (boolean init)
 			{
-			if (special)					return getFork_point_lsn ();
+			if (init)					return getFork_point_lsn ();
 
 			return this.fork_point_lsn;
 			}
@@ -715,9 +715,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getBackupset_name (boolean special)
+		public String getBackupset_name (boolean init)
 			{
-			if (special)					return getBackupset_name ();
+			if (init)					return getBackupset_name ();
 
 			return this.backupset_name;
 			}
@@ -736,9 +736,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getIs_copy (boolean special)
+		public Integer getIs_copy (boolean init)
 			{
-			if (special)					return getIs_copy ();
+			if (init)					return getIs_copy ();
 
 			return this.is_copy;
 			}
@@ -759,9 +759,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public String getSqlVssBackupTime (boolean special)
+		public String getSqlVssBackupTime (boolean init)
 			{
-			if (special)					return getSqlVssBackupTime ();
+			if (init)					return getSqlVssBackupTime ();
 
 			return this.sqlVssBackupTime;
 			}
@@ -780,9 +780,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getJobId (boolean special)
+		public Long getJobId (boolean init)
 			{
-			if (special)					return getJobId ();
+			if (init)					return getJobId ();
 
 			return this.jobId;
 			}
@@ -803,9 +803,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getAppId (boolean special)
+		public Long getAppId (boolean init)
 			{
-			if (special)					return getAppId ();
+			if (init)					return getAppId ();
 
 			return this.appId;
 			}
@@ -824,9 +824,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Long getInstanceId (boolean special)
+		public Long getInstanceId (boolean init)
 			{
-			if (special)					return getInstanceId ();
+			if (init)					return getInstanceId ();
 
 			return this.instanceId;
 			}
@@ -845,9 +845,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getBackupMethod (boolean special)
+		public Integer getBackupMethod (boolean init)
 			{
-			if (special)					return getBackupMethod ();
+			if (init)					return getBackupMethod ();
 
 			return this.backupMethod;
 			}
@@ -866,9 +866,9 @@ public class SQLDbBackupInfo implements Serializable
 			}
 
 
-		public Integer getSharepointVersion (boolean special)
+		public Integer getSharepointVersion (boolean init)
 			{
-			if (special)					return getSharepointVersion ();
+			if (init)					return getSharepointVersion ();
 
 			return this.sharepointVersion;
 			}
@@ -902,9 +902,9 @@ public class SQLDbBackupInfo implements Serializable
 		 * With false this returns null when no list has been set or created. With true it returns
 		 * a list, creating an empty one if needed.
 		 */
-		public List<NameValue> getMetaInfo (boolean special)
+		public List<NameValue> getMetaInfo (boolean init)
 			{
-			if (special)					return getMetaInfo ();
+			if (init)					return getMetaInfo ();
 
 			return this.metaInfo;
 			}

@@ -67,11 +67,11 @@ public class SQLUserAccount implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getOverrideGlobalAuthentication(boolean optimize)
+	public Boolean getOverrideGlobalAuthentication(boolean init)
 	{
 		// With true this also stores the default in the field; with false it returns the raw
 		// field, which may be null.
-		if (optimize)
+		if (init)
 		{
 			return getOverrideGlobalAuthentication();
 		}
@@ -108,9 +108,9 @@ public class SQLUserAccount implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getUseLocalSystemAccount(boolean optimize)
+	public Boolean getUseLocalSystemAccount(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getUseLocalSystemAccount();
 		}
@@ -146,9 +146,9 @@ public class SQLUserAccount implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public UserPassword getImpersonateUser(boolean optimize)
+	public UserPassword getImpersonateUser(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getImpersonateUser();
 		}
@@ -196,12 +196,12 @@ public class SQLUserAccount implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -54,11 +54,11 @@ public class SRFiler implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public UserPassword getArrayCredentials(boolean optimize)
+	public UserPassword getArrayCredentials(boolean init)
 	{
 		// With true the default is stored as a side effect; with false a null field comes back as
 		// null.
-		if (optimize)
+		if (init)
 		{
 			return getArrayCredentials();
 		}
@@ -94,9 +94,9 @@ public class SRFiler implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public String getFilerName(boolean optimize)
+	public String getFilerName(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getFilerName();
 		}
@@ -143,12 +143,12 @@ public class SRFiler implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -62,11 +62,11 @@ public class SRJobInfo implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public String getJobType(boolean optimize)
+	public String getJobType(boolean init)
 	{
 		// With true an unset value is replaced by an empty string and stored; with false a null is
 		// returned unchanged.
-		if (optimize)
+		if (init)
 		{
 			return getJobType();
 		}
@@ -103,9 +103,9 @@ public class SRJobInfo implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public String getJobId(boolean optimize)
+	public String getJobId(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getJobId();
 		}
@@ -141,9 +141,9 @@ public class SRJobInfo implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public String getJobStatus(boolean optimize)
+	public String getJobStatus(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getJobStatus();
 		}
@@ -179,9 +179,9 @@ public class SRJobInfo implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public String getJobEndTime(boolean optimize)
+	public String getJobEndTime(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getJobEndTime();
 		}
@@ -228,12 +228,12 @@ public class SRJobInfo implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -67,11 +67,11 @@ public class SRMDCProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getEnableSRMFeatureAtAgent(boolean optimize)
+	public Boolean getEnableSRMFeatureAtAgent(boolean init)
 	{
 		// With true the false default is stored on the object; with false the raw flag is
 		// returned, which may be null.
-		if (optimize)
+		if (init)
 		{
 			return getEnableSRMFeatureAtAgent();
 		}
@@ -109,9 +109,9 @@ public class SRMDCProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getEnableSRMDC(boolean optimize)
+	public Boolean getEnableSRMDC(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getEnableSRMDC();
 		}
@@ -148,9 +148,9 @@ public class SRMDCProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getEnableDiscovery(boolean optimize)
+	public Boolean getEnableDiscovery(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getEnableDiscovery();
 		}
@@ -187,9 +187,9 @@ public class SRMDCProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getEnableDiscoveryAndAnalysis(boolean optimize)
+	public Boolean getEnableDiscoveryAndAnalysis(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getEnableDiscoveryAndAnalysis();
 		}
@@ -227,9 +227,9 @@ public class SRMDCProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Boolean getEnableFileLevelAnalytics(boolean optimize)
+	public Boolean getEnableFileLevelAnalytics(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getEnableFileLevelAnalytics();
 		}
@@ -275,12 +275,12 @@ public class SRMDCProperties implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

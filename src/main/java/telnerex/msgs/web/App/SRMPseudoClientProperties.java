@@ -47,11 +47,11 @@ public class SRMPseudoClientProperties implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public ClientEntity getProxyClient(boolean optimize)
+	public ClientEntity getProxyClient(boolean init)
 	{
 		// With true an empty ClientEntity is created and stored when none is set; with false null
 		// can be returned.
-		if (optimize)
+		if (init)
 		{
 			return getProxyClient();
 		}
@@ -98,12 +98,12 @@ public class SRMPseudoClientProperties implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

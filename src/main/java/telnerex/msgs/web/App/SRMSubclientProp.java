@@ -58,10 +58,10 @@ public class SRMSubclientProp implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Long getLastAnalysisTime(boolean optimize)
+	public Long getLastAnalysisTime(boolean init)
 	{
 		// With true the 0 default is stored; with false a null time comes back as null.
-		if (optimize)
+		if (init)
 		{
 			return getLastAnalysisTime();
 		}
@@ -98,9 +98,9 @@ public class SRMSubclientProp implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public Long getSubclientModificationTime(boolean optimize)
+	public Long getSubclientModificationTime(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getSubclientModificationTime();
 		}
@@ -137,9 +137,9 @@ public class SRMSubclientProp implements Serializable
 	 * if your object does not contain the value
 	 *
 	 */
-	public EntityItem getBillableEntity(boolean optimize)
+	public EntityItem getBillableEntity(boolean init)
 	{
-		if (optimize)
+		if (init)
 		{
 			return getBillableEntity();
 		}
@@ -186,12 +186,12 @@ public class SRMSubclientProp implements Serializable
 	/**
 	 * Gets the meta information of this object.
 	 *
-	 * @param optimize 
+	 * @param init 
 	 *   If true, an empty list is created when none is set.
 	 */
-	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean optimize) 
+	public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (optimize)
+		if (init)
 		{
 			return getMetaInfo();
 		}

@@ -62,12 +62,12 @@ public class SSLConfig implements Serializable
 	}
 	
 	/**
-	 * With initialize true the null default is written into the field, so this call can change the
+	 * With init true the null default is written into the field, so this call can change the
 	 * object's state.
 	 */
-	public java.lang.Boolean getUseSSL(boolean initialize) 
+	public java.lang.Boolean getUseSSL(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getUseSSL();
 		return this.useSSL;
 	}
@@ -87,9 +87,9 @@ public class SSLConfig implements Serializable
 		return this;
 	}
 
-	public java.lang.String getKeyStore(boolean initialize) 
+	public java.lang.String getKeyStore(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getKeyStore();
 		return this.keyStore;
 	}
@@ -108,9 +108,9 @@ public class SSLConfig implements Serializable
 		return this;
 	}
 
-	public byte[] getKeyStorePass(boolean initialize) 
+	public byte[] getKeyStorePass(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getKeyStorePass();
 		return this.keyStorePass;
 	}
@@ -129,9 +129,9 @@ public class SSLConfig implements Serializable
 		return this;
 	}
 
-	public java.lang.String getTrustStore(boolean initialize) 
+	public java.lang.String getTrustStore(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getTrustStore();
 		return this.trustStore;
 	}
@@ -149,9 +149,9 @@ public class SSLConfig implements Serializable
 		return this;
 	}
 
-	public byte[] getTrustStorePass(boolean initialize) 
+	public byte[] getTrustStorePass(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getTrustStorePass();
 		return this.trustStorePass;
 	}
@@ -178,9 +178,9 @@ public class SSLConfig implements Serializable
 		return this.metaInfo;
 	}
 
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initialize) 
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

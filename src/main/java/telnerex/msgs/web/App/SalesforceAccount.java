@@ -97,9 +97,9 @@ public class SalesforceAccount implements Serializable
 			this.organizationId = new java.lang.String(obj.organizationId);
 	}
 	
-	public SalesforceOrganizationType getEnvironmentType(boolean initialize) 
+	public SalesforceOrganizationType getEnvironmentType(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getEnvironmentType();
 		return this.environmentType;
 	}
@@ -118,9 +118,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public SalesforceAuthenticationType getAuthenticationType(boolean initialize) 
+	public SalesforceAuthenticationType getAuthenticationType(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getAuthenticationType();
 		return this.authenticationType;
 	}
@@ -136,9 +136,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public byte[] getToken(boolean initialize) 
+	public byte[] getToken(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getToken();
 		return this.token;
 	}
@@ -154,9 +154,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public byte[] getRefreshToken(boolean initialize) 
+	public byte[] getRefreshToken(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getRefreshToken();
 		return this.refreshToken;
 	}
@@ -172,9 +172,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public UserPassword getUserCredentials(boolean initialize) 
+	public UserPassword getUserCredentials(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getUserCredentials();
 		return this.userCredentials;
 	}
@@ -194,9 +194,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public java.lang.String getConsumerId(boolean initialize) 
+	public java.lang.String getConsumerId(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getConsumerId();
 		return this.consumerId;
 	}
@@ -215,9 +215,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public byte[] getConsumerSecret(boolean initialize) 
+	public byte[] getConsumerSecret(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getConsumerSecret();
 		return this.consumerSecret;
 	}
@@ -236,9 +236,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public java.lang.String getEndpoint(boolean initialize) 
+	public java.lang.String getEndpoint(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getEndpoint();
 		return this.endpoint;
 	}
@@ -256,9 +256,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public CredentialEntity getConnectedAppCredentials(boolean initialize) 
+	public CredentialEntity getConnectedAppCredentials(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getConnectedAppCredentials();
 		return this.connectedAppCredentials;
 	}
@@ -279,9 +279,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public java.lang.String getAuthCode(boolean initialize) 
+	public java.lang.String getAuthCode(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getAuthCode();
 		return this.authCode;
 	}
@@ -299,9 +299,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public java.lang.String getRedirectUrl(boolean initialize) 
+	public java.lang.String getRedirectUrl(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getRedirectUrl();
 		return this.redirectUrl;
 	}
@@ -319,9 +319,9 @@ public class SalesforceAccount implements Serializable
 		return this;
 	}
 
-	public java.lang.String getOrganizationId(boolean initialize) 
+	public java.lang.String getOrganizationId(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getOrganizationId();
 		return this.organizationId;
 	}
@@ -350,9 +350,9 @@ public class SalesforceAccount implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) 
+	public List<NameValue> getMetaInfo(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

@@ -92,9 +92,9 @@ public class SalesforceBackupsetProps implements Serializable
 		this.authenticationType = obj.authenticationType;
 	}
 	
-	public UserPassword getUserPassword(boolean initialize) 
+	public UserPassword getUserPassword(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getUserPassword();
 		return this.userPassword;
 	}
@@ -115,9 +115,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public byte[] getToken(boolean initialize) 
+	public byte[] getToken(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getToken();
 		return this.token;
 	}
@@ -133,9 +133,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public java.lang.Boolean getEnableREST(boolean initialize) 
+	public java.lang.Boolean getEnableREST(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getEnableREST();
 		return this.enableREST;
 	}
@@ -155,9 +155,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public SalesforceSyncDatabase getSyncDatabase(boolean initialize) 
+	public SalesforceSyncDatabase getSyncDatabase(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getSyncDatabase();
 		return this.syncDatabase;
 	}
@@ -179,9 +179,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public java.lang.String getDownloadCachePath(boolean initialize) 
+	public java.lang.String getDownloadCachePath(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getDownloadCachePath();
 		return this.downloadCachePath;
 	}
@@ -199,9 +199,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public java.lang.Boolean getEnableCatDbPurging(boolean initialize) 
+	public java.lang.Boolean getEnableCatDbPurging(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getEnableCatDbPurging();
 		return this.enableCatDbPurging;
 	}
@@ -220,9 +220,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public Integer getDbRetentionDays(boolean initialize) 
+	public Integer getDbRetentionDays(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getDbRetentionDays();
 		return this.dbRetentionDays;
 	}
@@ -242,9 +242,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public java.lang.String getMutualAuthPath(boolean initialize) 
+	public java.lang.String getMutualAuthPath(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getMutualAuthPath();
 		return this.mutualAuthPath;
 	}
@@ -262,9 +262,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public byte[] getRefreshToken(boolean initialize) 
+	public byte[] getRefreshToken(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getRefreshToken();
 		return this.refreshToken;
 	}
@@ -283,9 +283,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public CredentialEntity getConnectedAppCredentials(boolean initialize) 
+	public CredentialEntity getConnectedAppCredentials(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getConnectedAppCredentials();
 		return this.connectedAppCredentials;
 	}
@@ -303,9 +303,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this;
 	}
 
-	public SalesforceAuthenticationType getAuthenticationType(boolean initialize) 
+	public SalesforceAuthenticationType getAuthenticationType(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getAuthenticationType();
 		return this.authenticationType;
 	}
@@ -331,9 +331,9 @@ public class SalesforceBackupsetProps implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) 
+	public List<NameValue> getMetaInfo(boolean init) 
 	{
-		if (initialize)
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

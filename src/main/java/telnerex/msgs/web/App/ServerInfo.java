@@ -141,11 +141,11 @@ public class ServerInfo implements Serializable {
     }
 
     /**
-     * With cr true this lazily creates and stores an empty entity; with cr false it returns the
+     * With init true this lazily creates and stores an empty entity; with init false it returns the
      * stored value, which may be null. The other getter pairs below follow the same rule.
      */
-    public CommCellEntity getServerEntity( boolean cr) {
-        if(cr) return getServerEntity();
+    public CommCellEntity getServerEntity( boolean init) {
+        if(init) return getServerEntity();
         return this.serverEntity;
     }
 
@@ -165,8 +165,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public CommCellEntity getParentEntity( boolean cr) {
-        if(cr) return getParentEntity();
+    public CommCellEntity getParentEntity( boolean init) {
+        if(init) return getParentEntity();
         return this.parentEntity;
     }
 
@@ -182,8 +182,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getAliasName( boolean cr) {
-        if(cr) return getAliasName();
+    public String getAliasName( boolean init) {
+        if(init) return getAliasName();
         return this.aliasName;
     }
 
@@ -203,8 +203,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Integer getPermanentLicenseNumber( boolean cr) {
-        if(cr) return getPermanentLicenseNumber();
+    public Integer getPermanentLicenseNumber( boolean init) {
+        if(init) return getPermanentLicenseNumber();
         return this.permanentLicenseNumber;
     }
 
@@ -224,8 +224,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Integer getFlags( boolean cr) {
-        if(cr) return getFlags();
+    public Integer getFlags( boolean init) {
+        if(init) return getFlags();
         return this.flags;
     }
 
@@ -241,8 +241,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Integer getCcOpMode( boolean cr) {
-        if(cr) return getCcOpMode();
+    public Integer getCcOpMode( boolean init) {
+        if(init) return getCcOpMode();
         return this.ccOpMode;
     }
 
@@ -258,8 +258,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Long getLastReferenceTime( boolean cr) {
-        if(cr) return getLastReferenceTime();
+    public Long getLastReferenceTime( boolean init) {
+        if(init) return getLastReferenceTime();
         return this.lastReferenceTime;
     }
 
@@ -278,8 +278,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Long getModifiedTime( boolean cr) {
-        if(cr) return getModifiedTime();
+    public Long getModifiedTime( boolean init) {
+        if(init) return getModifiedTime();
         return this.modifiedTime;
     }
 
@@ -295,8 +295,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getIpAddress( boolean cr) {
-        if(cr) return getIpAddress();
+    public String getIpAddress( boolean init) {
+        if(init) return getIpAddress();
         return this.ipAddress;
     }
 
@@ -312,8 +312,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getDrIpAddress( boolean cr) {
-        if(cr) return getDrIpAddress();
+    public String getDrIpAddress( boolean init) {
+        if(init) return getDrIpAddress();
         return this.drIpAddress;
     }
 
@@ -329,8 +329,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getTimeZone( boolean cr) {
-        if(cr) return getTimeZone();
+    public String getTimeZone( boolean init) {
+        if(init) return getTimeZone();
         return this.timeZone;
     }
 
@@ -346,8 +346,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getSmtpServer( boolean cr) {
-        if(cr) return getSmtpServer();
+    public String getSmtpServer( boolean init) {
+        if(init) return getSmtpServer();
         return this.smtpServer;
     }
 
@@ -363,8 +363,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getUserName( boolean cr) {
-        if(cr) return getUserName();
+    public String getUserName( boolean init) {
+        if(init) return getUserName();
         return this.userName;
     }
 
@@ -384,8 +384,8 @@ public class ServerInfo implements Serializable {
      * Both overloads return the field directly, because this field has no lazy default and cr
      * changes nothing.
      */
-    public byte[] getPassword( boolean cr) {
-        if(cr) return getPassword();
+    public byte[] getPassword( boolean init) {
+        if(init) return getPassword();
         return this.password;
     }
 
@@ -398,8 +398,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getEncryption( boolean cr) {
-        if(cr) return getEncryption();
+    public String getEncryption( boolean init) {
+        if(init) return getEncryption();
         return this.encryption;
     }
 
@@ -415,8 +415,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public String getCsGUID( boolean cr) {
-        if(cr) return getCsGUID();
+    public String getCsGUID( boolean init) {
+        if(init) return getCsGUID();
         return this.csGUID;
     }
 
@@ -432,8 +432,8 @@ public class ServerInfo implements Serializable {
         return  this;
     }
 
-    public Integer getServerVendor( boolean cr) {
-        if(cr) return getServerVendor();
+    public Integer getServerVendor( boolean init) {
+        if(init) return getServerVendor();
         return this.serverVendor;
     }
 
@@ -466,8 +466,8 @@ public class ServerInfo implements Serializable {
 	/**
 	 * Passing false returns the raw field, which is null until a list is set or created.
 	 */
-	public List<NameValue> getMetaInfo (boolean cr) {
-		if (cr) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

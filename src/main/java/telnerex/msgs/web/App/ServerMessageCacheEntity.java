@@ -48,13 +48,13 @@ public class ServerMessageCacheEntity implements Serializable {
         public static final String STR_DATA_RESP = "strDataResp";
     }
 
-    public Long getMsgTypeReq( boolean cr) {
-        if(cr) return getMsgTypeReq();
+    public Long getMsgTypeReq( boolean init) {
+        if(init) return getMsgTypeReq();
         return this.msgTypeReq;
     }
 
     /**
-     * An unset type code reads as 0 and is stored, so use the cr false overload to keep null
+     * An unset type code reads as 0 and is stored, so use the init false overload to keep null
      * distinguishable.
      */
     public Long getMsgTypeReq() {
@@ -69,8 +69,8 @@ public class ServerMessageCacheEntity implements Serializable {
         return  this;
     }
 
-    public Long getMsgTypeResp( boolean cr) {
-        if(cr) return getMsgTypeResp();
+    public Long getMsgTypeResp( boolean init) {
+        if(init) return getMsgTypeResp();
         return this.msgTypeResp;
     }
 
@@ -86,8 +86,8 @@ public class ServerMessageCacheEntity implements Serializable {
         return  this;
     }
 
-    public byte[] getStrDataReq( boolean cr) {
-        if(cr) return getStrDataReq();
+    public byte[] getStrDataReq( boolean init) {
+        if(init) return getStrDataReq();
         return this.strDataReq;
     }
 
@@ -103,8 +103,8 @@ public class ServerMessageCacheEntity implements Serializable {
         return  this;
     }
 
-    public byte[] getStrDataResp( boolean cr) {
-        if(cr) return getStrDataResp();
+    public byte[] getStrDataResp( boolean init) {
+        if(init) return getStrDataResp();
         return this.strDataResp;
     }
 
@@ -123,8 +123,8 @@ public class ServerMessageCacheEntity implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo (boolean cr) {
-		if (cr) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -38,8 +38,8 @@ public class ServiceAccountCheckReadinessReq implements Serializable {
         public static final String VIRTUAL_CLIENT = "virtualClient";
     }
 
-    public ClientEntity getVirtualClient( boolean cr) {
-        if(cr) return getVirtualClient();
+    public ClientEntity getVirtualClient( boolean init) {
+        if(init) return getVirtualClient();
         return this.virtualClient;
     }
 
@@ -66,11 +66,11 @@ public class ServiceAccountCheckReadinessReq implements Serializable {
 	}
 	
 	/**
-	 * With cr false the raw list comes back, which may be null; with cr true an empty list is
+	 * With init false the raw list comes back, which may be null; with init true an empty list is
 	 * created and stored.
 	 */
-	public List<NameValue> getMetaInfo (boolean cr) {
-		if (cr) {
+	public List<NameValue> getMetaInfo (boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -187,10 +187,10 @@ public class Set3DFSVSAExportPropsResp implements Serializable {
     }
 
     /**
-     * With calledBySDK false the raw field is returned and may be null.
+     * With init false the raw field is returned and may be null.
      */
-    public java.util.List<NameValue> getMetaInfo(boolean calledBySDK) {
-        if (calledBySDK) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

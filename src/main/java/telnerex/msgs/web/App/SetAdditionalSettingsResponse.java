@@ -121,8 +121,8 @@ public class SetAdditionalSettingsResponse implements Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean calledBySDK) {
-        if (calledBySDK) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -79,8 +79,8 @@ public class SetAgentList1 implements Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean calledBySDK) {
-        if (calledBySDK) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -69,8 +69,8 @@ import java.util.List;
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean ensureInit) {
-        if (ensureInit){
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init){
             return this.getMetaInfo();
         }
         return this.metaInfo;

@@ -65,8 +65,8 @@ public class SetCloudConnectorConfigResp implements Serializable{
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean ensureInit) {
-        if (ensureInit){
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init){
             return this.getMetaInfo();
         }
         return this.metaInfo;

@@ -71,8 +71,8 @@ public class SetCloudServiceDetailsResp implements Serializable{
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean ensureInit) {
-        if (ensureInit){
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init){
             return this.getMetaInfo();
         }
         return this.metaInfo;

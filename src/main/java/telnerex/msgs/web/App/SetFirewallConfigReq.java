@@ -48,9 +48,9 @@ public class SetFirewallConfigReq implements Serializable
    * Pass false to see the field as stored, null included. Pass true to get the lazily created
    * default instead.
    */
-  public GenericEntity getEntity(boolean bLazy)
+  public GenericEntity getEntity(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getEntity();
     }
@@ -75,9 +75,9 @@ public class SetFirewallConfigReq implements Serializable
     return this;
   }
 
-  public FireWallConfiguration getFireWallConfiguration(boolean bLazy)
+  public FireWallConfiguration getFireWallConfiguration(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getFireWallConfiguration();
     }
@@ -114,9 +114,9 @@ public class SetFirewallConfigReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

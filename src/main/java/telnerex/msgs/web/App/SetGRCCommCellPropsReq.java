@@ -50,9 +50,9 @@ public class SetGRCCommCellPropsReq implements Serializable
     }
   }
 
-  public Integer getCommcellId(boolean bLazy)
+  public Integer getCommcellId(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getCommcellId();
     }
@@ -78,9 +78,9 @@ public class SetGRCCommCellPropsReq implements Serializable
     return this;
   }
 
-  public List<GRCCommCellProp> getGrcCommcellProp(boolean bLazy)
+  public List<GRCCommCellProp> getGrcCommcellProp(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getGrcCommcellProp();
     }
@@ -117,9 +117,9 @@ public class SetGRCCommCellPropsReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

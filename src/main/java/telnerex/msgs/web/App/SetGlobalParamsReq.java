@@ -41,9 +41,9 @@ public class SetGlobalParamsReq implements Serializable
     }
   }
 
-  public List<GlobalParam> getGlobalParams(boolean bLazy)
+  public List<GlobalParam> getGlobalParams(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getGlobalParams();
     }
@@ -80,9 +80,9 @@ public class SetGlobalParamsReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

@@ -47,9 +47,9 @@ public class SetHTTPProxySettingsReq implements Serializable
     }
   }
 
-  public GenericEntity getEntity(boolean bLazy)
+  public GenericEntity getEntity(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getEntity();
     }
@@ -75,9 +75,9 @@ public class SetHTTPProxySettingsReq implements Serializable
    * Pass false to find out whether proxy settings were actually supplied. Pass true to get a
    * non-null object, which is also stored.
    */
-  public HTTPProxySettings getHttpProxy(boolean bLazy)
+  public HTTPProxySettings getHttpProxy(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getHttpProxy();
     }
@@ -115,9 +115,9 @@ public class SetHTTPProxySettingsReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

@@ -40,9 +40,9 @@ public class SetIdxDBPropertyReq implements Serializable
     }
   }
 
-  public List<IdxDBProperties> getIdxDbProps(boolean bLazy)
+  public List<IdxDBProperties> getIdxDbProps(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getIdxDbProps();
     }
@@ -79,9 +79,9 @@ public class SetIdxDBPropertyReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

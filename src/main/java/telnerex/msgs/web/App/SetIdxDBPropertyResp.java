@@ -47,9 +47,9 @@ public class SetIdxDBPropertyResp implements Serializable
     }
   }
 
-  public IdxSrvrClientInfo getIdxSrvrInfo(boolean bLazy)
+  public IdxSrvrClientInfo getIdxSrvrInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getIdxSrvrInfo();
     }
@@ -71,9 +71,9 @@ public class SetIdxDBPropertyResp implements Serializable
     return this;
   }
 
-  public Integer getErrorCode(boolean bLazy)
+  public Integer getErrorCode(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getErrorCode();
     }
@@ -99,9 +99,9 @@ public class SetIdxDBPropertyResp implements Serializable
     return this;
   }
 
-  public String getErrorString(boolean bLazy)
+  public String getErrorString(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getErrorString();
     }
@@ -138,9 +138,9 @@ public class SetIdxDBPropertyResp implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

@@ -63,9 +63,9 @@ public class SetIdxServerMigration implements Serializable
    * With false, returns null when the GUID was never set. With true, returns the field after
    * replacing null with "".
    */
-  public String getDatabaseGuid(boolean bLazy)
+  public String getDatabaseGuid(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getDatabaseGuid();
     }
@@ -91,9 +91,9 @@ public class SetIdxServerMigration implements Serializable
     return this;
   }
 
-  public String getBackupSetGuid(boolean bLazy)
+  public String getBackupSetGuid(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getBackupSetGuid();
     }
@@ -115,9 +115,9 @@ public class SetIdxServerMigration implements Serializable
     return this;
   }
 
-  public String getSrcClientName(boolean bLazy)
+  public String getSrcClientName(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getSrcClientName();
     }
@@ -142,9 +142,9 @@ public class SetIdxServerMigration implements Serializable
     return this;
   }
 
-  public String getDstClientName(boolean bLazy)
+  public String getDstClientName(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getDstClientName();
     }
@@ -170,9 +170,9 @@ public class SetIdxServerMigration implements Serializable
     return this;
   }
 
-  public Long getJobId(boolean bLazy)
+  public Long getJobId(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getJobId();
     }
@@ -209,9 +209,9 @@ public class SetIdxServerMigration implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bLazy)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    if (bLazy)
+    if (init)
     {
       return getMetaInfo();
     }

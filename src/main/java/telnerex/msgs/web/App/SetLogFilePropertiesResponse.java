@@ -53,8 +53,8 @@ public class SetLogFilePropertiesResponse implements Serializable {
      * Passing false returns the raw field, which may be null; passing true behaves like
      * getResponse().
      */
-    public GenericResp getResponse(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public GenericResp getResponse(boolean init) {
+        if (init == true) {
             return getResponse();
         } else {
             return this.response;
@@ -101,8 +101,8 @@ public class SetLogFilePropertiesResponse implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -51,8 +51,8 @@ public class SetMediaAgentPropertiesReq implements Serializable {
     /**
      * Passing true never returns null; passing false may return null.
      */
-    public MediaAgentInfo getMediaAgentInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public MediaAgentInfo getMediaAgentInfo(boolean init) {
+        if (init == true) {
             return getMediaAgentInfo();
         } else {
             return this.mediaAgentInfo;
@@ -98,8 +98,8 @@ public class SetMediaAgentPropertiesReq implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

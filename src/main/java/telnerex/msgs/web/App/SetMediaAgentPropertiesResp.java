@@ -60,8 +60,8 @@ public class SetMediaAgentPropertiesResp implements Serializable {
     /**
      * Passing false returns null when no error is set; passing true creates an empty one.
      */
-    public GenericResp getError(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public GenericResp getError(boolean init) {
+        if (init == true) {
             return getError();
         } else {
             return this.error;
@@ -92,8 +92,8 @@ public class SetMediaAgentPropertiesResp implements Serializable {
         return this;
     }
 
-    public List<Long> getJobIds(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<Long> getJobIds(boolean init) {
+        if (init == true) {
             return getJobIds();
         } else {
             return this.jobIds;
@@ -139,8 +139,8 @@ public class SetMediaAgentPropertiesResp implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -47,8 +47,8 @@ public class SetMessageQueueConfigReq implements Serializable {
     /**
      * Passing false returns the stored field, which may be null.
      */
-    public MessageQueueConfig getMsgqConfig(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public MessageQueueConfig getMsgqConfig(boolean init) {
+        if (init == true) {
             return getMsgqConfig();
         } else {
             return this.msgqConfig;
@@ -94,8 +94,8 @@ public class SetMessageQueueConfigReq implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -48,8 +48,8 @@ public class SetMessageQueueConfigResp implements Serializable {
     /**
      * Passing false returns null when unset; passing true creates a default value.
      */
-    public GenericEntityResponse getError(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public GenericEntityResponse getError(boolean init) {
+        if (init == true) {
             return getError();
         } else {
             return this.error;
@@ -95,8 +95,8 @@ public class SetMessageQueueConfigResp implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

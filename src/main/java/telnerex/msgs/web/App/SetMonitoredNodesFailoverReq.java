@@ -48,8 +48,8 @@ public class SetMonitoredNodesFailoverReq implements Serializable {
     /**
      * Passing true guarantees a non-null result; passing false may return null.
      */
-    public CSFailoverConfigInfo getCsFailoverConfigInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public CSFailoverConfigInfo getCsFailoverConfigInfo(boolean init) {
+        if (init == true) {
             return getCsFailoverConfigInfo();
         } else {
             return this.csFailoverConfigInfo;
@@ -95,8 +95,8 @@ public class SetMonitoredNodesFailoverReq implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

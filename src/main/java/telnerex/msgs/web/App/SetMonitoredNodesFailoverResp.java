@@ -51,8 +51,8 @@ public class SetMonitoredNodesFailoverResp implements Serializable {
         }
    }
 
-    public GenericResp getErrorResp(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public GenericResp getErrorResp(boolean init) {
+        if (init == true) {
             return getErrorResp();
         } else {
             return this.errorResp;
@@ -86,8 +86,8 @@ public class SetMonitoredNodesFailoverResp implements Serializable {
     /**
      * Passing false can return null, which is the only way to tell an unset flag from false.
      */
-    public Boolean getRefreshClientGroupNode(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public Boolean getRefreshClientGroupNode(boolean init) {
+        if (init == true) {
             return getRefreshClientGroupNode();
         } else {
             return this.refreshClientGroupNode;
@@ -134,8 +134,8 @@ public class SetMonitoredNodesFailoverResp implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -47,8 +47,8 @@ public class SetNamedEventWrapper implements Serializable {
     /**
      * Passing false returns null when unset; passing true returns an empty string instead.
      */
-    public String getEventName(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public String getEventName(boolean init) {
+        if (init == true) {
             return getEventName();
         } else {
             return this.eventName;
@@ -95,8 +95,8 @@ public class SetNamedEventWrapper implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

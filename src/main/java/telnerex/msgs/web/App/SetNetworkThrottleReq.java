@@ -56,8 +56,8 @@ public class SetNetworkThrottleReq implements Serializable {
     /**
      * Passing false returns the raw field, which may be null.
      */
-    public GenericEntity getEntity(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public GenericEntity getEntity(boolean init) {
+        if (init == true) {
             return getEntity();
         } else {
             return this.entity;
@@ -92,8 +92,8 @@ public class SetNetworkThrottleReq implements Serializable {
     /**
      * Passing true never returns null; passing false may.
      */
-    public NetworkThrottle getEntityNetworkThrottle(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public NetworkThrottle getEntityNetworkThrottle(boolean init) {
+        if (init == true) {
             return getEntityNetworkThrottle();
         } else {
             return this.entityNetworkThrottle;
@@ -140,8 +140,8 @@ public class SetNetworkThrottleReq implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -51,8 +51,8 @@ public class SetOnAddClientGrpPowerMgmt implements Serializable {
     /**
      * Passing false can return null; passing true returns a list that is stored on this object.
      */
-    public List<Integer> getAddClient(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<Integer> getAddClient(boolean init) {
+        if (init == true) {
             return getAddClient();
         } else {
             return this.addClient;
@@ -97,8 +97,8 @@ public class SetOnAddClientGrpPowerMgmt implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean canReturnNull) {
-        if (canReturnNull == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

@@ -80,11 +80,11 @@ public class ShareUserInfo  implements Serializable {
     }
 
     /**
-     * With create true this behaves like getEmail() and stores an empty string; with false it
+     * With init true this behaves like getEmail() and stores an empty string; with false it
      * returns the raw field, which may be null.
      */
-    public String getEmail(boolean create) {
-        if (create) {
+    public String getEmail(boolean init) {
+        if (init) {
             return getEmail();
         }
         return this.email;
@@ -103,8 +103,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public UserEntity getUser(boolean create) {
-        if (create) {
+    public UserEntity getUser(boolean init) {
+        if (init) {
             return getUser();
         }
         return this.user;
@@ -127,8 +127,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public UserGroupEntity getGroup(boolean create) {
-        if (create) {
+    public UserGroupEntity getGroup(boolean init) {
+        if (init) {
             return getGroup();
         }
         return this.group;
@@ -147,8 +147,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public ExternalGroupEntity getExternalGroup(boolean create) {
-        if (create) {
+    public ExternalGroupEntity getExternalGroup(boolean init) {
+        if (init) {
             return getExternalGroup();
         }
         return this.externalGroup;
@@ -167,8 +167,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public SharePermission getPermission(boolean create) {
-        if (create) {
+    public SharePermission getPermission(boolean init) {
+        if (init) {
             return getPermission();
         }
         return this.permission;
@@ -187,8 +187,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public ShareUserType getUserType(boolean create) {
-        if (create) {
+    public ShareUserType getUserType(boolean init) {
+        if (init) {
             return getUserType();
         }
         return this.userType;
@@ -204,8 +204,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public UserEntity getSharedBy(boolean create) {
-        if (create) {
+    public UserEntity getSharedBy(boolean init) {
+        if (init) {
             return getSharedBy();
         }
         return this.sharedBy;
@@ -224,8 +224,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public ShareUserStatus getUserStatus(boolean create) {
-        if (create) {
+    public ShareUserStatus getUserStatus(boolean init) {
+        if (init) {
             return getUserStatus();
         }
         return this.userStatus;
@@ -241,8 +241,8 @@ public class ShareUserInfo  implements Serializable {
         return this;
     }
     
-    public Integer getUserHasReshares(boolean create) {
-        if (create) {
+    public Integer getUserHasReshares(boolean init) {
+        if (init) {
             return getUserHasReshares();
         }
         return this.userHasReshares;
@@ -275,8 +275,8 @@ public class ShareUserInfo  implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -44,8 +44,8 @@ public class ShareUsers  implements Serializable {
         public final static String USER_TYPE = "userType";
     }
 
-    public Integer getId(boolean create) {
-        if (create) {
+    public Integer getId(boolean init) {
+        if (init) {
             return getId();
         }
         return this.id;
@@ -67,8 +67,8 @@ public class ShareUsers  implements Serializable {
         return this;
     }
     
-    public String getName(boolean create) {
-        if (create) {
+    public String getName(boolean init) {
+        if (init) {
             return getName();
         }
         return this.name;
@@ -87,8 +87,8 @@ public class ShareUsers  implements Serializable {
         return this;
     }
     
-    public ShareUserType getUserType(boolean create) {
-        if (create) {
+    public ShareUserType getUserType(boolean init) {
+        if (init) {
             return getUserType();
         }
         return this.userType;
@@ -114,8 +114,8 @@ public class ShareUsers  implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -44,8 +44,8 @@ public class SharedFoldersResp  implements Serializable {
      * Pass false to test for presence; true, or the no-argument form, creates and stores an empty
      * instance.
      */
-    public GenericResp getResp(boolean create) {
-        if (create) {
+    public GenericResp getResp(boolean init) {
+        if (init) {
             return getResp();
         }
         return this.resp;
@@ -68,8 +68,8 @@ public class SharedFoldersResp  implements Serializable {
         return this;
     }
     
-    public ShareInfo getShareInfo(boolean create) {
-        if (create) {
+    public ShareInfo getShareInfo(boolean init) {
+        if (init) {
             return getShareInfo();
         }
         return this.shareInfo;
@@ -95,8 +95,8 @@ public class SharedFoldersResp  implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -55,8 +55,8 @@ public class SharepointBackupSetProps implements Serializable {
         public final static String SP_OFFICE365_BACKUP_SET_PROP = "spOffice365BackupSetProp";
     }
 
-    public SharepointBackupSetType getSharepointBackupSetType(boolean create) {
-        if (create) {
+    public SharepointBackupSetType getSharepointBackupSetType(boolean init) {
+        if (init) {
             return getSharepointBackupSetType();
         }
         return this.sharepointBackupSetType;
@@ -76,10 +76,10 @@ public class SharepointBackupSetProps implements Serializable {
     }
     
     /**
-     * Use create false to tell an unset flag (null) from an explicit false.
+     * Use init false to tell an unset flag (null) from an explicit false.
      */
-    public Boolean getForceUseOfV2APIs(boolean create) {
-        if (create) {
+    public Boolean getForceUseOfV2APIs(boolean init) {
+        if (init) {
             return getForceUseOfV2APIs();
         }
         return this.forceUseOfV2APIs;
@@ -102,8 +102,8 @@ public class SharepointBackupSetProps implements Serializable {
         return this;
     }
     
-    public Boolean getEnableArchiving(boolean create) {
-        if (create) {
+    public Boolean getEnableArchiving(boolean init) {
+        if (init) {
             return getEnableArchiving();
         }
         return this.enableArchiving;
@@ -122,8 +122,8 @@ public class SharepointBackupSetProps implements Serializable {
         return this;
     }
     
-    public Boolean getEnableTier1Archiving(boolean create) {
-        if (create) {
+    public Boolean getEnableTier1Archiving(boolean init) {
+        if (init) {
             return getEnableTier1Archiving();
         }
         return this.enableTier1Archiving;
@@ -142,8 +142,8 @@ public class SharepointBackupSetProps implements Serializable {
         return this;
     }
     
-    public SpOffice365BackupSetProp getSpOffice365BackupSetProp(boolean create) {
-        if (create) {
+    public SpOffice365BackupSetProp getSpOffice365BackupSetProp(boolean init) {
+        if (init) {
             return getSpOffice365BackupSetProp();
         }
         return this.spOffice365BackupSetProp;
@@ -172,8 +172,8 @@ public class SharepointBackupSetProps implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -46,8 +46,8 @@ public class SharepointDBProp  implements Serializable {
         public final static String BACKUP_LEVEL = "backupLevel";
     }
 
-    public UserPassword getUserAccount(boolean create) {
-        if (create) {
+    public UserPassword getUserAccount(boolean init) {
+        if (init) {
             return getUserAccount();
         }
         return this.userAccount;
@@ -69,8 +69,8 @@ public class SharepointDBProp  implements Serializable {
         return this;
     }
     
-    public String getServerName(boolean create) {
-        if (create) {
+    public String getServerName(boolean init) {
+        if (init) {
             return getServerName();
         }
         return this.serverName;
@@ -92,8 +92,8 @@ public class SharepointDBProp  implements Serializable {
     /**
      * Pass false to tell an unset level (null) from an explicit 0.
      */
-    public Long getBackupLevel(boolean create) {
-        if (create) {
+    public Long getBackupLevel(boolean init) {
+        if (init) {
             return getBackupLevel();
         }
         return this.backupLevel;
@@ -122,8 +122,8 @@ public class SharepointDBProp  implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -36,8 +36,8 @@ public class SharepointServiceAccounts  implements Serializable {
         public final static String ACCOUNTS = "accounts";
     }
 
-    public List<Office365ServiceAccount> getAccounts(boolean create) {
-        if (create) {
+    public List<Office365ServiceAccount> getAccounts(boolean init) {
+        if (init) {
             return getAccounts();
         }
         return this.accounts;
@@ -70,8 +70,8 @@ public class SharepointServiceAccounts  implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -93,9 +93,9 @@ public class SmartFolderGetEnumValues  implements Serializable
     /**
      * Passing create as false lets a caller tell "never set" (null) apart from an empty list.
      */
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -118,9 +118,9 @@ public class SmartFolderGetEnumValuesReq  implements Serializable
     /**
      * Passing create as false returns null when no metadata was ever added.
      */
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

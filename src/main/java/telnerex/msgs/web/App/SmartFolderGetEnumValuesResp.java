@@ -89,9 +89,9 @@ public class SmartFolderGetEnumValuesResp  implements Serializable
     /**
      * Passing create as false avoids allocating a list just to check for presence.
      */
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

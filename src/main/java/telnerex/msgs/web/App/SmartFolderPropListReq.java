@@ -84,11 +84,11 @@ public class SmartFolderPropListReq  implements Serializable
     }
 
     /**
-     * With create false, returns null when no metadata was ever set.
+     * With init false, returns null when no metadata was ever set.
      */
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

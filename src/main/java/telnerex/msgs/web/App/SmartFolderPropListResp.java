@@ -88,9 +88,9 @@ public class SmartFolderPropListResp  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

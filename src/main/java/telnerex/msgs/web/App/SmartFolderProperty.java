@@ -279,9 +279,9 @@ public class SmartFolderProperty  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -327,9 +327,9 @@ public class SmartFolderRule  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (create)
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

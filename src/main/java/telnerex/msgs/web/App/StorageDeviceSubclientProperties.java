@@ -83,11 +83,11 @@ public class StorageDeviceSubclientProperties implements Serializable  {
 
 
     /**
-     * With ignoreNulls true, this read stores a default object in the field, so later raw reads no
+     * With init true, this read stores a default object in the field, so later raw reads no
      * longer see null.
      */
-    public StoragePolicyEntity getStoragePolicy(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public StoragePolicyEntity getStoragePolicy(boolean init) {
+        if (init) {
             return getStoragePolicy();
         } else {
             return this.storagePolicy;
@@ -106,8 +106,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         return this;
     }
 
-    public Integer getNoOfDataStreams(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public Integer getNoOfDataStreams(boolean init) {
+        if (init) {
             return getNoOfDataStreams();
         } else {
             return this.noOfDataStreams;
@@ -128,8 +128,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         return this;
     }
 
-    public Integer getNoOfLogStreams(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public Integer getNoOfLogStreams(boolean init) {
+        if (init) {
             return getNoOfLogStreams();
         } else {
             return this.noOfLogStreams;
@@ -149,8 +149,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         return this;
     }
 
-    public List<SAClientStreams> getSaClientStreams(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public List<SAClientStreams> getSaClientStreams(boolean init) {
+        if (init) {
             return getSaClientStreams();
         } else {
             return this.saClientStreams;
@@ -172,8 +172,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         return this;
     }
 
-    public Boolean getDataThreshold(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public Boolean getDataThreshold(boolean init) {
+        if (init) {
             return getDataThreshold();
         } else {
             return this.dataThreshold;
@@ -193,8 +193,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         return this;
     }
 
-    public Integer getNoDataThresholdStreams(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public Integer getNoDataThresholdStreams(boolean init) {
+        if (init) {
             return getNoDataThresholdStreams();
         } else {
             return this.noDataThresholdStreams;
@@ -225,8 +225,8 @@ public class StorageDeviceSubclientProperties implements Serializable  {
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean ignoreNulls) {
-        if(ignoreNulls) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

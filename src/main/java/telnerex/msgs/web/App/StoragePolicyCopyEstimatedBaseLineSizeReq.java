@@ -36,11 +36,11 @@ public class StoragePolicyCopyEstimatedBaseLineSizeReq implements Serializable  
 
 
     /**
-     * ignoreNulls true may replace a null field with a new empty object; false returns the field
+     * init true may replace a null field with a new empty object; false returns the field
      * as it is, possibly null.
      */
-    public StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean init) {
+        if (init) {
             return getStoragePolicyCopyInfo();
         } else {
             return this.storagePolicyCopyInfo;
@@ -69,8 +69,8 @@ public class StoragePolicyCopyEstimatedBaseLineSizeReq implements Serializable  
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean ignoreNulls) {
-        if(ignoreNulls) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

@@ -35,8 +35,8 @@ public class StoragePolicyCopyEstimatedBaseLineSizeResp implements Serializable 
     }
 
 
-    public Long getEstimatedBaseLineSize(boolean ignoreNulls) {
-        if (ignoreNulls) {
+    public Long getEstimatedBaseLineSize(boolean init) {
+        if (init) {
             return getEstimatedBaseLineSize();
         } else {
             return this.estimatedBaseLineSize;
@@ -66,8 +66,8 @@ public class StoragePolicyCopyEstimatedBaseLineSizeResp implements Serializable 
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean ignoreNulls) {
-        if(ignoreNulls) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

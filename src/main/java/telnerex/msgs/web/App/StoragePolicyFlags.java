@@ -491,11 +491,11 @@ public class StoragePolicyFlags implements Serializable
 
 	/**
 	 * Get metaInfo
-	 * @param initialize If set to true, initialize the collection if null
+	 * @param init If set to true, initialize the collection if null
 	 * @return metaInfo list
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -99,11 +99,11 @@ public class SubClientPolicy implements Serializable  {
     }
 
     /**
-     * With allocate false this may return null; with true it first creates the empty list.
+     * With init false this may return null; with true it first creates the empty list.
      */
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

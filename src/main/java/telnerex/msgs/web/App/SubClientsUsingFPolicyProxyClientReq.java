@@ -129,9 +129,9 @@ public class SubClientsUsingFPolicyProxyClientReq implements Serializable  {
      * Passing false may return null; passing true guarantees a list, which is then stored on the
      * object.
      */
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

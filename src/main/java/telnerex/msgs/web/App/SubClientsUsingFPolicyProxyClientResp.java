@@ -75,9 +75,9 @@ public class SubClientsUsingFPolicyProxyClientResp implements Serializable  {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

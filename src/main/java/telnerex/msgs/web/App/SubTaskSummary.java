@@ -149,9 +149,9 @@ public class SubTaskSummary implements Serializable  {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

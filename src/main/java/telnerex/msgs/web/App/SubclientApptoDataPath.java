@@ -201,11 +201,11 @@ public class SubclientApptoDataPath implements Serializable  {
     }
 
     /**
-     * With allocate false this returns null when no metadata was ever added.
+     * With init false this returns null when no metadata was ever added.
      */
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

@@ -97,9 +97,9 @@ public class SubclientContent implements Serializable  {
     /**
      * Passing false may return null; passing true allocates and stores the list first.
      */
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

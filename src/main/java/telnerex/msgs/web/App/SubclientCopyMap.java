@@ -99,9 +99,9 @@ public class SubclientCopyMap implements Serializable  {
     /**
      * Passing false may return null; passing true guarantees a stored list.
      */
-    public List<NameValue> getMetaInfo(boolean allocate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (allocate)
+        if (init)
             this.getMetaInfo();
         return this.metaInfo;
     }

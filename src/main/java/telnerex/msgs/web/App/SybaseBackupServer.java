@@ -54,8 +54,8 @@ public class SybaseBackupServer implements Serializable {
 	 * The boolean picks the behaviour: true goes through the no-arg getter, which replaces a null
 	 * with 0 and stores it; false returns the raw field, which may be null.
 	 */
-	public Long getServerId(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getServerId(boolean init) {
+		if(init) {
 			return getServerId();
 		}
 		return serverId;
@@ -79,8 +79,8 @@ public class SybaseBackupServer implements Serializable {
 		return this;
 	}
 	
-	public Long getServerStatus(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getServerStatus(boolean init) {
+		if(init) {
 			return getServerStatus();
 		}
 		return serverStatus;
@@ -96,8 +96,8 @@ public class SybaseBackupServer implements Serializable {
 		return this;
 	}
 	
-	public Long getServerClass(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getServerClass(boolean init) {
+		if(init) {
 			return getServerClass();
 		}
 		return serverClass;
@@ -113,8 +113,8 @@ public class SybaseBackupServer implements Serializable {
 		return this;
 	}
 	
-	public String getServerName(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getServerName(boolean init) {
+		if(init) {
 			return getServerName();
 		}
 		return serverName;
@@ -134,8 +134,8 @@ public class SybaseBackupServer implements Serializable {
 		return this;
 	}
 	
-	public String getServerNetName(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getServerNetName(boolean init) {
+		if(init) {
 			return getServerNetName();
 		}
 		return serverNetName;
@@ -151,8 +151,8 @@ public class SybaseBackupServer implements Serializable {
 		return this;
 	}
 	
-	public String getServerPName(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getServerPName(boolean init) {
+		if(init) {
 			return getServerPName();
 		}
 		return serverPName;
@@ -193,8 +193,8 @@ public class SybaseBackupServer implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

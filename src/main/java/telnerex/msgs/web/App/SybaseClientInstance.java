@@ -41,8 +41,8 @@ public class SybaseClientInstance implements Serializable {
 	}
 	
 	
-	public ClientEntity getClient(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public ClientEntity getClient(boolean init) {
+		if(init) {
 			return getClient();
 		}
 		return client;
@@ -62,8 +62,8 @@ public class SybaseClientInstance implements Serializable {
 		return this;
 	}
 	
-	public List<InstanceEntity> getInstances(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public List<InstanceEntity> getInstances(boolean init) {
+		if(init) {
 			return getInstances();
 		}
 		return instances;
@@ -99,8 +99,8 @@ public class SybaseClientInstance implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

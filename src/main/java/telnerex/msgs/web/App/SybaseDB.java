@@ -78,8 +78,8 @@ public class SybaseDB implements Serializable {
 	 * With true the no-arg getter runs and turns null into a stored 0; with false the raw field,
 	 * possibly null, comes back and nothing changes.
 	 */
-	public Long getDatabaseSize(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDatabaseSize(boolean init) {
+		if(init) {
 			return getDatabaseSize();
 		}
 		return databaseSize;
@@ -99,8 +99,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getSubclientId(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getSubclientId(boolean init) {
+		if(init) {
 			return getSubclientId();
 		}
 		return subclientId;
@@ -116,8 +116,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getDatabaseId(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDatabaseId(boolean init) {
+		if(init) {
 			return getDatabaseId();
 		}
 		return databaseId;
@@ -133,8 +133,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getCreationTime(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getCreationTime(boolean init) {
+		if(init) {
 			return getCreationTime();
 		}
 		return creationTime;
@@ -154,8 +154,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getSystemFlags(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getSystemFlags(boolean init) {
+		if(init) {
 			return getSystemFlags();
 		}
 		return systemFlags;
@@ -171,8 +171,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getStatus(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getStatus(boolean init) {
+		if(init) {
 			return getStatus();
 		}
 		return status;
@@ -188,8 +188,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getStatus2(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getStatus2(boolean init) {
+		if(init) {
 			return getStatus2();
 		}
 		return status2;
@@ -205,8 +205,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getOptions(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getOptions(boolean init) {
+		if(init) {
 			return getOptions();
 		}
 		return options;
@@ -222,8 +222,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getOptions2(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getOptions2(boolean init) {
+		if(init) {
 			return getOptions2();
 		}
 		return options2;
@@ -239,8 +239,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public Long getDbRecoveryOrder(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDbRecoveryOrder(boolean init) {
+		if(init) {
 			return getDbRecoveryOrder();
 		}
 		return dbRecoveryOrder;
@@ -260,8 +260,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public String getDatabaseName(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getDatabaseName(boolean init) {
+		if(init) {
 			return getDatabaseName();
 		}
 		return databaseName;
@@ -281,8 +281,8 @@ public class SybaseDB implements Serializable {
 		return this;
 	}
 	
-	public String getOwner(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getOwner(boolean init) {
+		if(init) {
 			return getOwner();
 		}
 		return owner;
@@ -330,8 +330,8 @@ public class SybaseDB implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -82,8 +82,8 @@ public class SybaseDBInfo implements Serializable {
 	 * True routes through the no-arg getter, which fills a null with 0 and stores it; false
 	 * returns the raw, possibly null field.
 	 */
-	public Long getDatabaseId(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDatabaseId(boolean init) {
+		if(init) {
 			return getDatabaseId();
 		}
 		return databaseId;
@@ -99,8 +99,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getDatabaseSize(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDatabaseSize(boolean init) {
+		if(init) {
 			return getDatabaseSize();
 		}
 		return databaseSize;
@@ -116,8 +116,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public CVDate getCreationTime(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public CVDate getCreationTime(boolean init) {
+		if(init) {
 			return getCreationTime();
 		}
 		return creationTime;
@@ -140,8 +140,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getOptions(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getOptions(boolean init) {
+		if(init) {
 			return getOptions();
 		}
 		return options;
@@ -157,8 +157,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getOptions2(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getOptions2(boolean init) {
+		if(init) {
 			return getOptions2();
 		}
 		return options2;
@@ -174,8 +174,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getSystemFlags(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getSystemFlags(boolean init) {
+		if(init) {
 			return getSystemFlags();
 		}
 		return systemFlags;
@@ -191,8 +191,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getStatus(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getStatus(boolean init) {
+		if(init) {
 			return getStatus();
 		}
 		return status;
@@ -208,8 +208,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getStatus2(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getStatus2(boolean init) {
+		if(init) {
 			return getStatus2();
 		}
 		return status2;
@@ -225,8 +225,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getDbRecoveryOrder(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getDbRecoveryOrder(boolean init) {
+		if(init) {
 			return getDbRecoveryOrder();
 		}
 		return dbRecoveryOrder;
@@ -242,8 +242,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public String getOwner(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getOwner(boolean init) {
+		if(init) {
 			return getOwner();
 		}
 		return owner;
@@ -259,8 +259,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public String getDatabaseName(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public String getDatabaseName(boolean init) {
+		if(init) {
 			return getDatabaseName();
 		}
 		return databaseName;
@@ -276,8 +276,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getSubclientId(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getSubclientId(boolean init) {
+		if(init) {
 			return getSubclientId();
 		}
 		return subclientId;
@@ -293,8 +293,8 @@ public class SybaseDBInfo implements Serializable {
 		return this;
 	}
 	
-	public Long getPlaceHolder(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public Long getPlaceHolder(boolean init) {
+		if(init) {
 			return getPlaceHolder();
 		}
 		return placeHolder;
@@ -344,8 +344,8 @@ public class SybaseDBInfo implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean isDeepCopy) {
-		if(isDeepCopy) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -45,8 +45,8 @@ public class SybaseDBStatus implements java.io.Serializable {
  }
                    //Property: StatusCode
 
-    public Integer getStatusCode(boolean initialize) {
-        if(initialize) {
+    public Integer getStatusCode(boolean init) {
+        if(init) {
             return getStatusCode();
         }
         return this.statusCode;
@@ -71,8 +71,8 @@ public class SybaseDBStatus implements java.io.Serializable {
         
                //Property: StatusMessage
 
-    public String getStatusMessage(boolean initialize) {
-        if(initialize) {
+    public String getStatusMessage(boolean init) {
+        if(init) {
             return getStatusMessage();
         }
         return this.statusMessage;
@@ -103,8 +103,8 @@ public class SybaseDBStatus implements java.io.Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

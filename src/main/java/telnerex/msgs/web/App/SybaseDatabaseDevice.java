@@ -54,8 +54,8 @@ public class SybaseDatabaseDevice implements java.io.Serializable {
  }
                    //Property: dbItem
 
-    public SybaseDB getDbItem(boolean initialize) {
-        if(initialize) {
+    public SybaseDB getDbItem(boolean init) {
+        if(init) {
             return getDbItem();
         }
         return this.dbItem;
@@ -85,8 +85,8 @@ public class SybaseDatabaseDevice implements java.io.Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;
@@ -114,8 +114,8 @@ public class SybaseDatabaseDevice implements java.io.Serializable {
         return this.sybDevices;
     }
     
-    public List<SybaseDevice> getSybDevices(boolean initialize) {
-        if(initialize) {
+    public List<SybaseDevice> getSybDevices(boolean init) {
+        if(init) {
             return getSybDevices();
         }
         return this.sybDevices;

@@ -56,8 +56,8 @@ public class SybaseDevice implements java.io.Serializable {
  }
                    //Property: devId
 
-    public Long getDevId(boolean initialize) {
-        if(initialize) {
+    public Long getDevId(boolean init) {
+        if(init) {
             return getDevId();
         }
         return this.devId;
@@ -82,8 +82,8 @@ public class SybaseDevice implements java.io.Serializable {
         
                //Property: logName
 
-    public String getLogName(boolean initialize) {
-        if(initialize) {
+    public String getLogName(boolean init) {
+        if(init) {
             return getLogName();
         }
         return this.logName;
@@ -107,8 +107,8 @@ public class SybaseDevice implements java.io.Serializable {
         
                //Property: phyName
 
-    public String getPhyName(boolean initialize) {
-        if(initialize) {
+    public String getPhyName(boolean init) {
+        if(init) {
             return getPhyName();
         }
         return this.phyName;
@@ -129,8 +129,8 @@ public class SybaseDevice implements java.io.Serializable {
         
                //Property: size
 
-    public Long getSize(boolean initialize) {
-        if(initialize) {
+    public Long getSize(boolean init) {
+        if(init) {
             return getSize();
         }
         return this.size;
@@ -160,8 +160,8 @@ public class SybaseDevice implements java.io.Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

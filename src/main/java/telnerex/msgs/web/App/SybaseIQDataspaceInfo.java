@@ -72,8 +72,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
  }
                    //Property: subclientId
 
-    public Long getSubclientId(boolean initialize) {
-        if(initialize) {
+    public Long getSubclientId(boolean init) {
+        if(init) {
             return getSubclientId();
         }
         return this.subclientId;
@@ -98,8 +98,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         
                //Property: field
 
-    public Long getField(boolean initialize) {
-        if(initialize) {
+    public Long getField(boolean init) {
+        if(init) {
             return getField();
         }
         return this.field;
@@ -123,8 +123,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         
                //Property: dpspName
 
-    public String getDpspName(boolean initialize) {
-        if(initialize) {
+    public String getDpspName(boolean init) {
+        if(init) {
             return getDpspName();
         }
         return this.dpspName;
@@ -148,8 +148,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         
                //Property: path
 
-    public String getPath(boolean initialize) {
-        if(initialize) {
+    public String getPath(boolean init) {
+        if(init) {
             return getPath();
         }
         return this.path;
@@ -170,8 +170,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         
                //Property: segmentTYpe
 
-    public String getSegmentTYpe(boolean initialize) {
-        if(initialize) {
+    public String getSegmentTYpe(boolean init) {
+        if(init) {
             return getSegmentTYpe();
         }
         return this.segmentTYpe;
@@ -192,8 +192,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         
                //Property: dbsize
 
-    public Long getDbsize(boolean initialize) {
-        if(initialize) {
+    public Long getDbsize(boolean init) {
+        if(init) {
             return getDbsize();
         }
         return this.dbsize;
@@ -224,8 +224,8 @@ public class SybaseIQDataspaceInfo implements java.io.Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

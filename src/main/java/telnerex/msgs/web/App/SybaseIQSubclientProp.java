@@ -75,8 +75,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
  }
                    //Property: DataArchiveGroup
 
-    public StoragePolicyEntity getDataArchiveGroup(boolean initialize) {
-        if(initialize) {
+    public StoragePolicyEntity getDataArchiveGroup(boolean init) {
+        if(init) {
             return getDataArchiveGroup();
         }
         return this.DataArchiveGroup;
@@ -101,8 +101,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
         
                //Property: dataBackupStream
 
-    public Long getDataBackupStream(boolean initialize) {
-        if(initialize) {
+    public Long getDataBackupStream(boolean init) {
+        if(init) {
             return getDataBackupStream();
         }
         return this.dataBackupStream;
@@ -126,8 +126,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
         
                //Property: catalogDumpPath
 
-    public String getCatalogDumpPath(boolean initialize) {
-        if(initialize) {
+    public String getCatalogDumpPath(boolean init) {
+        if(init) {
             return getCatalogDumpPath();
         }
         return this.catalogDumpPath;
@@ -151,8 +151,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
         
                //Property: logBackupStreams
 
-    public Long getLogBackupStreams(boolean initialize) {
-        if(initialize) {
+    public Long getLogBackupStreams(boolean init) {
+        if(init) {
             return getLogBackupStreams();
         }
         return this.logBackupStreams;
@@ -182,8 +182,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if(initialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;
@@ -211,8 +211,8 @@ public class SybaseIQSubclientProp implements java.io.Serializable {
         return this.sybaseIQDataspaceInfo;
     }
     
-    public List<SybaseIQDataspaceInfo> getSybaseIQDataspaceInfo(boolean initialize) {
-        if(initialize) {
+    public List<SybaseIQDataspaceInfo> getSybaseIQDataspaceInfo(boolean init) {
+        if(init) {
             return getSybaseIQDataspaceInfo();
         }
         return this.sybaseIQDataspaceInfo;

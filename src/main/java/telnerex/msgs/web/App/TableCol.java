@@ -62,8 +62,8 @@ public class TableCol implements Serializable {
 	 * Passing false returns the raw field, which may be null; passing true defers to getName() and
 	 * stores the default.
 	 */
-	public String getName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getName(boolean init) {
+		if (init) {
 			return getName();
 		}
 		return this.name;
@@ -85,8 +85,8 @@ public class TableCol implements Serializable {
 		return this;
 	}
 
-	public String getType(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getType(boolean init) {
+		if (init) {
 			return getType();
 		}
 		return this.type;
@@ -105,8 +105,8 @@ public class TableCol implements Serializable {
 		return this;
 	}
 
-	public Integer getSize(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Integer getSize(boolean init) {
+		if (init) {
 			return getSize();
 		}
 		return this.size;
@@ -129,8 +129,8 @@ public class TableCol implements Serializable {
 		return this;
 	}
 
-	public Boolean getAutoIncrement(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getAutoIncrement(boolean init) {
+		if (init) {
 			return getAutoIncrement();
 		}
 		return this.autoIncrement;
@@ -152,8 +152,8 @@ public class TableCol implements Serializable {
 		return this;
 	}
 
-	public Boolean getPrimaryKey(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getPrimaryKey(boolean init) {
+		if (init) {
 			return getPrimaryKey();
 		}
 		return this.primaryKey;
@@ -172,8 +172,8 @@ public class TableCol implements Serializable {
 		return this;
 	}
 
-	public Boolean getRequired(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getRequired(boolean init) {
+		if (init) {
 			return getRequired();
 		}
 		return this.required;
@@ -202,8 +202,8 @@ public class TableCol implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

@@ -72,8 +72,8 @@ public class TableColumn implements Serializable {
 	 * False returns the raw field, possibly null; true delegates to getColumnName(), which stores
 	 * "" when unset.
 	 */
-	public String getColumnName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getColumnName(boolean init) {
+		if (init) {
 			return getColumnName();
 		}
 		return this.columnName;
@@ -92,8 +92,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public String getColumnType(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getColumnType(boolean init) {
+		if (init) {
 			return getColumnType();
 		}
 		return this.columnType;
@@ -112,8 +112,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public String getDefValue(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getDefValue(boolean init) {
+		if (init) {
 			return getDefValue();
 		}
 		return this.defValue;
@@ -136,8 +136,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public Integer getIcolumnType(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Integer getIcolumnType(boolean init) {
+		if (init) {
 			return getIcolumnType();
 		}
 		return this.icolumnType;
@@ -160,8 +160,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public Integer getColumnSize(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Integer getColumnSize(boolean init) {
+		if (init) {
 			return getColumnSize();
 		}
 		return this.columnSize;
@@ -180,8 +180,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public Integer getColumnScale(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Integer getColumnScale(boolean init) {
+		if (init) {
 			return getColumnScale();
 		}
 		return this.columnScale;
@@ -200,8 +200,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public Integer getColumnRequired(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Integer getColumnRequired(boolean init) {
+		if (init) {
 			return getColumnRequired();
 		}
 		return this.columnRequired;
@@ -223,8 +223,8 @@ public class TableColumn implements Serializable {
 		return this;
 	}
 
-	public Boolean getNullable(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getNullable(boolean init) {
+		if (init) {
 			return getNullable();
 		}
 		return this.nullable;
@@ -258,8 +258,8 @@ public class TableColumn implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

@@ -81,8 +81,8 @@ public class TableConfiguration implements Serializable {
 	/**
 	 * False returns the raw value, which may be null; true stores and returns "" when unset.
 	 */
-	public String getTableName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getTableName(boolean init) {
+		if (init) {
 			return getTableName();
 		}
 		return this.tableName;
@@ -101,8 +101,8 @@ public class TableConfiguration implements Serializable {
 		return this;
 	}
 
-	public Boolean getDriving(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getDriving(boolean init) {
+		if (init) {
 			return getDriving();
 		}
 		return this.driving;
@@ -124,8 +124,8 @@ public class TableConfiguration implements Serializable {
 		return this;
 	}
 
-	public Boolean getIsParent(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getIsParent(boolean init) {
+		if (init) {
 			return getIsParent();
 		}
 		return this.isParent;
@@ -144,8 +144,8 @@ public class TableConfiguration implements Serializable {
 		return this;
 	}
 
-	public Boolean getIsChild(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public Boolean getIsChild(boolean init) {
+		if (init) {
 			return getIsChild();
 		}
 		return this.isChild;
@@ -164,8 +164,8 @@ public class TableConfiguration implements Serializable {
 		return this;
 	}
 
-	public String getParentTable(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getParentTable(boolean init) {
+		if (init) {
 			return getParentTable();
 		}
 		return this.parentTable;
@@ -188,8 +188,8 @@ public class TableConfiguration implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<TableColumn> getPrimaryKeyColumns(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public List<TableColumn> getPrimaryKeyColumns(boolean init) {
+		if (init) {
 			return getPrimaryKeyColumns();
 		}
 		return this.primaryKeyColumns;
@@ -213,8 +213,8 @@ public class TableConfiguration implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<FKTableConstraint> getFkConstraints(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public List<FKTableConstraint> getFkConstraints(boolean init) {
+		if (init) {
 			return getFkConstraints();
 		}
 		return this.fkConstraints;
@@ -244,8 +244,8 @@ public class TableConfiguration implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

@@ -50,8 +50,8 @@ public class TableData implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<String> getColumns(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public List<String> getColumns(boolean init) {
+		if (init) {
 			return getColumns();
 		}
 		return this.columns;
@@ -75,8 +75,8 @@ public class TableData implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<String> getRows(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public List<String> getRows(boolean init) {
+		if (init) {
 			return getRows();
 		}
 		return this.rows;
@@ -106,8 +106,8 @@ public class TableData implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

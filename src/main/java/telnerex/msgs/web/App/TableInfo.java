@@ -45,8 +45,8 @@ public class TableInfo implements Serializable {
 	/**
 	 * False returns the raw field, possibly null; true stores "" when unset.
 	 */
-	public String getTableName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getTableName(boolean init) {
+		if (init) {
 			return getTableName();
 		}
 		return this.tableName;
@@ -66,8 +66,8 @@ public class TableInfo implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<TableCol> getColumn(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public List<TableCol> getColumn(boolean init) {
+		if (init) {
 			return getColumn();
 		}
 		return this.column;
@@ -100,8 +100,8 @@ public class TableInfo implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

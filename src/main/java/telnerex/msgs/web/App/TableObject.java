@@ -41,8 +41,8 @@ public class TableObject implements Serializable {
 
 	}
 
-	public String getTableName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getTableName(boolean init) {
+		if (init) {
 			return getTableName();
 		}
 		return this.TableName;
@@ -64,8 +64,8 @@ public class TableObject implements Serializable {
 		return this;
 	}
 
-	public String getColumnName(boolean bInitializeIfNull) {
-		if (bInitializeIfNull) {
+	public String getColumnName(boolean init) {
+		if (init) {
 			return getColumnName();
 		}
 		return this.columnName;
@@ -94,8 +94,8 @@ public class TableObject implements Serializable {
 	}
 
 	@SuppressWarnings("decl")
-	public List<NameValue> getMetaInfo(boolean bInitializeIfNull) {
-		if (bInitializeIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 
 		return this.metaInfo;

@@ -30,13 +30,13 @@ public class UNCToFilerVolumeItem implements Serializable{
 	}
 	/**
 	 * Gets UNC path of the filer volume
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return UNCPath
 	 */
-	public String getUNCPath (boolean initialize) {
+	public String getUNCPath (boolean init) {
 		// Passing false returns the raw field, which may be null. This lets callers tell an unset
 		// value from an empty one.
-		if (initialize)
+		if (init)
 			return getUNCPath ();
 		return UNCPath;
 	}
@@ -63,11 +63,11 @@ public class UNCToFilerVolumeItem implements Serializable{
 	}
 	/**
 	 * Gets Volume name
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return VolName
 	 */
-	public String getVolName (boolean initialize) {
-		if (initialize)
+	public String getVolName (boolean init) {
+		if (init)
 			return getVolName ();
 		return VolName;
 	}
@@ -100,8 +100,8 @@ public class UNCToFilerVolumeItem implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

@@ -47,11 +47,11 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 	}
 	/**
 	 * Gets Username
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return UserName
 	 */
-	public String getUserName (boolean initialize) {
-		if (initialize)
+	public String getUserName (boolean init) {
+		if (init)
 			return getUserName ();
 		return UserName;
 	}
@@ -78,11 +78,11 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 	}
 	/**
 	 * Gets Password
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return Password
 	 */
-	public String getPassword (boolean initialize) {
-		if (initialize)
+	public String getPassword (boolean init) {
+		if (init)
 			return getPassword ();
 		return Password;
 	}
@@ -109,11 +109,11 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 	}
 	/**
 	 * Gets Subclient details
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return Subclient details
 	 */
-	public telnerex.msgs.web.CvEntities.SubClientEntity getSubClientEntity (boolean initialize) {
-		if (initialize)
+	public telnerex.msgs.web.CvEntities.SubClientEntity getSubClientEntity (boolean init) {
+		if (init)
 			return getSubClientEntity ();
 		return subClientEntity;
 	}
@@ -140,11 +140,11 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 	}
 	/**
 	 * Gets List of UNC to Volumes
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return List of UNC to Volumes
 	 */
-	public List<UNCToFilerVolumeItem> getLstUncToVolumesItem (boolean initialize) {
-		if (initialize)
+	public List<UNCToFilerVolumeItem> getLstUncToVolumesItem (boolean init) {
+		if (init)
 			return getLstUncToVolumesItem ();
 		return lstUncToVolumesItem;
 	}
@@ -177,8 +177,8 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

@@ -36,13 +36,13 @@ public class UNCToFilerVolumeMappingResp implements Serializable{
 	}
 	/**
 	 * Gets Result 
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return result
 	 */
-	public Integer getResult (boolean initialize) {
+	public Integer getResult (boolean init) {
 		// Use false to tell whether result was ever set. The no-argument getter would turn null
 		// into 0.
-		if (initialize)
+		if (init)
 			return getResult ();
 		return result;
 	}
@@ -69,11 +69,11 @@ public class UNCToFilerVolumeMappingResp implements Serializable{
 	}
 	/**
 	 * Gets List of UNC to Volumes
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return List of UNC to Volumes
 	 */
-	public List<UNCToFilerVolumeItem> getLstUncToVolumesItem (boolean initialize) {
-		if (initialize)
+	public List<UNCToFilerVolumeItem> getLstUncToVolumesItem (boolean init) {
+		if (init)
 			return getLstUncToVolumesItem ();
 		return lstUncToVolumesItem;
 	}
@@ -105,8 +105,8 @@ public class UNCToFilerVolumeMappingResp implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

@@ -47,11 +47,11 @@ public class UXFSConfig implements Serializable{
 	}
 	/**
 	 * Gets Cluster Nodes
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return clusterNodes
 	 */
-	public List<DistributedClusterNode> getClusterNodes (boolean initialize) {
-		if (initialize)
+	public List<DistributedClusterNode> getClusterNodes (boolean init) {
+		if (init)
 			return getClusterNodes ();
 		return clusterNodes;
 	}
@@ -78,11 +78,11 @@ public class UXFSConfig implements Serializable{
 	}
 	/**
 	 * Gets Master Node
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return coordinatorNode
 	 */
-	public telnerex.msgs.web.CvEntities.ClientEntity getCoordinatorNode (boolean initialize) {
-		if (initialize)
+	public telnerex.msgs.web.CvEntities.ClientEntity getCoordinatorNode (boolean init) {
+		if (init)
 			return getCoordinatorNode ();
 		return coordinatorNode;
 	}
@@ -109,11 +109,11 @@ public class UXFSConfig implements Serializable{
 	}
 	/**
 	 * Gets Reserved
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return Reserved
 	 */
-	public Integer getReserved (boolean initialize) {
-		if (initialize)
+	public Integer getReserved (boolean init) {
+		if (init)
 			return getReserved ();
 		return Reserved;
 	}
@@ -140,11 +140,11 @@ public class UXFSConfig implements Serializable{
 	}
 	/**
 	 * Gets Reserved 2
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return Reserved2
 	 */
-	public Integer getReserved2 (boolean initialize) {
-		if (initialize)
+	public Integer getReserved2 (boolean init) {
+		if (init)
 			return getReserved2 ();
 		return Reserved2;
 	}
@@ -169,11 +169,11 @@ public class UXFSConfig implements Serializable{
 	}
 	/**
 	 * Gets Reserved 3
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return Reserved3
 	 */
-	public String getReserved3 (boolean initialize) {
-		if (initialize)
+	public String getReserved3 (boolean init) {
+		if (init)
 			return getReserved3 ();
 		return Reserved3;
 	}
@@ -203,8 +203,8 @@ public class UXFSConfig implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

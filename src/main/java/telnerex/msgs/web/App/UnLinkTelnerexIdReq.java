@@ -31,12 +31,12 @@ public class UnLinkTelnerexIdReq implements Serializable{
 	}
 	/**
 	 * Gets TelnerexId ID
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return telnerexIdGuid
 	 */
-	public String getTelnerexIdGuid (boolean initialize) {
+	public String getTelnerexIdGuid (boolean init) {
 		// Passing false skips the default, so an unset GUID comes back as null instead of "".
-		if (initialize)
+		if (init)
 			return getTelnerexIdGuid ();
 		return telnerexIdGuid;
 	}
@@ -62,11 +62,11 @@ public class UnLinkTelnerexIdReq implements Serializable{
 	}
 	/**
 	 * Gets Local User Guid
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return localUserGuid
 	 */
-	public String getLocalUserGuid (boolean initialize) {
-		if (initialize)
+	public String getLocalUserGuid (boolean init) {
+		if (init)
 			return getLocalUserGuid ();
 		return localUserGuid;
 	}
@@ -91,11 +91,11 @@ public class UnLinkTelnerexIdReq implements Serializable{
 	}
 	/**
 	 * Gets CommcellId
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return commcellId
 	 */
-	public Integer getCommcellId (boolean initialize) {
-		if (initialize)
+	public Integer getCommcellId (boolean init) {
+		if (init)
 			return getCommcellId ();
 		return commcellId;
 	}
@@ -127,8 +127,8 @@ public class UnLinkTelnerexIdReq implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

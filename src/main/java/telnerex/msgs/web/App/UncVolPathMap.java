@@ -27,13 +27,13 @@ public class UncVolPathMap implements Serializable{
 	}
 	/**
 	 * Gets Unc Path
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return uncPath
 	 */
-	public String getUncPath (boolean initialize) {
+	public String getUncPath (boolean init) {
 		// Passing false returns the raw field, which may be null. The no-argument getter stores
 		// and returns "" instead.
-		if (initialize)
+		if (init)
 			return getUncPath ();
 		return uncPath;
 	}
@@ -59,11 +59,11 @@ public class UncVolPathMap implements Serializable{
 	}
 	/**
 	 * Gets Vol Path
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return volPath
 	 */
-	public String getVolPath (boolean initialize) {
-		if (initialize)
+	public String getVolPath (boolean init) {
+		if (init)
 			return getVolPath ();
 		return volPath;
 	}
@@ -94,8 +94,8 @@ public class UncVolPathMap implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

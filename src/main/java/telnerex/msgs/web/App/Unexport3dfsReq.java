@@ -28,11 +28,11 @@ public class Unexport3dfsReq implements Serializable{
 	}
 	/**
 	 * Gets MA client info
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return maClientInfo
 	 */
-	public telnerex.msgs.web.CvEntities.ClientEntity getMaClientInfo (boolean initialize) {
-		if (initialize)
+	public telnerex.msgs.web.CvEntities.ClientEntity getMaClientInfo (boolean init) {
+		if (init)
 			return getMaClientInfo ();
 		return maClientInfo;
 	}
@@ -59,11 +59,11 @@ public class Unexport3dfsReq implements Serializable{
 	}
 	/**
 	 * Gets Share ID
-	 * @param initialize - set to true if default initialization is required 
+	 * @param init - set to true if default initialization is required 
 	 * @return shareId
 	 */
-	public Integer getShareId (boolean initialize) {
-		if (initialize)
+	public Integer getShareId (boolean init) {
+		if (init)
 			return getShareId ();
 		return shareId;
 	}
@@ -95,8 +95,8 @@ public class Unexport3dfsReq implements Serializable{
 		}
 		return metaInfo; 
 	}
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean initialize) {
-		if (initialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+		if (init)
 			return getMetaInfo ();
 		return metaInfo;
 	}

@@ -299,11 +299,11 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** replicationId. */
-    public Integer getReplicationId(boolean m_init) {
+    public Integer getReplicationId(boolean init) {
         // Passing true fills in the default through the plain getter. Passing false returns the
         // raw field, which may be null. Callers use false to tell "never set" apart from "set to
         // the default".
-        if (m_init) {
+        if (init) {
             return getReplicationId();
         }
         return replicationId;
@@ -331,8 +331,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** replicationGuid. */
-    public String getReplicationGuid(boolean m_init) {
-        if (m_init) {
+    public String getReplicationGuid(boolean init) {
+        if (init) {
             return getReplicationGuid();
         }
         return replicationGuid;
@@ -354,8 +354,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** sourceGuid. */
-    public String getSourceGuid(boolean m_init) {
-        if (m_init) {
+    public String getSourceGuid(boolean init) {
+        if (init) {
             return getSourceGuid();
         }
         return sourceGuid;
@@ -374,8 +374,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** sourceName. */
-    public String getSourceName(boolean m_init) {
-        if (m_init) {
+    public String getSourceName(boolean init) {
+        if (init) {
             return getSourceName();
         }
         return sourceName;
@@ -394,8 +394,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** destinationGuid. */
-    public String getDestinationGuid(boolean m_init) {
-        if (m_init) {
+    public String getDestinationGuid(boolean init) {
+        if (init) {
             return getDestinationGuid();
         }
         return destinationGuid;
@@ -414,8 +414,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** destinationName. */
-    public String getDestinationName(boolean m_init) {
-        if (m_init) {
+    public String getDestinationName(boolean init) {
+        if (init) {
             return getDestinationName();
         }
         return destinationName;
@@ -434,8 +434,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** lastRestoreTime. */
-    public Long getLastRestoreTime(boolean m_init) {
-        if (m_init) {
+    public Long getLastRestoreTime(boolean init) {
+        if (init) {
             return getLastRestoreTime();
         }
         return lastRestoreTime;
@@ -457,8 +457,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** lastBackupTime. */
-    public Long getLastBackupTime(boolean m_init) {
-        if (m_init) {
+    public Long getLastBackupTime(boolean init) {
+        if (init) {
             return getLastBackupTime();
         }
         return lastBackupTime;
@@ -477,8 +477,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** subTask. */
-    public SubtaskEntity getSubTask(boolean m_init) {
-        if (m_init) {
+    public SubtaskEntity getSubTask(boolean init) {
+        if (init) {
             return getSubTask();
         }
         return subTask;
@@ -501,8 +501,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** Subclient info of target replication. */
-    public SubClientEntity getEntity(boolean m_init) {
-        if (m_init) {
+    public SubClientEntity getEntity(boolean init) {
+        if (init) {
             return getEntity();
         }
         return entity;
@@ -524,8 +524,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** Time at which target VM is powered on */
-    public Long getPowerOn(boolean m_init) {
-        if (m_init) {
+    public Long getPowerOn(boolean init) {
+        if (init) {
             return getPowerOn();
         }
         return powerOn;
@@ -544,8 +544,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** trackingIds. */
-    public List<VSAReplicationTrakingIdInfo> getTrackingIds(boolean m_init) {
-        if (m_init) {
+    public List<VSAReplicationTrakingIdInfo> getTrackingIds(boolean init) {
+        if (init) {
             return getTrackingIds();
         }
         return trackingIds;
@@ -572,8 +572,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** options. */
-    public String getOptions(boolean m_init) {
-        if (m_init) {
+    public String getOptions(boolean init) {
+        if (init) {
             return getOptions();
         }
         return options;
@@ -592,8 +592,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** spare1. */
-    public String getSpare1(boolean m_init) {
-        if (m_init) {
+    public String getSpare1(boolean init) {
+        if (init) {
             return getSpare1();
         }
         return spare1;
@@ -612,8 +612,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** spare2. */
-    public String getSpare2(boolean m_init) {
-        if (m_init) {
+    public String getSpare2(boolean init) {
+        if (init) {
             return getSpare2();
         }
         return spare2;
@@ -632,8 +632,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** spare3. */
-    public String getSpare3(boolean m_init) {
-        if (m_init) {
+    public String getSpare3(boolean init) {
+        if (init) {
             return getSpare3();
         }
         return spare3;
@@ -652,8 +652,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** enum values for status. */
-    public VSAReplicationStatus getStatus(boolean m_init) {
-        if (m_init) {
+    public VSAReplicationStatus getStatus(boolean init) {
+        if (init) {
             return getStatus();
         }
         return status;
@@ -675,8 +675,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Replication flags
      */
-    public Integer getFlags(boolean m_init) {
-        if (m_init) {
+    public Integer getFlags(boolean init) {
+        if (init) {
             return getFlags();
         }
         return flags;
@@ -698,8 +698,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** lastSyncedBkpJob. */
-    public Long getLastSyncedBkpJob(boolean m_init) {
-        if (m_init) {
+    public Long getLastSyncedBkpJob(boolean init) {
+        if (init) {
             return getLastSyncedBkpJob();
         }
         return lastSyncedBkpJob;
@@ -720,8 +720,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Backup Time till which the VM is synced
      */
-    public Long getVMSyncedTillTime(boolean m_init) {
-        if (m_init) {
+    public Long getVMSyncedTillTime(boolean init) {
+        if (init) {
             return getVMSyncedTillTime();
         }
         return VMSyncedTillTime;
@@ -742,8 +742,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Job Ids to Sync
      */
-    public String getBkpJobsToSync(boolean m_init) {
-        if (m_init) {
+    public String getBkpJobsToSync(boolean init) {
+        if (init) {
             return getBkpJobsToSync();
         }
         return BkpJobsToSync;
@@ -764,8 +764,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Validation Failure Count
      */
-    public Long getValidationFailCount(boolean m_init) {
-        if (m_init) {
+    public Long getValidationFailCount(boolean init) {
+        if (init) {
             return getValidationFailCount();
         }
         return ValidationFailCount;
@@ -786,8 +786,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Failover status
      */
-    public VSAFailoverStatus getFailoverStatus(boolean m_init) {
-        if (m_init) {
+    public VSAFailoverStatus getFailoverStatus(boolean init) {
+        if (init) {
             return getFailoverStatus();
         }
         return FailoverStatus;
@@ -808,8 +808,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * DR vendor type.
      */
-    public VSVendor getDRVendorType(boolean m_init) {
-        if (m_init) {
+    public VSVendor getDRVendorType(boolean init) {
+        if (init) {
             return getDRVendorType();
         }
         return DRVendorType;
@@ -830,8 +830,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * VM Replication properties.
      */
-    public List<VSAReplicationProperties> getVMReplInfoProperties(boolean m_init) {
-        if (m_init) {
+    public List<VSAReplicationProperties> getVMReplInfoProperties(boolean init) {
+        if (init) {
             return getVMReplInfoProperties();
         }
         return VMReplInfoProperties;
@@ -855,8 +855,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Snap CBT tracking ids.
      */
-    public List<VSAReplicationTrakingIdInfo> getSnapCBTIds(boolean m_init) {
-        if (m_init) {
+    public List<VSAReplicationTrakingIdInfo> getSnapCBTIds(boolean init) {
+        if (init) {
             return getSnapCBTIds();
         }
         return snapCBTIds;
@@ -880,8 +880,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Destination VM Instance.
      */
-    public InstanceEntity getDestinationInstance(boolean m_init) {
-        if (m_init) {
+    public InstanceEntity getDestinationInstance(boolean init) {
+        if (init) {
             return getDestinationInstance();
         }
         return destinationInstance;
@@ -902,8 +902,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Source vendor type.
      */
-    public VSVendor getSourceVendorType(boolean m_init) {
-        if (m_init) {
+    public VSVendor getSourceVendorType(boolean init) {
+        if (init) {
             return getSourceVendorType();
         }
         return SourceVendorType;
@@ -922,8 +922,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** COPY PRECEDENCE. */
-    public Integer getCopyPrecedence(boolean m_init) {
-        if (m_init) {
+    public Integer getCopyPrecedence(boolean init) {
+        if (init) {
             return getCopyPrecedence();
         }
         return copyPrecedence;
@@ -942,8 +942,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** COPY PRECEDENCE Applicable. */
-    public Boolean getCopyPrecedenceApplicable(boolean m_init) {
-        if (m_init) {
+    public Boolean getCopyPrecedenceApplicable(boolean init) {
+        if (init) {
             return getCopyPrecedenceApplicable();
         }
         return copyPrecedenceApplicable;
@@ -967,8 +967,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * vSA Replication Target
      */
-    public VMAllocationPolicyEntity getReplicationTarget(boolean m_init) {
-        if (m_init) {
+    public VMAllocationPolicyEntity getReplicationTarget(boolean init) {
+        if (init) {
             return getReplicationTarget();
         }
         return replicationTarget;
@@ -986,8 +986,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
         return this;
     }
 
-    public VMSLAStatus getSLAStatus(boolean m_init) {
-        if (m_init) {
+    public VMSLAStatus getSLAStatus(boolean init) {
+        if (init) {
             return getSLAStatus();
         }
         return SLAStatus;
@@ -1008,8 +1008,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     /**
      * Destination Proxy.
      */
-    public ClientEntity getDestProxy(boolean m_init) {
-        if (m_init) {
+    public ClientEntity getDestProxy(boolean init) {
+        if (init) {
             return getDestProxy();
         }
         return destProxy;
@@ -1028,8 +1028,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** vmLastReplicationJobStatus. */
-    public Integer getVmLastReplicationJobStatus(boolean m_init) {
-        if (m_init) {
+    public Integer getVmLastReplicationJobStatus(boolean init) {
+        if (init) {
             return getVmLastReplicationJobStatus();
         }
         return vmLastReplicationJobStatus;
@@ -1051,8 +1051,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** vmLastReplicationJobFailureReason. */
-    public String getVmLastReplicationJobFailureReason(boolean m_init) {
-        if (m_init) {
+    public String getVmLastReplicationJobFailureReason(boolean init) {
+        if (init) {
             return getVmLastReplicationJobFailureReason();
         }
         return vmLastReplicationJobFailureReason;
@@ -1071,8 +1071,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** vmToolsinstalled. */
-    public Boolean getVmToolsinstalled(boolean m_init) {
-        if (m_init) {
+    public Boolean getVmToolsinstalled(boolean init) {
+        if (init) {
             return getVmToolsinstalled();
         }
         return vmToolsinstalled;
@@ -1094,8 +1094,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** isFailbackAllowed. */
-    public Boolean getIsFailbackAllowed(boolean m_init) {
-        if (m_init) {
+    public Boolean getIsFailbackAllowed(boolean init) {
+        if (init) {
             return getIsFailbackAllowed();
         }
         return isFailbackAllowed;
@@ -1118,8 +1118,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** Parent Subclient Object */
-    public SubClientEntity getParentSubclient(boolean m_init) {
-        if (m_init) {
+    public SubClientEntity getParentSubclient(boolean init) {
+        if (init) {
             return getParentSubclient();
         }
         return parentSubclient;
@@ -1138,8 +1138,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** Is Indexing V2. */
-    public Boolean getIsIndexingV2(boolean m_init) {
-        if (m_init) {
+    public Boolean getIsIndexingV2(boolean init) {
+        if (init) {
             return getIsIndexingV2();
         }
         return isIndexingV2;
@@ -1161,8 +1161,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
     
     /** associatedJobs. */
-    public List<LivesyncAssociatedJob> getAssociatedJobs(boolean m_init) {
-        if (m_init) {
+    public List<LivesyncAssociatedJob> getAssociatedJobs(boolean init) {
+        if (init) {
             return getAssociatedJobs();
         }
         return associatedJobs;
@@ -1184,8 +1184,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
      * This works the same way as the other flag overloads. True applies the 0 default, and false
      * returns the raw field.
      */
-    public Long getRPOSecs(boolean m_init) {
-        if (m_init) {
+    public Long getRPOSecs(boolean init) {
+        if (init) {
             return this.getRPOSecs();
         }
         return RPOSecs;
@@ -1210,8 +1210,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
         return this;
     }
 
-    public Long getRPOBehindSecs(boolean m_init) {
-        if (m_init) {
+    public Long getRPOBehindSecs(boolean init) {
+        if (init) {
             return this.getRPOBehindSecs();
         }
         return RPOBehindSecs;
@@ -1233,8 +1233,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
     }
 
     /** Replication Group. */
-    public ReplicationGroupEntity getReplicationGroup(boolean m_init) {
-        if (m_init) {
+    public ReplicationGroupEntity getReplicationGroup(boolean init) {
+        if (init) {
             return getReplicationGroup();
         }
         return replicationGroup;
@@ -1262,8 +1262,8 @@ public class VSAReplicationInfo implements java.io.Serializable {
         return metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean m_init) {
-        if (m_init) {
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -47,11 +47,11 @@ public class WarningDetailsForRegistryOperation implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public String getKeyName(boolean useDefaultsForNull)
+	public String getKeyName(boolean init)
 	{
 		// With true this delegates to the lazy getter, which stores "" in the field as a side
 		// effect.
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getKeyName();
 		}
@@ -89,9 +89,9 @@ public class WarningDetailsForRegistryOperation implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public GenericEntity getEntityInfo(boolean useDefaultsForNull)
+	public GenericEntity getEntityInfo(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getEntityInfo();
 		}
@@ -129,9 +129,9 @@ public class WarningDetailsForRegistryOperation implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public WarningCodeForRegistryOperation getWarningCode(boolean useDefaultsForNull)
+	public WarningCodeForRegistryOperation getWarningCode(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWarningCode();
 		}
@@ -174,10 +174,10 @@ public class WarningDetailsForRegistryOperation implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean useDefaultsForNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
 
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getMetaInfo();
 

@@ -38,9 +38,9 @@ public class WebAppUrlInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public WebAppType getWebAppType(boolean useDefaultsForNull)
+	public WebAppType getWebAppType(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebAppType();
 		}
@@ -73,9 +73,9 @@ public class WebAppUrlInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public String getUrl(boolean useDefaultsForNull)
+	public String getUrl(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getUrl();
 		}
@@ -122,10 +122,10 @@ public class WebAppUrlInfo implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean useDefaultsForNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
 
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getMetaInfo();
 

@@ -46,9 +46,9 @@ public class WebConsoleForClientResp implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public GenericEntityResponse getError(boolean useDefaultsForNull)
+	public GenericEntityResponse getError(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getError();
 		}
@@ -86,9 +86,9 @@ public class WebConsoleForClientResp implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public String getWebConsoleUrl(boolean useDefaultsForNull)
+	public String getWebConsoleUrl(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebConsoleUrl();
 		}
@@ -126,9 +126,9 @@ public class WebConsoleForClientResp implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public ClientEntity getClient(boolean useDefaultsForNull)
+	public ClientEntity getClient(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getClient();
 		}
@@ -177,10 +177,10 @@ public class WebConsoleForClientResp implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean useDefaultsForNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
 
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getMetaInfo();
 

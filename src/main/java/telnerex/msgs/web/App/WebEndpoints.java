@@ -62,9 +62,9 @@ public class WebEndpoints implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public List<String> getWebserverUrls(boolean useDefaultsForNull)
+	public List<String> getWebserverUrls(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebserverUrls();
 		}
@@ -103,9 +103,9 @@ public class WebEndpoints implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public List<String> getWebserverProxyUrls(boolean useDefaultsForNull)
+	public List<String> getWebserverProxyUrls(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebserverProxyUrls();
 		}
@@ -141,9 +141,9 @@ public class WebEndpoints implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public List<String> getWebconsoleUrls(boolean useDefaultsForNull)
+	public List<String> getWebconsoleUrls(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebconsoleUrls();
 		}
@@ -188,10 +188,10 @@ public class WebEndpoints implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean useDefaultsForNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
 
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getMetaInfo();
 

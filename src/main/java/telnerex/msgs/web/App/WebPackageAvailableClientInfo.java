@@ -65,9 +65,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public ClientEntity getServiceCommcellClient(boolean useDefaultsForNull)
+	public ClientEntity getServiceCommcellClient(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getServiceCommcellClient();
 		}
@@ -105,9 +105,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public ClientEntity getWebconsoleClient(boolean useDefaultsForNull)
+	public ClientEntity getWebconsoleClient(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebconsoleClient();
 		}
@@ -144,9 +144,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public String getAdminconsolePackagePath(boolean useDefaultsForNull)
+	public String getAdminconsolePackagePath(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getAdminconsolePackagePath();
 		}
@@ -184,9 +184,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public String getWebconsolePackagePath(boolean useDefaultsForNull)
+	public String getWebconsolePackagePath(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getWebconsolePackagePath();
 		}
@@ -223,9 +223,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public FirewallConfigurationStatus getFwStatus(boolean useDefaultsForNull)
+	public FirewallConfigurationStatus getFwStatus(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getFwStatus();
 		}
@@ -257,9 +257,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public WebPackageAvailabilityStatus getStatus(boolean useDefaultsForNull)
+	public WebPackageAvailabilityStatus getStatus(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getStatus();
 		}
@@ -292,9 +292,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public WebPackageAvailabilityStatus getPackageStatus(boolean useDefaultsForNull)
+	public WebPackageAvailabilityStatus getPackageStatus(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getPackageStatus();
 		}
@@ -326,9 +326,9 @@ public class WebPackageAvailableClientInfo implements Serializable
 	 * @parameter  useDefaultsForNull If true this API initializes property to its default value if null
  	 */
 
-	public Integer getPInfo(boolean useDefaultsForNull)
+	public Integer getPInfo(boolean init)
 	{
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getPInfo();
 		}
@@ -377,10 +377,10 @@ public class WebPackageAvailableClientInfo implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean useDefaultsForNull)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
 
-		if(useDefaultsForNull)
+		if(init)
 		{
 			return getMetaInfo();
 

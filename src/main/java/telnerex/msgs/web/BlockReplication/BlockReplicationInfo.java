@@ -220,7 +220,7 @@ public class BlockReplicationInfo implements Serializable
 	 * the no-argument getter. Use the false form when null and a default value mean different
 	 * things, for example when deciding what to serialise.
 	 */
-	public Integer getId(boolean createIfNull) {if(createIfNull) return getId(); return this.id;}
+	public Integer getId(boolean init) {if(init) return getId(); return this.id;}
 	/**
 	 * The no-argument getter is not a pure read. On first access it stores 0 in the field, so the
 	 * field is no longer null afterwards and later raw reads see 0, not "unset". Integer getters
@@ -232,11 +232,11 @@ public class BlockReplicationInfo implements Serializable
 	 */
 	public BlockReplicationInfo setId(Integer id) {this.id=id;return this;}
 
-	public Integer getSrcClientId(boolean createIfNull) {if(createIfNull) return getSrcClientId(); return this.srcClientId;}
+	public Integer getSrcClientId(boolean init) {if(init) return getSrcClientId(); return this.srcClientId;}
 	public Integer getSrcClientId() {if(this.srcClientId==null) this.srcClientId=0; return this.srcClientId;}
 	public BlockReplicationInfo setSrcClientId(Integer srcClientId) {this.srcClientId=srcClientId;return this;}
 
-	public SubClientEntity getEntity(boolean createIfNull) {if(createIfNull) return getEntity(); return this.entity;}
+	public SubClientEntity getEntity(boolean init) {if(init) return getEntity(); return this.entity;}
 	/**
 	 * A missing entity is replaced with a new, empty SubClientEntity that becomes part of this
 	 * object. Edits made through the returned reference therefore persist.
@@ -244,19 +244,19 @@ public class BlockReplicationInfo implements Serializable
 	public SubClientEntity getEntity() {if(this.entity==null) this.entity=new SubClientEntity(); return this.entity;}
 	public BlockReplicationInfo setEntity(SubClientEntity entity) {this.entity=entity;return this;}
 
-	public Integer getDestClientId(boolean createIfNull) {if(createIfNull) return getDestClientId(); return this.destClientId;}
+	public Integer getDestClientId(boolean init) {if(init) return getDestClientId(); return this.destClientId;}
 	public Integer getDestClientId() {if(this.destClientId==null) this.destClientId=0; return this.destClientId;}
 	public BlockReplicationInfo setDestClientId(Integer destClientId) {this.destClientId=destClientId;return this;}
 
-	public Integer getHeadClientId(boolean createIfNull) {if(createIfNull) return getHeadClientId(); return this.headClientId;}
+	public Integer getHeadClientId(boolean init) {if(init) return getHeadClientId(); return this.headClientId;}
 	public Integer getHeadClientId() {if(this.headClientId==null) this.headClientId=0; return this.headClientId;}
 	public BlockReplicationInfo setHeadClientId(Integer headClientId) {this.headClientId=headClientId;return this;}
 
-	public Integer getTailClientId(boolean createIfNull) {if(createIfNull) return getTailClientId(); return this.tailClientId;}
+	public Integer getTailClientId(boolean init) {if(init) return getTailClientId(); return this.tailClientId;}
 	public Integer getTailClientId() {if(this.tailClientId==null) this.tailClientId=0; return this.tailClientId;}
 	public BlockReplicationInfo setTailClientId(Integer tailClientId) {this.tailClientId=tailClientId;return this;}
 
-	public String getSourceGuid(boolean createIfNull) {if(createIfNull) return getSourceGuid(); return this.sourceGuid;}
+	public String getSourceGuid(boolean init) {if(init) return getSourceGuid(); return this.sourceGuid;}
 	/**
 	 * String getters turn null into "" and store it. After one call, getSourceGuid(false) returns
 	 * "" rather than null.
@@ -264,19 +264,19 @@ public class BlockReplicationInfo implements Serializable
 	public String getSourceGuid() {if(this.sourceGuid==null) this.sourceGuid=""; return this.sourceGuid;}
 	public BlockReplicationInfo setSourceGuid(String sourceGuid) {this.sourceGuid=sourceGuid;return this;}
 
-	public String getDestinationGuid(boolean createIfNull) {if(createIfNull) return getDestinationGuid(); return this.destinationGuid;}
+	public String getDestinationGuid(boolean init) {if(init) return getDestinationGuid(); return this.destinationGuid;}
 	public String getDestinationGuid() {if(this.destinationGuid==null) this.destinationGuid=""; return this.destinationGuid;}
 	public BlockReplicationInfo setDestinationGuid(String destinationGuid) {this.destinationGuid=destinationGuid;return this;}
 
-	public String getSourceName(boolean createIfNull) {if(createIfNull) return getSourceName(); return this.sourceName;}
+	public String getSourceName(boolean init) {if(init) return getSourceName(); return this.sourceName;}
 	public String getSourceName() {if(this.sourceName==null) this.sourceName=""; return this.sourceName;}
 	public BlockReplicationInfo setSourceName(String sourceName) {this.sourceName=sourceName;return this;}
 
-	public String getDestinationName(boolean createIfNull) {if(createIfNull) return getDestinationName(); return this.destinationName;}
+	public String getDestinationName(boolean init) {if(init) return getDestinationName(); return this.destinationName;}
 	public String getDestinationName() {if(this.destinationName==null) this.destinationName=""; return this.destinationName;}
 	public BlockReplicationInfo setDestinationName(String destinationName) {this.destinationName=destinationName;return this;}
 
-	public BlockReplicationStatus getStatus(boolean createIfNull) {if(createIfNull) return getStatus(); return this.status;}
+	public BlockReplicationStatus getStatus(boolean init) {if(init) return getStatus(); return this.status;}
 	/**
 	 * Enum-typed getters have no default. Both overloads return the raw field, so the result can
 	 * still be null and callers must check for it.
@@ -284,11 +284,11 @@ public class BlockReplicationInfo implements Serializable
 	public BlockReplicationStatus getStatus() {return this.status;}
 	public BlockReplicationInfo setStatus(BlockReplicationStatus status) {this.status=status;return this;}
 
-	public String getStatusMessage(boolean createIfNull) {if(createIfNull) return getStatusMessage(); return this.statusMessage;}
+	public String getStatusMessage(boolean init) {if(init) return getStatusMessage(); return this.statusMessage;}
 	public String getStatusMessage() {if(this.statusMessage==null) this.statusMessage=""; return this.statusMessage;}
 	public BlockReplicationInfo setStatusMessage(String statusMessage) {this.statusMessage=statusMessage;return this;}
 
-	public List<BlockReplicationProp> getProperties(boolean createIfNull) {if(createIfNull) return getProperties(); return this.properties;}
+	public List<BlockReplicationProp> getProperties(boolean init) {if(init) return getProperties(); return this.properties;}
 	/**
 	 * List getters create and keep an empty ArrayList when the field is null, so callers can add
 	 * to the result directly. The setter stores the caller's list itself, not a copy, so later
@@ -297,11 +297,11 @@ public class BlockReplicationInfo implements Serializable
 	public List<BlockReplicationProp> getProperties() {if(this.properties==null) this.properties=new ArrayList<BlockReplicationProp>(); return this.properties;}
 	public BlockReplicationInfo setProperties(List<BlockReplicationProp> properties) {this.properties=properties;return this;}
 
-	public String getEventMessage(boolean createIfNull) {if(createIfNull) return getEventMessage(); return this.eventMessage;}
+	public String getEventMessage(boolean init) {if(init) return getEventMessage(); return this.eventMessage;}
 	public String getEventMessage() {if(this.eventMessage==null) this.eventMessage=""; return this.eventMessage;}
 	public BlockReplicationInfo setEventMessage(String eventMessage) {this.eventMessage=eventMessage;return this;}
 
-	public BlockReplicationBootStatus getTestBootStatus(boolean createIfNull) {if(createIfNull) return getTestBootStatus(); return this.testBootStatus;}
+	public BlockReplicationBootStatus getTestBootStatus(boolean init) {if(init) return getTestBootStatus(); return this.testBootStatus;}
 	/**
 	 * Like status, the test boot status has no default value and may come back as null from either
 	 * overload.
@@ -309,27 +309,27 @@ public class BlockReplicationInfo implements Serializable
 	public BlockReplicationBootStatus getTestBootStatus() {return this.testBootStatus;}
 	public BlockReplicationInfo setTestBootStatus(BlockReplicationBootStatus testBootStatus) {this.testBootStatus=testBootStatus;return this;}
 
-	public String getTestBootStatusMessage(boolean createIfNull) {if(createIfNull) return getTestBootStatusMessage(); return this.testBootStatusMessage;}
+	public String getTestBootStatusMessage(boolean init) {if(init) return getTestBootStatusMessage(); return this.testBootStatusMessage;}
 	public String getTestBootStatusMessage() {if(this.testBootStatusMessage==null) this.testBootStatusMessage=""; return this.testBootStatusMessage;}
 	public BlockReplicationInfo setTestBootStatusMessage(String testBootStatusMessage) {this.testBootStatusMessage=testBootStatusMessage;return this;}
 
-	public String getTestBootEventMessage(boolean createIfNull) {if(createIfNull) return getTestBootEventMessage(); return this.testBootEventMessage;}
+	public String getTestBootEventMessage(boolean init) {if(init) return getTestBootEventMessage(); return this.testBootEventMessage;}
 	public String getTestBootEventMessage() {if(this.testBootEventMessage==null) this.testBootEventMessage=""; return this.testBootEventMessage;}
 	public BlockReplicationInfo setTestBootEventMessage(String testBootEventMessage) {this.testBootEventMessage=testBootEventMessage;return this;}
 
-	public BlockReplicationBootStatus getPermanentBootStatus(boolean createIfNull) {if(createIfNull) return getPermanentBootStatus(); return this.permanentBootStatus;}
+	public BlockReplicationBootStatus getPermanentBootStatus(boolean init) {if(init) return getPermanentBootStatus(); return this.permanentBootStatus;}
 	public BlockReplicationBootStatus getPermanentBootStatus() {return this.permanentBootStatus;}
 	public BlockReplicationInfo setPermanentBootStatus(BlockReplicationBootStatus permanentBootStatus) {this.permanentBootStatus=permanentBootStatus;return this;}
 
-	public String getPermanentBootStatusMessage(boolean createIfNull) {if(createIfNull) return getPermanentBootStatusMessage(); return this.permanentBootStatusMessage;}
+	public String getPermanentBootStatusMessage(boolean init) {if(init) return getPermanentBootStatusMessage(); return this.permanentBootStatusMessage;}
 	public String getPermanentBootStatusMessage() {if(this.permanentBootStatusMessage==null) this.permanentBootStatusMessage=""; return this.permanentBootStatusMessage;}
 	public BlockReplicationInfo setPermanentBootStatusMessage(String permanentBootStatusMessage) {this.permanentBootStatusMessage=permanentBootStatusMessage;return this;}
 
-	public String getPermanentBootEventMessage(boolean createIfNull) {if(createIfNull) return getPermanentBootEventMessage(); return this.permanentBootEventMessage;}
+	public String getPermanentBootEventMessage(boolean init) {if(init) return getPermanentBootEventMessage(); return this.permanentBootEventMessage;}
 	public String getPermanentBootEventMessage() {if(this.permanentBootEventMessage==null) this.permanentBootEventMessage=""; return this.permanentBootEventMessage;}
 	public BlockReplicationInfo setPermanentBootEventMessage(String permanentBootEventMessage) {this.permanentBootEventMessage=permanentBootEventMessage;return this;}
 
-	public Integer getLagTime(boolean createIfNull) {if(createIfNull) return getLagTime(); return this.lagTime;}
+	public Integer getLagTime(boolean init) {if(init) return getLagTime(); return this.lagTime;}
 	/**
 	 * lagTime defaults to 0 when unset, so a reader cannot tell "no lag reported" apart from "zero
 	 * lag" unless it calls getLagTime(false).
@@ -337,68 +337,68 @@ public class BlockReplicationInfo implements Serializable
 	public Integer getLagTime() {if(this.lagTime==null) this.lagTime=0; return this.lagTime;}
 	public BlockReplicationInfo setLagTime(Integer lagTime) {this.lagTime=lagTime;return this;}
 
-	public BLRRecoveryOptions getBlrRecoveryOpts(boolean createIfNull) {if(createIfNull) return getBlrRecoveryOpts(); return this.blrRecoveryOpts;}
+	public BLRRecoveryOptions getBlrRecoveryOpts(boolean init) {if(init) return getBlrRecoveryOpts(); return this.blrRecoveryOpts;}
 	/**
 	 * A missing recovery options object is lazily created and kept, the same way as entity.
 	 */
 	public BLRRecoveryOptions getBlrRecoveryOpts() {if(this.blrRecoveryOpts==null) this.blrRecoveryOpts=new BLRRecoveryOptions(); return this.blrRecoveryOpts;}
 	public BlockReplicationInfo setBlrRecoveryOpts(BLRRecoveryOptions blrRecoveryOpts) {this.blrRecoveryOpts=blrRecoveryOpts;return this;}
 
-	public Integer getPendingStatusCode(boolean createIfNull) {if(createIfNull) return getPendingStatusCode(); return this.pendingStatusCode;}
+	public Integer getPendingStatusCode(boolean init) {if(init) return getPendingStatusCode(); return this.pendingStatusCode;}
 	public Integer getPendingStatusCode() {if(this.pendingStatusCode==null) this.pendingStatusCode=0; return this.pendingStatusCode;}
 	public BlockReplicationInfo setPendingStatusCode(Integer pendingStatusCode) {this.pendingStatusCode=pendingStatusCode;return this;}
 
-	public Integer getFlags(boolean createIfNull) {if(createIfNull) return getFlags(); return this.flags;}
+	public Integer getFlags(boolean init) {if(init) return getFlags(); return this.flags;}
 	/**
 	 * flags defaults to 0, meaning no bits are set, when nothing was assigned.
 	 */
 	public Integer getFlags() {if(this.flags==null) this.flags=0; return this.flags;}
 	public BlockReplicationInfo setFlags(Integer flags) {this.flags=flags;return this;}
 
-	public BLRFSEndPointType getSrcEndPointType(boolean createIfNull) {if(createIfNull) return getSrcEndPointType(); return this.srcEndPointType;}
+	public BLRFSEndPointType getSrcEndPointType(boolean init) {if(init) return getSrcEndPointType(); return this.srcEndPointType;}
 	/**
 	 * End-point types are enums with no default value, and both overloads may return null.
 	 */
 	public BLRFSEndPointType getSrcEndPointType() {return this.srcEndPointType;}
 	public BlockReplicationInfo setSrcEndPointType(BLRFSEndPointType srcEndPointType) {this.srcEndPointType=srcEndPointType;return this;}
 
-	public BLRFSEndPointType getDestEndPointType(boolean createIfNull) {if(createIfNull) return getDestEndPointType(); return this.destEndPointType;}
+	public BLRFSEndPointType getDestEndPointType(boolean init) {if(init) return getDestEndPointType(); return this.destEndPointType;}
 	public BLRFSEndPointType getDestEndPointType() {return this.destEndPointType;}
 	public BlockReplicationInfo setDestEndPointType(BLRFSEndPointType destEndPointType) {this.destEndPointType=destEndPointType;return this;}
 
-	public List<BLRFSVolumePair> getSrcDestVolumeMap(boolean createIfNull) {if(createIfNull) return getSrcDestVolumeMap(); return this.srcDestVolumeMap;}
+	public List<BLRFSVolumePair> getSrcDestVolumeMap(boolean init) {if(init) return getSrcDestVolumeMap(); return this.srcDestVolumeMap;}
 	public List<BLRFSVolumePair> getSrcDestVolumeMap() {if(this.srcDestVolumeMap==null) this.srcDestVolumeMap=new ArrayList<BLRFSVolumePair>(); return this.srcDestVolumeMap;}
 	public BlockReplicationInfo setSrcDestVolumeMap(List<BLRFSVolumePair> srcDestVolumeMap) {this.srcDestVolumeMap=srcDestVolumeMap;return this;}
 
-	public List<BlockReplicationBootInfo> getTestBootInfo(boolean createIfNull) {if(createIfNull) return getTestBootInfo(); return this.testBootInfo;}
+	public List<BlockReplicationBootInfo> getTestBootInfo(boolean init) {if(init) return getTestBootInfo(); return this.testBootInfo;}
 	public List<BlockReplicationBootInfo> getTestBootInfo() {if(this.testBootInfo==null) this.testBootInfo=new ArrayList<BlockReplicationBootInfo>(); return this.testBootInfo;}
 	public BlockReplicationInfo setTestBootInfo(List<BlockReplicationBootInfo> testBootInfo) {this.testBootInfo=testBootInfo;return this;}
 
-	public List<BlockReplicationBootInfo> getPermanentBootInfo(boolean createIfNull) {if(createIfNull) return getPermanentBootInfo(); return this.permanentBootInfo;}
+	public List<BlockReplicationBootInfo> getPermanentBootInfo(boolean init) {if(init) return getPermanentBootInfo(); return this.permanentBootInfo;}
 	public List<BlockReplicationBootInfo> getPermanentBootInfo() {if(this.permanentBootInfo==null) this.permanentBootInfo=new ArrayList<BlockReplicationBootInfo>(); return this.permanentBootInfo;}
 	public BlockReplicationInfo setPermanentBootInfo(List<BlockReplicationBootInfo> permanentBootInfo) {this.permanentBootInfo=permanentBootInfo;return this;}
 
-	public String getTestBootTaskInfoXml(boolean createIfNull) {if(createIfNull) return getTestBootTaskInfoXml(); return this.testBootTaskInfoXml;}
+	public String getTestBootTaskInfoXml(boolean init) {if(init) return getTestBootTaskInfoXml(); return this.testBootTaskInfoXml;}
 	public String getTestBootTaskInfoXml() {if(this.testBootTaskInfoXml==null) this.testBootTaskInfoXml=""; return this.testBootTaskInfoXml;}
 	public BlockReplicationInfo setTestBootTaskInfoXml(String testBootTaskInfoXml) {this.testBootTaskInfoXml=testBootTaskInfoXml;return this;}
 
-	public String getPermanentBootTaskInfoXml(boolean createIfNull) {if(createIfNull) return getPermanentBootTaskInfoXml(); return this.permanentBootTaskInfoXml;}
+	public String getPermanentBootTaskInfoXml(boolean init) {if(init) return getPermanentBootTaskInfoXml(); return this.permanentBootTaskInfoXml;}
 	public String getPermanentBootTaskInfoXml() {if(this.permanentBootTaskInfoXml==null) this.permanentBootTaskInfoXml=""; return this.permanentBootTaskInfoXml;}
 	public BlockReplicationInfo setPermanentBootTaskInfoXml(String permanentBootTaskInfoXml) {this.permanentBootTaskInfoXml=permanentBootTaskInfoXml;return this;}
 
-	public String getSourceHost(boolean createIfNull) {if(createIfNull) return getSourceHost(); return this.sourceHost;}
+	public String getSourceHost(boolean init) {if(init) return getSourceHost(); return this.sourceHost;}
 	public String getSourceHost() {if(this.sourceHost==null) this.sourceHost=""; return this.sourceHost;}
 	public BlockReplicationInfo setSourceHost(String sourceHost) {this.sourceHost=sourceHost;return this;}
 
-	public String getDestinationHost(boolean createIfNull) {if(createIfNull) return getDestinationHost(); return this.destinationHost;}
+	public String getDestinationHost(boolean init) {if(init) return getDestinationHost(); return this.destinationHost;}
 	public String getDestinationHost() {if(this.destinationHost==null) this.destinationHost=""; return this.destinationHost;}
 	public BlockReplicationInfo setDestinationHost(String destinationHost) {this.destinationHost=destinationHost;return this;}
 
-	public List<BLRPairStats> getStatsList(boolean createIfNull) {if(createIfNull) return getStatsList(); return this.statsList;}
+	public List<BLRPairStats> getStatsList(boolean init) {if(init) return getStatsList(); return this.statsList;}
 	public List<BLRPairStats> getStatsList() {if(this.statsList==null) this.statsList=new ArrayList<BLRPairStats>(); return this.statsList;}
 	public BlockReplicationInfo setStatsList(List<BLRPairStats> statsList) {this.statsList=statsList;return this;}
 
-	public ReplicationGroupEntity getReplicationGroup(boolean createIfNull) {if(createIfNull) return getReplicationGroup(); return this.replicationGroup;}
+	public ReplicationGroupEntity getReplicationGroup(boolean init) {if(init) return getReplicationGroup(); return this.replicationGroup;}
 	/**
 	 * The replication group is lazily created on access. Calling the no-argument getter on a copy
 	 * made from a source without a group creates a group on the copy only.
@@ -411,7 +411,7 @@ public class BlockReplicationInfo implements Serializable
 	 * declared in the reverse order.
 	 */
 	public List<NameValue> getMetaInfo() {if(this.metaInfo==null) this.metaInfo=new ArrayList<NameValue>(); return this.metaInfo;}
-	public List<NameValue> getMetaInfo(boolean createIfNull) {if(createIfNull) return getMetaInfo(); return this.metaInfo;}
+	public List<NameValue> getMetaInfo(boolean init) {if(init) return getMetaInfo(); return this.metaInfo;}
 
 	public BlockReplicationInfo setMetaInfo(List<NameValue> metaInfo){this.metaInfo = metaInfo; return this;}
 

@@ -41,8 +41,8 @@ public class GetBlockReplicationBootInfoResp implements Serializable {
 	 * Passing false returns the raw field, which may be null, so callers can tell "never set" from
 	 * "set but empty".
 	 */
-	public java.util.List<BlockReplicationBootInfo> getSiteInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<BlockReplicationBootInfo> getSiteInfo(boolean init) {
+		if (init) {
 			return getSiteInfo();
 		}
 		return this.siteInfo;
@@ -67,8 +67,8 @@ public class GetBlockReplicationBootInfoResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -44,8 +44,8 @@ public class GetBlockReplicationInfoReq
 
   }
 
-  public BlockReplicationInfo getSiteInfo(boolean isInit)	{
-	if (isInit)	{
+  public BlockReplicationInfo getSiteInfo(boolean init)	{
+	if (init)	{
 	  return getSiteInfo();
 	}
 	return this.siteInfo;
@@ -64,11 +64,11 @@ public class GetBlockReplicationInfoReq
   }
 
   /**
-   * With isInit false a null localeID stays null; with true it is set to 0 first, so 0 and "unset"
+   * With init false a null localeID stays null; with true it is set to 0 first, so 0 and "unset"
    * become the same value.
    */
-  public Integer getLocaleID(boolean isInit)	{
-	if (isInit)	{
+  public Integer getLocaleID(boolean init)	{
+	if (init)	{
 	  return getLocaleID();
 	}
 	return this.localeID;
@@ -93,8 +93,8 @@ public class GetBlockReplicationInfoReq
 	return this.metaInfo;
   }
 
-  public java.util.List<NameValue> getMetaInfo(boolean isInit)	{
-	if (isInit)	{
+  public java.util.List<NameValue> getMetaInfo(boolean init)	{
+	if (init)	{
 	  return getMetaInfo();
 	}
 	return this.metaInfo;

@@ -40,8 +40,8 @@ public class GetBlockReplicationInfoResp implements Serializable {
 
 	}
 
-	public java.util.List<BlockReplicationInfo> getSiteInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<BlockReplicationInfo> getSiteInfo(boolean init) {
+		if (init) {
 			return getSiteInfo();
 		}
 		return this.siteInfo;
@@ -63,8 +63,8 @@ public class GetBlockReplicationInfoResp implements Serializable {
 	 * The no-argument form allocates and stores an empty summary when none is set. That changes
 	 * the object, so a later getSummary(false) no longer returns null.
 	 */
-	public BlockLevelReplicationSummary getSummary(boolean isInit) {
-		if (isInit) {
+	public BlockLevelReplicationSummary getSummary(boolean init) {
+		if (init) {
 			return getSummary();
 		}
 		return this.summary;
@@ -89,8 +89,8 @@ public class GetBlockReplicationInfoResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

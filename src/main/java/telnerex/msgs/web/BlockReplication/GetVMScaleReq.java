@@ -45,8 +45,8 @@ public class GetVMScaleReq implements Serializable {
 
 	}
 
-	public Integer getAppId(boolean isInit) {
-		if (isInit) {
+	public Integer getAppId(boolean init) {
+		if (init) {
 			return getAppId();
 		}
 		return this.appId;
@@ -68,8 +68,8 @@ public class GetVMScaleReq implements Serializable {
 		return this;
 	}
 
-	public Integer getDstProxyClientId(boolean isInit) {
-		if (isInit) {
+	public Integer getDstProxyClientId(boolean init) {
+		if (init) {
 			return getDstProxyClientId();
 		}
 		return this.dstProxyClientId;
@@ -88,10 +88,10 @@ public class GetVMScaleReq implements Serializable {
 	}
 
 	/**
-	 * isInit false exposes null for an unset UUID; true stores and returns "".
+	 * init false exposes null for an unset UUID; true stores and returns "".
 	 */
-	public String getVmUUId(boolean isInit) {
-		if (isInit) {
+	public String getVmUUId(boolean init) {
+		if (init) {
 			return getVmUUId();
 		}
 		return this.vmUUId;
@@ -116,8 +116,8 @@ public class GetVMScaleReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -50,8 +50,8 @@ public class GetVMScaleResp implements Serializable {
 
 	}
 
-	public BlrVmScale getVmScale(boolean isInit) {
-		if (isInit) {
+	public BlrVmScale getVmScale(boolean init) {
+		if (init) {
 			return getVmScale();
 		}
 		return this.vmScale;
@@ -69,8 +69,8 @@ public class GetVMScaleResp implements Serializable {
 		return this;
 	}
 
-	public Integer getErrorCode(boolean isInit) {
-		if (isInit) {
+	public Integer getErrorCode(boolean init) {
+		if (init) {
 			return getErrorCode();
 		}
 		return this.errorCode;
@@ -92,8 +92,8 @@ public class GetVMScaleResp implements Serializable {
 		return this;
 	}
 
-	public String getErrorMsg(boolean isInit) {
-		if (isInit) {
+	public String getErrorMsg(boolean init) {
+		if (init) {
 			return getErrorMsg();
 		}
 		return this.errorMsg;
@@ -117,8 +117,8 @@ public class GetVMScaleResp implements Serializable {
 	/**
 	 * Passing false is the only way to see whether errorMessage was ever set.
 	 */
-	public String getErrorMessage(boolean isInit) {
-		if (isInit) {
+	public String getErrorMessage(boolean init) {
+		if (init) {
 			return getErrorMessage();
 		}
 		return this.errorMessage;
@@ -143,8 +143,8 @@ public class GetVMScaleResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

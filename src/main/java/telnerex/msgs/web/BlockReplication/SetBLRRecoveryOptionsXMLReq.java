@@ -38,8 +38,8 @@ public class SetBLRRecoveryOptionsXMLReq implements Serializable {
 
 	}
 
-	public Integer getSubclientId(boolean isInit) {
-		if (isInit) {
+	public Integer getSubclientId(boolean init) {
+		if (init) {
 			return getSubclientId();
 		}
 		return this.subclientId;
@@ -61,8 +61,8 @@ public class SetBLRRecoveryOptionsXMLReq implements Serializable {
 		return this;
 	}
 
-	public String getBlrRecoveryOptionsXML(boolean isInit) {
-		if (isInit) {
+	public String getBlrRecoveryOptionsXML(boolean init) {
+		if (init) {
 			return getBlrRecoveryOptionsXML();
 		}
 		return this.blrRecoveryOptionsXML;
@@ -93,8 +93,8 @@ public class SetBLRRecoveryOptionsXMLReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -40,8 +40,8 @@ public class SetBlockReplicationBootInfoReq implements Serializable {
 	/**
 	 * Passing false returns the field as is, possibly null; true allocates an empty list first.
 	 */
-	public java.util.List<BlockReplicationBootInfo> getSiteInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<BlockReplicationBootInfo> getSiteInfo(boolean init) {
+		if (init) {
 			return getSiteInfo();
 		}
 		return this.siteInfo;
@@ -69,8 +69,8 @@ public class SetBlockReplicationBootInfoReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -35,8 +35,8 @@ public class SetBlockReplicationInfoReq implements Serializable {
 
 	}
 
-	public java.util.List<BlockReplicationInfo> getSiteInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<BlockReplicationInfo> getSiteInfo(boolean init) {
+		if (init) {
 			return getSiteInfo();
 		}
 		return this.siteInfo;
@@ -68,8 +68,8 @@ public class SetBlockReplicationInfoReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean isInit) {
-		if (isInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

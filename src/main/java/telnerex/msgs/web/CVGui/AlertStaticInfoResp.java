@@ -96,14 +96,14 @@ public class AlertStaticInfoResp implements Serializable {
 
     /**
      * Get the value of alertCategoryList. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return List<IdName>
      */
-    public List<IdName> getAlertCategoryList(boolean _init_) {
-        // With _init_ true this call writes an empty list into the field when it was null; with
+    public List<IdName> getAlertCategoryList(boolean init) {
+        // With init true this call writes an empty list into the field when it was null; with
         // false it reads the field and changes nothing.
-        if (_init_) {
+        if (init) {
             return getAlertCategoryList();
         }
         return alertCategoryList;
@@ -137,12 +137,12 @@ public class AlertStaticInfoResp implements Serializable {
 
     /**
      * Get the value of alertTypeList. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return List<AlertTypeListItem>
      */
-    public List<AlertTypeListItem> getAlertTypeList(boolean _init_) {
-        if (_init_) {
+    public List<AlertTypeListItem> getAlertTypeList(boolean init) {
+        if (init) {
             return getAlertTypeList();
         }
         return alertTypeList;
@@ -172,12 +172,12 @@ public class AlertStaticInfoResp implements Serializable {
 
     /**
      * Get the value of alertCriteriaList. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return List<IdName>
      */
-    public List<IdName> getAlertCriteriaList(boolean _init_) {
-        if (_init_) {
+    public List<IdName> getAlertCriteriaList(boolean init) {
+        if (init) {
             return getAlertCriteriaList();
         }
         return alertCriteriaList;
@@ -207,12 +207,12 @@ public class AlertStaticInfoResp implements Serializable {
 
     /**
      * Get the value of genericResponse. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return GenericResp
      */
-    public GenericResp getGenericResponse(boolean _init_) {
-        if (_init_) {
+    public GenericResp getGenericResponse(boolean init) {
+        if (init) {
             return getGenericResponse();
         }
         return genericResponse;
@@ -243,12 +243,12 @@ public class AlertStaticInfoResp implements Serializable {
 
     /**
      * Get the value of alertCriteria. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return AvailCriteriaList
      */
-    public AvailCriteriaList getAlertCriteria(boolean _init_) {
-        if (_init_) {
+    public AvailCriteriaList getAlertCriteria(boolean init) {
+        if (init) {
             return getAlertCriteria();
         }
         return alertCriteria;
@@ -293,8 +293,8 @@ public class AlertStaticInfoResp implements Serializable {
      * Get the value of metaInfo
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean _init_) {
-        if (_init_) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

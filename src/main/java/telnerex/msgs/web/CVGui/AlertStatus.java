@@ -70,14 +70,14 @@ public class AlertStatus implements Serializable {
 
     /**
      * Get the value of isSendIndividualNotificationSelected. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Boolean
      */
-    public Boolean getIsSendIndividualNotificationSelected(boolean _init_) {
-        // With _init_ true this also sets the field to false when it was null; pass false to read
+    public Boolean getIsSendIndividualNotificationSelected(boolean init) {
+        // With init true this also sets the field to false when it was null; pass false to read
         // the field without changing it.
-        if (_init_) {
+        if (init) {
             return getIsSendIndividualNotificationSelected();
         }
         return isSendIndividualNotificationSelected;
@@ -90,7 +90,7 @@ public class AlertStatus implements Serializable {
      */
     public Boolean getIsSendIndividualNotificationSelected() {
         if (isSendIndividualNotificationSelected == null) {
-            // The default false is written back, so later calls with _init_ false return false
+            // The default false is written back, so later calls with init false return false
             // rather than null.
             isSendIndividualNotificationSelected = false;
         }
@@ -109,12 +109,12 @@ public class AlertStatus implements Serializable {
 
     /**
      * Get the value of processDiscoveredVMs. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Boolean
      */
-    public Boolean getProcessDiscoveredVMs(boolean _init_) {
-        if (_init_) {
+    public Boolean getProcessDiscoveredVMs(boolean init) {
+        if (init) {
             return getProcessDiscoveredVMs();
         }
         return processDiscoveredVMs;
@@ -145,12 +145,12 @@ public class AlertStatus implements Serializable {
 
     /**
      * Get the value of isSubscriptionBased. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Boolean
      */
-    public Boolean getIsSubscriptionBased(boolean _init_) {
-        if (_init_) {
+    public Boolean getIsSubscriptionBased(boolean init) {
+        if (init) {
             return getIsSubscriptionBased();
         }
         return isSubscriptionBased;
@@ -181,12 +181,12 @@ public class AlertStatus implements Serializable {
 
     /**
      * Get the value of isDefaultAlert. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Boolean
      */
-    public Boolean getIsDefaultAlert(boolean _init_) {
-        if (_init_) {
+    public Boolean getIsDefaultAlert(boolean init) {
+        if (init) {
             return getIsDefaultAlert();
         }
         return isDefaultAlert;
@@ -233,8 +233,8 @@ public class AlertStatus implements Serializable {
      * Get the value of metaInfo
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean _init_) {
-        if (_init_) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -73,12 +73,12 @@ public class AlertSubScriptions implements Serializable {
 
     /**
      * Get the value of client. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return ClientEntity
      */
-    public ClientEntity getClient(boolean _init_) {
-        if (_init_) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         }
         return client;
@@ -109,12 +109,12 @@ public class AlertSubScriptions implements Serializable {
 
     /**
      * Get the value of alert. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return AlertEntity
      */
-    public AlertEntity getAlert(boolean _init_) {
-        if (_init_) {
+    public AlertEntity getAlert(boolean init) {
+        if (init) {
             return getAlert();
         }
         return alert;
@@ -144,12 +144,12 @@ public class AlertSubScriptions implements Serializable {
 
     /**
      * Get the value of escalationLevel. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getEscalationLevel(boolean _init_) {
-        if (_init_) {
+    public Integer getEscalationLevel(boolean init) {
+        if (init) {
             return getEscalationLevel();
         }
         return escalationLevel;
@@ -181,12 +181,12 @@ public class AlertSubScriptions implements Serializable {
 
     /**
      * Get the value of enabled. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Boolean
      */
-    public Boolean getEnabled(boolean _init_) {
-        if (_init_) {
+    public Boolean getEnabled(boolean init) {
+        if (init) {
             return getEnabled();
         }
         return enabled;
@@ -231,8 +231,8 @@ public class AlertSubScriptions implements Serializable {
      * Get the value of metaInfo
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean _init_) {
-        if (_init_) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

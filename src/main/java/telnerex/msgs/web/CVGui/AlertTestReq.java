@@ -53,14 +53,14 @@ public class AlertTestReq implements Serializable {
 
     /**
      * Get the value of alertId. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getAlertId(boolean _init_) {
-        // With _init_ true a null id is replaced by 0 and stored; with false the raw field,
+    public Integer getAlertId(boolean init) {
+        // With init true a null id is replaced by 0 and stored; with false the raw field,
         // possibly null, is returned.
-        if (_init_) {
+        if (init) {
             return getAlertId();
         }
         return alertId;
@@ -92,12 +92,12 @@ public class AlertTestReq implements Serializable {
 
     /**
      * Get the value of escalation. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getEscalation(boolean _init_) {
-        if (_init_) {
+    public Integer getEscalation(boolean init) {
+        if (init) {
             return getEscalation();
         }
         return escalation;
@@ -143,8 +143,8 @@ public class AlertTestReq implements Serializable {
      * Get the value of metaInfo
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean _init_) {
-        if (_init_) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

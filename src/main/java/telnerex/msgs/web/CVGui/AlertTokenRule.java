@@ -83,14 +83,14 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of tokenId. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getTokenId(boolean _init_) {
-        // With _init_ true this fills a null tokenId with 0; pass false to see whether it was ever
+    public Integer getTokenId(boolean init) {
+        // With init true this fills a null tokenId with 0; pass false to see whether it was ever
         // set.
-        if (_init_) {
+        if (init) {
             return getTokenId();
         }
         return tokenId;
@@ -122,12 +122,12 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of tokenOperator. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getTokenOperator(boolean _init_) {
-        if (_init_) {
+    public Integer getTokenOperator(boolean init) {
+        if (init) {
             return getTokenOperator();
         }
         return tokenOperator;
@@ -157,12 +157,12 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of tokenType. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getTokenType(boolean _init_) {
-        if (_init_) {
+    public Integer getTokenType(boolean init) {
+        if (init) {
             return getTokenType();
         }
         return tokenType;
@@ -192,12 +192,12 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of tokenFormat. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return Integer
      */
-    public Integer getTokenFormat(boolean _init_) {
-        if (_init_) {
+    public Integer getTokenFormat(boolean init) {
+        if (init) {
             return getTokenFormat();
         }
         return tokenFormat;
@@ -227,12 +227,12 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of value. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return String
      */
-    public String getValue(boolean _init_) {
-        if (_init_) {
+    public String getValue(boolean init) {
+        if (init) {
             return getValue();
         }
         return value;
@@ -245,7 +245,7 @@ public class AlertTokenRule implements Serializable {
      */
     public String getValue() {
         if (value == null) {
-            // An unset value becomes "" and is stored, so a later read with _init_ false returns
+            // An unset value becomes "" and is stored, so a later read with init false returns
             // "" rather than null.
             value = "";
         }
@@ -264,12 +264,12 @@ public class AlertTokenRule implements Serializable {
 
     /**
      * Get the value of tokenMessage. 
-     * Returns null if it is not there and _init_ is false.
-     * @param _init_  boolean
+     * Returns null if it is not there and init is false.
+     * @param init  boolean
      * @return String
      */
-    public String getTokenMessage(boolean _init_) {
-        if (_init_) {
+    public String getTokenMessage(boolean init) {
+        if (init) {
             return getTokenMessage();
         }
         return tokenMessage;
@@ -314,8 +314,8 @@ public class AlertTokenRule implements Serializable {
      * Get the value of metaInfo
      * @return metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean _init_) {
-        if (_init_) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -105,12 +105,12 @@ public class CommcellQueryCriteriaStringList implements Serializable {
     /**
      * Getter for List of metaInfo in Name-Value Pair Attributes.
      *
-     * @param setIfNull initialize if null
+     * @param init initialize if null
      * @return List of Name-Value Pair attributes
      */
-    public List<NameValue> getMetaInfo(boolean setIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
         // Passing false lets a caller check for metadata without creating a list.
-        if (setIfNull) { return getMetaInfo(); }
+        if (init) { return getMetaInfo(); }
         return this.metaInfo;
     }
 

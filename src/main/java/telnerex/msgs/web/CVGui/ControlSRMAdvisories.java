@@ -102,12 +102,12 @@ public class ControlSRMAdvisories implements Serializable {
     /**
      * Getter for List of metaInfo in Name-Value Pair Attributes.
      *
-     * @param setIfNull initialize if null
+     * @param init initialize if null
      * @return List of Name-Value Pair attributes
      */
-    public List<NameValue> getMetaInfo(boolean setIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
         // With false this never allocates and may return null.
-        if (setIfNull) { return getMetaInfo(); }
+        if (init) { return getMetaInfo(); }
         return this.metaInfo;
     }
 

@@ -96,13 +96,13 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of ALERT_TYPE
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return AlertType
      */
-    public AlertType getAlertType(boolean initialized) {
+    public AlertType getAlertType(boolean init) {
         // With false the raw field comes back and may be null; with true the no-argument getter
         // runs.
-        if (initialized)
+        if (init)
             return getAlertType();
 
         return alertType;
@@ -128,11 +128,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of ALERT_CRITERIA
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return AlertCriteriaType
      */
-    public AlertCriteriaType getAlertCriteria(boolean initialized) {
-        if (initialized)
+    public AlertCriteriaType getAlertCriteria(boolean init) {
+        if (init)
             return getAlertCriteria();
 
         return alertCriteria;
@@ -157,11 +157,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of OPERATION_TYPE
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getOperationType(boolean initialized) {
-        if (initialized)
+    public Integer getOperationType(boolean init) {
+        if (init)
             return getOperationType();
 
         return operationType;
@@ -192,11 +192,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of NOTIFICATION_TOKENS
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return List&lt;NotificationToken&gt;
      */
-    public List<NotificationToken> getNotificationTokens(boolean initialized) {
-        if (initialized)
+    public List<NotificationToken> getNotificationTokens(boolean init) {
+        if (init)
             return getNotificationTokens();
 
         return notificationTokens;
@@ -229,11 +229,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of USER_ENTITY
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return UserEntity
      */
-    public UserEntity getUserEntity(boolean initialized) {
-        if (initialized)
+    public UserEntity getUserEntity(boolean init) {
+        if (init)
             return getUserEntity();
 
         return userEntity;
@@ -262,11 +262,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of ENTITY
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return CustomEntity
      */
-    public CustomEntity getEntity(boolean initialized) {
-        if (initialized)
+    public CustomEntity getEntity(boolean init) {
+        if (init)
             return getEntity();
 
         return entity;
@@ -295,11 +295,11 @@ public class DetectedAlertsInfo implements Serializable {
      * Returns the value of ALERT_STATUS
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return DetectedAlertStatus
      */
-    public DetectedAlertStatus getAlertStatus(boolean initialized) {
-        if (initialized)
+    public DetectedAlertStatus getAlertStatus(boolean init) {
+        if (init)
             return getAlertStatus();
 
         return alertStatus;
@@ -324,13 +324,13 @@ public class DetectedAlertsInfo implements Serializable {
     /**
     * Returns the value of META_INFO
     * If call is made without any parameter, then then value is initialized
-    * @param initialized
+    * @param init
      *              If true, then initialized value will be returned
     * @return List<NameValue>
     */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initialized)
+        if(init)
             return getMetaInfo();
 
         return metaInfo;

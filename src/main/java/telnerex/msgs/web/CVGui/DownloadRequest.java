@@ -172,11 +172,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of CS_MANGLED_HOST_NAME
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getCsMangledHostName(boolean initialized) {
-        if (initialized)
+    public String getCsMangledHostName(boolean init) {
+        if (init)
             return getCsMangledHostName();
 
         // Raw field, null when never set; compare getCsMangledHostName(), which stores "".
@@ -208,11 +208,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of DEST_DIR
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getDestDir(boolean initialized) {
-        if (initialized)
+    public String getDestDir(boolean init) {
+        if (init)
             return getDestDir();
 
         return destDir;
@@ -241,11 +241,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of CC_ID
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getCcId(boolean initialized) {
-        if (initialized)
+    public String getCcId(boolean init) {
+        if (init)
             return getCcId();
 
         return ccId;
@@ -274,11 +274,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of IS_CS
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getIsCS(boolean initialized) {
-        if (initialized)
+    public Integer getIsCS(boolean init) {
+        if (init)
             return getIsCS();
 
         return isCS;
@@ -308,11 +308,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of LAST_UPDATE_TIME
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Long
      */
-    public Long getLastUpdateTime(boolean initialized) {
-        if (initialized)
+    public Long getLastUpdateTime(boolean init) {
+        if (init)
             return getLastUpdateTime();
 
         return lastUpdateTime;
@@ -343,11 +343,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of URL
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getUrl(boolean initialized) {
-        if (initialized)
+    public String getUrl(boolean init) {
+        if (init)
             return getUrl();
 
         return url;
@@ -376,11 +376,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of USER
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getUser(boolean initialized) {
-        if (initialized)
+    public String getUser(boolean init) {
+        if (init)
             return getUser();
 
         return user;
@@ -409,11 +409,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of PASSWORD
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getPassword(boolean initialized) {
-        if (initialized)
+    public String getPassword(boolean init) {
+        if (init)
             return getPassword();
 
         return password;
@@ -443,11 +443,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of CLOUD_SERVICES
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getCloudServices(boolean initialized) {
-        if (initialized)
+    public String getCloudServices(boolean init) {
+        if (init)
             return getCloudServices();
 
         return cloudServices;
@@ -476,11 +476,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of ENABLE_PRIVATE_SURVEY
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getEnablePrivateSurvey(boolean initialized) {
-        if (initialized)
+    public Integer getEnablePrivateSurvey(boolean init) {
+        if (init)
             return getEnablePrivateSurvey();
 
         return enablePrivateSurvey;
@@ -509,11 +509,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of EXCLUDE_FILES
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return List&lt;String&gt;
      */
-    public List<String> getExcludeFiles(boolean initialized) {
-        if (initialized)
+    public List<String> getExcludeFiles(boolean init) {
+        if (init)
             return getExcludeFiles();
 
         return excludeFiles;
@@ -545,11 +545,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of INCLUDE_FILES
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return List&lt;String&gt;
      */
-    public List<String> getIncludeFiles(boolean initialized) {
-        if (initialized)
+    public List<String> getIncludeFiles(boolean init) {
+        if (init)
             return getIncludeFiles();
 
         return includeFiles;
@@ -578,11 +578,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of GETTIMESTAMP
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getGettimestamp(boolean initialized) {
-        if (initialized)
+    public Integer getGettimestamp(boolean init) {
+        if (init)
             return getGettimestamp();
 
         return gettimestamp;
@@ -611,11 +611,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of GET_TROUBLE_SHOOTING_XML
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getGetTroubleShootingXml(boolean initialized) {
-        if (initialized)
+    public Integer getGetTroubleShootingXml(boolean init) {
+        if (init)
             return getGetTroubleShootingXml();
 
         return getTroubleShootingXml;
@@ -646,11 +646,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of DOWNLOAD_DIR
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return String
      */
-    public String getDownloadDir(boolean initialized) {
-        if (initialized)
+    public String getDownloadDir(boolean init) {
+        if (init)
             return getDownloadDir();
 
         return downloadDir;
@@ -679,11 +679,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of USE_WEB_CONSOLE
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getUseWebConsole(boolean initialized) {
-        if (initialized)
+    public Integer getUseWebConsole(boolean init) {
+        if (init)
             return getUseWebConsole();
 
         return useWebConsole;
@@ -712,11 +712,11 @@ public class DownloadRequest implements Serializable {
      * Returns the value of GET_LICENSE_SERVER_UPDATE_XML
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getGetLicenseServerUpdateXml(boolean initialized) {
-        if (initialized)
+    public Integer getGetLicenseServerUpdateXml(boolean init) {
+        if (init)
             return getGetLicenseServerUpdateXml();
 
         return getLicenseServerUpdateXml;
@@ -744,13 +744,13 @@ public class DownloadRequest implements Serializable {
     /**
     * Returns the value of META_INFO
     * If call is made without any parameter, then then value is initialized
-    * @param initialized
+    * @param init
      *              If true, then initialized value will be returned
     * @return List<NameValue>
     */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initialized)
+        if(init)
             return getMetaInfo();
 
         return metaInfo;

@@ -57,11 +57,11 @@ public class DownloadResponse implements Serializable {
      * Returns the value of NEW_UPDATE_TIME
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Long
      */
-    public Long getNewUpdateTime(boolean initialized) {
-        if (initialized)
+    public Long getNewUpdateTime(boolean init) {
+        if (init)
             return getNewUpdateTime();
 
         return newUpdateTime;
@@ -92,11 +92,11 @@ public class DownloadResponse implements Serializable {
      * Returns the value of STATUS
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized If true, then initialized value will be returned
+     * @param init If true, then initialized value will be returned
      * @return Integer
      */
-    public Integer getStatus(boolean initialized) {
-        if (initialized)
+    public Integer getStatus(boolean init) {
+        if (init)
             return getStatus();
 
         return status;
@@ -126,13 +126,13 @@ public class DownloadResponse implements Serializable {
     /**
     * Returns the value of META_INFO
     * If call is made without any parameter, then then value is initialized
-    * @param initialized
+    * @param init
      *              If true, then initialized value will be returned
     * @return List<NameValue>
     */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initialized)
+        if(init)
             return getMetaInfo();
 
         return metaInfo;

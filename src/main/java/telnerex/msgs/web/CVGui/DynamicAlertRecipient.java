@@ -60,12 +60,12 @@ public class DynamicAlertRecipient implements Serializable {
      * Returns the value of DATA_SOURCE
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized
+     * @param init
      *         If true, then initialized value will be returned
      * @return GenericEntity
      */
-    public GenericEntity getDataSource(boolean initialized) {
-        if (initialized) {
+    public GenericEntity getDataSource(boolean init) {
+        if (init) {
             return getDataSource();
         }
 
@@ -97,12 +97,12 @@ public class DynamicAlertRecipient implements Serializable {
      * Returns the value of PERMISSIONS
      * If call is made without any parameter, then then value is initialized
      *
-     * @param initialized
+     * @param init
      *         If true, then initialized value will be returned
      * @return List&lt;PermissionEntity&gt;
      */
-    public List<PermissionEntity> getPermissions(boolean initialized) {
-        if (initialized) {
+    public List<PermissionEntity> getPermissions(boolean init) {
+        if (init) {
             return getPermissions();
         }
 
@@ -132,13 +132,13 @@ public class DynamicAlertRecipient implements Serializable {
     /**
     * Returns the value of META_INFO
     * If call is made without any parameter, then then value is initialized
-    * @param initialized
+    * @param init
      *              If true, then initialized value will be returned
     * @return List<NameValue>
     */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initialized)
+        if(init)
             return getMetaInfo();
 
         return metaInfo;

@@ -40,10 +40,10 @@ public class GetBackupSetListResp implements Serializable {
 		String ERROR_INFO = "errorInfo";
 	}
 
-	// With forceInit false this returns the raw field, which may be null. Use it to tell "never
+	// With init false this returns the raw field, which may be null. Use it to tell "never
 	// set" apart from "set to an empty list".
-	public List<BackupSetEntity> getPolicyList(boolean forceInit) {
-		if ( forceInit ) return getPolicyList();
+	public List<BackupSetEntity> getPolicyList(boolean init) {
+		if ( init ) return getPolicyList();
 		return policyList;
 	}
 
@@ -62,8 +62,8 @@ public class GetBackupSetListResp implements Serializable {
 		return this;
 	}
 
-	public ErrorInfo getErrorInfo(boolean forceInit) {
-		if ( forceInit ) return getErrorInfo();
+	public ErrorInfo getErrorInfo(boolean init) {
+		if ( init ) return getErrorInfo();
 		return errorInfo;
 	}
 
@@ -86,8 +86,8 @@ public class GetBackupSetListResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean forceInit) {
-		if ( forceInit ) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if ( init ) return getMetaInfo();
 		return this.metaInfo;
 	}
 

@@ -35,8 +35,8 @@ public class GetCommNetPropertiesReq implements Serializable {
 		String QNET_NAME = "qnetName";
 	}
 
-	public Header getHdr(boolean forceInit) {
-		if ( forceInit ) return getHdr();
+	public Header getHdr(boolean init) {
+		if ( init ) return getHdr();
 		return hdr;
 	}
 
@@ -53,8 +53,8 @@ public class GetCommNetPropertiesReq implements Serializable {
 	}
 
 	//region *** Network id ***
-	public Integer getQnetId(boolean forceInit) {
-		if ( forceInit ) return getQnetId();
+	public Integer getQnetId(boolean init) {
+		if ( init ) return getQnetId();
 		return qnetId;
 	}
 
@@ -75,8 +75,8 @@ public class GetCommNetPropertiesReq implements Serializable {
 	//endregion
 
 	//region *** Network Name ***
-	public String getQnetName(boolean forceInit) {
-		if ( forceInit ) return getQnetName();
+	public String getQnetName(boolean init) {
+		if ( init ) return getQnetName();
 		return qnetName;
 	}
 
@@ -103,8 +103,8 @@ public class GetCommNetPropertiesReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean forceInit) {
-		if ( forceInit ) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if ( init ) return getMetaInfo();
 		return this.metaInfo;
 	}
 

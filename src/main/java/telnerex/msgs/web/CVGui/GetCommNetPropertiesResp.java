@@ -78,8 +78,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 		String LIST_OF_COMMCELLS = "listOfCommcells";
 	}
 
-	public Header getHdr(boolean forceInit) {
-		if ( forceInit ) return getHdr();
+	public Header getHdr(boolean init) {
+		if ( init ) return getHdr();
 		return hdr;
 	}
 
@@ -96,12 +96,12 @@ public class GetCommNetPropertiesResp implements Serializable {
 	}
 
 	//region *** Network id ***
-	public Integer getQnetId(boolean forceInit) {
-		if ( forceInit ) return getQnetId();
+	public Integer getQnetId(boolean init) {
+		if ( init ) return getQnetId();
 		return qnetId;
 	}
 
-	// Lazily defaults to 0 and writes it back into the field. Later calls with forceInit false
+	// Lazily defaults to 0 and writes it back into the field. Later calls with init false
 	// then see 0 rather than null.
 	public Integer getQnetId() {
 		if ( this.qnetId == null ) {
@@ -118,8 +118,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Network Name ***
-	public String getQnetName(boolean forceInit) {
-		if ( forceInit ) return getQnetName();
+	public String getQnetName(boolean init) {
+		if ( init ) return getQnetName();
 		return qnetName;
 	}
 
@@ -138,8 +138,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 
 	//endregion
 
-	public CommNetGeneralProperties getGeneralProperties(boolean forceInit) {
-		if ( forceInit ) return getGeneralProperties();
+	public CommNetGeneralProperties getGeneralProperties(boolean init) {
+		if ( init ) return getGeneralProperties();
 		return generalProperties;
 	}
 
@@ -158,13 +158,13 @@ public class GetCommNetPropertiesResp implements Serializable {
 	}
 
 	//region *** Number of commcells ***
-	public Integer getNumCommCells(boolean forceInit) {
-		if ( forceInit ) return getNumCommCells();
+	public Integer getNumCommCells(boolean init) {
+		if ( init ) return getNumCommCells();
 		return numCommCells;
 	}
 
 	// Like the other counters, a null total is replaced with 0 and stored. Code that needs to know
-	// whether the server sent a value must use the forceInit=false overload before any plain
+	// whether the server sent a value must use the init=false overload before any plain
 	// getter call.
 	public Integer getNumCommCells() {
 		if ( this.numCommCells == null ) {
@@ -181,8 +181,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells reachable with sync up ***
-	public Integer getNumCommCellsReachableAndSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellsReachableAndSyncup();
+	public Integer getNumCommCellsReachableAndSyncup(boolean init) {
+		if ( init ) return getNumCommCellsReachableAndSyncup();
 		return numCommCellsReachableAndSyncup;
 	}
 
@@ -201,8 +201,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells reachable but never had a sync up ***
-	public Integer getNumCommCellsReachableNeverSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellsReachableNeverSyncup();
+	public Integer getNumCommCellsReachableNeverSyncup(boolean init) {
+		if ( init ) return getNumCommCellsReachableNeverSyncup();
 		return numCommCellsReachableNeverSyncup;
 	}
 
@@ -221,8 +221,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells reachable, but no sync up from 1 or more weeks ***
-	public Integer getNumCommCellsReachableOneOrMoreWeekNoSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellsReachableOneOrMoreWeekNoSyncup();
+	public Integer getNumCommCellsReachableOneOrMoreWeekNoSyncup(boolean init) {
+		if ( init ) return getNumCommCellsReachableOneOrMoreWeekNoSyncup();
 		return numCommCellsReachableOneOrMoreWeekNoSyncup;
 	}
 
@@ -241,8 +241,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells not reachable and last had a sync up ***
-	public Integer getNumCommCellsNotReachableAndSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellsNotReachableAndSyncup();
+	public Integer getNumCommCellsNotReachableAndSyncup(boolean init) {
+		if ( init ) return getNumCommCellsNotReachableAndSyncup();
 		return numCommCellsNotReachableAndSyncup;
 	}
 
@@ -261,8 +261,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells not reachable and never synchronized ***
-	public Integer getNumCommCellsNotReachableNeverSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellsNotReachableNeverSyncup();
+	public Integer getNumCommCellsNotReachableNeverSyncup(boolean init) {
+		if ( init ) return getNumCommCellsNotReachableNeverSyncup();
 		return numCommCellsNotReachableNeverSyncup;
 	}
 
@@ -281,8 +281,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 	//endregion
 
 	//region *** Number of commcells not reachable and no sync up from 1 or more weeks ***
-	public Integer getNumCommCellNotsReachableOneOrMoreWeekNoSyncup(boolean forceInit) {
-		if ( forceInit ) return getNumCommCellNotsReachableOneOrMoreWeekNoSyncup();
+	public Integer getNumCommCellNotsReachableOneOrMoreWeekNoSyncup(boolean init) {
+		if ( init ) return getNumCommCellNotsReachableOneOrMoreWeekNoSyncup();
 		return numCommCellNotsReachableOneOrMoreWeekNoSyncup;
 	}
 
@@ -301,8 +301,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 
 	//endregion
 
-	public List<CommCellStatus> getListOfCommcells(boolean forceInit) {
-		if ( forceInit ) return getListOfCommcells();
+	public List<CommCellStatus> getListOfCommcells(boolean init) {
+		if ( init ) return getListOfCommcells();
 		return listOfCommcells;
 	}
 
@@ -328,8 +328,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean forceInit) {
-		if ( forceInit ) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if ( init ) return getMetaInfo();
 		return this.metaInfo;
 	}
 

@@ -35,8 +35,8 @@ public class GetEncryptedString implements Serializable {
 
 	// forceInit makes no difference here, since the plain getter never creates an array. Both
 	// overloads may return null.
-	public byte[] getPassword(boolean forceInit) {
-		if ( forceInit ) return getPassword();
+	public byte[] getPassword(boolean init) {
+		if ( init ) return getPassword();
 		return password;
 	}
 
@@ -58,8 +58,8 @@ public class GetEncryptedString implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean forceInit) {
-		if ( forceInit ) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if ( init ) return getMetaInfo();
 		return this.metaInfo;
 	}
 

@@ -55,11 +55,11 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
     }
 
     /**
-     * With create false this returns the raw field, possibly null. With true it behaves like
+     * With init false this returns the raw field, possibly null. With true it behaves like
      * getUser() and fills in an empty UserEntity.
      */
-    public UserEntity getUser(boolean create) {
-        if (create) return getUser();
+    public UserEntity getUser(boolean init) {
+        if (init) return getUser();
         else return this.user;
     }
 
@@ -79,8 +79,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return this;
     }
 
-    public ClientEntity getClient(boolean create) {
-        if (create) return getClient();
+    public ClientEntity getClient(boolean init) {
+        if (init) return getClient();
         else return this.client;
     }
 
@@ -96,8 +96,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return this;
     }
 
-    public Boolean getGetAlertInfoList(boolean create) {
-        if (create) return getGetAlertInfoList();
+    public Boolean getGetAlertInfoList(boolean init) {
+        if (init) return getGetAlertInfoList();
         else return this.getAlertInfoList;
     }
 
@@ -116,8 +116,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return this;
     }
 
-    public Boolean getGetGlobalSubscriptionList(boolean create) {
-        if (create) return getGetGlobalSubscriptionList();
+    public Boolean getGetGlobalSubscriptionList(boolean init) {
+        if (init) return getGetGlobalSubscriptionList();
         else return this.getGlobalSubscriptionList;
     }
 
@@ -133,8 +133,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return this;
     }
 
-    public Boolean getGetLocalSubscriptionList(boolean create) {
-        if (create) return getGetLocalSubscriptionList();
+    public Boolean getGetLocalSubscriptionList(boolean init) {
+        if (init) return getGetLocalSubscriptionList();
         else return this.getLocalSubscriptionList;
     }
 
@@ -154,8 +154,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return this;
     }
 
-    public GenericEntity getEntity(boolean create) {
-        if (create) return getEntity();
+    public GenericEntity getEntity(boolean init) {
+        if (init) return getEntity();
         else return this.entity;
     }
 
@@ -179,8 +179,8 @@ public class GetSubscriptionbasedAlertsReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

@@ -74,8 +74,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         public static final String _IS_SMSNOTIFICATION_ENABLED = "IsSMSNotificationEnabled";
     }
 
-    public Integer getErrorCode(boolean create) {
-        if (create) return getErrorCode();
+    public Integer getErrorCode(boolean init) {
+        if (init) return getErrorCode();
         else return this.errorCode;
     }
 
@@ -95,8 +95,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public String getErrorMessage(boolean create) {
-        if (create) return getErrorMessage();
+    public String getErrorMessage(boolean init) {
+        if (init) return getErrorMessage();
         else return this.errorMessage;
     }
 
@@ -115,8 +115,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public List<AlertInfo> getAlerInfotList(boolean create) {
-        if (create) return getAlerInfotList();
+    public List<AlertInfo> getAlerInfotList(boolean init) {
+        if (init) return getAlerInfotList();
         else return this.alerInfotList;
     }
 
@@ -136,8 +136,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public UserEntity getUser(boolean create) {
-        if (create) return getUser();
+    public UserEntity getUser(boolean init) {
+        if (init) return getUser();
         else return this.user;
     }
 
@@ -153,8 +153,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public List<AlertSubScriptions> getGlobalSubscriptionList(boolean create) {
-        if (create) return getGlobalSubscriptionList();
+    public List<AlertSubScriptions> getGlobalSubscriptionList(boolean init) {
+        if (init) return getGlobalSubscriptionList();
         else return this.globalSubscriptionList;
     }
 
@@ -170,8 +170,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public List<AlertSubScriptions> getLocalSubscriptionList(boolean create) {
-        if (create) return getLocalSubscriptionList();
+    public List<AlertSubScriptions> getLocalSubscriptionList(boolean init) {
+        if (init) return getLocalSubscriptionList();
         else return this.localSubscriptionList;
     }
 
@@ -187,8 +187,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return this;
     }
 
-    public Boolean getIsSMSNotificationEnabled(boolean create) {
-        if (create) return getIsSMSNotificationEnabled();
+    public Boolean getIsSMSNotificationEnabled(boolean init) {
+        if (init) return getIsSMSNotificationEnabled();
         else return this.IsSMSNotificationEnabled;
     }
 
@@ -212,8 +212,8 @@ public class GetSubscriptionbasedAlertsResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

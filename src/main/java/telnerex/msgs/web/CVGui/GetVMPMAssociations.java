@@ -40,10 +40,10 @@ public class GetVMPMAssociations implements Serializable {
     }
 
     /**
-     * With create false this can return null. With true it applies the 0 default and stores it.
+     * With init false this can return null. With true it applies the 0 default and stores it.
      */
-    public Integer getClientId(boolean create) {
-        if (create) return getClientId();
+    public Integer getClientId(boolean init) {
+        if (init) return getClientId();
         else return this.ClientId;
     }
 
@@ -63,8 +63,8 @@ public class GetVMPMAssociations implements Serializable {
         return this;
     }
 
-    public Integer getAppType(boolean create) {
-        if (create) return getAppType();
+    public Integer getAppType(boolean init) {
+        if (init) return getAppType();
         else return this.AppType;
     }
 
@@ -80,8 +80,8 @@ public class GetVMPMAssociations implements Serializable {
         return this;
     }
 
-    public Integer getLicType(boolean create) {
-        if (create) return getLicType();
+    public Integer getLicType(boolean init) {
+        if (init) return getLicType();
         else return this.LicType;
     }
 
@@ -102,8 +102,8 @@ public class GetVMPMAssociations implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

@@ -29,8 +29,8 @@ public class Header implements Serializable {
         public static final String TAG = "tag";
     }
 
-    public Integer getTag(boolean create) {
-        if (create) return getTag();
+    public Integer getTag(boolean init) {
+        if (init) return getTag();
         else return this.tag;
     }
 
@@ -54,8 +54,8 @@ public class Header implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

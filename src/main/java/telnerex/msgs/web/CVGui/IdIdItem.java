@@ -32,8 +32,8 @@ public class IdIdItem implements Serializable {
         public static final String ID2 = "id2";
     }
 
-    public Integer getId1(boolean create) {
-        if (create) return getId1();
+    public Integer getId1(boolean init) {
+        if (init) return getId1();
         else return this.id1;
     }
 
@@ -52,8 +52,8 @@ public class IdIdItem implements Serializable {
         return this;
     }
 
-    public Integer getId2(boolean create) {
-        if (create) return getId2();
+    public Integer getId2(boolean init) {
+        if (init) return getId2();
         else return this.id2;
     }
 
@@ -77,8 +77,8 @@ public class IdIdItem implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

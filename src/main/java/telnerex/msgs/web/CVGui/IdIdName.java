@@ -38,8 +38,8 @@ public class IdIdName implements Serializable {
         public static final String NAME = "name";
     }
 
-    public Integer getId1(boolean create) {
-        if (create) return getId1();
+    public Integer getId1(boolean init) {
+        if (init) return getId1();
         else return this.id1;
     }
 
@@ -58,8 +58,8 @@ public class IdIdName implements Serializable {
         return this;
     }
 
-    public Integer getId2(boolean create) {
-        if (create) return getId2();
+    public Integer getId2(boolean init) {
+        if (init) return getId2();
         else return this.id2;
     }
 
@@ -75,8 +75,8 @@ public class IdIdName implements Serializable {
         return this;
     }
 
-    public String getName(boolean create) {
-        if (create) return getName();
+    public String getName(boolean init) {
+        if (init) return getName();
         else return this.name;
     }
 
@@ -100,8 +100,8 @@ public class IdIdName implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         else return this.metaInfo;
     }
 

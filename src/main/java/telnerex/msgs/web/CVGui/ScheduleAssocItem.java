@@ -102,14 +102,14 @@ public interface Fields
     //Getters and Setters For Fields
 	/**
      * Get 'Sched Template Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getSchedTemplateId(boolean initialized)
+    public Integer getSchedTemplateId(boolean init)
 	{
       // Passing true gives the defaulting getter, which writes 0 into the field as a side effect;
       // passing false returns the raw field and may return null.
-      if (initialized)
+      if (init)
         return this.getSchedTemplateId();
 	  return this.schedTemplateId;
 	}
@@ -142,12 +142,12 @@ public interface Fields
 	}
 	/**
      * Get 'Client Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getClientId(boolean initialized)
+    public Integer getClientId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getClientId();
 	  return this.clientId;
 	}
@@ -178,12 +178,12 @@ public interface Fields
 	}
 	/**
      * Get 'App Type Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getAppTypeId(boolean initialized)
+    public Integer getAppTypeId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getAppTypeId();
 	  return this.appTypeId;
 	}
@@ -212,12 +212,12 @@ public interface Fields
 	}
 	/**
      * Get 'Instance Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getInstanceId(boolean initialized)
+    public Integer getInstanceId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getInstanceId();
 	  return this.instanceId;
 	}
@@ -246,12 +246,12 @@ public interface Fields
 	}
 	/**
      * Get 'Backup Set Name Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getBackupSetNameId(boolean initialized)
+    public Integer getBackupSetNameId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getBackupSetNameId();
 	  return this.backupSetNameId;
 	}
@@ -280,12 +280,12 @@ public interface Fields
 	}
 	/**
      * Get 'Sub Client Name Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getSubClientNameId(boolean initialized)
+    public Integer getSubClientNameId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getSubClientNameId();
 	  return this.subClientNameId;
 	}
@@ -314,12 +314,12 @@ public interface Fields
 	}
 	/**
      * Get 'Server Group Id' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getServerGroupId(boolean initialized)
+    public Integer getServerGroupId(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getServerGroupId();
 	  return this.serverGroupId;
 	}
@@ -348,12 +348,12 @@ public interface Fields
 	}
 	/**
      * Get 'Flag' for this instance of 'ScheduleAssocItem'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getFlag(boolean initialized)
+    public Integer getFlag(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getFlag();
 	  return this.flag;
 	}
@@ -399,12 +399,12 @@ public interface Fields
 
     /**
  	 * Get 'Meta Information' for this instance of 'ScheduleAssocItem'
-     * @param initialized Tells if default(or initialized) vaues are to be returned or not
+     * @param init Tells if default(or initialized) vaues are to be returned or not
      */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
       // With false the result may be null when no meta information was ever added or set.
-      if(initialized)
+      if(init)
        return this.getMetaInfo();
       return this.metaInfo;
     }

@@ -58,12 +58,12 @@ public interface Fields
     //Getters and Setters For Fields
 	/**
      * Get 'Option' for this instance of 'SendLogFileGateWayRequest'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public InternetOptions getOption(boolean initialized)
+    public InternetOptions getOption(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getOption();
 	  return this.option;
 	}
@@ -94,12 +94,12 @@ public interface Fields
 	}
 	/**
      * Get 'Send Log File Name' for this instance of 'SendLogFileGateWayRequest'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public String getSendLogFileName(boolean initialized)
+    public String getSendLogFileName(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getSendLogFileName();
 	  return this.sendLogFileName;
 	}
@@ -143,11 +143,11 @@ public interface Fields
 
     /**
  	 * Get 'Meta Information' for this instance of 'SendLogFileGateWayRequest'
-     * @param initialized Tells if default(or initialized) vaues are to be returned or not
+     * @param init Tells if default(or initialized) vaues are to be returned or not
      */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-      if(initialized)
+      if(init)
        return this.getMetaInfo();
       return this.metaInfo;
     }

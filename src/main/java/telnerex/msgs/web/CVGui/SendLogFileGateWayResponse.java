@@ -50,12 +50,12 @@ public interface Fields
     //Getters and Setters For Fields
 	/**
      * Get 'Status' for this instance of 'SendLogFileGateWayResponse'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getStatus(boolean initialized)
+    public Integer getStatus(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getStatus();
 	  return this.status;
 	}
@@ -102,11 +102,11 @@ public interface Fields
 
     /**
  	 * Get 'Meta Information' for this instance of 'SendLogFileGateWayResponse'
-     * @param initialized Tells if default(or initialized) vaues are to be returned or not
+     * @param init Tells if default(or initialized) vaues are to be returned or not
      */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-      if(initialized)
+      if(init)
        return this.getMetaInfo();
       return this.metaInfo;
     }

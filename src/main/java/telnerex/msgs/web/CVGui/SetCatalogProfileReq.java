@@ -93,13 +93,13 @@ public interface Fields
     //Getters and Setters For Fields
 	/**
      * Get 'Operation' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public String getOperation(boolean initialized)
+    public String getOperation(boolean init)
 	{
       // True gives the defaulting getter, which stores "" on a null field; false may return null.
-      if (initialized)
+      if (init)
         return this.getOperation();
 	  return this.operation;
 	}
@@ -130,12 +130,12 @@ public interface Fields
 	}
 	/**
      * Get 'Profile Name' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public String getProfileName(boolean initialized)
+    public String getProfileName(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getProfileName();
 	  return this.profileName;
 	}
@@ -164,12 +164,12 @@ public interface Fields
 	}
 	/**
      * Get 'Profile MAName' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public String getProfileMAName(boolean initialized)
+    public String getProfileMAName(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getProfileMAName();
 	  return this.profileMAName;
 	}
@@ -198,12 +198,12 @@ public interface Fields
 	}
 	/**
      * Get 'Index Retention Time' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getIndexRetentionTime(boolean initialized)
+    public Integer getIndexRetentionTime(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getIndexRetentionTime();
 	  return this.indexRetentionTime;
 	}
@@ -234,12 +234,12 @@ public interface Fields
 	}
 	/**
      * Get 'Index Cleanup Percent' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getIndexCleanupPercent(boolean initialized)
+    public Integer getIndexCleanupPercent(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getIndexCleanupPercent();
 	  return this.indexCleanupPercent;
 	}
@@ -270,12 +270,12 @@ public interface Fields
 	}
 	/**
      * Get 'Index Min Free Space MB' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getIndexMinFreeSpaceMB(boolean initialized)
+    public Integer getIndexMinFreeSpaceMB(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getIndexMinFreeSpaceMB();
 	  return this.indexMinFreeSpaceMB;
 	}
@@ -306,12 +306,12 @@ public interface Fields
 	}
 	/**
      * Get 'Index Free Space Warning' for this instance of 'SetCatalogProfileReq'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public Integer getIndexFreeSpaceWarning(boolean initialized)
+    public Integer getIndexFreeSpaceWarning(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getIndexFreeSpaceWarning();
 	  return this.indexFreeSpaceWarning;
 	}
@@ -355,11 +355,11 @@ public interface Fields
 
     /**
  	 * Get 'Meta Information' for this instance of 'SetCatalogProfileReq'
-     * @param initialized Tells if default(or initialized) vaues are to be returned or not
+     * @param init Tells if default(or initialized) vaues are to be returned or not
      */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-      if(initialized)
+      if(init)
        return this.getMetaInfo();
       return this.metaInfo;
     }

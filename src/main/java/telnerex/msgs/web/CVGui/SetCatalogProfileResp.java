@@ -50,12 +50,12 @@ public interface Fields
     //Getters and Setters For Fields
 	/**
      * Get 'Errorinfo' for this instance of 'SetCatalogProfileResp'
-	 * @param initialized Tells if default(or initialized) vaues are to be returned or not
+	 * @param init Tells if default(or initialized) vaues are to be returned or not
      */
 
-    public ErrorInfo getErrorinfo(boolean initialized)
+    public ErrorInfo getErrorinfo(boolean init)
 	{
-      if (initialized)
+      if (init)
         return this.getErrorinfo();
 	  return this.errorinfo;
 	}
@@ -101,12 +101,12 @@ public interface Fields
 
     /**
  	 * Get 'Meta Information' for this instance of 'SetCatalogProfileResp'
-     * @param initialized Tells if default(or initialized) vaues are to be returned or not
+     * @param init Tells if default(or initialized) vaues are to be returned or not
      */
-    public List<NameValue> getMetaInfo(boolean initialized)
+    public List<NameValue> getMetaInfo(boolean init)
     {
       // With false this may return null when no meta information exists.
-      if(initialized)
+      if(init)
        return this.getMetaInfo();
       return this.metaInfo;
     }

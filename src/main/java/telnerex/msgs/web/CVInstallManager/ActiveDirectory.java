@@ -43,8 +43,8 @@ public class ActiveDirectory implements Serializable {
 	  * Passing false returns the field as it is, null included. Passing true behaves like the
 	  * no-argument getter and may create an empty UserPassword.
 	  */
-	 public UserPassword getUserAccount ( boolean lazyInit) {
-        if (lazyInit)
+	 public UserPassword getUserAccount ( boolean init) {
+        if (init)
                return (getUserAccount() );
 
 	 return (userAccount);
@@ -72,8 +72,8 @@ public class ActiveDirectory implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -45,8 +45,8 @@ public class AddApplicationTypeRemoteReq implements Serializable {
 	  * With false this returns the stored reference, which may be null. With true it creates an
 	  * empty IDAEntity and keeps it.
 	  */
-	 public IDAEntity getIdaEntity ( boolean lazyInit) {
-        if (lazyInit)
+	 public IDAEntity getIdaEntity ( boolean init) {
+        if (init)
                return (getIdaEntity() );
 
 	 return (idaEntity);
@@ -68,8 +68,8 @@ public class AddApplicationTypeRemoteReq implements Serializable {
 	  * Same rule as getIdaEntity(boolean). Passing true stores a new Components when the field is
 	  * null.
 	  */
-	 public Components getComponents ( boolean lazyInit) {
-        if (lazyInit)
+	 public Components getComponents ( boolean init) {
+        if (init)
                return (getComponents() );
 
 	 return (components);
@@ -97,8 +97,8 @@ public class AddApplicationTypeRemoteReq implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -33,8 +33,8 @@ public class AddApplicationTypeRemoteResp implements Serializable {
    error=(obj.error == null)?null:new GenericResp(obj.error);
  }//end of copy constructor AddApplicationTypeRemoteResp
 
-	 public GenericResp getError ( boolean lazyInit) {
-        if (lazyInit)
+	 public GenericResp getError ( boolean init) {
+        if (init)
                return (getError() );
 
 	 return (error);
@@ -65,8 +65,8 @@ public class AddApplicationTypeRemoteResp implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

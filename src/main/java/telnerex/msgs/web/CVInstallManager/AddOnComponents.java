@@ -44,8 +44,8 @@ public class AddOnComponents implements Serializable {
 	  * With false a null is returned as null. With true the field is filled with 0 and that 0 is
 	  * returned.
 	  */
-	 public Integer getLicenseType ( boolean lazyInit) {
-        if (lazyInit)
+	 public Integer getLicenseType ( boolean init) {
+        if (init)
                return (getLicenseType() );
 
 	 return (licenseType);
@@ -65,8 +65,8 @@ public class AddOnComponents implements Serializable {
   return(this);
  }
 
-	 public Integer getAppType ( boolean lazyInit) {
-        if (lazyInit)
+	 public Integer getAppType ( boolean init) {
+        if (init)
                return (getAppType() );
 
 	 return (appType);
@@ -93,8 +93,8 @@ public class AddOnComponents implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -55,8 +55,8 @@ public class AdminConsole implements Serializable {
 	  * Passing false shows whether the ID was ever set. Passing true turns a null into an empty
 	  * string, which is then stored.
 	  */
-	 public String getWebServerClientId ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getWebServerClientId ( boolean init) {
+        if (init)
                return (getWebServerClientId() );
 
 	 return (webServerClientId);
@@ -75,8 +75,8 @@ public class AdminConsole implements Serializable {
   return(this);
  }
 
-	 public String getAdminConsoleURL ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getAdminConsoleURL ( boolean init) {
+        if (init)
                return (getAdminConsoleURL() );
 
 	 return (adminConsoleURL);
@@ -95,8 +95,8 @@ public class AdminConsole implements Serializable {
   return(this);
  }
 
-	 public Integer getAdminConsolePort ( boolean lazyInit) {
-        if (lazyInit)
+	 public Integer getAdminConsolePort ( boolean init) {
+        if (init)
                return (getAdminConsolePort() );
 
 	 return (adminConsolePort);
@@ -124,8 +124,8 @@ public class AdminConsole implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -58,8 +58,8 @@ public class ApplicationInstanceList implements Serializable {
 	         /**
 	          * Pass false to tell an absent list (null) from an empty one.
 	          */
-	         public List<SIMApplicationInstance>  getInstanceList (boolean lazyInit) {
-	                    if (lazyInit ) return ( getInstanceList ()); 
+	         public List<SIMApplicationInstance>  getInstanceList (boolean init) {
+	                    if (init ) return ( getInstanceList ()); 
 	         
 	                 return (instanceList );
 	         }
@@ -80,8 +80,8 @@ public class ApplicationInstanceList implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

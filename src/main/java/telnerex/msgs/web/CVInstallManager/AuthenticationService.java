@@ -42,8 +42,8 @@ public class AuthenticationService implements Serializable {
 	 /**
 	  * With false an unset port stays null. With true it becomes 443, which is then stored.
 	  */
-	 public Integer getSslPort ( boolean lazyInit) {
-        if (lazyInit)
+	 public Integer getSslPort ( boolean init) {
+        if (init)
                return (getSslPort() );
 
 	 return (sslPort);
@@ -63,8 +63,8 @@ public class AuthenticationService implements Serializable {
   return(this);
  }
 
-	 public String getWebAlias ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getWebAlias ( boolean init) {
+        if (init)
                return (getWebAlias() );
 
 	 return (webAlias);
@@ -91,8 +91,8 @@ public class AuthenticationService implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -72,8 +72,8 @@ public class AutoRegisterClientInfo implements Serializable {
 	 /**
 	  * Pass false to keep null distinct from an empty name. Passing true stores an empty string.
 	  */
-	 public String getCommcellName ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getCommcellName ( boolean init) {
+        if (init)
                return (getCommcellName() );
 
 	 return (commcellName);
@@ -96,8 +96,8 @@ public class AutoRegisterClientInfo implements Serializable {
 	  * With false this returns the stored account or null. With true it creates and keeps an empty
 	  * UserPassword.
 	  */
-	 public UserPassword getUserAccount ( boolean lazyInit) {
-        if (lazyInit)
+	 public UserPassword getUserAccount ( boolean init) {
+        if (init)
                return (getUserAccount() );
 
 	 return (userAccount);
@@ -116,8 +116,8 @@ public class AutoRegisterClientInfo implements Serializable {
   return(this);
  }
 
-	 public String getClientGroup ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getClientGroup ( boolean init) {
+        if (init)
                return (getClientGroup() );
 
 	 return (clientGroup);
@@ -136,8 +136,8 @@ public class AutoRegisterClientInfo implements Serializable {
   return(this);
  }
 
-	 public String getSubclientPolicy ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getSubclientPolicy ( boolean init) {
+        if (init)
                return (getSubclientPolicy() );
 
 	 return (subclientPolicy);
@@ -156,8 +156,8 @@ public class AutoRegisterClientInfo implements Serializable {
   return(this);
  }
 
-	 public String getStoragePolicy ( boolean lazyInit) {
-        if (lazyInit)
+	 public String getStoragePolicy ( boolean init) {
+        if (init)
                return (getStoragePolicy() );
 
 	 return (storagePolicy);
@@ -185,8 +185,8 @@ public class AutoRegisterClientInfo implements Serializable {
 	                    return (metaInfo ); 
 	         }
 	                
-	         public List<NameValue>  getMetaInfo (boolean lazyInit) {
-	                    if (lazyInit ) return ( getMetaInfo ()); 
+	         public List<NameValue>  getMetaInfo (boolean init) {
+	                    if (init ) return ( getMetaInfo ()); 
 	         
 	                 return (metaInfo );
 	         }

@@ -37,8 +37,8 @@ public class EDCGroups implements Serializable {
      * Passing true returns the defaulted value and stores that default in the field. Passing false
      * returns the raw field, which may be null, so callers can tell "unset" apart from 0.
      */
-    public Integer getInstanceType(boolean dummy) {
-        if (dummy) {
+    public Integer getInstanceType(boolean init) {
+        if (init) {
             return getInstanceType();
         }
         return instanceType;
@@ -62,8 +62,8 @@ public class EDCGroups implements Serializable {
 
     protected String instanceName = null;
 
-    public String getInstanceName(boolean dummy) {
-        if (dummy) {
+    public String getInstanceName(boolean init) {
+        if (init) {
             return getInstanceName();
         }
         return instanceName;
@@ -98,8 +98,8 @@ public class EDCGroups implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean dummy) {
-        if (dummy) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -38,8 +38,8 @@ public class ExchangeDB implements Serializable {
     @Text(text="Exchange DB User Account")
     protected UserPassword userAccount = null;
 
-    public UserPassword getUserAccount(boolean dummy) {
-        if (dummy) {
+    public UserPassword getUserAccount(boolean init) {
+        if (init) {
             return getUserAccount();
         }
         return userAccount;
@@ -64,8 +64,8 @@ public class ExchangeDB implements Serializable {
     @Suppress
     protected Boolean differentialBackup = null;
 
-    public Boolean getDifferentialBackup(boolean dummy) {
-        if (dummy) {
+    public Boolean getDifferentialBackup(boolean init) {
+        if (init) {
             return getDifferentialBackup();
         }
         return differentialBackup;
@@ -94,8 +94,8 @@ public class ExchangeDB implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean dummy) {
-        if (dummy) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -71,8 +71,8 @@ public class ExchangeDMClient implements Serializable {
     // Passing true returns the defaulted value, false when unset, and writes that default into the
     // field. Passing false returns the raw field, which may be null. The same pattern holds for
     // every getter pair in this class.
-    public Boolean getDisablePSTOutlookFeature(boolean dummy) {
-        if (dummy) {
+    public Boolean getDisablePSTOutlookFeature(boolean init) {
+        if (init) {
             return getDisablePSTOutlookFeature();
         }
         return disablePSTOutlookFeature;
@@ -94,8 +94,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean allowSelectMigration = null;
 
-    public Boolean getAllowSelectMigration(boolean dummy) {
-        if (dummy) {
+    public Boolean getAllowSelectMigration(boolean init) {
+        if (init) {
             return getAllowSelectMigration();
         }
         return allowSelectMigration;
@@ -115,8 +115,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean allowLocalMigration = null;
 
-    public Boolean getAllowLocalMigration(boolean dummy) {
-        if (dummy) {
+    public Boolean getAllowLocalMigration(boolean init) {
+        if (init) {
             return getAllowLocalMigration();
         }
         return allowLocalMigration;
@@ -136,8 +136,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean recoveryPrompt = null;
 
-    public Boolean getRecoveryPrompt(boolean dummy) {
-        if (dummy) {
+    public Boolean getRecoveryPrompt(boolean init) {
+        if (init) {
             return getRecoveryPrompt();
         }
         return recoveryPrompt;
@@ -157,8 +157,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean allowSearch = null;
 
-    public Boolean getAllowSearch(boolean dummy) {
-        if (dummy) {
+    public Boolean getAllowSearch(boolean init) {
+        if (init) {
             return getAllowSearch();
         }
         return allowSearch;
@@ -178,8 +178,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean allowEraseMigratedCopies = null;
 
-    public Boolean getAllowEraseMigratedCopies(boolean dummy) {
-        if (dummy) {
+    public Boolean getAllowEraseMigratedCopies(boolean init) {
+        if (init) {
             return getAllowEraseMigratedCopies();
         }
         return allowEraseMigratedCopies;
@@ -199,8 +199,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Long recoveryOptions = null;
 
-    public Long getRecoveryOptions(boolean dummy) {
-        if (dummy) {
+    public Long getRecoveryOptions(boolean init) {
+        if (init) {
             return getRecoveryOptions();
         }
         return recoveryOptions;
@@ -222,8 +222,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Boolean recoverToRecoveredItemsFolder = null;
 
-    public Boolean getRecoverToRecoveredItemsFolder(boolean dummy) {
-        if (dummy) {
+    public Boolean getRecoverToRecoveredItemsFolder(boolean init) {
+        if (init) {
             return getRecoverToRecoveredItemsFolder();
         }
         return recoverToRecoveredItemsFolder;
@@ -243,8 +243,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Long connectionType = null;
 
-    public Long getConnectionType(boolean dummy) {
-        if (dummy) {
+    public Long getConnectionType(boolean init) {
+        if (init) {
             return getConnectionType();
         }
         return connectionType;
@@ -266,8 +266,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected Long portNumber = null;
 
-    public Long getPortNumber(boolean dummy) {
-        if (dummy) {
+    public Long getPortNumber(boolean init) {
+        if (init) {
             return getPortNumber();
         }
         return portNumber;
@@ -289,8 +289,8 @@ public class ExchangeDMClient implements Serializable {
 
     protected String webProxyURL = null;
 
-    public String getWebProxyURL(boolean dummy) {
-        if (dummy) {
+    public String getWebProxyURL(boolean init) {
+        if (init) {
             return getWebProxyURL();
         }
         return webProxyURL;
@@ -320,8 +320,8 @@ public class ExchangeDMClient implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean dummy) {
-        if (dummy) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

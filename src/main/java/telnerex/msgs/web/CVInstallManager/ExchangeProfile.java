@@ -43,8 +43,8 @@ public class ExchangeProfile implements Serializable {
     @Text(text="User Account", comment="Exchange Profile User Account")
     protected UserPassword userAccount = null;
 
-    public UserPassword getUserAccount(boolean dummy) {
-        if (dummy) {
+    public UserPassword getUserAccount(boolean init) {
+        if (init) {
             return getUserAccount();
         }
         return userAccount;
@@ -69,8 +69,8 @@ public class ExchangeProfile implements Serializable {
 
     // Passing true defaults a null name to the empty string and stores it. Passing false returns
     // the raw field, which may be null.
-    public String getMailboxName(boolean dummy) {
-        if (dummy) {
+    public String getMailboxName(boolean init) {
+        if (init) {
             return getMailboxName();
         }
         return mailboxName;
@@ -92,8 +92,8 @@ public class ExchangeProfile implements Serializable {
     @Text(text="Profile Name")
     protected String profileName = null;
 
-    public String getProfileName(boolean dummy) {
-        if (dummy) {
+    public String getProfileName(boolean init) {
+        if (init) {
             return getProfileName();
         }
         return profileName;
@@ -122,8 +122,8 @@ public class ExchangeProfile implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean dummy) {
-        if (dummy) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -40,8 +40,8 @@ public class FailoverCS implements Serializable {
 
     // Passing true defaults a null Focus to the empty string and stores it. Passing false returns
     // the raw field, which may be null.
-    public String getFocus(boolean dummy) {
-        if (dummy) {
+    public String getFocus(boolean init) {
+        if (init) {
             return getFocus();
         }
         return Focus;
@@ -63,8 +63,8 @@ public class FailoverCS implements Serializable {
 
     protected String AssociatedClient = null;
 
-    public String getAssociatedClient(boolean dummy) {
-        if (dummy) {
+    public String getAssociatedClient(boolean init) {
+        if (init) {
             return getAssociatedClient();
         }
         return AssociatedClient;
@@ -85,8 +85,8 @@ public class FailoverCS implements Serializable {
 
     protected Boolean IsActive = null;
 
-    public Boolean getIsActive(boolean dummy) {
-        if (dummy) {
+    public Boolean getIsActive(boolean init) {
+        if (init) {
             return getIsActive();
         }
         return IsActive;
@@ -116,8 +116,8 @@ public class FailoverCS implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean dummy) {
-        if (dummy) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

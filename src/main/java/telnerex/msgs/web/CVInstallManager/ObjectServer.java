@@ -33,11 +33,11 @@ public class ObjectServer implements Serializable{
 	}
 
 	/**
-	 * With emitEmpty true a null URL is turned into "" and stored; with false the raw field,
+	 * With init true a null URL is turned into "" and stored; with false the raw field,
 	 * possibly null, is returned untouched.
 	 */
-	public String getObjSrvWebServiceURL(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getObjSrvWebServiceURL(boolean init) {
+		if(init)
 			return getObjSrvWebServiceURL();
 		else
 			return objSrvWebServiceURL;
@@ -60,8 +60,8 @@ public class ObjectServer implements Serializable{
 	 * Same contract as the URL getter: true normalises null to "", false returns the field as
 	 * stored.
 	 */
-	public String getObjSrvWebServicePort(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getObjSrvWebServicePort(boolean init) {
+		if(init)
 			return getObjSrvWebServicePort();
 		else
 			return objSrvWebServicePort;
@@ -99,8 +99,8 @@ public class ObjectServer implements Serializable{
 	/**
 	 * Passing false leaves a null list null, letting callers tell an unset list from an empty one.
 	 */
-	public List<NameValue> getMetaInfo(boolean emitEmpty) {
-		if(emitEmpty)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

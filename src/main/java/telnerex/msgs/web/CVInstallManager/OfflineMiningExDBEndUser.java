@@ -31,8 +31,8 @@ public class OfflineMiningExDBEndUser implements Serializable{
 	 * True turns a null path into "" and stores it; false returns the field as it is, possibly
 	 * null.
 	 */
-	public String getOfflineMiningEnablerToolsPath(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getOfflineMiningEnablerToolsPath(boolean init) {
+		if(init)
 			return getOfflineMiningEnablerToolsPath();
 		else
 			return offlineMiningEnablerToolsPath;
@@ -67,8 +67,8 @@ public class OfflineMiningExDBEndUser implements Serializable{
 	/**
 	 * False keeps a null list null so an unset list stays distinguishable from an empty one.
 	 */
-	public List<NameValue> getMetaInfo(boolean emitEmpty) {
-		if(emitEmpty)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

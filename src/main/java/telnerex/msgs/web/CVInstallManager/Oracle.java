@@ -26,8 +26,8 @@ public class Oracle implements Serializable{
 	/**
 	 * True normalises null to "" and stores it, false returns the raw field.
 	 */
-	public String getInstanceName(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getInstanceName(boolean init) {
+		if(init)
 			return getInstanceName();
 		else
 			return instanceName;
@@ -59,8 +59,8 @@ public class Oracle implements Serializable{
 	/**
 	 * False returns null when the list was never created.
 	 */
-	public List<NameValue> getMetaInfo(boolean emitEmpty) {
-		if(emitEmpty)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -31,8 +31,8 @@ public class OracleSAP implements Serializable{
 	 * With true a null directory becomes "" and that value is kept in the field; with false null
 	 * is returned as is.
 	 */
-	public String getSapExeDirectory(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getSapExeDirectory(boolean init) {
+		if(init)
 			return getSapExeDirectory();
 		else
 			return sapExeDirectory;
@@ -67,8 +67,8 @@ public class OracleSAP implements Serializable{
 	/**
 	 * False exposes the stored list, which may be null.
 	 */
-	public List<NameValue> getMetaInfo(boolean emitEmpty) {
-		if(emitEmpty)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

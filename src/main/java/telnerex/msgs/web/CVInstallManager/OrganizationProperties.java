@@ -30,8 +30,8 @@ public class OrganizationProperties implements Serializable{
 	/**
 	 * True turns a null auth code into "" and stores it; false may return null.
 	 */
-	public String getAuthCode(boolean emitEmpty) {
-		if(emitEmpty)
+	public String getAuthCode(boolean init) {
+		if(init)
 			return getAuthCode();
 		else
 			return authCode;
@@ -66,8 +66,8 @@ public class OrganizationProperties implements Serializable{
 	/**
 	 * False returns the list as stored, possibly null.
 	 */
-	public List<NameValue> getMetaInfo(boolean emitEmpty) {
-		if(emitEmpty)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

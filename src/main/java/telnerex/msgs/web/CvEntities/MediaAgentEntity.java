@@ -47,10 +47,10 @@ public class MediaAgentEntity extends EntityLevel {
 	 * returns the mediaAgentId field value.
 	 * if mediaAgentId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Integer getMediaAgentId(boolean initOnNull) {
-		// With initOnNull, the default-filling getter runs, so the field itself is set to 0 from
+	public Integer getMediaAgentId(boolean init) {
+		// With init, the default-filling getter runs, so the field itself is set to 0 from
 		// then on.
-		if(initOnNull) return getMediaAgentId();
+		if(init) return getMediaAgentId();
 		return mediaAgentId;
 	}
 	/*
@@ -77,8 +77,8 @@ public class MediaAgentEntity extends EntityLevel {
 	 * returns the mediaAgentName field value.
 	 * if mediaAgentName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getMediaAgentName(boolean initOnNull) {
-		if(initOnNull) return getMediaAgentName();
+	public String getMediaAgentName(boolean init) {
+		if(init) return getMediaAgentName();
 		return mediaAgentName;
 	}
 	/* 
@@ -105,8 +105,8 @@ public class MediaAgentEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MEDIAAGENT_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*
@@ -130,8 +130,8 @@ public class MediaAgentEntity extends EntityLevel {
 	 * returns the displayName field value.
 	 * if displayName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getDisplayName(boolean initOnNull) {
-		if(initOnNull) return getDisplayName();
+	public String getDisplayName(boolean init) {
+		if(init) return getDisplayName();
 		return displayName;
 	}
 	/* 

@@ -41,8 +41,8 @@ public class MediaEntity extends EntityLevel {
 	 * returns the mediaId field value.
 	 * if mediaId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Integer getMediaId(boolean initOnNull) {
-		if(initOnNull) return getMediaId();
+	public Integer getMediaId(boolean init) {
+		if(init) return getMediaId();
 		return mediaId;
 	}
 	/*
@@ -66,8 +66,8 @@ public class MediaEntity extends EntityLevel {
 	 * returns the mediaName field value.
 	 * if mediaName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getMediaName(boolean initOnNull) {
-		if(initOnNull) return getMediaName();
+	public String getMediaName(boolean init) {
+		if(init) return getMediaName();
 		return mediaName;
 	}
 	/* 
@@ -94,8 +94,8 @@ public class MediaEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MEDIA_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

@@ -40,8 +40,8 @@ public class MediaSideEntity extends EntityLevel {
 	 * returns the mediaSideId field value.
 	 * if mediaSideId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Integer getMediaSideId(boolean initOnNull) {
-		if(initOnNull) return getMediaSideId();
+	public Integer getMediaSideId(boolean init) {
+		if(init) return getMediaSideId();
 		return mediaSideId;
 	}
 	/*
@@ -65,8 +65,8 @@ public class MediaSideEntity extends EntityLevel {
 	 * returns the mediaSideName field value.
 	 * if mediaSideName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getMediaSideName(boolean initOnNull) {
-		if(initOnNull) return getMediaSideName();
+	public String getMediaSideName(boolean init) {
+		if(init) return getMediaSideName();
 		return mediaSideName;
 	}
 	/* 
@@ -92,8 +92,8 @@ public class MediaSideEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MEDIA_SIDE_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

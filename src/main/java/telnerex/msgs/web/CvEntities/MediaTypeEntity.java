@@ -40,8 +40,8 @@ public class MediaTypeEntity extends EntityLevel {
 	 * returns the mediaTypeId field value.
 	 * if mediaTypeId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Integer getMediaTypeId(boolean initOnNull) {
-		if(initOnNull) return getMediaTypeId();
+	public Integer getMediaTypeId(boolean init) {
+		if(init) return getMediaTypeId();
 		return mediaTypeId;
 	}
 	/*
@@ -65,8 +65,8 @@ public class MediaTypeEntity extends EntityLevel {
 	 * returns the mediaTypeName field value.
 	 * if mediaTypeName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getMediaTypeName(boolean initOnNull) {
-		if(initOnNull) return getMediaTypeName();
+	public String getMediaTypeName(boolean init) {
+		if(init) return getMediaTypeName();
 		return mediaTypeName;
 	}
 	/* 
@@ -92,8 +92,8 @@ public class MediaTypeEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MEDIA_TYPE_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

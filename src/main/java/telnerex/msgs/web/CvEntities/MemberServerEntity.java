@@ -43,8 +43,8 @@ public class MemberServerEntity extends EntityLevel {
 	 * returns the physicalMemberServer field value.
 	 * if physicalMemberServer==null then initOnNull returns physicalMemberServer with blankvalues, otherwise returns null 
 	 */
-	public ClientEntity getPhysicalMemberServer(boolean initOnNull) {
-		if(initOnNull) return getPhysicalMemberServer();
+	public ClientEntity getPhysicalMemberServer(boolean init) {
+		if(init) return getPhysicalMemberServer();
 		return physicalMemberServer;
 	}
 	/*
@@ -71,10 +71,10 @@ public class MemberServerEntity extends EntityLevel {
 	 * returns the assocPseudoClient field value.
 	 * if assocPseudoClient==null then initOnNull returns assocPseudoClient with blankvalues, otherwise returns null 
 	 */
-	public ClientEntity getAssocPseudoClient(boolean initOnNull) {
+	public ClientEntity getAssocPseudoClient(boolean init) {
 		// The flag chooses between lazily creating the client and returning the raw, possibly
 		// null, reference.
-		if(initOnNull) return getAssocPseudoClient();
+		if(init) return getAssocPseudoClient();
 		return assocPseudoClient;
 	}
 	/*
@@ -101,8 +101,8 @@ public class MemberServerEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MEMBER_SERVER_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

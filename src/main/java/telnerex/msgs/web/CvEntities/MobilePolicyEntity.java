@@ -38,8 +38,8 @@ public class MobilePolicyEntity extends EntityLevel {
      * returns the mobilePolicyId field value.
      * if mobilePolicyId==null then initOnNull returns 0, otherwise returns null 
      */
-    public Integer getMobilePolicyId(boolean initOnNull) {
-        if(initOnNull) return getMobilePolicyId();
+    public Integer getMobilePolicyId(boolean init) {
+        if(init) return getMobilePolicyId();
         return mobilePolicyId;
     }
     /*
@@ -64,8 +64,8 @@ public class MobilePolicyEntity extends EntityLevel {
      * returns the mobilePolicyName field value.
      * if mobilePolicyName==null then initOnNull returns "", otherwise returns null 
      */
-    public String getMobilePolicyName(boolean initOnNull) {
-        if(initOnNull) return getMobilePolicyName();
+    public String getMobilePolicyName(boolean init) {
+        if(init) return getMobilePolicyName();
         return mobilePolicyName;
     }
     /* 
@@ -91,8 +91,8 @@ public class MobilePolicyEntity extends EntityLevel {
      * returns the _type_ field value.
      * if _type_==null then initOnNull returns MOBILE_POLICY_ENTITY, otherwise returns null 
      */
-    public EntityType get_type_(boolean initOnNull){
-        if(initOnNull)return get_type_();
+    public EntityType get_type_(boolean init){
+        if(init)return get_type_();
         return _type_;
     }
     /*

@@ -44,8 +44,8 @@ public class MonitoringPolicyEntity extends EntityLevel {
 	 * returns the policyId field value.
 	 * if policyId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Long getPolicyId(boolean initOnNull) {
-		if(initOnNull) return getPolicyId();
+	public Long getPolicyId(boolean init) {
+		if(init) return getPolicyId();
 		return policyId;
 	}
 	/*
@@ -68,8 +68,8 @@ public class MonitoringPolicyEntity extends EntityLevel {
 	 * returns the policyName field value.
 	 * if policyName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getPolicyName(boolean initOnNull) {
-		if(initOnNull) return getPolicyName();
+	public String getPolicyName(boolean init) {
+		if(init) return getPolicyName();
 		return policyName;
 	}
 	/* 
@@ -95,8 +95,8 @@ public class MonitoringPolicyEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns LM_MONITORING_POLICY_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

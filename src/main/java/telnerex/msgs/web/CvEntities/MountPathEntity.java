@@ -40,8 +40,8 @@ public class MountPathEntity extends EntityLevel {
 	 * returns the mountPathId field value.
 	 * if mountPathId==null then initOnNull returns 0, otherwise returns null 
 	 */
-	public Integer getMountPathId(boolean initOnNull) {
-		if(initOnNull) return getMountPathId();
+	public Integer getMountPathId(boolean init) {
+		if(init) return getMountPathId();
 		return mountPathId;
 	}
 	/*
@@ -64,8 +64,8 @@ public class MountPathEntity extends EntityLevel {
 	 * returns the mountPathName field value.
 	 * if mountPathName==null then initOnNull returns "", otherwise returns null 
 	 */
-	public String getMountPathName(boolean initOnNull) {
-		if(initOnNull) return getMountPathName();
+	public String getMountPathName(boolean init) {
+		if(init) return getMountPathName();
 		return mountPathName;
 	}
 	/* 
@@ -91,8 +91,8 @@ public class MountPathEntity extends EntityLevel {
 	 * returns the _type_ field value.
 	 * if _type_==null then initOnNull returns MOUNT_PATH_ENTITY, otherwise returns null 
 	 */
-	public EntityType get_type_(boolean initOnNull){
-		if(initOnNull)return get_type_();
+	public EntityType get_type_(boolean init){
+		if(init)return get_type_();
 		return _type_;
 	}
 	/*

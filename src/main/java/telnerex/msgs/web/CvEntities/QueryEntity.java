@@ -47,13 +47,13 @@ public class QueryEntity extends EntityLevel{
         }
     }
  /**
-  * With api true the type is defaulted as in get_type_(); with api false the raw field is returned
+  * With init true the type is defaulted as in get_type_(); with init false the raw field is returned
   * and may be null.
   */
  @Override
- public EntityType get_type_(boolean api)
+ public EntityType get_type_(boolean init)
  {
-  if (api){
+  if (init){
    return get_type_();
   }
   return _type_;
@@ -73,8 +73,8 @@ public class QueryEntity extends EntityLevel{
   return this;
  }
  
- public Integer getQueryId(boolean api){
-  if(api){
+ public Integer getQueryId(boolean init){
+  if(init){
    return getQueryId();
   }
   return queryId;
@@ -91,8 +91,8 @@ public class QueryEntity extends EntityLevel{
   this.queryId=queryId;
   return this;
  }
- public String getQueryName(boolean api){
-  if(api){
+ public String getQueryName(boolean init){
+  if(init){
    return getQueryName();
   }
   return queryName;

@@ -42,10 +42,10 @@ public class RecordEntity extends EntityLevel{
  } 
 
  /**
-  * The api flag picks a defaulted value (true) or the raw, possibly null, field (false).
+  * The init flag picks a defaulted value (true) or the raw, possibly null, field (false).
   */
- public Integer getRecordId(boolean api){
-  if(api){
+ public Integer getRecordId(boolean init){
+  if(init){
    return getRecordId();
   }
   return recordId;
@@ -61,8 +61,8 @@ public class RecordEntity extends EntityLevel{
   this.recordId=recordId;
   return this;
  }
- public String getRecordName(boolean api){
-  if(api){
+ public String getRecordName(boolean init){
+  if(init){
    return getRecordName();
   }
   return recordName;
@@ -79,9 +79,9 @@ public class RecordEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  

@@ -57,10 +57,10 @@ public class RegionEntity extends EntityLevel{
  } 
 
  /**
-  * With api true a missing id becomes 0 and is stored; with api false null is returned as is.
+  * With init true a missing id becomes 0 and is stored; with init false null is returned as is.
   */
- public Integer getRegionId(boolean api){
-  if(api){
+ public Integer getRegionId(boolean init){
+  if(init){
    return getRegionId();
   }
   return regionId;
@@ -76,8 +76,8 @@ public class RegionEntity extends EntityLevel{
   this.regionId=regionId;
   return this;
  }
- public String getRegionName(boolean api){
-  if(api){
+ public String getRegionName(boolean init){
+  if(init){
    return getRegionName();
   }
   return regionName;
@@ -93,9 +93,9 @@ public class RegionEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  
@@ -112,8 +112,8 @@ public class RegionEntity extends EntityLevel{
   return this;
  }
  
- public String getDisplayName(boolean api){
-  if(api){
+ public String getDisplayName(boolean init){
+  if(init){
    return getDisplayName();
   }
   return displayName;

@@ -42,10 +42,10 @@ public class ReplicationGroupEntity extends EntityLevel{
  } 
 
  /**
-  * The api flag chooses between the defaulted value and the raw field, which may be null.
+  * The init flag chooses between the defaulted value and the raw field, which may be null.
   */
- public Integer getReplicationGroupId(boolean api){
-  if(api){
+ public Integer getReplicationGroupId(boolean init){
+  if(init){
    return getReplicationGroupId();
   }
   return replicationGroupId;
@@ -61,8 +61,8 @@ public class ReplicationGroupEntity extends EntityLevel{
   this.replicationGroupId=replicationGroupId;
   return this;
  }
- public String getReplicationGroupName(boolean api){
-  if(api){
+ public String getReplicationGroupName(boolean init){
+  if(init){
    return getReplicationGroupName();
   }
   return replicationGroupName;
@@ -79,9 +79,9 @@ public class ReplicationGroupEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  

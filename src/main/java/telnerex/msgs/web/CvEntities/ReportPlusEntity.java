@@ -41,10 +41,10 @@ public class ReportPlusEntity extends EntityLevel{
  } 
 
  /**
-  * The api flag picks the defaulted value (true) or the raw, possibly null, field (false).
+  * The init flag picks the defaulted value (true) or the raw, possibly null, field (false).
   */
- public Integer getCustomReportId(boolean api){
-  if(api){
+ public Integer getCustomReportId(boolean init){
+  if(init){
    return getCustomReportId();
   }
   return customReportId;
@@ -60,8 +60,8 @@ public class ReportPlusEntity extends EntityLevel{
   this.customReportId=customReportId;
   return this;
  }
- public String getCustomReportName(boolean api){
-  if(api){
+ public String getCustomReportName(boolean init){
+  if(init){
    return getCustomReportName();
   }
   return customReportName;
@@ -78,9 +78,9 @@ public class ReportPlusEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  

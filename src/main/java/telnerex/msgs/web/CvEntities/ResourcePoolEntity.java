@@ -44,10 +44,10 @@ public class ResourcePoolEntity extends EntityLevel{
  } 
 
  /**
-  * The api flag picks a defaulted value (true) or the raw field (false), which may be null.
+  * The init flag picks a defaulted value (true) or the raw field (false), which may be null.
   */
- public Integer getResourcePoolId(boolean api){
-  if(api){
+ public Integer getResourcePoolId(boolean init){
+  if(init){
    return getResourcePoolId();
   }
   return resourcePoolId;
@@ -64,8 +64,8 @@ public class ResourcePoolEntity extends EntityLevel{
   this.resourcePoolId=resourcePoolId;
   return this;
  }
- public String getResourcePoolName(boolean api){
-  if(api){
+ public String getResourcePoolName(boolean init){
+  if(init){
    return getResourcePoolName();
   }
   return resourcePoolName;
@@ -82,9 +82,9 @@ public class ResourcePoolEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  

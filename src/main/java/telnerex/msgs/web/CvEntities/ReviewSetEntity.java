@@ -58,11 +58,11 @@ public class ReviewSetEntity extends EntityLevel {
     }
 
     /**
-     * With api true a missing id becomes 0 and is stored; with api false null comes back
+     * With init true a missing id becomes 0 and is stored; with init false null comes back
      * unchanged.
      */
-    public Integer getReviewSetId(boolean api) {
-        if (api) {
+    public Integer getReviewSetId(boolean init) {
+        if (init) {
             return getReviewSetId();
         }
         return reviewSetId;
@@ -81,8 +81,8 @@ public class ReviewSetEntity extends EntityLevel {
         return this;
     }
 
-    public String getReviewSetName(boolean api) {
-        if (api) {
+    public String getReviewSetName(boolean init) {
+        if (init) {
             return getReviewSetName();
         }
         return reviewSetName;
@@ -100,8 +100,8 @@ public class ReviewSetEntity extends EntityLevel {
         return this;
     }
 
-    public String getReviewSetGUID(boolean api) {
-        if (api) {
+    public String getReviewSetGUID(boolean init) {
+        if (init) {
             return getReviewSetGUID();
         }
         return reviewSetGUID;
@@ -123,8 +123,8 @@ public class ReviewSetEntity extends EntityLevel {
     }
 
     @Override
-    public EntityType get_type_(boolean api) {
-        if (api) {
+    public EntityType get_type_(boolean init) {
+        if (init) {
             return get_type_();
         }
         return _type_;

@@ -44,10 +44,10 @@ public class RoleEntity extends EntityLevel{
  } 
 
  /**
-  * The api flag picks a defaulted value (true) or the raw, possibly null, field (false).
+  * The init flag picks a defaulted value (true) or the raw, possibly null, field (false).
   */
- public Integer getRoleId(boolean api){
-  if(api){
+ public Integer getRoleId(boolean init){
+  if(init){
    return getRoleId();
   }
   return roleId;
@@ -63,8 +63,8 @@ public class RoleEntity extends EntityLevel{
   this.roleId=roleId;
   return this;
  }
- public String getRoleName(boolean api){
-  if(api){
+ public String getRoleName(boolean init){
+  if(init){
    return getRoleName();
   }
   return roleName;
@@ -81,9 +81,9 @@ public class RoleEntity extends EntityLevel{
   return this;
  }
  
- @Override public EntityType get_type_(boolean api)
+ @Override public EntityType get_type_(boolean init)
  {
-  if(api) { return get_type_();}
+  if(init) { return get_type_();}
   return _type_;
  }
  

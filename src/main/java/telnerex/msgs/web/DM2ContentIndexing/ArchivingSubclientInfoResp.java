@@ -47,9 +47,9 @@ public class ArchivingSubclientInfoResp  implements Serializable  {
      * Passing true gives the creating getter. Passing false returns the stored field as it is,
      * which may be null, and never allocates.
      */
-    public ArchivingSubclientInfo getSubClientInfo(boolean b) {
+    public ArchivingSubclientInfo getSubClientInfo(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getSubClientInfo();
     }
     return subClientInfo;
@@ -77,9 +77,9 @@ public class ArchivingSubclientInfoResp  implements Serializable  {
     }
 
    
-    public Error getError(boolean b) {
+    public Error getError(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getError();
     }
     return error;
@@ -118,8 +118,8 @@ public class ArchivingSubclientInfoResp  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

@@ -68,9 +68,9 @@ public class AssignedUser  implements Serializable  {
     }
     
    
-    public UserInfo getUserInformation(boolean b) {
+    public UserInfo getUserInformation(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getUserInformation();
     }
     return userInformation;
@@ -94,9 +94,9 @@ public class AssignedUser  implements Serializable  {
     }
 
    
-    public java.util.List<Tag> getReviewSetTags(boolean b) {
+    public java.util.List<Tag> getReviewSetTags(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getReviewSetTags();
     }
     return ReviewSetTags;
@@ -125,9 +125,9 @@ public class AssignedUser  implements Serializable  {
     }
 
    
-    public java.util.List<Tag> getCITags(boolean b) {
+    public java.util.List<Tag> getCITags(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getCITags();
     }
     return CITags;
@@ -152,9 +152,9 @@ public class AssignedUser  implements Serializable  {
     }
 
    
-    public Integer getAssignID(boolean b) {
+    public Integer getAssignID(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getAssignID();
     }
     return assignID;
@@ -182,9 +182,9 @@ public class AssignedUser  implements Serializable  {
     }
 
    
-    public State getDocState(boolean b) {
+    public State getDocState(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getDocState();
     }
     return docState;
@@ -218,8 +218,8 @@ public class AssignedUser  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

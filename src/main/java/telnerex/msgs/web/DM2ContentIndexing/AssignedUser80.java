@@ -71,9 +71,9 @@ public class AssignedUser80  implements Serializable  {
     }
     
    
-    public Integer getAssignID(boolean b) {
+    public Integer getAssignID(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getAssignID();
     }
     return AssignID;
@@ -101,9 +101,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public String getAssignedUserGUID(boolean b) {
+    public String getAssignedUserGUID(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getAssignedUserGUID();
     }
     return AssignedUserGUID;
@@ -131,9 +131,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public String getAssignedUserName(boolean b) {
+    public String getAssignedUserName(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getAssignedUserName();
     }
     return AssignedUserName;
@@ -157,9 +157,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public String getStateID(boolean b) {
+    public String getStateID(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getStateID();
     }
     return StateID;
@@ -186,9 +186,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public String getStateValue(boolean b) {
+    public String getStateValue(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getStateValue();
     }
     return StateValue;
@@ -212,9 +212,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public String getUserNotes(boolean b) {
+    public String getUserNotes(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getUserNotes();
     }
     return UserNotes;
@@ -241,9 +241,9 @@ public class AssignedUser80  implements Serializable  {
     }
 
    
-    public java.util.List<GTag80> getTags(boolean b) {
+    public java.util.List<GTag80> getTags(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getTags();
     }
     return Tags;
@@ -279,8 +279,8 @@ public class AssignedUser80  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

@@ -40,9 +40,9 @@ public class AssignedUserList  implements Serializable  {
     }
     
    
-    public java.util.List<AssignedUser> getAssignedUser(boolean b) {
+    public java.util.List<AssignedUser> getAssignedUser(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getAssignedUser();
     }
     return assignedUser;
@@ -78,8 +78,8 @@ public class AssignedUserList  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

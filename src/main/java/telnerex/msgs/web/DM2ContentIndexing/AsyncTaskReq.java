@@ -46,9 +46,9 @@ public class AsyncTaskReq  implements Serializable  {
     }
     
    
-    public String getTaskId(boolean b) {
+    public String getTaskId(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getTaskId();
     }
     return taskId;
@@ -75,9 +75,9 @@ public class AsyncTaskReq  implements Serializable  {
     }
 
    
-    public AsyncTaskType getTaskType(boolean b) {
+    public AsyncTaskType getTaskType(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getTaskType();
     }
     return taskType;
@@ -98,9 +98,9 @@ public class AsyncTaskReq  implements Serializable  {
     }
 
    
-    public SearchAndUpdateReq getSearchAndUpdateReq(boolean b) {
+    public SearchAndUpdateReq getSearchAndUpdateReq(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getSearchAndUpdateReq();
     }
     return searchAndUpdateReq;
@@ -135,8 +135,8 @@ public class AsyncTaskReq  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

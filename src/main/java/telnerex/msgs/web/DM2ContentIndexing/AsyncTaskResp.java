@@ -56,9 +56,9 @@ public class AsyncTaskResp  implements Serializable  {
     }
     
    
-    public String getTaskId(boolean b) {
+    public String getTaskId(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getTaskId();
     }
     return taskId;
@@ -82,9 +82,9 @@ public class AsyncTaskResp  implements Serializable  {
     }
 
    
-    public AsyncTaskState getState(boolean b) {
+    public AsyncTaskState getState(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getState();
     }
     return state;
@@ -105,9 +105,9 @@ public class AsyncTaskResp  implements Serializable  {
     }
 
    
-    public Integer getErrorCode(boolean b) {
+    public Integer getErrorCode(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getErrorCode();
     }
     return errorCode;
@@ -135,9 +135,9 @@ public class AsyncTaskResp  implements Serializable  {
     }
 
    
-    public String getError(boolean b) {
+    public String getError(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getError();
     }
     return error;
@@ -164,9 +164,9 @@ public class AsyncTaskResp  implements Serializable  {
     }
 
    
-    public SearchAndUpdateResp getSearchAndUpdateResp(boolean b) {
+    public SearchAndUpdateResp getSearchAndUpdateResp(boolean init) {
             
-    if (b == true) {
+    if (init == true) {
     	return getSearchAndUpdateResp();
     }
     return searchAndUpdateResp;
@@ -200,8 +200,8 @@ public class AsyncTaskResp  implements Serializable  {
         return metaInfo;
     }
     
-    public java.util.List<NameValue>  getMetaInfo(boolean b) {
-        if (b == true) {
+    public java.util.List<NameValue>  getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }    
         return metaInfo;

@@ -749,10 +749,10 @@ public class CIServer implements Serializable {
 	}
 
 	/**
-	 * Here merge true lazily creates the list, and false returns the raw field, which may be null.
+	 * Here init true lazily creates the list, and false returns the raw field, which may be null.
 	 */
-	public List<NameValue> getMetaInfo(boolean merge) {
-		if (merge == true) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

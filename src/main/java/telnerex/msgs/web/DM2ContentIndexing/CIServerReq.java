@@ -192,8 +192,8 @@ public class CIServerReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean merge) {
-		if (merge == true) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -65,8 +65,8 @@ public class CIServers implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean merge) {
-		if (merge == true) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init == true) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -346,11 +346,11 @@ public class CVGraphSearchGroup implements Serializable {
 
 
     /**
-     * Same null-preserving pattern as the other boolean getters: set true creates the list, false
+     * Same null-preserving pattern as the other boolean getters: init true creates the list, false
      * may return null.
      */
-    public List<NameValue> getMetaInfo(boolean set) {
-        if (set) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

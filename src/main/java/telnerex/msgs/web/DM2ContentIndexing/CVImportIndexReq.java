@@ -452,8 +452,8 @@ public class CVImportIndexReq implements Serializable {
     }
 
 
-    public List<NameValue> getMetaInfo(boolean set) {
-        if (set) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

@@ -363,8 +363,8 @@ public class CVImportIndexResp implements Serializable {
     }
 
 
-    public List<NameValue> getMetaInfo(boolean set) {
-        if (set) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

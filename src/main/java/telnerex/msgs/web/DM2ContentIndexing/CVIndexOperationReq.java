@@ -289,8 +289,8 @@ public class CVIndexOperationReq implements Serializable {
     }
 
 
-    public List<NameValue> getMetaInfo(boolean set) {
-        if (set) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
 

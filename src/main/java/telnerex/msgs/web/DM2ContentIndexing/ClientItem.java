@@ -48,8 +48,8 @@ public class ClientItem implements Serializable {
 	 * Passing false returns the raw field, which is the only way to tell "never set" from a
 	 * default 0.
 	 */
-	public Integer getId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getId(boolean init) {
+		if(init)
 			return getId();
 		return id;
 	}
@@ -67,8 +67,8 @@ public class ClientItem implements Serializable {
 		return this;	
 	}
 
-	public String getName(boolean nullCheck) {
-		if(nullCheck)
+	public String getName(boolean init) {
+		if(init)
 			return getName();
 		return name;
 	}
@@ -86,8 +86,8 @@ public class ClientItem implements Serializable {
 		return this;	
 	}
 
-	public String getClientHostName(boolean nullCheck) {
-		if(nullCheck)
+	public String getClientHostName(boolean init) {
+		if(init)
 			return getClientHostName();
 		return clientHostName;
 	}
@@ -113,8 +113,8 @@ public class ClientItem implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

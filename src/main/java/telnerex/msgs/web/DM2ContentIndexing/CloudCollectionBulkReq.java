@@ -39,8 +39,8 @@ public class CloudCollectionBulkReq implements Serializable {
 		}
 	}
 
-	public List<CloudCollectionReq> getCollectionRequests(boolean nullCheck) {
-		if(nullCheck)
+	public List<CloudCollectionReq> getCollectionRequests(boolean init) {
+		if(init)
 			return getCollectionRequests();
 		return collectionRequests;
 	}
@@ -68,8 +68,8 @@ public class CloudCollectionBulkReq implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -46,8 +46,8 @@ public class CloudCollectionBulkResp implements Serializable {
 	 * With false, a null list means the response was never filled, which differs from an empty
 	 * list.
 	 */
-	public List<CloudCollectionResp> getCollectionResponse(boolean nullCheck) {
-		if(nullCheck)
+	public List<CloudCollectionResp> getCollectionResponse(boolean init) {
+		if(init)
 			return getCollectionResponse();
 		return collectionResponse;
 	}
@@ -65,8 +65,8 @@ public class CloudCollectionBulkResp implements Serializable {
 		return this;
 	}
 			
-	public Error getError(boolean nullCheck) {
-		if(nullCheck)
+	public Error getError(boolean init) {
+		if(init)
 			return getError();
 		return error;
 	}
@@ -97,8 +97,8 @@ public class CloudCollectionBulkResp implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -55,8 +55,8 @@ public class CloudCollectionInfo implements Serializable {
 	}
 
 
-	public Integer getDataSourceId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getDataSourceId(boolean init) {
+		if(init)
 			return getDataSourceId();
 		return dataSourceId;
 	}
@@ -74,8 +74,8 @@ public class CloudCollectionInfo implements Serializable {
 		return this;	
 	}
 
-	public Integer getCloudId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getCloudId(boolean init) {
+		if(init)
 			return getCloudId();
 		return cloudId;
 	}
@@ -93,8 +93,8 @@ public class CloudCollectionInfo implements Serializable {
 		return this;	
 	}
 
-	public Integer getIndexServerClientId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getIndexServerClientId(boolean init) {
+		if(init)
 			return getIndexServerClientId();
 		return indexServerClientId;
 	}
@@ -112,8 +112,8 @@ public class CloudCollectionInfo implements Serializable {
 		return this;	
 	}
 
-	public String getCollectionName(boolean nullCheck) {
-		if(nullCheck)
+	public String getCollectionName(boolean init) {
+		if(init)
 			return getCollectionName();
 		return collectionName;
 	}
@@ -131,8 +131,8 @@ public class CloudCollectionInfo implements Serializable {
 		return this;	
 	}
 
-	public CloudSourceType getSourceType(boolean nullCheck) {
-		if(nullCheck)
+	public CloudSourceType getSourceType(boolean init) {
+		if(init)
 			return getSourceType();
 		return sourceType;
 	}
@@ -149,8 +149,8 @@ public class CloudCollectionInfo implements Serializable {
 		return this;	
 	}
 
-	public CloudSubSourceType getSubsourceType(boolean nullCheck) {
-		if(nullCheck)
+	public CloudSubSourceType getSubsourceType(boolean init) {
+		if(init)
 			return getSubsourceType();
 		return subsourceType;
 	}
@@ -173,8 +173,8 @@ public class CloudCollectionInfo implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -72,8 +72,8 @@ public class CloudCollectionReq implements Serializable {
 	}
 
 
-	public Integer getCloudId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getCloudId(boolean init) {
+		if(init)
 			return getCloudId();
 		return cloudId;
 	}
@@ -88,8 +88,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public String getCollectionName(boolean nullCheck) {
-		if(nullCheck)
+	public String getCollectionName(boolean init) {
+		if(init)
 			return getCollectionName();
 		return collectionName;
 	}
@@ -104,8 +104,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public String getDataSourceName(boolean nullCheck) {
-		if(nullCheck)
+	public String getDataSourceName(boolean init) {
+		if(init)
 			return getDataSourceName();
 		return dataSourceName;
 	}
@@ -120,8 +120,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Integer getSourceType(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getSourceType(boolean init) {
+		if(init)
 			return getSourceType();
 		return sourceType;
 	}
@@ -140,8 +140,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Integer getSubSourceType(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getSubSourceType(boolean init) {
+		if(init)
 			return getSubSourceType();
 		return subSourceType;
 	}
@@ -159,8 +159,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Integer getReplicationFactor(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getReplicationFactor(boolean init) {
+		if(init)
 			return getReplicationFactor();
 		return replicationFactor;
 	}
@@ -179,8 +179,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Integer getNumberOfShards(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getNumberOfShards(boolean init) {
+		if(init)
 			return getNumberOfShards();
 		return numberOfShards;
 	}
@@ -198,8 +198,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public NameValueMaps getAdditionalCollectionProperty(boolean nullCheck) {
-		if(nullCheck)
+	public NameValueMaps getAdditionalCollectionProperty(boolean init) {
+		if(init)
 			return getAdditionalCollectionProperty();
 		return additionalCollectionProperty;
 	}
@@ -217,8 +217,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Integer getIndexServerClientId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getIndexServerClientId(boolean init) {
+		if(init)
 			return getIndexServerClientId();
 		return indexServerClientId;
 	}
@@ -233,8 +233,8 @@ public class CloudCollectionReq implements Serializable {
 		return this;	
 	}
 
-	public Boolean getReuseIfExists(boolean nullCheck) {
-		if(nullCheck)
+	public Boolean getReuseIfExists(boolean init) {
+		if(init)
 			return getReuseIfExists();
 		return reuseIfExists;
 	}
@@ -260,8 +260,8 @@ public class CloudCollectionReq implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -44,8 +44,8 @@ public class CloudCollectionResp implements Serializable {
 	}
 
 
-	public Integer getDatasourceId(boolean nullCheck) {
-		if(nullCheck)
+	public Integer getDatasourceId(boolean init) {
+		if(init)
 			return getDatasourceId();
 		return datasourceId;
 	}
@@ -63,8 +63,8 @@ public class CloudCollectionResp implements Serializable {
 		return this;	
 	}
 
-	public String getCollectionName(boolean nullCheck) {
-		if(nullCheck)
+	public String getCollectionName(boolean init) {
+		if(init)
 			return getCollectionName();
 		return collectionName;
 	}
@@ -79,8 +79,8 @@ public class CloudCollectionResp implements Serializable {
 		return this;	
 	}
 
-	public Error getError(boolean nullCheck) {
-		if(nullCheck)
+	public Error getError(boolean init) {
+		if(init)
 			return getError();
 		return error;
 	}
@@ -108,8 +108,8 @@ public class CloudCollectionResp implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean nullCheck) {
-		if(nullCheck)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -58,8 +58,8 @@ public class ContainerOperationReq  implements Serializable {
      * With true, behaves like getUserGuid() and stores the default; with false, returns the raw
      * field, which may be null, and changes nothing.
      */
-    public java.lang.String getUserGuid (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.lang.String getUserGuid (boolean init) {
+        if(init) {
             return this.getUserGuid();
         }
         return this.userGuid;
@@ -84,8 +84,8 @@ public class ContainerOperationReq  implements Serializable {
     }
    
 
-    public telnerex.msgs.web.DM2ContentIndexing.DM2EntityType getEntityType (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.DM2ContentIndexing.DM2EntityType getEntityType (boolean init) {
+        if(init) {
             return this.getEntityType();
         }
         return this.entityType;
@@ -109,8 +109,8 @@ public class ContainerOperationReq  implements Serializable {
     }
    
 
-    public telnerex.msgs.web.Common.OperationType getOperationType (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.Common.OperationType getOperationType (boolean init) {
+        if(init) {
             return this.getOperationType();
         }
         return this.operationType;
@@ -135,8 +135,8 @@ public class ContainerOperationReq  implements Serializable {
     }
    
 
-    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean init) {
+        if(init) {
             return this.getContainer();
         }
         return this.container;
@@ -161,8 +161,8 @@ public class ContainerOperationReq  implements Serializable {
     }
    
 
-    public telnerex.msgs.web.DM2ContentIndexing.SiteMode getFromSite (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.DM2ContentIndexing.SiteMode getFromSite (boolean init) {
+        if(init) {
             return this.getFromSite();
         }
         return this.fromSite;
@@ -186,8 +186,8 @@ public class ContainerOperationReq  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

@@ -49,8 +49,8 @@ public class ContainerTags  implements Serializable {
         
     }
 
-    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean init) {
+        if(init) {
             return this.getContainer();
         }
         return this.container;
@@ -75,8 +75,8 @@ public class ContainerTags  implements Serializable {
      * With false, returns the raw error, which may be null. With true, an empty Error is created
      * and stored first.
      */
-    public Error getError (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public Error getError (boolean init) {
+        if(init) {
             return this.getError();
         }
         return this.error;
@@ -100,8 +100,8 @@ public class ContainerTags  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.Tag> getTags (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.Tag> getTags (boolean init) {
+        if(init) {
             return this.getTags();
         }
         return this.tags;        
@@ -129,8 +129,8 @@ public class ContainerTags  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

@@ -44,8 +44,8 @@ public class ContainerType  implements Serializable {
         
     }
 
-    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public telnerex.msgs.web.DM2ContentIndexing.Container getContainer (boolean init) {
+        if(init) {
             return this.getContainer();
         }
         return this.container;
@@ -70,8 +70,8 @@ public class ContainerType  implements Serializable {
      * With false, returns the raw list, which may be null. With true, creates and stores an empty
      * list.
      */
-    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContainerTags> getTagSetsAndItems (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContainerTags> getTagSetsAndItems (boolean init) {
+        if(init) {
             return this.getTagSetsAndItems();
         }
         return this.tagSetsAndItems;        
@@ -98,8 +98,8 @@ public class ContainerType  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

@@ -42,8 +42,8 @@ public class ContainerTypes  implements Serializable {
      * With false, returns the raw list, which may be null. With true, creates and stores an empty
      * list.
      */
-    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContainerType> getContainerTypesList (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContainerType> getContainerTypesList (boolean init) {
+        if(init) {
             return this.getContainerTypesList();
         }
         return this.containerTypesList;        
@@ -70,8 +70,8 @@ public class ContainerTypes  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

@@ -58,8 +58,8 @@ public class ContentAnalyzer  implements Serializable {
     /**
      * With false, returns null when unset. With true, stores 0 and returns it.
      */
-    public Integer getCloudId (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public Integer getCloudId (boolean init) {
+        if(init) {
             return this.getCloudId();
         }
         return this.cloudId;
@@ -83,8 +83,8 @@ public class ContentAnalyzer  implements Serializable {
     }
    
 
-    public String getCloudName (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public String getCloudName (boolean init) {
+        if(init) {
             return this.getCloudName();
         }
         return this.cloudName;
@@ -108,8 +108,8 @@ public class ContentAnalyzer  implements Serializable {
     }
    
 
-    public String getCaUrl (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public String getCaUrl (boolean init) {
+        if(init) {
             return this.getCaUrl();
         }
         return this.caUrl;
@@ -133,8 +133,8 @@ public class ContentAnalyzer  implements Serializable {
     }
    
 
-    public Integer getClientId (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public Integer getClientId (boolean init) {
+        if(init) {
             return this.getClientId();
         }
         return this.clientId;
@@ -158,8 +158,8 @@ public class ContentAnalyzer  implements Serializable {
     }
    
 
-    public Long getLastModelTrainTime (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public Long getLastModelTrainTime (boolean init) {
+        if(init) {
             return this.getLastModelTrainTime();
         }
         return this.lastModelTrainTime;
@@ -183,8 +183,8 @@ public class ContentAnalyzer  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

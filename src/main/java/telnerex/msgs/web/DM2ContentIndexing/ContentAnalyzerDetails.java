@@ -42,8 +42,8 @@ public class ContentAnalyzerDetails  implements Serializable {
      * With false, returns the raw list, which may be null. With true, creates and stores an empty
      * list.
      */
-    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContentAnalyzer> getContentAnalyzerList (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.DM2ContentIndexing.ContentAnalyzer> getContentAnalyzerList (boolean init) {
+        if(init) {
             return this.getContentAnalyzerList();
         }
         return this.contentAnalyzerList;        
@@ -70,8 +70,8 @@ public class ContentAnalyzerDetails  implements Serializable {
     }
    
 
-    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean ignoreErrorAndGetDefault) {
-        if(ignoreErrorAndGetDefault) {
+    public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) {
+        if(init) {
             return this.getMetaInfo();
         }
         return this.metaInfo;        

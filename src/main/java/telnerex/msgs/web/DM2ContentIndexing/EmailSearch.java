@@ -105,9 +105,9 @@ public class EmailSearch implements Serializable
 	 * Passing false returns the raw field, so an unset value stays distinguishable from an empty
 	 * one. Passing true behaves like the no-argument getter and stores the default.
 	 */
-	public String getSubject(boolean bGetDefaultIfNeeded)
+	public String getSubject(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSubject();
 		return subject;
 	}
@@ -129,9 +129,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public EmailSearchRecipient getFrom(boolean bGetDefaultIfNeeded)
+	public EmailSearchRecipient getFrom(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getFrom();
 		return from;
 	}
@@ -153,9 +153,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public EmailSearchRecipient getTo(boolean bGetDefaultIfNeeded)
+	public EmailSearchRecipient getTo(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getTo();
 		return to;
 	}
@@ -173,9 +173,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public EmailSearchRecipient getCc(boolean bGetDefaultIfNeeded)
+	public EmailSearchRecipient getCc(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getCc();
 		return cc;
 	}
@@ -193,9 +193,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public EmailSearchRecipient getBcc(boolean bGetDefaultIfNeeded)
+	public EmailSearchRecipient getBcc(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getBcc();
 		return bcc;
 	}
@@ -213,9 +213,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Long getSubclientID(boolean bGetDefaultIfNeeded)
+	public Long getSubclientID(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSubclientID();
 		return subclientID;
 	}
@@ -237,9 +237,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Integer getClientId(boolean bGetDefaultIfNeeded)
+	public Integer getClientId(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getClientId();
 		return clientId;
 	}
@@ -257,9 +257,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getKeyword(boolean bGetDefaultIfNeeded)
+	public String getKeyword(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getKeyword();
 		return keyword;
 	}
@@ -277,9 +277,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Long getMin_sizeKB(boolean bGetDefaultIfNeeded)
+	public Long getMin_sizeKB(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMin_sizeKB();
 		return min_sizeKB;
 	}
@@ -302,9 +302,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Long getMax_sizeKB(boolean bGetDefaultIfNeeded)
+	public Long getMax_sizeKB(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMax_sizeKB();
 		return max_sizeKB;
 	}
@@ -322,9 +322,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getStartDate(boolean bGetDefaultIfNeeded)
+	public String getStartDate(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getStartDate();
 		return startDate;
 	}
@@ -342,9 +342,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getEndDate(boolean bGetDefaultIfNeeded)
+	public String getEndDate(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getEndDate();
 		return endDate;
 	}
@@ -362,9 +362,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getSortby(boolean bGetDefaultIfNeeded)
+	public String getSortby(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSortby();
 		return sortby;
 	}
@@ -382,9 +382,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public SortDir getSortDirection(boolean bGetDefaultIfNeeded)
+	public SortDir getSortDirection(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSortDirection();
 		return sortDirection;
 	}
@@ -404,9 +404,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Integer getStart(boolean bGetDefaultIfNeeded)
+	public Integer getStart(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getStart();
 		return start;
 	}
@@ -428,9 +428,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Integer getPage_size(boolean bGetDefaultIfNeeded)
+	public Integer getPage_size(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getPage_size();
 		return page_size;
 	}
@@ -448,9 +448,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getFields(boolean bGetDefaultIfNeeded)
+	public String getFields(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getFields();
 		return fields;
 	}
@@ -468,9 +468,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getMailbox(boolean bGetDefaultIfNeeded)
+	public String getMailbox(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMailbox();
 		return mailbox;
 	}
@@ -488,9 +488,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getMbguid(boolean bGetDefaultIfNeeded)
+	public String getMbguid(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMbguid();
 		return mbguid;
 	}
@@ -508,9 +508,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getDatatype(boolean bGetDefaultIfNeeded)
+	public String getDatatype(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getDatatype();
 		return datatype;
 	}
@@ -528,9 +528,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public String getFolderid(boolean bGetDefaultIfNeeded)
+	public String getFolderid(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getFolderid();
 		return folderid;
 	}
@@ -548,9 +548,9 @@ public class EmailSearch implements Serializable
 		return this;
 	}
 
-	public Integer getSearchmode(boolean bGetDefaultIfNeeded)
+	public Integer getSearchmode(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSearchmode();
 		return searchmode;
 	}
@@ -580,9 +580,9 @@ public class EmailSearch implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean bGetDefaultIfNeeded)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -39,9 +39,9 @@ public class EmailSearchRecipient implements Serializable
 		public static final String RECIPIENT = "recipient";
 		public static final String INTRAFIELD_OP = "intrafieldOp";
 	}
-	public List<EmailAppRecipient> getRecipient(boolean bGetDefaultIfNeeded)
+	public List<EmailAppRecipient> getRecipient(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getRecipient();
 		return recipient;
 	}
@@ -63,9 +63,9 @@ public class EmailSearchRecipient implements Serializable
 		return this;
 	}
 
-	public Integer getIntrafieldOp(boolean bGetDefaultIfNeeded)
+	public Integer getIntrafieldOp(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getIntrafieldOp();
 		return intrafieldOp;
 	}
@@ -91,9 +91,9 @@ public class EmailSearchRecipient implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean bGetDefaultIfNeeded)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -42,9 +42,9 @@ public class EmailSearchResp implements Serializable
 		public static final String EMAILS = "emails";
 		public static final String ERROR = "error";
 	}
-	public Long getTotal_records(boolean bGetDefaultIfNeeded)
+	public Long getTotal_records(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getTotal_records();
 		return total_records;
 	}
@@ -66,9 +66,9 @@ public class EmailSearchResp implements Serializable
 		return this;
 	}
 
-	public List<EmailMetadata> getEmails(boolean bGetDefaultIfNeeded)
+	public List<EmailMetadata> getEmails(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getEmails();
 		return emails;
 	}
@@ -86,9 +86,9 @@ public class EmailSearchResp implements Serializable
 		return this;
 	}
 
-	public Error getError(boolean bGetDefaultIfNeeded)
+	public Error getError(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getError();
 		return error;
 	}
@@ -118,9 +118,9 @@ public class EmailSearchResp implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean bGetDefaultIfNeeded)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

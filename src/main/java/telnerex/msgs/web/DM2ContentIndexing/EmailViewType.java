@@ -38,9 +38,9 @@ public class EmailViewType implements Serializable
 		public static final String JOURNALMAILBOX = "journalmailbox";
 		public static final String SMTPMAILBOX = "smtpmailbox";
 	}
-	public Boolean getUsermailbox(boolean bGetDefaultIfNeeded)
+	public Boolean getUsermailbox(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getUsermailbox();
 		return usermailbox;
 	}
@@ -62,9 +62,9 @@ public class EmailViewType implements Serializable
 		return this;
 	}
 
-	public Boolean getJournalmailbox(boolean bGetDefaultIfNeeded)
+	public Boolean getJournalmailbox(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getJournalmailbox();
 		return journalmailbox;
 	}
@@ -82,9 +82,9 @@ public class EmailViewType implements Serializable
 		return this;
 	}
 
-	public Boolean getSmtpmailbox(boolean bGetDefaultIfNeeded)
+	public Boolean getSmtpmailbox(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getSmtpmailbox();
 		return smtpmailbox;
 	}
@@ -110,9 +110,9 @@ public class EmailViewType implements Serializable
 		return this.metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean bGetDefaultIfNeeded)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (bGetDefaultIfNeeded)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -232,8 +232,8 @@ public class GResultItem implements Serializable
 	 * field is unset. false returns the raw field, which may be null, so callers can tell unset
 	 * from empty. The same rule holds for every getX(boolean) in this class.
 	 */
-	public String getResultItemID(boolean rnd) {
-		if (rnd) {
+	public String getResultItemID(boolean init) {
+		if (init) {
 			return getResultItemID();
 		}
 		return ResultItemID;
@@ -261,8 +261,8 @@ public class GResultItem implements Serializable
 
     protected String filePath = null;
 
-	public String getFilePath(boolean rnd) {
-		if (rnd) {
+	public String getFilePath(boolean init) {
+		if (init) {
 			return getFilePath();
 		}
 		return filePath;
@@ -282,8 +282,8 @@ public class GResultItem implements Serializable
 
     protected String fileName = null;
 
-	public String getFileName(boolean rnd) {
-		if (rnd) {
+	public String getFileName(boolean init) {
+		if (init) {
 			return getFileName();
 		}
 		return fileName;
@@ -303,8 +303,8 @@ public class GResultItem implements Serializable
 
     protected String fileNameHTML = null;
 
-	public String getFileNameHTML(boolean rnd) {
-		if (rnd) {
+	public String getFileNameHTML(boolean init) {
+		if (init) {
 			return getFileNameHTML();
 		}
 		return fileNameHTML;
@@ -324,8 +324,8 @@ public class GResultItem implements Serializable
 
     protected String folderPath = null;
 
-	public String getFolderPath(boolean rnd) {
-		if (rnd) {
+	public String getFolderPath(boolean init) {
+		if (init) {
 			return getFolderPath();
 		}
 		return folderPath;
@@ -345,8 +345,8 @@ public class GResultItem implements Serializable
 
     protected String folderPathHTML = null;
 
-	public String getFolderPathHTML(boolean rnd) {
-		if (rnd) {
+	public String getFolderPathHTML(boolean init) {
+		if (init) {
 			return getFolderPathHTML();
 		}
 		return folderPathHTML;
@@ -366,8 +366,8 @@ public class GResultItem implements Serializable
 
     protected Integer appType = null;
 
-	public Integer getAppType(boolean rnd) {
-		if (rnd) {
+	public Integer getAppType(boolean init) {
+		if (init) {
 			return getAppType();
 		}
 		return appType;
@@ -387,8 +387,8 @@ public class GResultItem implements Serializable
 
     protected Integer appId = null;
 
-	public Integer getAppId(boolean rnd) {
-		if (rnd) {
+	public Integer getAppId(boolean init) {
+		if (init) {
 			return getAppId();
 		}
 		return appId;
@@ -408,8 +408,8 @@ public class GResultItem implements Serializable
 
     protected Integer commcellNo = null;
 
-	public Integer getCommcellNo(boolean rnd) {
-		if (rnd) {
+	public Integer getCommcellNo(boolean init) {
+		if (init) {
 			return getCommcellNo();
 		}
 		return commcellNo;
@@ -429,8 +429,8 @@ public class GResultItem implements Serializable
 
     protected Integer clientId = null;
 
-	public Integer getClientId(boolean rnd) {
-		if (rnd) {
+	public Integer getClientId(boolean init) {
+		if (init) {
 			return getClientId();
 		}
 		return clientId;
@@ -450,8 +450,8 @@ public class GResultItem implements Serializable
 	
     protected String pushError = null;
 
-	public String getPushError(boolean rnd) {
-		if (rnd) {
+	public String getPushError(boolean init) {
+		if (init) {
 			return getPushError();
 		}
 		return pushError;
@@ -474,8 +474,8 @@ public class GResultItem implements Serializable
      */
     protected Long sizeKB = null;
 
-	public Long getSizeKB(boolean rnd) {
-		if (rnd) {
+	public Long getSizeKB(boolean init) {
+		if (init) {
 			return getSizeKB();
 		}
 		return sizeKB;
@@ -498,8 +498,8 @@ public class GResultItem implements Serializable
 
     protected Integer modifiedTime = null;
 
-	public Integer getModifiedTime(boolean rnd) {
-		if (rnd) {
+	public Integer getModifiedTime(boolean init) {
+		if (init) {
 			return getModifiedTime();
 		}
 		return modifiedTime;
@@ -523,8 +523,8 @@ public class GResultItem implements Serializable
      */
     protected Long jobId = null;
 
-    public Long getJobId(boolean rnd) {
-    	if (rnd) {
+    public Long getJobId(boolean init) {
+    	if (init) {
     		return getJobId();
     	}
     	return jobId;
@@ -544,8 +544,8 @@ public class GResultItem implements Serializable
 
     protected Long ciJobId = null;
 
-    public Long getCiJobId(boolean rnd) {
-    	if (rnd) {
+    public Long getCiJobId(boolean init) {
+    	if (init) {
     		return getCiJobId();
     	}
     	return ciJobId;
@@ -565,8 +565,8 @@ public class GResultItem implements Serializable
 
     protected Integer backupTime = null;
 
-    public Integer getBackupTime(boolean rnd) {
-    	if (rnd) {
+    public Integer getBackupTime(boolean init) {
+    	if (init) {
     		return getBackupTime();
     	}
     	return backupTime;
@@ -587,8 +587,8 @@ public class GResultItem implements Serializable
 
     protected Integer backupEndTime = null;
 
-    public Integer getBackupEndTime(boolean rnd) {
-    	if (rnd) {
+    public Integer getBackupEndTime(boolean init) {
+    	if (init) {
     		return getBackupEndTime();
     	}
     	return backupEndTime;
@@ -608,8 +608,8 @@ public class GResultItem implements Serializable
 
     protected Long aFileId = null;
 
-    public Long getAFileId(boolean rnd) {
-    	if (rnd) {
+    public Long getAFileId(boolean init) {
+    	if (init) {
     		return getAFileId();
     	}
     	return aFileId;
@@ -629,8 +629,8 @@ public class GResultItem implements Serializable
 
     protected Long aFileOffset = null;
 
-    public Long getAFileOffset(boolean rnd) {
-    	if (rnd) {
+    public Long getAFileOffset(boolean init) {
+    	if (init) {
     		return getAFileOffset();
     	}
     	return aFileOffset;
@@ -650,8 +650,8 @@ public class GResultItem implements Serializable
 
     protected Long aFileLength = null;
 
-    public Long getAFileLength(boolean rnd) {
-    	if (rnd) {
+    public Long getAFileLength(boolean init) {
+    	if (init) {
     		return getAFileLength();
     	}
     	return aFileLength;
@@ -671,8 +671,8 @@ public class GResultItem implements Serializable
 
     protected String dynTeaser = null;
 
-    public String getDynTeaser(boolean rnd) {
-    	if (rnd) {
+    public String getDynTeaser(boolean init) {
+    	if (init) {
     		return getDynTeaser();
     	}
     	return dynTeaser;
@@ -695,8 +695,8 @@ public class GResultItem implements Serializable
      */
     protected Double rank = null;
 
-    public Double getRank(boolean rnd) {
-    	if (rnd) {
+    public Double getRank(boolean init) {
+    	if (init) {
     		return getRank();
     	}
     	return rank;
@@ -716,8 +716,8 @@ public class GResultItem implements Serializable
 
     protected String MIMEType = null;
 
-    public String getMIMEType(boolean rnd) {
-    	if (rnd) {
+    public String getMIMEType(boolean init) {
+    	if (init) {
     		return getMIMEType();
     	}
     	return MIMEType;
@@ -737,8 +737,8 @@ public class GResultItem implements Serializable
 
     protected String documentId = null;
 
-    public String getDocumentId(boolean rnd) {
-    	if (rnd) {
+    public String getDocumentId(boolean init) {
+    	if (init) {
     		return getDocumentId();
     	}
     	return documentId;
@@ -763,8 +763,8 @@ public class GResultItem implements Serializable
      */
     protected GAppSpecificResult appSpecific = null;
 
-    public GAppSpecificResult getAppSpecific(boolean rnd) {
-    	if (rnd) {
+    public GAppSpecificResult getAppSpecific(boolean init) {
+    	if (init) {
     		return getAppSpecific();
     	}
     	return appSpecific;
@@ -792,8 +792,8 @@ public class GResultItem implements Serializable
 
     protected NameValueMaps customProperties = null;
 
-    public NameValueMaps getCustomProperties(boolean rnd) {
-    	if (rnd) {
+    public NameValueMaps getCustomProperties(boolean init) {
+    	if (init) {
     		return getCustomProperties();
     	}
     	return customProperties;
@@ -817,8 +817,8 @@ public class GResultItem implements Serializable
 
     protected GSecurity security = null;
 
-    public GSecurity getSecurity(boolean rnd) {
-    	if (rnd) {
+    public GSecurity getSecurity(boolean init) {
+    	if (init) {
     		return getSecurity();
     	}
     	return security;
@@ -838,8 +838,8 @@ public class GResultItem implements Serializable
 
     protected GTags tags = null;
 
-    public GTags getTags(boolean rnd) {
-    	if (rnd) {
+    public GTags getTags(boolean init) {
+    	if (init) {
     		return getTags();
     	}
     	return tags;
@@ -859,8 +859,8 @@ public class GResultItem implements Serializable
 
     protected String viewsourceurl = null;
 
-    public String getViewsourceurl(boolean rnd) {
-    	if (rnd) {
+    public String getViewsourceurl(boolean init) {
+    	if (init) {
     		return getViewsourceurl();
     	}
     	return viewsourceurl;
@@ -880,8 +880,8 @@ public class GResultItem implements Serializable
 
     protected String htmlsource = null;
 
-    public String getHtmlsource(boolean rnd) {
-    	if (rnd) {
+    public String getHtmlsource(boolean init) {
+    	if (init) {
     		return getHtmlsource();
     	}
     	return htmlsource;
@@ -901,8 +901,8 @@ public class GResultItem implements Serializable
 
     protected String docVector = null;
 
-    public String getDocVector(boolean rnd) {
-    	if (rnd) {
+    public String getDocVector(boolean init) {
+    	if (init) {
     		return getDocVector();
     	}
     	return docVector;
@@ -922,8 +922,8 @@ public class GResultItem implements Serializable
 
     protected String entity = null;
 
-    public String getEntity(boolean rnd) {
-    	if (rnd) {
+    public String getEntity(boolean init) {
+    	if (init) {
     		return getEntity();
     	}
     	return entity;
@@ -943,8 +943,8 @@ public class GResultItem implements Serializable
 
     protected Integer restoreStatus = null;
 
-    public Integer getRestoreStatus(boolean rnd) {
-    	if (rnd) {
+    public Integer getRestoreStatus(boolean init) {
+    	if (init) {
     		return getRestoreStatus();
     	}
     	return restoreStatus;
@@ -968,8 +968,8 @@ public class GResultItem implements Serializable
 
     protected GResultItemMetaData metaData = null;
 
-    public GResultItemMetaData getMetaData(boolean rnd) {
-    	if (rnd) {
+    public GResultItemMetaData getMetaData(boolean init) {
+    	if (init) {
     		return getMetaData();
     	}
     	return metaData;
@@ -989,8 +989,8 @@ public class GResultItem implements Serializable
     
     protected Long itemAddedTime = null;
     
-    public Long getItemAddedTime(boolean rnd) {
-    	if (rnd) {
+    public Long getItemAddedTime(boolean init) {
+    	if (init) {
     		return getItemAddedTime();
     	}
     	return itemAddedTime;
@@ -1010,8 +1010,8 @@ public class GResultItem implements Serializable
     
     protected String clientName =null;
     
-    public String getClientName(boolean rnd) {
-    	if (rnd) {
+    public String getClientName(boolean init) {
+    	if (init) {
     		return getClientName();
     	}
     	return clientName;
@@ -1031,8 +1031,8 @@ public class GResultItem implements Serializable
 
     protected String turboGuid = null;
     
-    public String getTurboGuid(boolean rnd) {
-    	if (rnd) {
+    public String getTurboGuid(boolean init) {
+    	if (init) {
     		return getTurboGuid();
     	}
     	return turboGuid;
@@ -1052,8 +1052,8 @@ public class GResultItem implements Serializable
     
     protected Integer cloudId= null;
     
-    public Integer getCloudId(boolean rnd) {
-    	if(rnd) {
+    public Integer getCloudId(boolean init) {
+    	if(init) {
     		return getCloudId();
     	}
     	return cloudId;
@@ -1073,8 +1073,8 @@ public class GResultItem implements Serializable
     
     protected String thumbnail= null;
     
-    public String getThumbnail(boolean rnd) {
-    	if(rnd) {
+    public String getThumbnail(boolean init) {
+    	if(init) {
     		return getThumbnail();
     	}
     	return thumbnail;
@@ -1094,8 +1094,8 @@ public class GResultItem implements Serializable
     
     protected Integer dataType= null;
       
-	public Integer getDataType(boolean rnd) {
-		if (rnd) {
+	public Integer getDataType(boolean init) {
+		if (init) {
 			return getDataType();
 		}
 		return dataType;
@@ -1115,8 +1115,8 @@ public class GResultItem implements Serializable
     
     protected String refcopyClientGuid= null;
     
-	public String getRefcopyClientGuid(boolean rnd) {
-		if (rnd) {
+	public String getRefcopyClientGuid(boolean init) {
+		if (init) {
 			return getRefcopyClientGuid();
 		}
 		return refcopyClientGuid;
@@ -1136,8 +1136,8 @@ public class GResultItem implements Serializable
 	
     protected String refcopyClientName= null;
 	
-	public String getRefcopyClientName(boolean rnd) {
-		if (rnd) {
+	public String getRefcopyClientName(boolean init) {
+		if (init) {
 			return getRefcopyClientName();
 		}
 		return refcopyClientName;
@@ -1157,8 +1157,8 @@ public class GResultItem implements Serializable
     
     protected Integer refcopyAppType= null;
     
-    public Integer getRefcopyAppType(boolean rnd) {
-		if (rnd) {
+    public Integer getRefcopyAppType(boolean init) {
+		if (init) {
 			return getRefcopyAppType();
 		}
 		return refcopyAppType;
@@ -1178,8 +1178,8 @@ public class GResultItem implements Serializable
 	
     protected Integer accessTime= null;
 	
-	public Integer getAccessTime(boolean rnd) {
-		if (rnd) {
+	public Integer getAccessTime(boolean init) {
+		if (init) {
 			return getAccessTime();
 		}
 		return accessTime;
@@ -1201,8 +1201,8 @@ public class GResultItem implements Serializable
      protected SyncWebFolderEntity shareFolder= null;
 	
 	 
-	public SyncWebFolderEntity getShareFolder(boolean rnd) {
-		if (rnd) {
+	public SyncWebFolderEntity getShareFolder(boolean init) {
+		if (init) {
 			return getShareFolder();
 		}
 		return shareFolder;
@@ -1223,8 +1223,8 @@ public class GResultItem implements Serializable
 	 
     protected String parentGuid= null;
     
-    public String getParentGuid(boolean rnd) {
-    	if(rnd) {
+    public String getParentGuid(boolean init) {
+    	if(init) {
     		return getParentGuid();
     	}
     	return parentGuid;
@@ -1244,8 +1244,8 @@ public class GResultItem implements Serializable
     
       protected Integer tranClientID= null;
       
-      public Integer getTranClientID(boolean rnd) {
-      if(rnd) {
+      public Integer getTranClientID(boolean init) {
+      if(init) {
       return getTranClientID();
       }
       return tranClientID;
@@ -1266,8 +1266,8 @@ public class GResultItem implements Serializable
     
     protected Long ticks= null;
 
-	public Long getTicks(boolean rnd) {
-		if (rnd) {
+	public Long getTicks(boolean init) {
+		if (init) {
 			return getTicks();
 		}
 		return ticks;
@@ -1290,8 +1290,8 @@ public class GResultItem implements Serializable
 	/**
 	 * Same contract as the other boolean-taking getters. The parameter is only named differently.
 	 */
-	public Integer getRsolrCloudId(boolean rd) {
-		if (rd) {
+	public Integer getRsolrCloudId(boolean init) {
+		if (init) {
 			return getRsolrCloudId();
 		}
 		return rsolrCloudId;
@@ -1312,8 +1312,8 @@ public class GResultItem implements Serializable
 	 protected NFSCacheInfo nfsCacheInfo = null; 
 		
 
-    public NFSCacheInfo getNfsCacheInfo(boolean rnd) {
-    	if (rnd) {
+    public NFSCacheInfo getNfsCacheInfo(boolean init) {
+    	if (init) {
 			return getNfsCacheInfo();
 		}
 		return nfsCacheInfo;
@@ -1334,8 +1334,8 @@ public class GResultItem implements Serializable
 	
 	protected ShareDetails shareDetails = null;
 	
-	public ShareDetails getShareDetails(boolean rnd) {
-		if(rnd) {
+	public ShareDetails getShareDetails(boolean init) {
+		if(init) {
 		return getShareDetails();
 		}
 		return shareDetails;	
@@ -1357,8 +1357,8 @@ public class GResultItem implements Serializable
 	
 	protected Integer dateAdded = null;
 	
-	public Integer getDateAdded(boolean rnd) {
-		if(rnd) {
+	public Integer getDateAdded(boolean init) {
+		if(init) {
 			return getDateAdded();
 		}
 		return dateAdded;
@@ -1378,8 +1378,8 @@ public class GResultItem implements Serializable
 	
 	protected Integer dateDeleted = null;
 	
-	public Integer getDateDeleted(boolean rnd) {
-		if(rnd) {
+	public Integer getDateDeleted(boolean init) {
+		if(init) {
 			return getDateDeleted();
 		}
 		return dateDeleted;
@@ -1404,8 +1404,8 @@ public class GResultItem implements Serializable
 	 */
 	protected Boolean mediaIsPruned = null;
 	
-	public Boolean getMediaIsPruned(boolean rnd) {
-		if(rnd) {
+	public Boolean getMediaIsPruned(boolean init) {
+		if(init) {
 			return getMediaIsPruned();
 		}
 		return mediaIsPruned;
@@ -1429,8 +1429,8 @@ public class GResultItem implements Serializable
 	 */
 	protected Boolean isDuplicate = null;
 	
-	public Boolean getIsDuplicate(boolean rnd) {
-		if(rnd) {
+	public Boolean getIsDuplicate(boolean init) {
+		if(init) {
 			return getIsDuplicate();
 		}
 		return isDuplicate;
@@ -1450,8 +1450,8 @@ public class GResultItem implements Serializable
 	
       protected String itemHash = null;
       
-      public String getItemHash(boolean rnd) {
-      if(rnd) {
+      public String getItemHash(boolean init) {
+      if(init) {
       return getItemHash();
       }
       return itemHash;
@@ -1471,8 +1471,8 @@ public class GResultItem implements Serializable
     
       protected Integer dataSourceId= null;
       
-	public Integer getDataSourceId(boolean rnd) {
-		if (rnd) {
+	public Integer getDataSourceId(boolean init) {
+		if (init) {
 			return getDataSourceId();
 		}
 		return dataSourceId;
@@ -1492,8 +1492,8 @@ public class GResultItem implements Serializable
     
     protected GeoLocation geoLocation = null;
     
-    public GeoLocation getGeoLocation (boolean rnd) {
-    	if (rnd) {
+    public GeoLocation getGeoLocation (boolean init) {
+    	if (init) {
     		return getGeoLocation();
     	}
     	return geoLocation;
@@ -1514,8 +1514,8 @@ public class GResultItem implements Serializable
 	//Object ID of cv genric object.
 	protected String cvObjectGuid = null;
 	
-	public String getCvObjectGuid (boolean rnd) {
-		if (rnd) {
+	public String getCvObjectGuid (boolean init) {
+		if (init) {
 			return getCvObjectGuid();
 		}
 		return cvObjectGuid;
@@ -1553,8 +1553,8 @@ public class GResultItem implements Serializable
 	 * false returns the raw list, which is null until metaInfo is set or first read through
 	 * getMetaInfo().
 	 */
-	public List<NameValue> getMetaInfo(boolean rnd) {
-		if(rnd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -107,8 +107,8 @@ implements Serializable
 	 * zero when unset. Passing false returns the raw field, which may be null. The same rule holds
 	 * for every getX(boolean) in this class.
 	 */
-	public Long getTotalEmails(boolean dontInitialize){
-		if(dontInitialize){
+	public Long getTotalEmails(boolean init){
+		if(init){
 			return getTotalEmails();
 		}
 		return this.totalEmails;
@@ -137,8 +137,8 @@ implements Serializable
 		return this;
 	}
 
-	public Long getTotalEntitiesCount(boolean dontInitialize){
-		if(dontInitialize){
+	public Long getTotalEntitiesCount(boolean init){
+		if(init){
 			return getTotalEntitiesCount();
 		}
 		return this.totalEntitiesCount;
@@ -167,8 +167,8 @@ implements Serializable
 		return this;
 	}
 
-	public Long getLastSyncTime(boolean dontInitialize){
-		if(dontInitialize){
+	public Long getLastSyncTime(boolean init){
+		if(init){
 			return getLastSyncTime();
 		}
 		return this.lastSyncTime;
@@ -197,8 +197,8 @@ implements Serializable
 		return this;
 	}
 
-	public Integer getTotalNewRequests(boolean dontInitialize){
-		if(dontInitialize){
+	public Integer getTotalNewRequests(boolean init){
+		if(init){
 			return getTotalNewRequests();
 		}
 		return this.totalNewRequests;
@@ -227,8 +227,8 @@ implements Serializable
 		return this;
 	}
 
-	public Long getTotalSizeOfFiles(boolean dontInitialize){
-		if(dontInitialize){
+	public Long getTotalSizeOfFiles(boolean init){
+		if(init){
 			return getTotalSizeOfFiles();
 		}
 		return this.totalSizeOfFiles;
@@ -257,8 +257,8 @@ implements Serializable
 		return this;
 	}
 
-	public Integer getTotalCount(boolean dontInitialize){
-		if(dontInitialize){
+	public Integer getTotalCount(boolean init){
+		if(init){
 			return getTotalCount();
 		}
 		return this.totalCount;
@@ -287,8 +287,8 @@ implements Serializable
 		return this;
 	}
 
-	public ActivateSummaryType getType(boolean dontInitialize){
-		if(dontInitialize){
+	public ActivateSummaryType getType(boolean init){
+		if(init){
 			return getType();
 		}
 		return this.type;
@@ -314,8 +314,8 @@ implements Serializable
 		return this;
 	}
 
-	public Integer getTotalOpenRequests(boolean dontInitialize){
-		if(dontInitialize){
+	public Integer getTotalOpenRequests(boolean init){
+		if(init){
 			return getTotalOpenRequests();
 		}
 		return this.totalOpenRequests;
@@ -344,8 +344,8 @@ implements Serializable
 		return this;
 	}
 
-	public Long getTotalDocs(boolean dontInitialize){
-		if(dontInitialize){
+	public Long getTotalDocs(boolean init){
+		if(init){
 			return getTotalDocs();
 		}
 		return this.totalDocs;
@@ -374,8 +374,8 @@ implements Serializable
 		return this;
 	}
 
-	public Integer getTotalCustodians(boolean dontInitialize){
-		if(dontInitialize){
+	public Integer getTotalCustodians(boolean init){
+		if(init){
 			return getTotalCustodians();
 		}
 		return this.totalCustodians;
@@ -415,8 +415,8 @@ implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean dontInitialize){
-		if(dontInitialize){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return this.metaInfo;}

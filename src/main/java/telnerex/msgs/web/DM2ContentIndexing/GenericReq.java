@@ -64,8 +64,8 @@ implements Serializable
 	 * True goes through the defaulting getter, which stores "" when unset. False returns the raw
 	 * field, which may be null. The same holds for every getX(boolean) here.
 	 */
-	public String getVer(boolean dontInitialize){
-		if(dontInitialize){
+	public String getVer(boolean init){
+		if(init){
 			return getVer();
 		}
 		return this.ver;
@@ -94,8 +94,8 @@ implements Serializable
 		return this;
 	}
 
-	public String getMessageName(boolean dontInitialize){
-		if(dontInitialize){
+	public String getMessageName(boolean init){
+		if(init){
 			return getMessageName();
 		}
 		return this.messageName;
@@ -124,8 +124,8 @@ implements Serializable
 		return this;
 	}
 
-	public String getGenericReqObject(boolean dontInitialize){
-		if(dontInitialize){
+	public String getGenericReqObject(boolean init){
+		if(init){
 			return getGenericReqObject();
 		}
 		return this.genericReqObject;
@@ -154,8 +154,8 @@ implements Serializable
 		return this;
 	}
 
-	public String getToken(boolean dontInitialize){
-		if(dontInitialize){
+	public String getToken(boolean init){
+		if(init){
 			return getToken();
 		}
 		return this.token;
@@ -195,8 +195,8 @@ implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean dontInitialize){
-		if(dontInitialize){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return this.metaInfo;}

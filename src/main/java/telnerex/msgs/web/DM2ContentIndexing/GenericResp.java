@@ -69,8 +69,8 @@ implements Serializable
 	 * True returns the defaulted value, storing "" when unset. False returns the raw field, which
 	 * may be null. The same holds for every getX(boolean) in this class.
 	 */
-	public String getMessageName(boolean dontInitialize){
-		if(dontInitialize){
+	public String getMessageName(boolean init){
+		if(init){
 			return getMessageName();
 		}
 		return this.messageName;
@@ -99,8 +99,8 @@ implements Serializable
 		return this;
 	}
 
-	public String getGenericRespObject(boolean dontInitialize){
-		if(dontInitialize){
+	public String getGenericRespObject(boolean init){
+		if(init){
 			return getGenericRespObject();
 		}
 		return this.genericRespObject;
@@ -129,8 +129,8 @@ implements Serializable
 		return this;
 	}
 
-	public String getToken(boolean dontInitialize){
-		if(dontInitialize){
+	public String getToken(boolean init){
+		if(init){
 			return getToken();
 		}
 		return this.token;
@@ -163,8 +163,8 @@ implements Serializable
 	 * With false, a null result means no error list was ever set or created. Any earlier
 	 * no-argument read replaces that null with an empty list.
 	 */
-	public List<Error> getErrList(boolean dontInitialize){
-		if(dontInitialize){
+	public List<Error> getErrList(boolean init){
+		if(init){
 			return getErrList();
 		}
 		return this.errList;
@@ -204,8 +204,8 @@ implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean dontInitialize){
-		if(dontInitialize){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return this.metaInfo;}

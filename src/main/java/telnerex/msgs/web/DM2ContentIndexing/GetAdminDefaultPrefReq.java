@@ -61,8 +61,8 @@ implements Serializable
 	 * True applies the defaults below and stores them. False returns the raw field, which may be
 	 * null. The same holds for every getX(boolean) here.
 	 */
-	public List<String> getPrefNames(boolean dontInitialize){
-		if(dontInitialize){
+	public List<String> getPrefNames(boolean init){
+		if(init){
 			return getPrefNames();
 		}
 		return this.prefNames;
@@ -92,8 +92,8 @@ implements Serializable
 		return this;
 	}
 
-	public SiteMode getSiteMode(boolean dontInitialize){
-		if(dontInitialize){
+	public SiteMode getSiteMode(boolean init){
+		if(init){
 			return getSiteMode();
 		}
 		return this.siteMode;
@@ -122,8 +122,8 @@ implements Serializable
 		return this;
 	}
 
-	public Boolean getIsCustom(boolean dontInitialize){
-		if(dontInitialize){
+	public Boolean getIsCustom(boolean init){
+		if(init){
 			return getIsCustom();
 		}
 		return this.isCustom;
@@ -159,8 +159,8 @@ implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean dontInitialize){
-		if(dontInitialize){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return this.metaInfo;}

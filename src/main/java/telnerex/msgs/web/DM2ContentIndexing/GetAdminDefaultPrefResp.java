@@ -75,8 +75,8 @@ implements Serializable
 	 * True returns the defaulted value, creating and storing an empty list when unset. False
 	 * returns the raw field, which may be null. The same holds for every getX(boolean) here.
 	 */
-	public List<AdminPrefDefaultValue> getAdminDefPrefList(boolean dontInitialize){
-		if(dontInitialize){
+	public List<AdminPrefDefaultValue> getAdminDefPrefList(boolean init){
+		if(init){
 			return getAdminDefPrefList();
 		}
 		return this.adminDefPrefList;
@@ -106,8 +106,8 @@ implements Serializable
 		return this;
 	}
 
-	public List<DataItemObject> getViewNames(boolean dontInitialize){
-		if(dontInitialize){
+	public List<DataItemObject> getViewNames(boolean init){
+		if(init){
 			return getViewNames();
 		}
 		return this.viewNames;
@@ -136,8 +136,8 @@ implements Serializable
 		return this;
 	}
 
-	public List<DataItemObject> getUsersList(boolean dontInitialize){
-		if(dontInitialize){
+	public List<DataItemObject> getUsersList(boolean init){
+		if(init){
 			return getUsersList();
 		}
 		return this.usersList;
@@ -170,8 +170,8 @@ implements Serializable
 	 * With false, null means no error was ever set or created. Any earlier getErr() call replaces
 	 * it with an empty Error, and then no null is ever seen again.
 	 */
-	public Error getErr(boolean dontInitialize){
-		if(dontInitialize){
+	public Error getErr(boolean init){
+		if(init){
 			return getErr();
 		}
 		return this.err;
@@ -207,8 +207,8 @@ implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean dontInitialize){
-		if(dontInitialize){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}
 		return this.metaInfo;}

@@ -65,11 +65,11 @@ public class LegalHoldDeleteRequest implements Serializable {
     }
 
 	/**
-	 * With initialize false the raw field comes back and may be null; with true the field is first
+	 * With init false the raw field comes back and may be null; with true the field is first
 	 * set to the default and then returned.
 	 */
-	public String getUserName( boolean initialize ) {
-		return initialize ? this.getUserName() : this.userName;
+	public String getUserName( boolean init ) {
+		return init ? this.getUserName() : this.userName;
 	}        
 
     /**
@@ -89,8 +89,8 @@ public class LegalHoldDeleteRequest implements Serializable {
 		return this;		
 	}
 
-	public String getUserGuid( boolean initialize ) {
-		return initialize ? this.getUserGuid() : this.userGuid;
+	public String getUserGuid( boolean init ) {
+		return init ? this.getUserGuid() : this.userGuid;
 	}        
 
     public String getUserGuid() {
@@ -106,8 +106,8 @@ public class LegalHoldDeleteRequest implements Serializable {
 		return this;		
 	}
 
-	public String getDomainName( boolean initialize ) {
-		return initialize ? this.getDomainName() : this.domainName;
+	public String getDomainName( boolean init ) {
+		return init ? this.getDomainName() : this.domainName;
 	}        
 
     public String getDomainName() {
@@ -123,8 +123,8 @@ public class LegalHoldDeleteRequest implements Serializable {
 		return this;		
 	}
 
-	public List <String> getGroups( boolean initialize ) {
-		return initialize ? this.getGroups() : this.groups;
+	public List <String> getGroups( boolean init ) {
+		return init ? this.getGroups() : this.groups;
 	}        
 
 	/**
@@ -146,8 +146,8 @@ public class LegalHoldDeleteRequest implements Serializable {
 		return this;		
 	}
 
-	public List <LegalHold> getLegalHolds( boolean initialize ) {
-		return initialize ? this.getLegalHolds() : this.legalHolds;
+	public List <LegalHold> getLegalHolds( boolean init ) {
+		return init ? this.getLegalHolds() : this.legalHolds;
 	}        
 
 	public List <LegalHold> getLegalHolds() {

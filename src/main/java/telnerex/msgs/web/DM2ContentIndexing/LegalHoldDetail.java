@@ -53,8 +53,8 @@ public class LegalHoldDetail implements Serializable {
         } 
     }
 
-	public Integer getBackupSetId( boolean initialize ) {
-		return initialize ? this.getBackupSetId() : this.backupSetId;
+	public Integer getBackupSetId( boolean init ) {
+		return init ? this.getBackupSetId() : this.backupSetId;
 	}        
 
     /**
@@ -74,8 +74,8 @@ public class LegalHoldDetail implements Serializable {
 		return this;		
 	}
 
-	public String getPolicyName( boolean initialize ) {
-		return initialize ? this.getPolicyName() : this.policyName;
+	public String getPolicyName( boolean init ) {
+		return init ? this.getPolicyName() : this.policyName;
 	}        
 
     public String getPolicyName() {
@@ -91,8 +91,8 @@ public class LegalHoldDetail implements Serializable {
 		return this;		
 	}
 
-	public String getRetention( boolean initialize ) {
-		return initialize ? this.getRetention() : this.retention;
+	public String getRetention( boolean init ) {
+		return init ? this.getRetention() : this.retention;
 	}        
 
     public String getRetention() {
@@ -108,8 +108,8 @@ public class LegalHoldDetail implements Serializable {
 		return this;		
 	}
 
-	public List <Error> getErrList( boolean initialize ) {
-		return initialize ? this.getErrList() : this.errList;
+	public List <Error> getErrList( boolean init ) {
+		return init ? this.getErrList() : this.errList;
 	}        
 
 	public List <Error> getErrList() {

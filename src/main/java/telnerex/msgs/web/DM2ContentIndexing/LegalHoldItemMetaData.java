@@ -39,8 +39,8 @@ public class LegalHoldItemMetaData implements Serializable {
         } 
     }
 
-	public Integer getVersion( boolean initialize ) {
-		return initialize ? this.getVersion() : this.version;
+	public Integer getVersion( boolean init ) {
+		return init ? this.getVersion() : this.version;
 	}        
 
     /**
@@ -60,8 +60,8 @@ public class LegalHoldItemMetaData implements Serializable {
 		return this;		
 	}
 
-	public Container getContainerInfo( boolean initialize ) {
-		return initialize ? this.getContainerInfo() : this.containerInfo;
+	public Container getContainerInfo( boolean init ) {
+		return init ? this.getContainerInfo() : this.containerInfo;
 	}        
 
     /**
@@ -81,8 +81,8 @@ public class LegalHoldItemMetaData implements Serializable {
 		return this;		
 	}
 
-	public ContainerItemList getContainerItems( boolean initialize ) {
-		return initialize ? this.getContainerItems() : this.containerItems;
+	public ContainerItemList getContainerItems( boolean init ) {
+		return init ? this.getContainerItems() : this.containerItems;
 	}        
 
     public ContainerItemList getContainerItems() {

@@ -44,8 +44,8 @@ public class LegalHoldItems implements Serializable {
         } 
     }
 
-	public ContainerInfo80 getContainerInfo( boolean initialize ) {
-		return initialize ? this.getContainerInfo() : this.ContainerInfo;
+	public ContainerInfo80 getContainerInfo( boolean init ) {
+		return init ? this.getContainerInfo() : this.ContainerInfo;
 	}        
 
     public ContainerInfo80 getContainerInfo() {
@@ -61,8 +61,8 @@ public class LegalHoldItems implements Serializable {
 		return this;		
 	}
 
-	public List <ContainerItems80> getContainerItems( boolean initialize ) {
-		return initialize ? this.getContainerItems() : this.ContainerItems;
+	public List <ContainerItems80> getContainerItems( boolean init ) {
+		return init ? this.getContainerItems() : this.ContainerItems;
 	}        
 
 	/**

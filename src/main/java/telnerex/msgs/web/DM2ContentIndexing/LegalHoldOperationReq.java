@@ -64,8 +64,8 @@ public class LegalHoldOperationReq implements Serializable {
         } 
     }
 
-	public String getUserName( boolean initialize ) {
-		return initialize ? this.getUserName() : this.userName;
+	public String getUserName( boolean init ) {
+		return init ? this.getUserName() : this.userName;
 	}        
 
     public String getUserName() {
@@ -81,8 +81,8 @@ public class LegalHoldOperationReq implements Serializable {
 		return this;		
 	}
 
-	public String getUserGuid( boolean initialize ) {
-		return initialize ? this.getUserGuid() : this.userGuid;
+	public String getUserGuid( boolean init ) {
+		return init ? this.getUserGuid() : this.userGuid;
 	}        
 
     public String getUserGuid() {
@@ -98,8 +98,8 @@ public class LegalHoldOperationReq implements Serializable {
 		return this;		
 	}
 
-	public String getDomainName( boolean initialize ) {
-		return initialize ? this.getDomainName() : this.domainName;
+	public String getDomainName( boolean init ) {
+		return init ? this.getDomainName() : this.domainName;
 	}        
 
     public String getDomainName() {
@@ -115,8 +115,8 @@ public class LegalHoldOperationReq implements Serializable {
 		return this;		
 	}
 
-	public List <String> getGroups( boolean initialize ) {
-		return initialize ? this.getGroups() : this.groups;
+	public List <String> getGroups( boolean init ) {
+		return init ? this.getGroups() : this.groups;
 	}        
 
 	public List <String> getGroups() {
@@ -134,8 +134,8 @@ public class LegalHoldOperationReq implements Serializable {
 	/**
 	 * false returns null when the type was never set, without choosing ADD.
 	 */
-	public OperationType getOperationType( boolean initialize ) {
-		return initialize ? this.getOperationType() : this.operationType;
+	public OperationType getOperationType( boolean init ) {
+		return init ? this.getOperationType() : this.operationType;
 	}        
 	
 	/**
@@ -155,8 +155,8 @@ public class LegalHoldOperationReq implements Serializable {
 		return this;		
 	}
 
-	public LegalHold getLegalHold( boolean initialize ) {
-		return initialize ? this.getLegalHold() : this.legalHold;
+	public LegalHold getLegalHold( boolean init ) {
+		return init ? this.getLegalHold() : this.legalHold;
 	}        
 
     /**

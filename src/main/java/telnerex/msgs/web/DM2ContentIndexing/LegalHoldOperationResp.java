@@ -32,8 +32,8 @@ public class LegalHoldOperationResp implements Serializable {
         } 
     }
 
-	public LegalHold getLegalHold( boolean initialize ) {
-		return initialize ? this.getLegalHold() : this.legalHold;
+	public LegalHold getLegalHold( boolean init ) {
+		return init ? this.getLegalHold() : this.legalHold;
 	}        
 
     /**

@@ -32,8 +32,8 @@ public class LegalHoldOption implements Serializable {
         } 
     }
 
-	public LegalHoldAction getLegalHold( boolean initialize ) {
-		return initialize ? this.getLegalHold() : this.legalHold;
+	public LegalHoldAction getLegalHold( boolean init ) {
+		return init ? this.getLegalHold() : this.legalHold;
 	}        
 
     /**

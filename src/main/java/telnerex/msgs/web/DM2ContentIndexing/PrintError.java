@@ -30,11 +30,11 @@ public class PrintError implements Serializable{
 
     }
 	/**
-	 * With useDefault false this returns the raw field, which can be null; with true it falls back
+	 * With init false this returns the raw field, which can be null; with true it falls back
 	 * to getErrorCode().
 	 */
-	public Integer getErrorCode (boolean useDefault){
-		if(useDefault){
+	public Integer getErrorCode (boolean init){
+		if(init){
 			return getErrorCode();
 		}else
 			return this.errorCode;
@@ -57,8 +57,8 @@ public class PrintError implements Serializable{
 
 	protected Integer errorCode = null;
     //end errorCode
-	public String getErrorString (boolean useDefault){
-		if(useDefault){
+	public String getErrorString (boolean init){
+		if(init){
 			return getErrorString();
 		}else
 			return this.errorString;
@@ -85,8 +85,8 @@ public class PrintError implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

@@ -26,8 +26,8 @@ public class PrintResponse implements Serializable{
         }
 
     }
-	public PrintStatusResp getPrintStatusResp (boolean useDefault){
-		if(useDefault){
+	public PrintStatusResp getPrintStatusResp (boolean init){
+		if(init){
 			return getPrintStatusResp();
 		}else
 			return this.printStatusResp;
@@ -54,8 +54,8 @@ public class PrintResponse implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

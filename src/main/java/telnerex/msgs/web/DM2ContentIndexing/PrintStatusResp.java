@@ -37,15 +37,15 @@ public class PrintStatusResp implements Serializable{
         }
 
     }
-	public PrintStatus getStatusCode (boolean useDefault){
-		if(useDefault){
+	public PrintStatus getStatusCode (boolean init){
+		if(init){
 			return getStatusCode();
 		}else
 			return this.statusCode;
 	}
 
 	/**
-	 * Unlike the other getters this has no default, so it may return null and the useDefault flag
+	 * Unlike the other getters this has no default, so it may return null and the init flag
 	 * makes no difference.
 	 */
 	public PrintStatus getStatusCode (){
@@ -59,8 +59,8 @@ public class PrintStatusResp implements Serializable{
 
 	protected PrintStatus statusCode = null;
     //end statusCode
-	public String getPrinterName (boolean useDefault){
-		if(useDefault){
+	public String getPrinterName (boolean init){
+		if(init){
 			return getPrinterName();
 		}else
 			return this.printerName;
@@ -82,8 +82,8 @@ public class PrintStatusResp implements Serializable{
 
 	protected String printerName = null;
     //end printerName
-	public List<PrintError> getErrList (boolean useDefault){
-		if(useDefault){
+	public List<PrintError> getErrList (boolean init){
+		if(init){
 			return getErrList();
 		}else
 			return this.errList;
@@ -110,8 +110,8 @@ public class PrintStatusResp implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

@@ -50,8 +50,8 @@ public class PrinterSettings implements Serializable{
         }
 
     }
-	public String getFileNameToPrint (boolean useDefault){
-		if(useDefault){
+	public String getFileNameToPrint (boolean init){
+		if(init){
 			return getFileNameToPrint();
 		}else
 			return this.fileNameToPrint;
@@ -70,8 +70,8 @@ public class PrinterSettings implements Serializable{
 
 	protected String fileNameToPrint = null;
     //end fileNameToPrint
-	public Integer getNumCopies (boolean useDefault){
-		if(useDefault){
+	public Integer getNumCopies (boolean init){
+		if(init){
 			return getNumCopies();
 		}else
 			return this.numCopies;
@@ -94,8 +94,8 @@ public class PrinterSettings implements Serializable{
 
 	protected Integer numCopies = null;
     //end numCopies
-	public Integer getFromPage (boolean useDefault){
-		if(useDefault){
+	public Integer getFromPage (boolean init){
+		if(init){
 			return getFromPage();
 		}else
 			return this.fromPage;
@@ -118,8 +118,8 @@ public class PrinterSettings implements Serializable{
 
 	protected Integer fromPage = null;
     //end fromPage
-	public Integer getToPage (boolean useDefault){
-		if(useDefault){
+	public Integer getToPage (boolean init){
+		if(init){
 			return getToPage();
 		}else
 			return this.toPage;
@@ -141,8 +141,8 @@ public class PrinterSettings implements Serializable{
 
 	protected Integer toPage = null;
     //end toPage
-	public PrintDuplex getDuplexState (boolean useDefault){
-		if(useDefault){
+	public PrintDuplex getDuplexState (boolean init){
+		if(init){
 			return getDuplexState();
 		}else
 			return this.duplexState;
@@ -162,15 +162,15 @@ public class PrinterSettings implements Serializable{
 
 	protected PrintDuplex duplexState = null;
     //end duplexState
-	public PageOrientation getOrientationState (boolean useDefault){
-		if(useDefault){
+	public PageOrientation getOrientationState (boolean init){
+		if(init){
 			return getOrientationState();
 		}else
 			return this.orientationState;
 	}
 
 	/**
-	 * Returns null when unset; the useDefault overload gives the same result.
+	 * Returns null when unset; the init overload gives the same result.
 	 */
 	public PageOrientation getOrientationState (){
 		return this.orientationState;
@@ -183,8 +183,8 @@ public class PrinterSettings implements Serializable{
 
 	protected PageOrientation orientationState = null;
     //end orientationState
-	public String getPrinterName (boolean useDefault){
-		if(useDefault){
+	public String getPrinterName (boolean init){
+		if(init){
 			return getPrinterName();
 		}else
 			return this.printerName;
@@ -207,8 +207,8 @@ public class PrinterSettings implements Serializable{
 
 	protected String printerName = null;
     //end printerName
-	public String getMacMachineName (boolean useDefault){
-		if(useDefault){
+	public String getMacMachineName (boolean init){
+		if(init){
 			return getMacMachineName();
 		}else
 			return this.macMachineName;
@@ -227,8 +227,8 @@ public class PrinterSettings implements Serializable{
 
 	protected String macMachineName = null;
     //end macMachineName
-	public String getOrigininalFilePath (boolean useDefault){
-		if(useDefault){
+	public String getOrigininalFilePath (boolean init){
+		if(init){
 			return getOrigininalFilePath();
 		}else
 			return this.origininalFilePath;
@@ -256,8 +256,8 @@ public class PrinterSettings implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

@@ -29,8 +29,8 @@ public class ProxyRoleResp implements Serializable{
         }
 
     }
-	public ProxyRole getProxyRole (boolean useDefault){
-		if(useDefault){
+	public ProxyRole getProxyRole (boolean init){
+		if(init){
 			return getProxyRole();
 		}else
 			return this.proxyRole;
@@ -50,8 +50,8 @@ public class ProxyRoleResp implements Serializable{
 
 	protected ProxyRole proxyRole = null;
     //end proxyRole
-	public Error getError (boolean useDefault){
-		if(useDefault){
+	public Error getError (boolean init){
+		if(init){
 			return getError();
 		}else
 			return this.error;
@@ -79,8 +79,8 @@ public class ProxyRoleResp implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

@@ -37,8 +37,8 @@ public class PushErrorRequest implements Serializable{
         }
 
     }
-	public String getSearchRequestId (boolean useDefault){
-		if(useDefault){
+	public String getSearchRequestId (boolean init){
+		if(init){
 			return getSearchRequestId();
 		}else
 			return this.searchRequestId;
@@ -57,8 +57,8 @@ public class PushErrorRequest implements Serializable{
 
 	protected String searchRequestId = null;
     //end searchRequestId
-	public Long getJobId (boolean useDefault){
-		if(useDefault){
+	public Long getJobId (boolean init){
+		if(init){
 			return getJobId();
 		}else
 			return this.jobId;
@@ -80,8 +80,8 @@ public class PushErrorRequest implements Serializable{
 
 	protected Long jobId = null;
     //end jobId
-	public Integer getPageSize (boolean useDefault){
-		if(useDefault){
+	public Integer getPageSize (boolean init){
+		if(init){
 			return getPageSize();
 		}else
 			return this.pageSize;
@@ -104,8 +104,8 @@ public class PushErrorRequest implements Serializable{
 
 	protected Integer pageSize = null;
     //end pageSize
-	public Long getFromResultOffset (boolean useDefault){
-		if(useDefault){
+	public Long getFromResultOffset (boolean init){
+		if(init){
 			return getFromResultOffset();
 		}else
 			return this.fromResultOffset;
@@ -128,8 +128,8 @@ public class PushErrorRequest implements Serializable{
 
 	protected Long fromResultOffset = null;
     //end fromResultOffset
-	public Integer getSearchErrors (boolean useDefault){
-		if(useDefault){
+	public Integer getSearchErrors (boolean init){
+		if(init){
 			return getSearchErrors();
 		}else
 			return this.searchErrors;
@@ -156,8 +156,8 @@ public class PushErrorRequest implements Serializable{
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean useDefault){
-		if(useDefault){
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init){
 			return getMetaInfo();
 		}else
 			return metaInfo;

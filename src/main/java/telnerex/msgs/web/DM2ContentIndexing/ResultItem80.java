@@ -121,13 +121,13 @@ public class ResultItem80  implements Serializable  {
 
 
     /**
-     * With nullFlag true this acts like getFilePath() and stores "" in the field. With false it
+     * With init true this acts like getFilePath() and stores "" in the field. With false it
      * returns the raw field, which may be null, and changes nothing. The same pattern holds for
      * every getter(boolean) in this class.
      */
-    public String getFilePath(boolean nullFlag)
+    public String getFilePath(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getFilePath();
        }
        return filePath;
@@ -154,9 +154,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getFileName(boolean nullFlag)
+    public String getFileName(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getFileName();
        }
        return fileName;
@@ -179,9 +179,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getFolderPath(boolean nullFlag)
+    public String getFolderPath(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getFolderPath();
        }
        return folderPath;
@@ -204,9 +204,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getAppType(boolean nullFlag)
+    public Integer getAppType(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAppType();
        }
        return appType;
@@ -233,9 +233,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getAppId(boolean nullFlag)
+    public Integer getAppId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAppId();
        }
        return appId;
@@ -258,9 +258,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getCommcellNo(boolean nullFlag)
+    public Integer getCommcellNo(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getCommcellNo();
        }
        return commcellNo;
@@ -283,9 +283,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getClientId(boolean nullFlag)
+    public Integer getClientId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getClientId();
        }
        return clientId;
@@ -308,9 +308,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getPushError(boolean nullFlag)
+    public String getPushError(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getPushError();
        }
        return pushError;
@@ -333,9 +333,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getSizeKB(boolean nullFlag)
+    public Long getSizeKB(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getSizeKB();
        }
        return sizeKB;
@@ -359,9 +359,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getDocumentId(boolean nullFlag)
+    public String getDocumentId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getDocumentId();
        }
        return documentId;
@@ -384,9 +384,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getMIMEType(boolean nullFlag)
+    public String getMIMEType(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getMIMEType();
        }
        return MIMEType;
@@ -409,9 +409,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getModifiedTime(boolean nullFlag)
+    public Integer getModifiedTime(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getModifiedTime();
        }
        return modifiedTime;
@@ -434,9 +434,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getJobId(boolean nullFlag)
+    public Long getJobId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getJobId();
        }
        return jobId;
@@ -459,9 +459,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getCiJobId(boolean nullFlag)
+    public Long getCiJobId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getCiJobId();
        }
        return ciJobId;
@@ -484,9 +484,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getContentIndexingJobId(boolean nullFlag)
+    public Long getContentIndexingJobId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getContentIndexingJobId();
        }
        return contentIndexingJobId;
@@ -509,9 +509,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Integer getBackupTime(boolean nullFlag)
+    public Integer getBackupTime(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getBackupTime();
        }
        return backupTime;
@@ -534,9 +534,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getAFileId(boolean nullFlag)
+    public Long getAFileId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAFileId();
        }
        return aFileId;
@@ -559,9 +559,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getAFileOffset(boolean nullFlag)
+    public Long getAFileOffset(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAFileOffset();
        }
        return aFileOffset;
@@ -584,9 +584,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Long getAFileLength(boolean nullFlag)
+    public Long getAFileLength(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAFileLength();
        }
        return aFileLength;
@@ -609,9 +609,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getDynTeaser(boolean nullFlag)
+    public String getDynTeaser(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getDynTeaser();
        }
        return dynTeaser;
@@ -634,9 +634,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public Double getRank(boolean nullFlag)
+    public Double getRank(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getRank();
        }
        return rank;
@@ -660,9 +660,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public String getViewsourceurl(boolean nullFlag)
+    public String getViewsourceurl(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getViewsourceurl();
        }
        return viewsourceurl;
@@ -685,9 +685,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public List<GTag> getTags(boolean nullFlag)
+    public List<GTag> getTags(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getTags();
        }
        return tags;
@@ -717,9 +717,9 @@ public class ResultItem80  implements Serializable  {
        return this;
     }
 
-    public GAppSpecificResult getAppSpecific(boolean nullFlag)
+    public GAppSpecificResult getAppSpecific(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAppSpecific();
        }
        return appSpecific;
@@ -762,9 +762,9 @@ public class ResultItem80  implements Serializable  {
     		
     }
    
-    public List<NameValue> getMetaInfo(boolean nullFlag)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-   		if( nullFlag ){
+   		if( init ){
          		return getMetaInfo();
                 }
    		return metaInfo;

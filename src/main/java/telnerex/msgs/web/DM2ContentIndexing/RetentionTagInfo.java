@@ -41,12 +41,12 @@ public class RetentionTagInfo  implements Serializable  {
 
 
     /**
-     * When nullFlag is true this calls getTagId() and stores "" in a null field. When it is false
+     * When init is true this calls getTagId() and stores "" in a null field. When it is false
      * the raw field, which may be null, is returned.
      */
-    public String getTagId(boolean nullFlag)
+    public String getTagId(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getTagId();
        }
        return tagId;
@@ -69,9 +69,9 @@ public class RetentionTagInfo  implements Serializable  {
        return this;
     }
 
-    public String getTagName(boolean nullFlag)
+    public String getTagName(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getTagName();
        }
        return tagName;
@@ -94,9 +94,9 @@ public class RetentionTagInfo  implements Serializable  {
        return this;
     }
 
-    public String getTagValue(boolean nullFlag)
+    public String getTagValue(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getTagValue();
        }
        return tagValue;
@@ -135,9 +135,9 @@ public class RetentionTagInfo  implements Serializable  {
     		
     }
    
-    public List<NameValue> getMetaInfo(boolean nullFlag)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-   		if( nullFlag ){
+   		if( init ){
          		return getMetaInfo();
                 }
    		return metaInfo;

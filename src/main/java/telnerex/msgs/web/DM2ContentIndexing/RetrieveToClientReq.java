@@ -47,9 +47,9 @@ public class RetrieveToClientReq  implements Serializable  {
     }
 
 
-    public UserInfo getUserInfo(boolean nullFlag)
+    public UserInfo getUserInfo(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getUserInfo();
        }
        return userInfo;
@@ -79,9 +79,9 @@ public class RetrieveToClientReq  implements Serializable  {
     
     
 
-    public RestoreHeader getHeader(boolean nullFlag)
+    public RestoreHeader getHeader(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getHeader();
        }
        return header;
@@ -107,9 +107,9 @@ public class RetrieveToClientReq  implements Serializable  {
     
     
 
-    public RestoreAdvanced getAdvanced(boolean nullFlag)
+    public RestoreAdvanced getAdvanced(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getAdvanced();
        }
        return advanced;
@@ -135,9 +135,9 @@ public class RetrieveToClientReq  implements Serializable  {
     
     
 
-    public SiteMode getMode(boolean nullFlag)
+    public SiteMode getMode(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getMode();
        }
        return mode;
@@ -161,9 +161,9 @@ public class RetrieveToClientReq  implements Serializable  {
        return this;
     }
 
-    public Integer getServiceType(boolean nullFlag)
+    public Integer getServiceType(boolean init)
     {
-       if( nullFlag){
+       if( init){
               return getServiceType();
        }
        return serviceType;
@@ -203,9 +203,9 @@ public class RetrieveToClientReq  implements Serializable  {
     		
     }
    
-    public List<NameValue> getMetaInfo(boolean nullFlag)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-   		if( nullFlag ){
+   		if( init ){
          		return getMetaInfo();
                 }
    		return metaInfo;

@@ -178,13 +178,13 @@ public class SESearchView implements Serializable {
   /**
    * @return the searchViewId
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getSearchViewId(boolean bInit) {
+  public Integer getSearchViewId(boolean init) {
     // Passing true has the same side effect as the no-argument getter: the field is set to its
     // default and stays set.
-    if (bInit) {
+    if (init) {
       return getSearchViewId();
     }
 
@@ -216,11 +216,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the dataSourceId
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getDataSourceId(boolean bInit) {
-    if (bInit) {
+  public Integer getDataSourceId(boolean init) {
+    if (init) {
       return getDataSourceId();
     }
 
@@ -252,11 +252,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the searchViewName
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public String getSearchViewName(boolean bInit) {
-    if (bInit) {
+  public String getSearchViewName(boolean init) {
+    if (init) {
       return getSearchViewName();
     }
 
@@ -288,11 +288,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the dataSourceName
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public String getDataSourceName(boolean bInit) {
-    if (bInit) {
+  public String getDataSourceName(boolean init) {
+    if (init) {
       return getDataSourceName();
     }
 
@@ -320,11 +320,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the dataSourceType
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public SEDSType getDataSourceType(boolean bInit) {
-    if (bInit) {
+  public SEDSType getDataSourceType(boolean init) {
+    if (init) {
       return getDataSourceType();
     }
 
@@ -356,11 +356,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the viewInfo
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public String getViewInfo(boolean bInit) {
-    if (bInit) {
+  public String getViewInfo(boolean init) {
+    if (init) {
       return getViewInfo();
     }
 
@@ -391,11 +391,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the ownerUserId
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getOwnerUserId(boolean bInit) {
-    if (bInit) {
+  public Integer getOwnerUserId(boolean init) {
+    if (init) {
       return getOwnerUserId();
     }
 
@@ -426,11 +426,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the modifiedByUserId
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getModifiedByUserId(boolean bInit) {
-    if (bInit) {
+  public Integer getModifiedByUserId(boolean init) {
+    if (init) {
       return getModifiedByUserId();
     }
 
@@ -461,11 +461,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the status
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getStatus(boolean bInit) {
-    if (bInit) {
+  public Integer getStatus(boolean init) {
+    if (init) {
       return getStatus();
     }
 
@@ -496,11 +496,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the attribute
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getAttribute(boolean bInit) {
-    if (bInit) {
+  public Integer getAttribute(boolean init) {
+    if (init) {
       return getAttribute();
     }
 
@@ -531,11 +531,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the createUTCTime
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getCreateUTCTime(boolean bInit) {
-    if (bInit) {
+  public Integer getCreateUTCTime(boolean init) {
+    if (init) {
       return getCreateUTCTime();
     }
 
@@ -566,11 +566,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the modifiedUTCTime
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getModifiedUTCTime(boolean bInit) {
-    if (bInit) {
+  public Integer getModifiedUTCTime(boolean init) {
+    if (init) {
       return getModifiedUTCTime();
     }
 
@@ -601,11 +601,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the referenceId
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getReferenceId(boolean bInit) {
-    if (bInit) {
+  public Integer getReferenceId(boolean init) {
+    if (init) {
       return getReferenceId();
     }
 
@@ -636,11 +636,11 @@ public class SESearchView implements Serializable {
   /**
    * @return the ownerType
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Integer getOwnerType(boolean bInit) {
-    if (bInit) {
+  public Integer getOwnerType(boolean init) {
+    if (init) {
       return getOwnerType();
     }
 
@@ -679,8 +679,8 @@ public class SESearchView implements Serializable {
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bInit) {
-    if (bInit) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
 

@@ -60,11 +60,11 @@ public class SESearchViewGenericResp implements Serializable {
   /**
    * @return the searchViewList
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public List<SESearchView> getSearchViewList(boolean bInit) {
-    if (bInit) {
+  public List<SESearchView> getSearchViewList(boolean init) {
+    if (init) {
       return getSearchViewList();
     }
 
@@ -95,11 +95,11 @@ public class SESearchViewGenericResp implements Serializable {
   /**
    * @return the error
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Error getError(boolean bInit) {
-    if (bInit) {
+  public Error getError(boolean init) {
+    if (init) {
       return getError();
     }
 
@@ -136,8 +136,8 @@ public class SESearchViewGenericResp implements Serializable {
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bInit) {
-    if (bInit) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
 

@@ -92,11 +92,11 @@ public class SETableInfo implements Serializable {
   /**
    * @return the tableName
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public String getTableName(boolean bInit) {
-    if (bInit) {
+  public String getTableName(boolean init) {
+    if (init) {
       return getTableName();
     }
 
@@ -124,11 +124,11 @@ public class SETableInfo implements Serializable {
   /**
    * @return the columnNames
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public List<SEColumnsMetaInfo> getColumnNames(boolean bInit) {
-    if (bInit) {
+  public List<SEColumnsMetaInfo> getColumnNames(boolean init) {
+    if (init) {
       return getColumnNames();
     }
 
@@ -156,11 +156,11 @@ public class SETableInfo implements Serializable {
   /**
    * @return the primaryKey
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public List<String> getPrimaryKey(boolean bInit) {
-    if (bInit) {
+  public List<String> getPrimaryKey(boolean init) {
+    if (init) {
       return getPrimaryKey();
     }
 
@@ -188,11 +188,11 @@ public class SETableInfo implements Serializable {
   /**
    * @return the outputInfos
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public SEOutputInfo getOutputInfos(boolean bInit) {
-    if (bInit) {
+  public SEOutputInfo getOutputInfos(boolean init) {
+    if (init) {
       return getOutputInfos();
     }
 
@@ -220,11 +220,11 @@ public class SETableInfo implements Serializable {
   /**
    * @return the isIncremental
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Boolean getIsIncremental(boolean bInit) {
-    if (bInit) {
+  public Boolean getIsIncremental(boolean init) {
+    if (init) {
       return getIsIncremental();
     }
 
@@ -261,8 +261,8 @@ public class SETableInfo implements Serializable {
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bInit) {
-    if (bInit) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
 

@@ -120,11 +120,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the entityType
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public EntityType getEntityType(boolean bInit) {
-    if (bInit) {
+  public EntityType getEntityType(boolean init) {
+    if (init) {
       return getEntityType();
     }
 
@@ -156,11 +156,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the entityIds
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public List<Integer> getEntityIds(boolean bInit) {
-    if (bInit) {
+  public List<Integer> getEntityIds(boolean init) {
+    if (init) {
       return getEntityIds();
     }
 
@@ -188,11 +188,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the handler
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public String getHandler(boolean bInit) {
-    if (bInit) {
+  public String getHandler(boolean init) {
+    if (init) {
       return getHandler();
     }
 
@@ -220,11 +220,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the tags
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public List<Tag> getTags(boolean bInit) {
-    if (bInit) {
+  public List<Tag> getTags(boolean init) {
+    if (init) {
       return getTags();
     }
 
@@ -252,11 +252,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the searchRequest
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public DataCubeSearchRequest getSearchRequest(boolean bInit) {
-    if (bInit) {
+  public DataCubeSearchRequest getSearchRequest(boolean init) {
+    if (init) {
       return getSearchRequest();
     }
 
@@ -284,11 +284,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the opType
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public OperationType getOpType(boolean bInit) {
-    if (bInit) {
+  public OperationType getOpType(boolean init) {
+    if (init) {
       return getOpType();
     }
 
@@ -319,11 +319,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the dsType
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public SEDSType getDsType(boolean bInit) {
-    if (bInit) {
+  public SEDSType getDsType(boolean init) {
+    if (init) {
       return getDsType();
     }
 
@@ -354,11 +354,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the isExtendedSecurity
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Boolean getIsExtendedSecurity(boolean bInit) {
-    if (bInit) {
+  public Boolean getIsExtendedSecurity(boolean init) {
+    if (init) {
       return getIsExtendedSecurity();
     }
 
@@ -390,11 +390,11 @@ public class SETaggingRequest implements Serializable {
   /**
    * @return the isAsync
    * 
-   *         NOTE: reurn default value if bInit is true and data member is null
+   *         NOTE: reurn default value if init is true and data member is null
    */
 
-  public Boolean getIsAsync(boolean bInit) {
-    if (bInit) {
+  public Boolean getIsAsync(boolean init) {
+    if (init) {
       return getIsAsync();
     }
 
@@ -431,8 +431,8 @@ public class SETaggingRequest implements Serializable {
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean bInit) {
-    if (bInit) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
       return getMetaInfo();
     }
 

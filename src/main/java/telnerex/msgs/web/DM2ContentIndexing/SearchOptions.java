@@ -25,11 +25,11 @@ public class SearchOptions implements java.io.Serializable {
 	}
 	
 	/**
-	 * With bInit false this returns the raw field, which may be null; with true it stores and
+	 * With init false this returns the raw field, which may be null; with true it stores and
 	 * returns false when unset.
 	 */
-	public java.lang.Boolean getCaseManager(boolean bInit) {
-		if(bInit) {
+	public java.lang.Boolean getCaseManager(boolean init) {
+		if(init) {
 			return getCaseManager();
 		}
 		
@@ -37,7 +37,7 @@ public class SearchOptions implements java.io.Serializable {
 	}
 	
 	public java.lang.Boolean getCaseManager() {
-		// Reading through this getter writes false into the field, so later reads with bInit false
+		// Reading through this getter writes false into the field, so later reads with init false
 		// no longer see null.
 		if (this.caseManager == null) {
 			this.caseManager = false;
@@ -55,8 +55,8 @@ public class SearchOptions implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

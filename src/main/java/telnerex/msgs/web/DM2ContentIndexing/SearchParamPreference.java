@@ -40,8 +40,8 @@ public class SearchParamPreference implements java.io.Serializable {
 	 * Passing false returns the stored field as is, possibly null; passing true defaults it to 0
 	 * first and keeps that default.
 	 */
-	public java.lang.Integer getParamId(boolean bInit) {
-		if(bInit) {
+	public java.lang.Integer getParamId(boolean init) {
+		if(init) {
 			return getParamId();
 		}
 		
@@ -60,8 +60,8 @@ public class SearchParamPreference implements java.io.Serializable {
 		return this;
 	}
 		
-	public java.lang.String getParamName(boolean bInit) {
-		if(bInit) {
+	public java.lang.String getParamName(boolean init) {
+		if(init) {
 			return getParamName();
 		}
 		
@@ -83,8 +83,8 @@ public class SearchParamPreference implements java.io.Serializable {
 		return this;
 	}
 		
-	public Value getPreferredValue(boolean bInit) {
-		if(bInit) {
+	public Value getPreferredValue(boolean init) {
+		if(init) {
 			return getPreferredValue();
 		}
 		
@@ -107,8 +107,8 @@ public class SearchParamPreference implements java.io.Serializable {
 		return this;
 	}
 		
-	public java.lang.String getUserGuid(boolean bInit) {
-		if(bInit) {
+	public java.lang.String getUserGuid(boolean init) {
+		if(init) {
 			return getUserGuid();
 		}
 		
@@ -132,8 +132,8 @@ public class SearchParamPreference implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

@@ -46,8 +46,8 @@ public class SearchParameter implements java.io.Serializable {
 	/**
 	 * False returns the raw ID, null when unset; true stores 0 and returns it.
 	 */
-	public java.lang.Integer getID(boolean bInit) {
-		if(bInit) {
+	public java.lang.Integer getID(boolean init) {
+		if(init) {
 			return getID();
 		}
 		
@@ -66,8 +66,8 @@ public class SearchParameter implements java.io.Serializable {
 		return this;
 	}
 		
-	public java.lang.String getName(boolean bInit) {
-		if(bInit) {
+	public java.lang.String getName(boolean init) {
+		if(init) {
 			return getName();
 		}
 		
@@ -86,10 +86,10 @@ public class SearchParameter implements java.io.Serializable {
 		return this;
 	}
 	/**
-	 * With bInit false the list may be null; with true an empty list is created and kept.
+	 * With init false the list may be null; with true an empty list is created and kept.
 	 */
-	public java.util.List<Value> getPossibleValues(boolean bInit) {
-		if(bInit) {
+	public java.util.List<Value> getPossibleValues(boolean init) {
+		if(init) {
 			return getPossibleValues();
 		}
 		
@@ -110,8 +110,8 @@ public class SearchParameter implements java.io.Serializable {
 			return this;
 	}
 		
-	public Value getDefaultValue(boolean bInit) {
-		if(bInit) {
+	public Value getDefaultValue(boolean init) {
+		if(init) {
 			return getDefaultValue();
 		}
 		
@@ -135,8 +135,8 @@ public class SearchParameter implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

@@ -32,8 +32,8 @@ public class SearchParameters implements java.io.Serializable {
 		}		
 	}
 	
-	public java.lang.String getParam(boolean bInit) {
-		if(bInit) {
+	public java.lang.String getParam(boolean init) {
+		if(init) {
 			return getParam();
 		}
 		
@@ -55,8 +55,8 @@ public class SearchParameters implements java.io.Serializable {
 	/**
 	 * False gives the raw value, maybe null; true stores and returns "" when unset.
 	 */
-	public java.lang.String getValue(boolean bInit) {
-		if(bInit) {
+	public java.lang.String getValue(boolean init) {
+		if(init) {
 			return getValue();
 		}
 		
@@ -75,8 +75,8 @@ public class SearchParameters implements java.io.Serializable {
 		return this;
 	}
 		
-	public ValueType getValtype(boolean bInit) {
-		if(bInit) {
+	public ValueType getValtype(boolean init) {
+		if(init) {
 			return getValtype();
 		}
 		
@@ -103,8 +103,8 @@ public class SearchParameters implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

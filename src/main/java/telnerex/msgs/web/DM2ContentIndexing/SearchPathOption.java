@@ -32,8 +32,8 @@ public class SearchPathOption implements java.io.Serializable {
 	/**
 	 * False may return null; true creates and keeps an empty list.
 	 */
-	public java.util.List<RstSearchItem> getSearchPaths(boolean bInit) {
-		if(bInit) {
+	public java.util.List<RstSearchItem> getSearchPaths(boolean init) {
+		if(init) {
 			return getSearchPaths();
 		}
 		
@@ -60,8 +60,8 @@ public class SearchPathOption implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

@@ -53,8 +53,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 	/**
 	 * False returns the stored pageSize, possibly null; true stores 0 first and returns it.
 	 */
-	public java.lang.Integer getPageSize(boolean bInit) {
-		if(bInit) {
+	public java.lang.Integer getPageSize(boolean init) {
+		if(init) {
 			return getPageSize();
 		}
 		
@@ -73,8 +73,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 		return this;
 	}
 		
-	public java.lang.Long getResultOffset(boolean bInit) {
-		if(bInit) {
+	public java.lang.Long getResultOffset(boolean init) {
+		if(init) {
 			return getResultOffset();
 		}
 		
@@ -96,8 +96,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 		return this;
 	}
 		
-	public java.lang.Integer getSampleSize(boolean bInit) {
-		if(bInit) {
+	public java.lang.Integer getSampleSize(boolean init) {
+		if(init) {
 			return getSampleSize();
 		}
 		
@@ -118,8 +118,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 		this.sampleSize = sampleSize;
 		return this;
 	}
-	public java.util.List<PagingConfig> getSortParams(boolean bInit) {
-		if(bInit) {
+	public java.util.List<PagingConfig> getSortParams(boolean init) {
+		if(init) {
 			return getSortParams();
 		}
 		
@@ -143,8 +143,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 		this.sortParams = sortParams;
 			return this;
 	}
-	public java.util.List<SearchParameters> getQueryParams(boolean bInit) {
-		if(bInit) {
+	public java.util.List<SearchParameters> getQueryParams(boolean init) {
+		if(init) {
 			return getQueryParams();
 		}
 		
@@ -170,8 +170,8 @@ public class SearchProcessingInfo implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

@@ -32,8 +32,8 @@ public class SearchQueries implements java.io.Serializable {
 	/**
 	 * False may return null; true creates and keeps an empty list.
 	 */
-	public java.util.List<SearchQuery> getSearchQueryList(boolean bInit) {
-		if(bInit) {
+	public java.util.List<SearchQuery> getSearchQueryList(boolean init) {
+		if(init) {
 			return getSearchQueryList();
 		}
 		
@@ -59,8 +59,8 @@ public class SearchQueries implements java.io.Serializable {
 		}
 		return this.metaInfo;	}
 	
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if(init) {
 			return getMetaInfo();
 		}
 		

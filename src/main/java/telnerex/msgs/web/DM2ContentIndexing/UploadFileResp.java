@@ -61,8 +61,8 @@ public class UploadFileResp implements Serializable
 
 	// GETTER and SETTER methods
 
-	public Long getChunkOffset( boolean initIfNull) {
-		if( initIfNull ) return getChunkOffset();
+	public Long getChunkOffset( boolean init) {
+		if( init ) return getChunkOffset();
 		return chunkOffset;
 	}
 
@@ -84,8 +84,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public Integer getErrorCode( boolean initIfNull) {
-		if( initIfNull ) return getErrorCode();
+	public Integer getErrorCode( boolean init) {
+		if( init ) return getErrorCode();
 		return errorCode;
 	}
 
@@ -107,8 +107,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public String getErrorString( boolean initIfNull) {
-		if( initIfNull ) return getErrorString();
+	public String getErrorString( boolean init) {
+		if( init ) return getErrorString();
 		return errorString;
 	}
 
@@ -129,8 +129,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public String getRequestId( boolean initIfNull) {
-		if( initIfNull ) return getRequestId();
+	public String getRequestId( boolean init) {
+		if( init ) return getRequestId();
 		return requestId;
 	}
 
@@ -147,8 +147,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public String getParentGUID( boolean initIfNull) {
-		if( initIfNull ) return getParentGUID();
+	public String getParentGUID( boolean init) {
+		if( init ) return getParentGUID();
 		return parentGUID;
 	}
 
@@ -168,8 +168,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public String getFileGUID( boolean initIfNull) {
-		if( initIfNull ) return getFileGUID();
+	public String getFileGUID( boolean init) {
+		if( init ) return getFileGUID();
 		return fileGUID;
 	}
 
@@ -189,8 +189,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public Boolean getFileIntegrityVerified( boolean initIfNull) {
-		if( initIfNull ) return getFileIntegrityVerified();
+	public Boolean getFileIntegrityVerified( boolean init) {
+		if( init ) return getFileIntegrityVerified();
 		return fileIntegrityVerified;
 	}
 
@@ -211,8 +211,8 @@ public class UploadFileResp implements Serializable
 		return this;
 	}
 
-	public Boolean getChunkIntegrityVerified( boolean initIfNull) {
-		if( initIfNull ) return getChunkIntegrityVerified();
+	public Boolean getChunkIntegrityVerified( boolean init) {
+		if( init ) return getChunkIntegrityVerified();
 		return chunkIntegrityVerified;
 	}
 
@@ -244,8 +244,8 @@ public class UploadFileResp implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

@@ -43,8 +43,8 @@ public class UserComment implements Serializable
 
 	// GETTER and SETTER methods
 
-	public String getComments( boolean initIfNull) {
-		if( initIfNull ) return getComments();
+	public String getComments( boolean init) {
+		if( init ) return getComments();
 		return comments;
 	}
 
@@ -65,8 +65,8 @@ public class UserComment implements Serializable
 		return this;
 	}
 
-	public String getCreationDateTime( boolean initIfNull) {
-		if( initIfNull ) return getCreationDateTime();
+	public String getCreationDateTime( boolean init) {
+		if( init ) return getCreationDateTime();
 		return creationDateTime;
 	}
 
@@ -87,8 +87,8 @@ public class UserComment implements Serializable
 		return this;
 	}
 
-	public String getModifiedDateTime( boolean initIfNull) {
-		if( initIfNull ) return getModifiedDateTime();
+	public String getModifiedDateTime( boolean init) {
+		if( init ) return getModifiedDateTime();
 		return modifiedDateTime;
 	}
 
@@ -119,8 +119,8 @@ public class UserComment implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

@@ -44,8 +44,8 @@ public class UserCommentInfo implements Serializable
 
 	// GETTER and SETTER methods
 
-	public UserComment getUserComment( boolean initIfNull) {
-		if( initIfNull ) return getUserComment();
+	public UserComment getUserComment( boolean init) {
+		if( init ) return getUserComment();
 		return userComment;
 	}
 
@@ -64,8 +64,8 @@ public class UserCommentInfo implements Serializable
 		return this;
 	}
 
-	public UserInfo getUserInfo( boolean initIfNull) {
-		if( initIfNull ) return getUserInfo();
+	public UserInfo getUserInfo( boolean init) {
+		if( init ) return getUserInfo();
 		return userInfo;
 	}
 
@@ -93,8 +93,8 @@ public class UserCommentInfo implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

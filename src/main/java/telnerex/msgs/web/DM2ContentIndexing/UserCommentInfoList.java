@@ -40,8 +40,8 @@ public class UserCommentInfoList implements Serializable
 
 	// GETTER and SETTER methods
 
-	public java.util.List<UserCommentInfo> getUserCommentInfo( boolean initIfNull) {
-		if( initIfNull ) return getUserCommentInfo();
+	public java.util.List<UserCommentInfo> getUserCommentInfo( boolean init) {
+		if( init ) return getUserCommentInfo();
 		return userCommentInfo;
 	}
 
@@ -70,8 +70,8 @@ public class UserCommentInfoList implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

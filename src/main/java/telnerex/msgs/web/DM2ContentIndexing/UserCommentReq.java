@@ -68,9 +68,9 @@ public class UserCommentReq implements Serializable
 
 	// GETTER and SETTER methods
 
-	public String getCommentID( boolean initIfNull) {
+	public String getCommentID( boolean init) {
 		// Passing false is the only way to see whether a field was set without changing it.
-		if( initIfNull ) return getCommentID();
+		if( init ) return getCommentID();
 		return commentID;
 	}
 
@@ -88,8 +88,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getUserGUID( boolean initIfNull) {
-		if( initIfNull ) return getUserGUID();
+	public String getUserGUID( boolean init) {
+		if( init ) return getUserGUID();
 		return userGUID;
 	}
 
@@ -106,8 +106,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getSessionID( boolean initIfNull) {
-		if( initIfNull ) return getSessionID();
+	public String getSessionID( boolean init) {
+		if( init ) return getSessionID();
 		return sessionID;
 	}
 
@@ -124,8 +124,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getContainerID( boolean initIfNull) {
-		if( initIfNull ) return getContainerID();
+	public String getContainerID( boolean init) {
+		if( init ) return getContainerID();
 		return containerID;
 	}
 
@@ -142,8 +142,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getResultSetID( boolean initIfNull) {
-		if( initIfNull ) return getResultSetID();
+	public String getResultSetID( boolean init) {
+		if( init ) return getResultSetID();
 		return resultSetID;
 	}
 
@@ -160,8 +160,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getParentCommentID( boolean initIfNull) {
-		if( initIfNull ) return getParentCommentID();
+	public String getParentCommentID( boolean init) {
+		if( init ) return getParentCommentID();
 		return parentCommentID;
 	}
 
@@ -181,8 +181,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getComment( boolean initIfNull) {
-		if( initIfNull ) return getComment();
+	public String getComment( boolean init) {
+		if( init ) return getComment();
 		return comment;
 	}
 
@@ -199,8 +199,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public Long getCreateTime( boolean initIfNull) {
-		if( initIfNull ) return getCreateTime();
+	public Long getCreateTime( boolean init) {
+		if( init ) return getCreateTime();
 		return createTime;
 	}
 
@@ -219,8 +219,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public Integer getAttribute( boolean initIfNull) {
-		if( initIfNull ) return getAttribute();
+	public Integer getAttribute( boolean init) {
+		if( init ) return getAttribute();
 		return attribute;
 	}
 
@@ -238,8 +238,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public String getUserName( boolean initIfNull) {
-		if( initIfNull ) return getUserName();
+	public String getUserName( boolean init) {
+		if( init ) return getUserName();
 		return userName;
 	}
 
@@ -256,8 +256,8 @@ public class UserCommentReq implements Serializable
 		return this;
 	}
 
-	public Long getModifiedTime( boolean initIfNull) {
-		if( initIfNull ) return getModifiedTime();
+	public Long getModifiedTime( boolean init) {
+		if( init ) return getModifiedTime();
 		return modifiedTime;
 	}
 
@@ -283,8 +283,8 @@ public class UserCommentReq implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

@@ -44,8 +44,8 @@ public class UserCommentResp implements Serializable
 
 	// GETTER and SETTER methods
 
-	public String getCommentId( boolean initIfNull) {
-		if( initIfNull ) return getCommentId();
+	public String getCommentId( boolean init) {
+		if( init ) return getCommentId();
 		return commentId;
 	}
 
@@ -62,8 +62,8 @@ public class UserCommentResp implements Serializable
 		return this;
 	}
 
-	public java.util.List<Error> getErrList( boolean initIfNull) {
-		if( initIfNull ) return getErrList();
+	public java.util.List<Error> getErrList( boolean init) {
+		if( init ) return getErrList();
 		return errList;
 	}
 
@@ -93,8 +93,8 @@ public class UserCommentResp implements Serializable
 		return metaInfo;
 	}
 	
-	public java.util.List<NameValue> getMetaInfo( boolean initIfNull) {
-		if( initIfNull ) return getMetaInfo();
+	public java.util.List<NameValue> getMetaInfo( boolean init) {
+		if( init ) return getMetaInfo();
 		return metaInfo;
 	}
 

@@ -132,8 +132,8 @@ public class ClientAggregationDetails implements Serializable {
 	 * Passing true goes through the defaulting getter, which also writes 0 into the field; passing
 	 * false returns the field as it is, possibly null.
 	 */
-	public Integer getClientId(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getClientId(boolean init) {
+		if (init) {
 			return getClientId();
 		}
 		return this.clientId;
@@ -155,8 +155,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.clientId = param;
 		return this;
 	}
-	public Integer getSubclientId(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getSubclientId(boolean init) {
+		if (init) {
 			return getSubclientId();
 		}
 		return this.subclientId;
@@ -176,8 +176,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.subclientId = param;
 		return this;
 	}
-	public String getClientName(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getClientName(boolean init) {
+		if (init) {
 			return getClientName();
 		}
 		return this.clientName;
@@ -199,8 +199,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.clientName = param;
 		return this;
 	}
-	public String getSubclientName(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getSubclientName(boolean init) {
+		if (init) {
 			return getSubclientName();
 		}
 		return this.subclientName;
@@ -220,8 +220,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.subclientName = param;
 		return this;
 	}
-	public Long getTotalDataCopied(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Long getTotalDataCopied(boolean init) {
+		if (init) {
 			return getTotalDataCopied();
 		}
 		return this.totalDataCopied;
@@ -240,8 +240,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalDataCopied = param;
 		return this;
 	}
-	public Long getTotalDataTobeCopied(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Long getTotalDataTobeCopied(boolean init) {
+		if (init) {
 			return getTotalDataTobeCopied();
 		}
 		return this.totalDataTobeCopied;
@@ -258,8 +258,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalDataTobeCopied = param;
 		return this;
 	}
-	public Long getAmountOfCriticalData(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Long getAmountOfCriticalData(boolean init) {
+		if (init) {
 			return getAmountOfCriticalData();
 		}
 		return this.amountOfCriticalData;
@@ -276,8 +276,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.amountOfCriticalData = param;
 		return this;
 	}
-	public Long getAmountOfMajorData(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Long getAmountOfMajorData(boolean init) {
+		if (init) {
 			return getAmountOfMajorData();
 		}
 		return this.amountOfMajorData;
@@ -294,8 +294,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.amountOfMajorData = param;
 		return this;
 	}
-	public Long getAmountOfMinorData(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Long getAmountOfMinorData(boolean init) {
+		if (init) {
 			return getAmountOfMinorData();
 		}
 		return this.amountOfMinorData;
@@ -312,8 +312,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.amountOfMinorData = param;
 		return this;
 	}
-	public Integer getTotalJobs(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getTotalJobs(boolean init) {
+		if (init) {
 			return getTotalJobs();
 		}
 		return this.totalJobs;
@@ -334,8 +334,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalJobs = param;
 		return this;
 	}
-	public Integer getTotalCriticalJobs(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getTotalCriticalJobs(boolean init) {
+		if (init) {
 			return getTotalCriticalJobs();
 		}
 		return this.totalCriticalJobs;
@@ -352,8 +352,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalCriticalJobs = param;
 		return this;
 	}
-	public Integer getTotalMajorJobs(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getTotalMajorJobs(boolean init) {
+		if (init) {
 			return getTotalMajorJobs();
 		}
 		return this.totalMajorJobs;
@@ -370,8 +370,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalMajorJobs = param;
 		return this;
 	}
-	public Integer getTotalMinorJobs(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getTotalMinorJobs(boolean init) {
+		if (init) {
 			return getTotalMinorJobs();
 		}
 		return this.totalMinorJobs;
@@ -388,8 +388,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.totalMinorJobs = param;
 		return this;
 	}
-	public Integer getReserve1(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getReserve1(boolean init) {
+		if (init) {
 			return getReserve1();
 		}
 		return this.reserve1;
@@ -406,8 +406,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.reserve1 = param;
 		return this;
 	}
-	public Integer getReserve2(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getReserve2(boolean init) {
+		if (init) {
 			return getReserve2();
 		}
 		return this.reserve2;
@@ -424,8 +424,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.reserve2 = param;
 		return this;
 	}
-	public String getReserve3(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getReserve3(boolean init) {
+		if (init) {
 			return getReserve3();
 		}
 		return this.reserve3;
@@ -442,8 +442,8 @@ public class ClientAggregationDetails implements Serializable {
 		this.reserve3 = param;
 		return this;
 	}
-	public String getReserve4(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getReserve4(boolean init) {
+		if (init) {
 			return getReserve4();
 		}
 		return this.reserve4;
@@ -476,8 +476,8 @@ public class ClientAggregationDetails implements Serializable {
 	 * With false this can return null, since no list is made until one is set or the defaulting
 	 * getter runs.
 	 */
-	public List<NameValue> getMetaInfo(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -37,8 +37,8 @@ public class ClientAggregationViewDetails implements Serializable {
 		}
 	}
 	
-	public List<ClientAggregationDetails> getClientLevelDetails(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<ClientAggregationDetails> getClientLevelDetails(boolean init) {
+		if (init) {
 			return getClientLevelDetails();
 		}
 		return this.ClientLevelDetails;
@@ -70,8 +70,8 @@ public class ClientAggregationViewDetails implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

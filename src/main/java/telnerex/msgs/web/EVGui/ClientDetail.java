@@ -39,8 +39,8 @@ public class ClientDetail implements Serializable {
 		}
 	}
 	
-	public Boolean getIsClient(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Boolean getIsClient(boolean init) {
+		if (init) {
 			return getIsClient();
 		}
 		return this.isClient;
@@ -62,8 +62,8 @@ public class ClientDetail implements Serializable {
 		this.isClient = param;
 		return this;
 	}
-	public Integer getId(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getId(boolean init) {
+		if (init) {
 			return getId();
 		}
 		return this.id;
@@ -84,8 +84,8 @@ public class ClientDetail implements Serializable {
 		this.id = param;
 		return this;
 	}
-	public String getName(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getName(boolean init) {
+		if (init) {
 			return getName();
 		}
 		return this.name;
@@ -113,8 +113,8 @@ public class ClientDetail implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

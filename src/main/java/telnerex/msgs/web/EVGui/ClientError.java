@@ -35,8 +35,8 @@ public class ClientError implements Serializable {
 		}
 	}
 	
-	public Integer getClientId(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public Integer getClientId(boolean init) {
+		if (init) {
 			return getClientId();
 		}
 		return this.clientId;
@@ -56,8 +56,8 @@ public class ClientError implements Serializable {
 		this.clientId = param;
 		return this;
 	}
-	public ErrorInfo getError(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public ErrorInfo getError(boolean init) {
+		if (init) {
 			return getError();
 		}
 		return this.error;
@@ -84,8 +84,8 @@ public class ClientError implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -39,8 +39,8 @@ public class ClientFileInfo implements Serializable {
 		}
 	}
 	
-	public String getChecksum(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getChecksum(boolean init) {
+		if (init) {
 			return getChecksum();
 		}
 		return this.checksum;
@@ -62,8 +62,8 @@ public class ClientFileInfo implements Serializable {
 		this.checksum = param;
 		return this;
 	}
-	public String getSourcePath(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getSourcePath(boolean init) {
+		if (init) {
 			return getSourcePath();
 		}
 		return this.SourcePath;
@@ -83,8 +83,8 @@ public class ClientFileInfo implements Serializable {
 		this.SourcePath = param;
 		return this;
 	}
-	public String getName(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public String getName(boolean init) {
+		if (init) {
 			return getName();
 		}
 		return this.name;
@@ -113,8 +113,8 @@ public class ClientFileInfo implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean getDefaultValue) {
-		if (getDefaultValue) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

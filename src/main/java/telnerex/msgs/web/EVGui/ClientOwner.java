@@ -146,9 +146,9 @@ public class ClientOwner implements Serializable
 
     }
 
-    public List<NameValue> getMetaInfo(boolean deep)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (deep)
+        if (init)
             return getMetaInfo();
 
         return metaInfo;

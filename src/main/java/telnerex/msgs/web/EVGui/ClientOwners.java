@@ -152,9 +152,9 @@ public class ClientOwners implements Serializable
 
     }
 
-    public List<NameValue> getMetaInfo(boolean deep)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (deep)
+        if (init)
             return getMetaInfo();
 
         return metaInfo;

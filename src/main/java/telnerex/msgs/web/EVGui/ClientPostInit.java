@@ -151,9 +151,9 @@ public class ClientPostInit implements Serializable
 
     }
 
-    public List<NameValue> getMetaInfo(boolean deep)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (deep)
+        if (init)
             return getMetaInfo();
 
         return metaInfo;

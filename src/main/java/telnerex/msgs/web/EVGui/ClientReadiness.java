@@ -463,9 +463,9 @@ public class ClientReadiness implements Serializable
 
     }
 
-    public List<NameValue> getMetaInfo(boolean deep)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (deep)
+        if (init)
             return getMetaInfo();
 
         return metaInfo;

@@ -189,8 +189,8 @@ public class CommserveSoftwareCache implements Serializable {
      * default when the field is null. With false it returns the raw field, which may be null, and
      * changes nothing, so callers can tell "never set" apart from "set to the default".
      */
-    public String getFTPsitelocation(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getFTPsitelocation(boolean init) {
+        if (init) {
             return getFTPsitelocation();
         } else {
             return this.FTPsitelocation;
@@ -220,8 +220,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public UserPassword getFTPsiteCredentials(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public UserPassword getFTPsiteCredentials(boolean init) {
+        if (init) {
             return getFTPsiteCredentials();
         } else {
             return this.FTPsiteCredentials;
@@ -246,8 +246,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Integer getFTPoperationType(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Integer getFTPoperationType(boolean init) {
+        if (init) {
             return getFTPoperationType();
         } else {
             return this.FTPoperationType;
@@ -272,8 +272,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getFTP_HTTPproxyserver(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getFTP_HTTPproxyserver(boolean init) {
+        if (init) {
             return getFTP_HTTPproxyserver();
         } else {
             return this.FTP_HTTPproxyserver;
@@ -294,8 +294,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Integer getFTP_HTTPproxyport(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Integer getFTP_HTTPproxyport(boolean init) {
+        if (init) {
             return getFTP_HTTPproxyport();
         } else {
             return this.FTP_HTTPproxyport;
@@ -320,8 +320,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public UserPassword getFTP_HTTPproxyCredentials(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public UserPassword getFTP_HTTPproxyCredentials(boolean init) {
+        if (init) {
             return getFTP_HTTPproxyCredentials();
         } else {
             return this.FTP_HTTPproxyCredentials;
@@ -342,8 +342,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getFTP_FTPproxyserver(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getFTP_FTPproxyserver(boolean init) {
+        if (init) {
             return getFTP_FTPproxyserver();
         } else {
             return this.FTP_FTPproxyserver;
@@ -364,8 +364,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Integer getFTP_FTPproxyport(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Integer getFTP_FTPproxyport(boolean init) {
+        if (init) {
             return getFTP_FTPproxyport();
         } else {
             return this.FTP_FTPproxyport;
@@ -389,8 +389,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public UserPassword getFTP_FTPproxyCredentials(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public UserPassword getFTP_FTPproxyCredentials(boolean init) {
+        if (init) {
             return getFTP_FTPproxyCredentials();
         } else {
             return this.FTP_FTPproxyCredentials;
@@ -411,8 +411,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getFTP_FTPProxylocation(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getFTP_FTPProxylocation(boolean init) {
+        if (init) {
             return getFTP_FTPProxylocation();
         } else {
             return this.FTP_FTPProxylocation;
@@ -433,8 +433,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getStorePatchlocation(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getStorePatchlocation(boolean init) {
+        if (init) {
             return getStorePatchlocation();
         } else {
             return this.storePatchlocation;
@@ -455,8 +455,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public UserPassword getStorePatchCredentials(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public UserPassword getStorePatchCredentials(boolean init) {
+        if (init) {
             return getStorePatchCredentials();
         } else {
             return this.storePatchCredentials;
@@ -477,8 +477,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getUnixPatchlocation(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getUnixPatchlocation(boolean init) {
+        if (init) {
             return getUnixPatchlocation();
         } else {
             return this.unixPatchlocation;
@@ -499,8 +499,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getUnixPatchusername(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getUnixPatchusername(boolean init) {
+        if (init) {
             return getUnixPatchusername();
         } else {
             return this.unixPatchusername;
@@ -521,8 +521,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public ClientEntity getClient(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public ClientEntity getClient(boolean init) {
+        if (init) {
             return getClient();
         } else {
             return this.client;
@@ -547,8 +547,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Integer getAutoPatchFlag(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Integer getAutoPatchFlag(boolean init) {
+        if (init) {
             return getAutoPatchFlag();
         } else {
             return this.autoPatchFlag;
@@ -572,8 +572,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getDownloadProtocol(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getDownloadProtocol(boolean init) {
+        if (init) {
             return getDownloadProtocol();
         } else {
             return this.downloadProtocol;
@@ -594,8 +594,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getHTTPsiteLocation(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getHTTPsiteLocation(boolean init) {
+        if (init) {
             return getHTTPsiteLocation();
         } else {
             return this.HTTPsiteLocation;
@@ -616,8 +616,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Boolean getPatchHttpuseToken(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Boolean getPatchHttpuseToken(boolean init) {
+        if (init) {
             return getPatchHttpuseToken();
         } else {
             return this.patchHttpuseToken;
@@ -642,8 +642,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public String getPatchHttpconfigURL(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public String getPatchHttpconfigURL(boolean init) {
+        if (init) {
             return getPatchHttpconfigURL();
         } else {
             return this.patchHttpconfigURL;
@@ -664,8 +664,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public UpdateAgentInfo getUaInfo(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public UpdateAgentInfo getUaInfo(boolean init) {
+        if (init) {
             return getUaInfo();
         } else {
             return this.UaInfo;
@@ -690,8 +690,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Long getCacheCurrentSpace(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Long getCacheCurrentSpace(boolean init) {
+        if (init) {
             return getCacheCurrentSpace();
         } else {
             return this.cacheCurrentSpace;
@@ -716,8 +716,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Long getCacheExpectedSpace(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Long getCacheExpectedSpace(boolean init) {
+        if (init) {
             return getCacheExpectedSpace();
         } else {
             return this.cacheExpectedSpace;
@@ -741,8 +741,8 @@ public class CommserveSoftwareCache implements Serializable {
         return this;
     }
 
-    public Long getCacheFreeSpace(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public Long getCacheFreeSpace(boolean init) {
+        if (init) {
             return getCacheFreeSpace();
         } else {
             return this.cacheFreeSpace;
@@ -782,8 +782,8 @@ public class CommserveSoftwareCache implements Serializable {
      * With false this returns the raw list, which may be null. No empty list is created, so the
      * property keeps reading as unset.
      */
-    public List<NameValue> getMetaInfo(boolean loadOptionalBasicTypes) {
-        if (loadOptionalBasicTypes) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

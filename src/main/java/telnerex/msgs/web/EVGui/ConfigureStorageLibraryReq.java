@@ -49,7 +49,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
      * returns the raw field, which may be null, so callers can test whether a header was ever
      * supplied.
      */
-    public Header getHdr (boolean xxx) { if (xxx) return getHdr (); return hdr; }
+    public Header getHdr (boolean init) { if (init) return getHdr (); return hdr; }
     public Header getHdr ()
     {
         // Lazy creation means calling the plain getter also makes the field non-null. After that,
@@ -65,7 +65,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public StorageLibraryInfo getLibrary (boolean xxx) { if (xxx) return getLibrary (); return library; }
+    public StorageLibraryInfo getLibrary (boolean init) { if (init) return getLibrary (); return library; }
     public StorageLibraryInfo getLibrary ()
     {
         if (library==null) library = new StorageLibraryInfo ();
@@ -79,7 +79,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public StorageLibraryInfo getLibNewProp (boolean xxx) { if (xxx) return getLibNewProp (); return libNewProp; }
+    public StorageLibraryInfo getLibNewProp (boolean init) { if (init) return getLibNewProp (); return libNewProp; }
     public StorageLibraryInfo getLibNewProp ()
     {
         if (libNewProp==null) libNewProp = new StorageLibraryInfo ();
@@ -93,7 +93,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public Integer getIsConfigRequired (boolean xxx) { if (xxx) return getIsConfigRequired (); return isConfigRequired; }
+    public Integer getIsConfigRequired (boolean init) { if (init) return getIsConfigRequired (); return isConfigRequired; }
     public Integer getIsConfigRequired ()
     {
         // Reading the plain getter stores 0 in the field. The getter therefore changes the object,
@@ -109,7 +109,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public Integer getIsCDR (boolean xxx) { if (xxx) return getIsCDR (); return isCDR; }
+    public Integer getIsCDR (boolean init) { if (init) return getIsCDR (); return isCDR; }
     public Integer getIsCDR ()
     {
         if (isCDR==null) isCDR = 0;
@@ -123,7 +123,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public Integer getIsDeconfigLibrary (boolean xxx) { if (xxx) return getIsDeconfigLibrary (); return isDeconfigLibrary; }
+    public Integer getIsDeconfigLibrary (boolean init) { if (init) return getIsDeconfigLibrary (); return isDeconfigLibrary; }
     public Integer getIsDeconfigLibrary ()
     {
         if (isDeconfigLibrary==null) isDeconfigLibrary = 0;
@@ -137,7 +137,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
         return this;
     }
 
-    public Integer getIsRequestFromGUI (boolean xxx) { if (xxx) return getIsRequestFromGUI (); return isRequestFromGUI; }
+    public Integer getIsRequestFromGUI (boolean init) { if (init) return getIsRequestFromGUI (); return isRequestFromGUI; }
     public Integer getIsRequestFromGUI ()
     {
         // Same lazy default as the other flags, so after this call the stored value is 0, not
@@ -167,7 +167,7 @@ public class ConfigureStorageLibraryReq implements java.io.Serializable
     /**
      * With false, this returns null when no list exists yet, and no empty list is created.
      */
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     /**
      * The list passed in is stored as given, not copied. Later changes to that list show up in

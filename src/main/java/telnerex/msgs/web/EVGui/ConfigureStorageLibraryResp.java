@@ -28,7 +28,7 @@ public class ConfigureStorageLibraryResp implements java.io.Serializable
      * With false, this returns the raw field, which may be null. With true, or through the plain
      * getter, an empty StorageLibraryInfo is created and stored.
      */
-    public StorageLibraryInfo getLibrary (boolean xxx) { if (xxx) return getLibrary (); return library; }
+    public StorageLibraryInfo getLibrary (boolean init) { if (init) return getLibrary (); return library; }
     public StorageLibraryInfo getLibrary ()
     {
         if (library==null) library = new StorageLibraryInfo ();
@@ -49,7 +49,7 @@ public class ConfigureStorageLibraryResp implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ConfigureStorageLibraryResp setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

@@ -29,7 +29,7 @@ public class ContentAnalyzer implements java.io.Serializable
         if (obj.enabled!=null) this.enabled = new Boolean (obj.enabled.booleanValue());
     }
 
-    public ClientEntity getEeClient (boolean xxx) { if (xxx) return getEeClient (); return eeClient; }
+    public ClientEntity getEeClient (boolean init) { if (init) return getEeClient (); return eeClient; }
     public ClientEntity getEeClient ()
     {
         if (eeClient==null) eeClient = new ClientEntity ();
@@ -47,7 +47,7 @@ public class ContentAnalyzer implements java.io.Serializable
      * With false, this returns null when the flag was never set. That lets a caller tell "unset"
      * apart from an explicit false.
      */
-    public Boolean getEnabled (boolean xxx) { if (xxx) return getEnabled (); return enabled; }
+    public Boolean getEnabled (boolean init) { if (init) return getEnabled (); return enabled; }
     public Boolean getEnabled ()
     {
         // The plain getter stores false in the field. After it runs, the unset state is gone for
@@ -70,7 +70,7 @@ public class ContentAnalyzer implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ContentAnalyzer setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

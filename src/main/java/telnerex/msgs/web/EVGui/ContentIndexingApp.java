@@ -47,7 +47,7 @@ public class ContentIndexingApp implements java.io.Serializable
      * The boolean overload with false returns null for an ID that was never set. The plain getter
      * instead returns 0 and stores it in the field.
      */
-    public Integer getArchGroupId (boolean xxx) { if (xxx) return getArchGroupId (); return archGroupId; }
+    public Integer getArchGroupId (boolean init) { if (init) return getArchGroupId (); return archGroupId; }
     public Integer getArchGroupId ()
     {
         // After this line runs, an unset ID and an explicit 0 look the same. Use
@@ -63,7 +63,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getClientId (boolean xxx) { if (xxx) return getClientId (); return clientId; }
+    public Integer getClientId (boolean init) { if (init) return getClientId (); return clientId; }
     public Integer getClientId ()
     {
         if (clientId==null) clientId = 0;
@@ -77,7 +77,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getAppTypeId (boolean xxx) { if (xxx) return getAppTypeId (); return appTypeId; }
+    public Integer getAppTypeId (boolean init) { if (init) return getAppTypeId (); return appTypeId; }
     public Integer getAppTypeId ()
     {
         if (appTypeId==null) appTypeId = 0;
@@ -91,7 +91,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getInstanceId (boolean xxx) { if (xxx) return getInstanceId (); return instanceId; }
+    public Integer getInstanceId (boolean init) { if (init) return getInstanceId (); return instanceId; }
     public Integer getInstanceId ()
     {
         if (instanceId==null) instanceId = 0;
@@ -105,7 +105,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getBackupSetId (boolean xxx) { if (xxx) return getBackupSetId (); return backupSetId; }
+    public Integer getBackupSetId (boolean init) { if (init) return getBackupSetId (); return backupSetId; }
     public Integer getBackupSetId ()
     {
         if (backupSetId==null) backupSetId = 0;
@@ -119,7 +119,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getSubClientId (boolean xxx) { if (xxx) return getSubClientId (); return subClientId; }
+    public Integer getSubClientId (boolean init) { if (init) return getSubClientId (); return subClientId; }
     public Integer getSubClientId ()
     {
         if (subClientId==null) subClientId = 0;
@@ -133,7 +133,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this;
     }
 
-    public Integer getAppOperation (boolean xxx) { if (xxx) return getAppOperation (); return appOperation; }
+    public Integer getAppOperation (boolean init) { if (init) return getAppOperation (); return appOperation; }
     public Integer getAppOperation ()
     {
         // The operation code defaults to 0 when unset, and that 0 is written back into the field.
@@ -155,7 +155,7 @@ public class ContentIndexingApp implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ContentIndexingApp setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

@@ -31,7 +31,7 @@ public class ContentIndexingControlReq implements java.io.Serializable
         if (obj.ciProps!=null) this.ciProps = new ContentIndexingProps (obj.ciProps);
     }
 
-    public Header getHeader (boolean xxx) { if (xxx) return getHeader (); return header; }
+    public Header getHeader (boolean init) { if (init) return getHeader (); return header; }
     public Header getHeader ()
     {
         if (header==null) header = new Header ();
@@ -45,7 +45,7 @@ public class ContentIndexingControlReq implements java.io.Serializable
         return this;
     }
 
-    public Integer getOperation (boolean xxx) { if (xxx) return getOperation (); return operation; }
+    public Integer getOperation (boolean init) { if (init) return getOperation (); return operation; }
     /**
      * An unset operation reads as 0 and is stored that way, so it cannot be told apart from an
      * explicit 0 afterwards.
@@ -67,7 +67,7 @@ public class ContentIndexingControlReq implements java.io.Serializable
      * With false, this returns null if ciProps was never set. With true, an empty
      * ContentIndexingProps is created and kept.
      */
-    public ContentIndexingProps getCiProps (boolean xxx) { if (xxx) return getCiProps (); return ciProps; }
+    public ContentIndexingProps getCiProps (boolean init) { if (init) return getCiProps (); return ciProps; }
     public ContentIndexingProps getCiProps ()
     {
         if (ciProps==null) ciProps = new ContentIndexingProps ();
@@ -88,7 +88,7 @@ public class ContentIndexingControlReq implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ContentIndexingControlReq setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

@@ -27,7 +27,7 @@ public class ContentIndexingControlResp implements java.io.Serializable
         if (obj.error!=null) this.error = new ErrorInfo (obj.error);
     }
 
-    public Header getHeader (boolean xxx) { if (xxx) return getHeader (); return header; }
+    public Header getHeader (boolean init) { if (init) return getHeader (); return header; }
     public Header getHeader ()
     {
         if (header==null) header = new Header ();
@@ -45,7 +45,7 @@ public class ContentIndexingControlResp implements java.io.Serializable
      * Use false to find out whether an error object was actually present. The plain getter creates
      * an empty ErrorInfo, and after that the field is never null.
      */
-    public ErrorInfo getError (boolean xxx) { if (xxx) return getError (); return error; }
+    public ErrorInfo getError (boolean init) { if (init) return getError (); return error; }
     public ErrorInfo getError ()
     {
         // This means reading the error through the plain getter always yields an object, even when
@@ -68,7 +68,7 @@ public class ContentIndexingControlResp implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ContentIndexingControlResp setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

@@ -27,7 +27,7 @@ public class ContentIndexingGetPropsReq implements java.io.Serializable
         if (obj.archGroupId!=null) this.archGroupId = new Integer (obj.archGroupId.intValue());
     }
 
-    public Header getHeader (boolean xxx) { if (xxx) return getHeader (); return header; }
+    public Header getHeader (boolean init) { if (init) return getHeader (); return header; }
     public Header getHeader ()
     {
         if (header==null) header = new Header ();
@@ -44,7 +44,7 @@ public class ContentIndexingGetPropsReq implements java.io.Serializable
     /**
      * With false, this returns null when the ID was never set, instead of the default 0.
      */
-    public Integer getArchGroupId (boolean xxx) { if (xxx) return getArchGroupId (); return archGroupId; }
+    public Integer getArchGroupId (boolean init) { if (init) return getArchGroupId (); return archGroupId; }
     public Integer getArchGroupId ()
     {
         // An unset ID becomes 0 here and stays 0, so it is no longer distinguishable from an
@@ -67,7 +67,7 @@ public class ContentIndexingGetPropsReq implements java.io.Serializable
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean xxx) { if (xxx) return getMetaInfo (); return metaInfo; }
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo (boolean init) { if (init) return getMetaInfo (); return metaInfo; }
 
     public ContentIndexingGetPropsReq setMetaInfo (List<telnerex.msgs.web.CvEntities.NameValue> val)
     {

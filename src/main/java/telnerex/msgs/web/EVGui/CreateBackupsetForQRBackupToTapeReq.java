@@ -58,12 +58,12 @@ public class CreateBackupsetForQRBackupToTapeReq implements Serializable
 
 
     /**
-     * With createIfNull false this returns the raw field, which may be null. With true it behaves
+     * With init false this returns the raw field, which may be null. With true it behaves
      * like getClientId() and stores 0 in the field.
      */
-    public Long  getClientId(boolean createIfNull)
+    public Long  getClientId(boolean init)
     {
-        if ( createIfNull ){ return getClientId();}
+        if ( init ){ return getClientId();}
         return clientId;
     }
 
@@ -83,9 +83,9 @@ public class CreateBackupsetForQRBackupToTapeReq implements Serializable
         return this;
     }
 
-    public Long  getAppTypeId(boolean createIfNull)
+    public Long  getAppTypeId(boolean init)
     {
-        if ( createIfNull ){ return getAppTypeId();}
+        if ( init ){ return getAppTypeId();}
         return appTypeId;
     }
 
@@ -103,9 +103,9 @@ public class CreateBackupsetForQRBackupToTapeReq implements Serializable
 
 
 
-    public Long  getQrVolumeId(boolean createIfNull)
+    public Long  getQrVolumeId(boolean init)
     {
-        if ( createIfNull ){ return getQrVolumeId();}
+        if ( init ){ return getQrVolumeId();}
         return qrVolumeId;
     }
 
@@ -140,9 +140,9 @@ public class CreateBackupsetForQRBackupToTapeReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean createIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( createIfNull )
+        if ( init )
         {
             return getMetaInfo();
         }

@@ -69,9 +69,9 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
      * Passing false reads the field as it is, null included. Passing true falls through to
      * getClientId(), which stores 0 if the field was unset.
      */
-    public Long  getClientId(boolean createIfNull)
+    public Long  getClientId(boolean init)
     {
-        if ( createIfNull ){ return getClientId();}
+        if ( init ){ return getClientId();}
         return clientId;
     }
 
@@ -91,9 +91,9 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
         return this;
     }
 
-    public Long  getAppTypeId(boolean createIfNull)
+    public Long  getAppTypeId(boolean init)
     {
-        if ( createIfNull ){ return getAppTypeId();}
+        if ( init ){ return getAppTypeId();}
         return appTypeId;
     }
 
@@ -115,9 +115,9 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
      * Use false to tell an absent backup set id from one that is present. True defaults a missing
      * id to 0 and keeps that value.
      */
-    public Long  getBackupSetId(boolean createIfNull)
+    public Long  getBackupSetId(boolean init)
     {
-        if ( createIfNull ){ return getBackupSetId();}
+        if ( init ){ return getBackupSetId();}
         return backupSetId;
     }
 
@@ -135,9 +135,9 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
 
 
 
-    public Long  getSubclientId(boolean createIfNull)
+    public Long  getSubclientId(boolean init)
     {
-        if ( createIfNull ){ return getSubclientId();}
+        if ( init ){ return getSubclientId();}
         return subclientId;
     }
 
@@ -173,9 +173,9 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
     /**
      * With false this can return null when no metadata was ever set or added.
      */
-    public List<NameValue> getMetaInfo(boolean createIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( createIfNull )
+        if ( init )
         {
             return getMetaInfo();
         }

@@ -170,9 +170,9 @@ public class CreateNewCloneReq implements Serializable
      * False returns the raw field, possibly null. True goes through getAppType(), which stores a
      * new empty IDAEntity.
      */
-    public IDAEntity  getAppType(boolean createIfNull)
+    public IDAEntity  getAppType(boolean init)
     {
-        if ( createIfNull ){ return getAppType();}
+        if ( init ){ return getAppType();}
         return appType;
     }
 
@@ -194,9 +194,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public ClientEntity  getSourceClient(boolean createIfNull)
+    public ClientEntity  getSourceClient(boolean init)
     {
-        if ( createIfNull ){ return getSourceClient();}
+        if ( init ){ return getSourceClient();}
         return sourceClient;
     }
 
@@ -217,9 +217,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public InstanceEntity  getSourceInstance(boolean createIfNull)
+    public InstanceEntity  getSourceInstance(boolean init)
     {
-        if ( createIfNull ){ return getSourceInstance();}
+        if ( init ){ return getSourceInstance();}
         return sourceInstance;
     }
 
@@ -237,9 +237,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public String  getSourceDatabase(boolean createIfNull)
+    public String  getSourceDatabase(boolean init)
     {
-        if ( createIfNull ){ return getSourceDatabase();}
+        if ( init ){ return getSourceDatabase();}
         return sourceDatabase;
     }
 
@@ -260,9 +260,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public SubClientEntity  getSubClient(boolean createIfNull)
+    public SubClientEntity  getSubClient(boolean init)
     {
-        if ( createIfNull ){ return getSubClient();}
+        if ( init ){ return getSubClient();}
         return subClient;
     }
 
@@ -283,9 +283,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public ClientEntity  getTgtClient(boolean createIfNull)
+    public ClientEntity  getTgtClient(boolean init)
     {
-        if ( createIfNull ){ return getTgtClient();}
+        if ( init ){ return getTgtClient();}
         return tgtClient;
     }
 
@@ -307,9 +307,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public InstanceEntity  getTgtInstance(boolean createIfNull)
+    public InstanceEntity  getTgtInstance(boolean init)
     {
-        if ( createIfNull ){ return getTgtInstance();}
+        if ( init ){ return getTgtInstance();}
         return tgtInstance;
     }
 
@@ -327,9 +327,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public String  getTgtDatabase(boolean createIfNull)
+    public String  getTgtDatabase(boolean init)
     {
-        if ( createIfNull ){ return getTgtDatabase();}
+        if ( init ){ return getTgtDatabase();}
         return tgtDatabase;
     }
 
@@ -350,9 +350,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Integer  getSnapJobId(boolean createIfNull)
+    public Integer  getSnapJobId(boolean init)
     {
-        if ( createIfNull ){ return getSnapJobId();}
+        if ( init ){ return getSnapJobId();}
         return snapJobId;
     }
 
@@ -374,9 +374,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Integer  getReservePeriod(boolean createIfNull)
+    public Integer  getReservePeriod(boolean init)
     {
-        if ( createIfNull ){ return getReservePeriod();}
+        if ( init ){ return getReservePeriod();}
         return reservePeriod;
     }
 
@@ -394,9 +394,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Boolean  getRefreshClone(boolean createIfNull)
+    public Boolean  getRefreshClone(boolean init)
     {
-        if ( createIfNull ){ return getRefreshClone();}
+        if ( init ){ return getRefreshClone();}
         return refreshClone;
     }
 
@@ -421,9 +421,9 @@ public class CreateNewCloneReq implements Serializable
     /**
      * Both branches return the same field. This getter has no default, so the flag has no effect.
      */
-    public CloneCreationSnapType  getCreationType(boolean createIfNull)
+    public CloneCreationSnapType  getCreationType(boolean init)
     {
-        if ( createIfNull ){ return getCreationType();}
+        if ( init ){ return getCreationType();}
         return creationType;
     }
 
@@ -443,9 +443,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Integer  getRefreshPeriod(boolean createIfNull)
+    public Integer  getRefreshPeriod(boolean init)
     {
-        if ( createIfNull ){ return getRefreshPeriod();}
+        if ( init ){ return getRefreshPeriod();}
         return refreshPeriod;
     }
 
@@ -466,9 +466,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Integer  getReserveParam1(boolean createIfNull)
+    public Integer  getReserveParam1(boolean init)
     {
-        if ( createIfNull ){ return getReserveParam1();}
+        if ( init ){ return getReserveParam1();}
         return reserveParam1;
     }
 
@@ -486,9 +486,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public Integer  getReserveParam2(boolean createIfNull)
+    public Integer  getReserveParam2(boolean init)
     {
-        if ( createIfNull ){ return getReserveParam2();}
+        if ( init ){ return getReserveParam2();}
         return reserveParam2;
     }
 
@@ -506,9 +506,9 @@ public class CreateNewCloneReq implements Serializable
 
 
 
-    public String  getStrReserveParam(boolean createIfNull)
+    public String  getStrReserveParam(boolean init)
     {
-        if ( createIfNull ){ return getStrReserveParam();}
+        if ( init ){ return getStrReserveParam();}
         return strReserveParam;
     }
 
@@ -541,9 +541,9 @@ public class CreateNewCloneReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean createIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( createIfNull )
+        if ( init )
         {
             return getMetaInfo();
         }

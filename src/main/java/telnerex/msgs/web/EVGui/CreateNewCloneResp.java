@@ -61,9 +61,9 @@ public class CreateNewCloneResp implements Serializable
      * Use false to see whether an error code was actually returned. True defaults a missing code
      * to 0 and keeps it.
      */
-    public Integer  getErrorCode(boolean createIfNull)
+    public Integer  getErrorCode(boolean init)
     {
-        if ( createIfNull ){ return getErrorCode();}
+        if ( init ){ return getErrorCode();}
         return errorCode;
     }
 
@@ -85,9 +85,9 @@ public class CreateNewCloneResp implements Serializable
 
 
 
-    public String  getErrorMsg(boolean createIfNull)
+    public String  getErrorMsg(boolean init)
     {
-        if ( createIfNull ){ return getErrorMsg();}
+        if ( init ){ return getErrorMsg();}
         return errorMsg;
     }
 
@@ -108,9 +108,9 @@ public class CreateNewCloneResp implements Serializable
 
 
 
-    public Integer  getWorkflowJobId(boolean createIfNull)
+    public Integer  getWorkflowJobId(boolean init)
     {
-        if ( createIfNull ){ return getWorkflowJobId();}
+        if ( init ){ return getWorkflowJobId();}
         return workflowJobId;
     }
 
@@ -140,9 +140,9 @@ public class CreateNewCloneResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean createIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( createIfNull )
+        if ( init )
         {
             return getMetaInfo();
         }

@@ -48,11 +48,11 @@ public class CustomerName implements Serializable {
     }
 
     /**
-     * With bInit false this returns null for an unset name; with true it stores "" first, so later
+     * With init false this returns null for an unset name; with true it stores "" first, so later
      * calls never see null again.
      */
-    public String getFirstName(boolean bInit) {
-        if (bInit) {
+    public String getFirstName(boolean init) {
+        if (init) {
             return this.getFirstName();
         }
         return this.firstName;
@@ -73,8 +73,8 @@ public class CustomerName implements Serializable {
         return this;
     }
 
-    public String getLastName(boolean bInit) {
-        if (bInit) {
+    public String getLastName(boolean init) {
+        if (init) {
             return this.getLastName();
         }
         return this.lastName;
@@ -98,8 +98,8 @@ public class CustomerName implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

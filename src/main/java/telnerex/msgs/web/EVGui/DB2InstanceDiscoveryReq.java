@@ -51,8 +51,8 @@ public class DB2InstanceDiscoveryReq implements Serializable {
             this.clientName  = new ClientEntity(obj.clientName);
     }
 
-    public Integer getClientId(boolean bInit) {
-        if (bInit) {
+    public Integer getClientId(boolean init) {
+        if (init) {
             return this.getClientId();
         }
         return this.clientId;
@@ -74,8 +74,8 @@ public class DB2InstanceDiscoveryReq implements Serializable {
         return this;
     }
 
-    public Integer getInstanceId(boolean bInit) {
-        if (bInit) {
+    public Integer getInstanceId(boolean init) {
+        if (init) {
             return this.getInstanceId();
         }
         return this.instanceId;
@@ -93,8 +93,8 @@ public class DB2InstanceDiscoveryReq implements Serializable {
         return this;
     }
 
-    public String getInstanceName(boolean bInit) {
-        if (bInit) {
+    public String getInstanceName(boolean init) {
+        if (init) {
             return this.getInstanceName();
         }
         return this.instanceName;
@@ -112,8 +112,8 @@ public class DB2InstanceDiscoveryReq implements Serializable {
         return this;
     }
 
-    public ClientEntity getClientName(boolean bInit) {
-        if (bInit) {
+    public ClientEntity getClientName(boolean init) {
+        if (init) {
             return this.getClientName();
         }
         return this.clientName;
@@ -145,8 +145,8 @@ public class DB2InstanceDiscoveryReq implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

@@ -37,8 +37,8 @@ public class DB2InstanceDiscoveryResp implements Serializable {
             this.error  = new ErrorInfo(obj.error);
     }
 
-    public ErrorInfo getError(boolean bInit) {
-        if (bInit) {
+    public ErrorInfo getError(boolean init) {
+        if (init) {
             return this.getError();
         }
         return this.error;
@@ -66,8 +66,8 @@ public class DB2InstanceDiscoveryResp implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

@@ -39,8 +39,8 @@ public class DBInstanceDiscoveryReq implements Serializable {
             this.entity  = new GenericEntity(obj.entity);
     }
 
-    public GenericEntity getEntity(boolean bInit) {
-        if (bInit) {
+    public GenericEntity getEntity(boolean init) {
+        if (init) {
             return this.getEntity();
         }
         return this.entity;
@@ -68,8 +68,8 @@ public class DBInstanceDiscoveryReq implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

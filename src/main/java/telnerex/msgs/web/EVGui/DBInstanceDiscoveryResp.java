@@ -36,8 +36,8 @@ public class DBInstanceDiscoveryResp implements Serializable {
             this.error  = new ErrorInfo(obj.error);
     }
 
-    public ErrorInfo getError(boolean bInit) {
-        if (bInit) {
+    public ErrorInfo getError(boolean init) {
+        if (init) {
             return this.getError();
         }
         return this.error;
@@ -65,8 +65,8 @@ public class DBInstanceDiscoveryResp implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

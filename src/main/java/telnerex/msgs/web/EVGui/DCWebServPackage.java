@@ -48,8 +48,8 @@ public class DCWebServPackage implements Serializable {
             this.dcAnalyticsEngine  = new ClientEntity(obj.dcAnalyticsEngine);
     }
 
-    public WebServerEntity getWebserver(boolean bInit) {
-        if (bInit) {
+    public WebServerEntity getWebserver(boolean init) {
+        if (init) {
             return this.getWebserver();
         }
         return this.webserver;
@@ -67,8 +67,8 @@ public class DCWebServPackage implements Serializable {
         return this;
     }
 
-    public UserPassword getUserInfo(boolean bInit) {
-        if (bInit) {
+    public UserPassword getUserInfo(boolean init) {
+        if (init) {
             return this.getUserInfo();
         }
         return this.userInfo;
@@ -90,8 +90,8 @@ public class DCWebServPackage implements Serializable {
         return this;
     }
 
-    public ClientEntity getDcAnalyticsEngine(boolean bInit) {
-        if (bInit) {
+    public ClientEntity getDcAnalyticsEngine(boolean init) {
+        if (init) {
             return this.getDcAnalyticsEngine();
         }
         return this.dcAnalyticsEngine;
@@ -119,8 +119,8 @@ public class DCWebServPackage implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

@@ -47,8 +47,8 @@ public class DDBEngineInfo implements Serializable {
             this.freeSpaceInMB  = new Long(obj.freeSpaceInMB);
     }
 
-    public StoragePolicyCopyEntity getCopy(boolean bInit) {
-        if (bInit) {
+    public StoragePolicyCopyEntity getCopy(boolean init) {
+        if (init) {
             return this.getCopy();
         }
         return this.copy;
@@ -66,8 +66,8 @@ public class DDBEngineInfo implements Serializable {
         return this;
     }
 
-    public String getPartitionPath(boolean bInit) {
-        if (bInit) {
+    public String getPartitionPath(boolean init) {
+        if (init) {
             return this.getPartitionPath();
         }
         return this.partitionPath;
@@ -86,10 +86,10 @@ public class DDBEngineInfo implements Serializable {
     }
 
     /**
-     * Only with bInit false can a caller tell a missing free-space value from a real 0.
+     * Only with init false can a caller tell a missing free-space value from a real 0.
      */
-    public Long getFreeSpaceInMB(boolean bInit) {
-        if (bInit) {
+    public Long getFreeSpaceInMB(boolean init) {
+        if (init) {
             return this.getFreeSpaceInMB();
         }
         return this.freeSpaceInMB;
@@ -116,8 +116,8 @@ public class DDBEngineInfo implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

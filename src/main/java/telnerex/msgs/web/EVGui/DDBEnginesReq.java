@@ -58,8 +58,8 @@ public class DDBEnginesReq implements Serializable {
             this.store  = new SIDBStoreEntity(obj.store);
     }
 
-    public ListOptions getFilterOptions(boolean bInit) {
-        if (bInit) {
+    public ListOptions getFilterOptions(boolean init) {
+        if (init) {
             return this.getFilterOptions();
         }
         return this.filterOptions;
@@ -77,8 +77,8 @@ public class DDBEnginesReq implements Serializable {
         return this;
     }
 
-    public StoragePolicyEntity getStoragepolicy(boolean bInit) {
-        if (bInit) {
+    public StoragePolicyEntity getStoragepolicy(boolean init) {
+        if (init) {
             return this.getStoragepolicy();
         }
         return this.storagepolicy;
@@ -96,8 +96,8 @@ public class DDBEnginesReq implements Serializable {
         return this;
     }
 
-    public StoragePolicyCopyEntity getSpCopy(boolean bInit) {
-        if (bInit) {
+    public StoragePolicyCopyEntity getSpCopy(boolean init) {
+        if (init) {
             return this.getSpCopy();
         }
         return this.spCopy;
@@ -119,8 +119,8 @@ public class DDBEnginesReq implements Serializable {
      * Through this overload flags can stay null, while getFlags() turns an absent value into a
      * stored 0.
      */
-    public Integer getFlags(boolean bInit) {
-        if (bInit) {
+    public Integer getFlags(boolean init) {
+        if (init) {
             return this.getFlags();
         }
         return this.flags;
@@ -142,8 +142,8 @@ public class DDBEnginesReq implements Serializable {
         return this;
     }
 
-    public SIDBStoreEntity getStore(boolean bInit) {
-        if (bInit) {
+    public SIDBStoreEntity getStore(boolean init) {
+        if (init) {
             return this.getStore();
         }
         return this.store;
@@ -171,8 +171,8 @@ public class DDBEnginesReq implements Serializable {
             return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
 

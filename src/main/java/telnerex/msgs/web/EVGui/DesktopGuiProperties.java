@@ -28,11 +28,11 @@ public class DesktopGuiProperties implements Serializable {
                     return this;
                 }
                 /**
-                 * With autoCreate false this returns the raw field, possibly null, and leaves the
+                 * With init false this returns the raw field, possibly null, and leaves the
                  * object unchanged; with true it writes the default into the field.
                  */
-                public Boolean getAllowBackupControl(boolean autoCreate) {
-                    return ((autoCreate)?getAllowBackupControl():this.allowBackupControl);
+                public Boolean getAllowBackupControl(boolean init) {
+                    return ((init)?getAllowBackupControl():this.allowBackupControl);
                 }
                 /**
                  * Reading fills the field with true when unset, so a later copy or serialization
@@ -50,8 +50,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.successiveBackupJobsFailed = val;
                     return this;
                 }
-                public Integer getSuccessiveBackupJobsFailed(boolean autoCreate) {
-                    return ((autoCreate)?getSuccessiveBackupJobsFailed():this.successiveBackupJobsFailed);
+                public Integer getSuccessiveBackupJobsFailed(boolean init) {
+                    return ((init)?getSuccessiveBackupJobsFailed():this.successiveBackupJobsFailed);
                 }
                 /**
                  * Defaults to 5 when unset; the default is stored on first read, not just
@@ -69,8 +69,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.isRecoveryPageDisplayed = val;
                     return this;
                 }
-                public Boolean getIsRecoveryPageDisplayed(boolean autoCreate) {
-                    return ((autoCreate)?getIsRecoveryPageDisplayed():this.isRecoveryPageDisplayed);
+                public Boolean getIsRecoveryPageDisplayed(boolean init) {
+                    return ((init)?getIsRecoveryPageDisplayed():this.isRecoveryPageDisplayed);
                 }
                 public Boolean getIsRecoveryPageDisplayed() {
                     if(this.isRecoveryPageDisplayed == null)
@@ -84,8 +84,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.isSchedulingPageDisplayed = val;
                     return this;
                 }
-                public Boolean getIsSchedulingPageDisplayed(boolean autoCreate) {
-                    return ((autoCreate)?getIsSchedulingPageDisplayed():this.isSchedulingPageDisplayed);
+                public Boolean getIsSchedulingPageDisplayed(boolean init) {
+                    return ((init)?getIsSchedulingPageDisplayed():this.isSchedulingPageDisplayed);
                 }
                 public Boolean getIsSchedulingPageDisplayed() {
                     if(this.isSchedulingPageDisplayed == null)
@@ -99,8 +99,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.bandwidthBeforeBackupAttempted = val;
                     return this;
                 }
-                public Integer getBandwidthBeforeBackupAttempted(boolean autoCreate) {
-                    return ((autoCreate)?getBandwidthBeforeBackupAttempted():this.bandwidthBeforeBackupAttempted);
+                public Integer getBandwidthBeforeBackupAttempted(boolean init) {
+                    return ((init)?getBandwidthBeforeBackupAttempted():this.bandwidthBeforeBackupAttempted);
                 }
                 /**
                  * Defaults to 128 when unset and stores it, so the value copied afterwards is 128
@@ -118,8 +118,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.journalChunkSize = val;
                     return this;
                 }
-                public Integer getJournalChunkSize(boolean autoCreate) {
-                    return ((autoCreate)?getJournalChunkSize():this.journalChunkSize);
+                public Integer getJournalChunkSize(boolean init) {
+                    return ((init)?getJournalChunkSize():this.journalChunkSize);
                 }
                 /**
                  * Defaults to 1024 when unset; like the other getters this mutates the object on
@@ -137,8 +137,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.allowContentManagement = val;
                     return this;
                 }
-                public Boolean getAllowContentManagement(boolean autoCreate) {
-                    return ((autoCreate)?getAllowContentManagement():this.allowContentManagement);
+                public Boolean getAllowContentManagement(boolean init) {
+                    return ((init)?getAllowContentManagement():this.allowContentManagement);
                 }
                 public Boolean getAllowContentManagement() {
                     if(this.allowContentManagement == null)
@@ -152,8 +152,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.allowCompareDataBeforeBackup = val;
                     return this;
                 }
-                public Boolean getAllowCompareDataBeforeBackup(boolean autoCreate) {
-                    return ((autoCreate)?getAllowCompareDataBeforeBackup():this.allowCompareDataBeforeBackup);
+                public Boolean getAllowCompareDataBeforeBackup(boolean init) {
+                    return ((init)?getAllowCompareDataBeforeBackup():this.allowCompareDataBeforeBackup);
                 }
                 public Boolean getAllowCompareDataBeforeBackup() {
                     if(this.allowCompareDataBeforeBackup == null)
@@ -167,8 +167,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.allowToGenerateDataVerificationReport = val;
                     return this;
                 }
-                public Boolean getAllowToGenerateDataVerificationReport(boolean autoCreate) {
-                    return ((autoCreate)?getAllowToGenerateDataVerificationReport():this.allowToGenerateDataVerificationReport);
+                public Boolean getAllowToGenerateDataVerificationReport(boolean init) {
+                    return ((init)?getAllowToGenerateDataVerificationReport():this.allowToGenerateDataVerificationReport);
                 }
                 public Boolean getAllowToGenerateDataVerificationReport() {
                     if(this.allowToGenerateDataVerificationReport == null)
@@ -182,8 +182,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.allowToRunDataVerificationJobs = val;
                     return this;
                 }
-                public Boolean getAllowToRunDataVerificationJobs(boolean autoCreate) {
-                    return ((autoCreate)?getAllowToRunDataVerificationJobs():this.allowToRunDataVerificationJobs);
+                public Boolean getAllowToRunDataVerificationJobs(boolean init) {
+                    return ((init)?getAllowToRunDataVerificationJobs():this.allowToRunDataVerificationJobs);
                 }
                 public Boolean getAllowToRunDataVerificationJobs() {
                     if(this.allowToRunDataVerificationJobs == null)
@@ -197,8 +197,8 @@ public class DesktopGuiProperties implements Serializable {
                     this.allowToChangeSmartSchedulingParameters = val;
                     return this;
                 }
-                public Boolean getAllowToChangeSmartSchedulingParameters(boolean autoCreate) {
-                    return ((autoCreate)?getAllowToChangeSmartSchedulingParameters():this.allowToChangeSmartSchedulingParameters);
+                public Boolean getAllowToChangeSmartSchedulingParameters(boolean init) {
+                    return ((init)?getAllowToChangeSmartSchedulingParameters():this.allowToChangeSmartSchedulingParameters);
                 }
                 public Boolean getAllowToChangeSmartSchedulingParameters() {
                     if(this.allowToChangeSmartSchedulingParameters == null)
@@ -217,8 +217,8 @@ public class DesktopGuiProperties implements Serializable {
                     return this;
                 }
 
-                public Boolean getIsChainingEnabled(boolean autoCreate) {
-                    return ((autoCreate)?getIsChainingEnabled():this.isChainingEnabled);
+                public Boolean getIsChainingEnabled(boolean init) {
+                    return ((init)?getIsChainingEnabled():this.isChainingEnabled);
                 }
                 /**
                  * Autoboxing stores Boolean.FALSE when unset; a subsequent copy then carries false
@@ -286,11 +286,11 @@ public class DesktopGuiProperties implements Serializable {
 
 
             /**
-             * With autoCreate false this may return null; with true an empty list is created and
+             * With init false this may return null; with true an empty list is created and
              * stored.
              */
-            public List<NameValue> getMetaInfo(boolean autoCreate) {
-                return ((autoCreate)?getMetaInfo():this.metaInfo);
+            public List<NameValue> getMetaInfo(boolean init) {
+                return ((init)?getMetaInfo():this.metaInfo);
             }
             /**
              * Returns the live list, so changes made through it alter this object.

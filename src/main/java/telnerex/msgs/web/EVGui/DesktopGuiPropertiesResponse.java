@@ -20,8 +20,8 @@ public class DesktopGuiPropertiesResponse implements Serializable {
                     this.properties = val;
                     return this;
                 }
-                public DesktopGuiProperties getProperties(boolean autoCreate) {
-                    return ((autoCreate)?getProperties():this.properties);
+                public DesktopGuiProperties getProperties(boolean init) {
+                    return ((init)?getProperties():this.properties);
                 }
                 /**
                  * Creates and stores an empty DesktopGuiProperties when unset; its own getters
@@ -39,8 +39,8 @@ public class DesktopGuiPropertiesResponse implements Serializable {
                     this.overrideGlobal = val;
                     return this;
                 }
-                public Boolean getOverrideGlobal(boolean autoCreate) {
-                    return ((autoCreate)?getOverrideGlobal():this.overrideGlobal);
+                public Boolean getOverrideGlobal(boolean init) {
+                    return ((init)?getOverrideGlobal():this.overrideGlobal);
                 }
                 /**
                  * Defaults to false when unset and stores it on first read.
@@ -73,8 +73,8 @@ public class DesktopGuiPropertiesResponse implements Serializable {
 
 
 
-            public List<NameValue> getMetaInfo(boolean autoCreate) {
-                return ((autoCreate)?getMetaInfo():this.metaInfo);
+            public List<NameValue> getMetaInfo(boolean init) {
+                return ((init)?getMetaInfo():this.metaInfo);
             }
             /**
              * Returns the live list, created empty on first read.

@@ -23,8 +23,8 @@ public class DestinationLocation implements Serializable {
                     this.destinationType = val;
                     return this;
                 }
-                public DestinationType getDestinationType(boolean autoCreate) {
-                    return ((autoCreate)?getDestinationType():this.destinationType);
+                public DestinationType getDestinationType(boolean init) {
+                    return ((init)?getDestinationType():this.destinationType);
                 }
                 /**
                  * Returns null when unset; there is no default type.
@@ -39,8 +39,8 @@ public class DestinationLocation implements Serializable {
                     this.library = val;
                     return this;
                 }
-                public LibraryEntity getLibrary(boolean autoCreate) {
-                    return ((autoCreate)?getLibrary():this.library);
+                public LibraryEntity getLibrary(boolean init) {
+                    return ((init)?getLibrary():this.library);
                 }
                 /**
                  * Creates and stores an empty LibraryEntity on first read, so a read alone makes
@@ -58,8 +58,8 @@ public class DestinationLocation implements Serializable {
                     this.location = val;
                     return this;
                 }
-                public LocationEntity getLocation(boolean autoCreate) {
-                    return ((autoCreate)?getLocation():this.location);
+                public LocationEntity getLocation(boolean init) {
+                    return ((init)?getLocation():this.location);
                 }
                 public LocationEntity getLocation() {
                     if(this.location == null)
@@ -73,8 +73,8 @@ public class DestinationLocation implements Serializable {
                     this.shelf = val;
                     return this;
                 }
-                public ShelfEntity getShelf(boolean autoCreate) {
-                    return ((autoCreate)?getShelf():this.shelf);
+                public ShelfEntity getShelf(boolean init) {
+                    return ((init)?getShelf():this.shelf);
                 }
                 public ShelfEntity getShelf() {
                     if(this.shelf == null)
@@ -109,8 +109,8 @@ public class DestinationLocation implements Serializable {
 
 
 
-            public List<NameValue> getMetaInfo(boolean autoCreate) {
-                return ((autoCreate)?getMetaInfo():this.metaInfo);
+            public List<NameValue> getMetaInfo(boolean init) {
+                return ((init)?getMetaInfo():this.metaInfo);
             }
             /**
              * Returns the live list, created empty on first read.

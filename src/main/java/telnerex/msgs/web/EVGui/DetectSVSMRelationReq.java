@@ -19,8 +19,8 @@ public class DetectSVSMRelationReq implements Serializable {
                     this.srcCtrlHostNameList = val;
                     return this;
                 }
-                public List<String> getSrcCtrlHostNameList(boolean autoCreate) {
-                    return ((autoCreate)?getSrcCtrlHostNameList():this.srcCtrlHostNameList);
+                public List<String> getSrcCtrlHostNameList(boolean init) {
+                    return ((init)?getSrcCtrlHostNameList():this.srcCtrlHostNameList);
                 }
                 /**
                  * Creates and stores an empty list on first read; the returned list is the live
@@ -58,8 +58,8 @@ public class DetectSVSMRelationReq implements Serializable {
 
 
 
-            public List<NameValue> getMetaInfo(boolean autoCreate) {
-                return ((autoCreate)?getMetaInfo():this.metaInfo);
+            public List<NameValue> getMetaInfo(boolean init) {
+                return ((init)?getMetaInfo():this.metaInfo);
             }
             /**
              * Returns the live list, created empty on first read; metaInfo is not copied by the

@@ -53,8 +53,8 @@ public class GetApplicationListReq implements Serializable {
              * Passing true behaves like getReftime() and stores zero when unset; passing false
              * returns the raw field, which may be null.
              */
-            public Integer getReftime(boolean _init){
-                if(_init){
+            public Integer getReftime(boolean init){
+                if(init){
                     return getReftime();
                 }
                 return reftime;
@@ -77,8 +77,8 @@ public class GetApplicationListReq implements Serializable {
             }
 
             
-            public Integer getClientid(boolean _init){
-                if(_init){
+            public Integer getClientid(boolean init){
+                if(init){
                     return getClientid();
                 }
                 return clientid;
@@ -97,8 +97,8 @@ public class GetApplicationListReq implements Serializable {
             }
 
             
-            public Integer getBackupset(boolean _init){
-                if(_init){
+            public Integer getBackupset(boolean init){
+                if(init){
                     return getBackupset();
                 }
                 return backupset;
@@ -134,8 +134,8 @@ public class GetApplicationListReq implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

@@ -46,8 +46,8 @@ public class GetApplicationListResp implements Serializable {
     }
 
         
-            public List<Applications> getApplications(boolean _init){
-                if(_init){
+            public List<Applications> getApplications(boolean init){
+                if(init){
                     return getApplications();
                 }
                 return Applications;
@@ -79,8 +79,8 @@ public class GetApplicationListResp implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

@@ -38,8 +38,8 @@ public class GetApplicationPropertyReq implements Serializable {
                     }
 
         
-            public AppId getAppId(boolean _init){
-                if(_init){
+            public AppId getAppId(boolean init){
+                if(init){
                     return getAppId();
                 }
                 return appId;
@@ -71,8 +71,8 @@ public class GetApplicationPropertyReq implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

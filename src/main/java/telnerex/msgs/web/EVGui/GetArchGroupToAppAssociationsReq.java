@@ -52,8 +52,8 @@ public class GetArchGroupToAppAssociationsReq implements Serializable {
              * With true this defaults the field to zero and stores it; with false it returns the
              * raw value, possibly null, leaving the object unchanged.
              */
-            public Integer getArchGroupId(boolean _init){
-                if(_init){
+            public Integer getArchGroupId(boolean init){
+                if(init){
                     return getArchGroupId();
                 }
                 return archGroupId;
@@ -76,8 +76,8 @@ public class GetArchGroupToAppAssociationsReq implements Serializable {
             }
 
             
-            public Integer getEntityType(boolean _init){
-                if(_init){
+            public Integer getEntityType(boolean init){
+                if(init){
                     return getEntityType();
                 }
                 return entityType;
@@ -96,8 +96,8 @@ public class GetArchGroupToAppAssociationsReq implements Serializable {
             }
 
             
-            public Integer getEntityId(boolean _init){
-                if(_init){
+            public Integer getEntityId(boolean init){
+                if(init){
                     return getEntityId();
                 }
                 return entityId;
@@ -116,8 +116,8 @@ public class GetArchGroupToAppAssociationsReq implements Serializable {
             }
 
             
-            public Integer getOperationType(boolean _init){
-                if(_init){
+            public Integer getOperationType(boolean init){
+                if(init){
                     return getOperationType();
                 }
                 return operationType;
@@ -157,8 +157,8 @@ public class GetArchGroupToAppAssociationsReq implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

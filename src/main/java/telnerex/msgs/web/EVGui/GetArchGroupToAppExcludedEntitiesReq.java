@@ -57,8 +57,8 @@ public class GetArchGroupToAppExcludedEntitiesReq implements Serializable {
     }
 
         
-            public Integer getArchGroupId(boolean _init){
-                if(_init){
+            public Integer getArchGroupId(boolean init){
+                if(init){
                     return getArchGroupId();
                 }
                 return archGroupId;
@@ -77,8 +77,8 @@ public class GetArchGroupToAppExcludedEntitiesReq implements Serializable {
             }
 
             
-            public Integer getOperationType(boolean _init){
-                if(_init){
+            public Integer getOperationType(boolean init){
+                if(init){
                     return getOperationType();
                 }
                 return operationType;
@@ -101,8 +101,8 @@ public class GetArchGroupToAppExcludedEntitiesReq implements Serializable {
              * With true an unset flag becomes false and is stored; with false the raw value,
              * possibly null, is returned.
              */
-            public Boolean getBUseSavedData(boolean _init){
-                if(_init){
+            public Boolean getBUseSavedData(boolean init){
+                if(init){
                     return getBUseSavedData();
                 }
                 return bUseSavedData;
@@ -125,8 +125,8 @@ public class GetArchGroupToAppExcludedEntitiesReq implements Serializable {
             }
 
         
-            public List<GenericEntity> getListEntities(boolean _init){
-                if(_init){
+            public List<GenericEntity> getListEntities(boolean init){
+                if(init){
                     return getListEntities();
                 }
                 return listEntities;
@@ -171,8 +171,8 @@ public class GetArchGroupToAppExcludedEntitiesReq implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

@@ -50,8 +50,8 @@ public class GetArchGroupToAppExcludedEntitiesResp implements Serializable {
     }
 
         
-            public GenericResp getErrorResp(boolean _init){
-                if(_init){
+            public GenericResp getErrorResp(boolean init){
+                if(init){
                     return getErrorResp();
                 }
                 return errorResp;
@@ -75,8 +75,8 @@ public class GetArchGroupToAppExcludedEntitiesResp implements Serializable {
             }
 
         
-            public List<GenericEntity> getArchGroupToAppExcludes(boolean _init){
-                if(_init){
+            public List<GenericEntity> getArchGroupToAppExcludes(boolean init){
+                if(init){
                     return getArchGroupToAppExcludes();
                 }
                 return archGroupToAppExcludes;
@@ -113,8 +113,8 @@ public class GetArchGroupToAppExcludedEntitiesResp implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

@@ -52,8 +52,8 @@ public class GetArchGroupToAppIncludedEntitiesReq implements Serializable {
     }
 
         
-            public Integer getArchGroupId(boolean _init){
-                if(_init){
+            public Integer getArchGroupId(boolean init){
+                if(init){
                     return getArchGroupId();
                 }
                 return archGroupId;
@@ -76,8 +76,8 @@ public class GetArchGroupToAppIncludedEntitiesReq implements Serializable {
             }
 
             
-            public Integer getOperationType(boolean _init){
-                if(_init){
+            public Integer getOperationType(boolean init){
+                if(init){
                     return getOperationType();
                 }
                 return operationType;
@@ -96,8 +96,8 @@ public class GetArchGroupToAppIncludedEntitiesReq implements Serializable {
             }
 
             
-            public List<GenericEntity> getListEntities(boolean _init){
-                if(_init){
+            public List<GenericEntity> getListEntities(boolean init){
+                if(init){
                     return getListEntities();
                 }
                 return listEntities;
@@ -136,8 +136,8 @@ public class GetArchGroupToAppIncludedEntitiesReq implements Serializable {
         return list;
     }
 
-            public List<NameValue> getMetaInfo(boolean _init){
-                if(_init){
+            public List<NameValue> getMetaInfo(boolean init){
+                if(init){
                     return getMetaInfo();
                 }
 

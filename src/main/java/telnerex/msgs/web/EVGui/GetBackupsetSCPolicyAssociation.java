@@ -24,13 +24,13 @@ public class GetBackupsetSCPolicyAssociation implements Serializable  {
 
 	/**
 	 * Returns the client value for this GetBackupsetSCPolicyAssociation.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return client  The client value of this GetBackupsetSCPolicyAssociation.
 	 */
-	public ClientEntity getClient(boolean arg){
+	public ClientEntity getClient(boolean init){
 		// Passing true creates an empty ClientEntity on demand; false returns the raw field, which
 		// may be null.
-		if(arg == true)
+		if(init == true)
 		return getClient();
 		return client;		
 	}
@@ -64,12 +64,12 @@ public class GetBackupsetSCPolicyAssociation implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetBackupsetSCPolicyAssociation.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetBackupsetSCPolicyAssociation.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
 			// Passing true allocates and stores an empty list; false may return null.
-			if(arg == true)
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

@@ -19,12 +19,12 @@ public class GetBackupsetSCPolicyAssociationResp implements Serializable  {
 
 	/**
 	 * Returns the associations value for this GetBackupsetSCPolicyAssociationResp.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return associations  The associations value of this GetBackupsetSCPolicyAssociationResp.
 	 */
-	public java.util.List<BackupsetSCPolicyAssociation> getAssociations(boolean arg){
+	public java.util.List<BackupsetSCPolicyAssociation> getAssociations(boolean init){
 		// True creates and stores an empty list when none is set; false may return null.
-		if(arg == true)
+		if(init == true)
 		return getAssociations();
 		return associations;		
 	}
@@ -60,11 +60,11 @@ public class GetBackupsetSCPolicyAssociationResp implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetBackupsetSCPolicyAssociationResp.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetBackupsetSCPolicyAssociationResp.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
-			if(arg == true)
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

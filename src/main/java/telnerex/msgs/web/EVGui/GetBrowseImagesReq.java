@@ -53,12 +53,12 @@ public class GetBrowseImagesReq implements Serializable  {
 
 	/**
 	 * Returns the appId value for this GetBrowseImagesReq.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return appId  The appId value of this GetBrowseImagesReq.
 	 */
-	public AppId getAppId(boolean arg){
+	public AppId getAppId(boolean init){
 		// True builds an empty AppId on demand; false may return null.
-		if(arg == true)
+		if(init == true)
 		return getAppId();
 		return appId;		
 	}
@@ -90,11 +90,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the browsePath value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return browsePath  The browsePath value of this GetBrowseImagesReq.
 		 */
-		public String getBrowsePath(boolean arg){
-			if(arg == true)
+		public String getBrowsePath(boolean init){
+			if(init == true)
 			return getBrowsePath();
 			return browsePath;		
 		}
@@ -128,11 +128,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the InventoryInfo value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return InventoryInfo  The InventoryInfo value of this GetBrowseImagesReq.
 		 */
-		public VMInventoryInfo getInventoryInfo(boolean arg){
-			if(arg == true)
+		public VMInventoryInfo getInventoryInfo(boolean init){
+			if(init == true)
 			return getInventoryInfo();
 			return InventoryInfo;		
 		}
@@ -164,11 +164,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the serverName value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return serverName  The serverName value of this GetBrowseImagesReq.
 		 */
-		public String getServerName(boolean arg){
-			if(arg == true)
+		public String getServerName(boolean init){
+			if(init == true)
 			return getServerName();
 			return serverName;		
 		}
@@ -201,11 +201,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the userPassword value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return userPassword  The userPassword value of this GetBrowseImagesReq.
 		 */
-		public UserPassword getUserPassword(boolean arg){
-			if(arg == true)
+		public UserPassword getUserPassword(boolean init){
+			if(init == true)
 			return getUserPassword();
 			return userPassword;		
 		}
@@ -238,11 +238,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the instanceEntity value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return instanceEntity  The instanceEntity value of this GetBrowseImagesReq.
 		 */
-		public InstanceEntity getInstanceEntity(boolean arg){
-			if(arg == true)
+		public InstanceEntity getInstanceEntity(boolean init){
+			if(init == true)
 			return getInstanceEntity();
 			return instanceEntity;		
 		}
@@ -274,11 +274,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the proxyClientId value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return proxyClientId  The proxyClientId value of this GetBrowseImagesReq.
 		 */
-		public Integer getProxyClientId(boolean arg){
-			if(arg == true)
+		public Integer getProxyClientId(boolean init){
+			if(init == true)
 			return getProxyClientId();
 			return proxyClientId;		
 		}
@@ -312,11 +312,11 @@ public class GetBrowseImagesReq implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetBrowseImagesReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetBrowseImagesReq.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
-			if(arg == true)
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

@@ -52,12 +52,12 @@ public class GetBrowseInventoryReq implements Serializable  {
 
 	/**
 	 * Returns the appId value for this GetBrowseInventoryReq.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return appId  The appId value of this GetBrowseInventoryReq.
 	 */
-	public AppId getAppId(boolean arg){
+	public AppId getAppId(boolean init){
 		// True creates an empty AppId on demand; false returns the field as is, possibly null.
-		if(arg == true)
+		if(init == true)
 		return getAppId();
 		return appId;		
 	}
@@ -89,11 +89,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the browsePath value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return browsePath  The browsePath value of this GetBrowseInventoryReq.
 		 */
-		public String getBrowsePath(boolean arg){
-			if(arg == true)
+		public String getBrowsePath(boolean init){
+			if(init == true)
 			return getBrowsePath();
 			return browsePath;		
 		}
@@ -127,11 +127,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the InventoryInfo value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return InventoryInfo  The InventoryInfo value of this GetBrowseInventoryReq.
 		 */
-		public VMInventoryInfo getInventoryInfo(boolean arg){
-			if(arg == true)
+		public VMInventoryInfo getInventoryInfo(boolean init){
+			if(init == true)
 			return getInventoryInfo();
 			return InventoryInfo;		
 		}
@@ -163,11 +163,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the serverName value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return serverName  The serverName value of this GetBrowseInventoryReq.
 		 */
-		public String getServerName(boolean arg){
-			if(arg == true)
+		public String getServerName(boolean init){
+			if(init == true)
 			return getServerName();
 			return serverName;		
 		}
@@ -200,11 +200,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the userPassword value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return userPassword  The userPassword value of this GetBrowseInventoryReq.
 		 */
-		public UserPassword getUserPassword(boolean arg){
-			if(arg == true)
+		public UserPassword getUserPassword(boolean init){
+			if(init == true)
 			return getUserPassword();
 			return userPassword;		
 		}
@@ -237,11 +237,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the instanceEntity value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return instanceEntity  The instanceEntity value of this GetBrowseInventoryReq.
 		 */
-		public InstanceEntity getInstanceEntity(boolean arg){
-			if(arg == true)
+		public InstanceEntity getInstanceEntity(boolean init){
+			if(init == true)
 			return getInstanceEntity();
 			return instanceEntity;		
 		}
@@ -273,11 +273,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the proxyClientId value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return proxyClientId  The proxyClientId value of this GetBrowseInventoryReq.
 		 */
-		public Integer getProxyClientId(boolean arg){
-			if(arg == true)
+		public Integer getProxyClientId(boolean init){
+			if(init == true)
 			return getProxyClientId();
 			return proxyClientId;		
 		}
@@ -311,11 +311,11 @@ public class GetBrowseInventoryReq implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetBrowseInventoryReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetBrowseInventoryReq.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
-			if(arg == true)
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

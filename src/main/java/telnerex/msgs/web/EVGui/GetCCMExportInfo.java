@@ -49,11 +49,11 @@ public class GetCCMExportInfo implements Serializable  {
 
 	/**
 	 * Returns the exportMsgType value for this GetCCMExportInfo.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return exportMsgType  The exportMsgType value of this GetCCMExportInfo.
 	 */
-	public CCMExportType getExportMsgType(boolean arg){
-		if(arg == true)
+	public CCMExportType getExportMsgType(boolean init){
+		if(init == true)
 		return getExportMsgType();
 		return exportMsgType;		
 	}
@@ -87,11 +87,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the mediaAgent value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return mediaAgent  The mediaAgent value of this GetCCMExportInfo.
 		 */
-		public ClientEntity getMediaAgent(boolean arg){
-			if(arg == true)
+		public ClientEntity getMediaAgent(boolean init){
+			if(init == true)
 			return getMediaAgent();
 			return mediaAgent;		
 		}
@@ -123,11 +123,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the strCSName value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return strCSName  The strCSName value of this GetCCMExportInfo.
 		 */
-		public String getStrCSName(boolean arg){
-			if(arg == true)
+		public String getStrCSName(boolean init){
+			if(init == true)
 			return getStrCSName();
 			return strCSName;		
 		}
@@ -160,11 +160,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the userInfo value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return userInfo  The userInfo value of this GetCCMExportInfo.
 		 */
-		public UserPassword getUserInfo(boolean arg){
-			if(arg == true)
+		public UserPassword getUserInfo(boolean init){
+			if(init == true)
 			return getUserInfo();
 			return userInfo;		
 		}
@@ -196,11 +196,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the commCell value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return commCell  The commCell value of this GetCCMExportInfo.
 		 */
-		public CommCellEntity getCommCell(boolean arg){
-			if(arg == true)
+		public CommCellEntity getCommCell(boolean init){
+			if(init == true)
 			return getCommCell();
 			return commCell;		
 		}
@@ -232,11 +232,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the entities value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return entities  The entities value of this GetCCMExportInfo.
 		 */
-		public java.util.List<GenericEntity> getEntities(boolean arg){
-			if(arg == true)
+		public java.util.List<GenericEntity> getEntities(boolean init){
+			if(init == true)
 			return getEntities();
 			return entities;		
 		}
@@ -272,11 +272,11 @@ public class GetCCMExportInfo implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetCCMExportInfo.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetCCMExportInfo.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
-			if(arg == true)
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

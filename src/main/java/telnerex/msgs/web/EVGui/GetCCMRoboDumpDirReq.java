@@ -20,12 +20,12 @@ public class GetCCMRoboDumpDirReq implements Serializable  {
 
 	/**
 	 * Returns the mediaAgentID value for this GetCCMRoboDumpDirReq.
-	 *  arg is true return reference to created object else non-created object 
+	 *  init is true return reference to created object else non-created object 
 	 * @return mediaAgentID  The mediaAgentID value of this GetCCMRoboDumpDirReq.
 	 */
-	public Integer getMediaAgentID(boolean arg){
+	public Integer getMediaAgentID(boolean init){
 		// True gives 0 for an unset id and stores it; false may return null.
-		if(arg == true)
+		if(init == true)
 		return getMediaAgentID();
 		return mediaAgentID;		
 	}
@@ -59,11 +59,11 @@ public class GetCCMRoboDumpDirReq implements Serializable  {
 			
 		/**
 		 * Returns the metaInfo value for this GetCCMRoboDumpDirReq.
-		 *  arg is true return reference to created object else non-created object 
+		 *  init is true return reference to created object else non-created object 
 		 * @return metaInfo  The metaInfo value of this GetCCMRoboDumpDirReq.
 		 */
-		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean arg){
-			if(arg == true)
+		public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init){
+			if(init == true)
 			return getMetaInfo();
 			return metaInfo;		
 		}

@@ -60,9 +60,9 @@ public class GetCloudVMManagementInfoResp implements Serializable
      * Passing true behaves like the no-argument getter and creates the field as a side effect.
      * Passing false never changes state.
      */
-    public CloudVMPowerManagementInfo getPowerManagementInfo( boolean _default )
+    public CloudVMPowerManagementInfo getPowerManagementInfo( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getPowerManagementInfo();
         }
         else{
@@ -84,9 +84,9 @@ public class GetCloudVMManagementInfoResp implements Serializable
         return this;
     }
 
-    public Boolean getUseMediaAgent( boolean _default )
+    public Boolean getUseMediaAgent( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getUseMediaAgent();
         }
         else{
@@ -112,9 +112,9 @@ public class GetCloudVMManagementInfoResp implements Serializable
         return this;
     }
 
-    public List<ClientEntity> getCloudControllerList( boolean _default )
+    public List<ClientEntity> getCloudControllerList( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getCloudControllerList();
         }
         else{
@@ -147,8 +147,8 @@ public class GetCloudVMManagementInfoResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -42,9 +42,9 @@ public class GetCloudVendorListReq implements Serializable
         }
     }
 
-    public Header getHdr( boolean _default )
+    public Header getHdr( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getHdr();
         }
         else{
@@ -69,9 +69,9 @@ public class GetCloudVendorListReq implements Serializable
         return this;
     }
 
-    public String getDummy( boolean _default )
+    public String getDummy( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getDummy();
         }
         else{
@@ -104,8 +104,8 @@ public class GetCloudVendorListReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

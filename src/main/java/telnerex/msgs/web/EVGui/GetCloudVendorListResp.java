@@ -42,9 +42,9 @@ public class GetCloudVendorListResp implements Serializable
         }
     }
 
-    public List<CloudVendorInfo> getCloudVendorList( boolean _default )
+    public List<CloudVendorInfo> getCloudVendorList( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getCloudVendorList();
         }
         else{
@@ -77,8 +77,8 @@ public class GetCloudVendorListResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -37,9 +37,9 @@ public class GetCommNetServerListReq implements Serializable
         }
     }
 
-    public Integer getCommCellID( boolean _default )
+    public Integer getCommCellID( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getCommCellID();
         }
         else{
@@ -72,8 +72,8 @@ public class GetCommNetServerListReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

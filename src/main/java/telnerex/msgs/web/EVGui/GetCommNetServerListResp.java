@@ -47,9 +47,9 @@ public class GetCommNetServerListResp implements Serializable
         }
     }
 
-    public List<CommNetServer> getServers( boolean _default )
+    public List<CommNetServer> getServers( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getServers();
         }
         else{
@@ -75,9 +75,9 @@ public class GetCommNetServerListResp implements Serializable
         return this;
     }
 
-    public Boolean getEnableReadinessCheck( boolean _default )
+    public Boolean getEnableReadinessCheck( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getEnableReadinessCheck();
         }
         else{
@@ -110,8 +110,8 @@ public class GetCommNetServerListResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

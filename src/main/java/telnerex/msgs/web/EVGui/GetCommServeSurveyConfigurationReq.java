@@ -44,9 +44,9 @@ public class GetCommServeSurveyConfigurationReq implements Serializable
         }
     }
 
-    public CommCellEntity getCommCell( boolean _default )
+    public CommCellEntity getCommCell( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getCommCell();
         }
         else{
@@ -72,9 +72,9 @@ public class GetCommServeSurveyConfigurationReq implements Serializable
         return this;
     }
 
-    public Boolean getIsPrivateCloud( boolean _default )
+    public Boolean getIsPrivateCloud( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getIsPrivateCloud();
         }
         else{
@@ -106,8 +106,8 @@ public class GetCommServeSurveyConfigurationReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -38,9 +38,9 @@ public class GetCommServeSurveyConfigurationResp implements Serializable
         }
     }
 
-    public CommCellSurveyConfiguration getConfig( boolean _default )
+    public CommCellSurveyConfiguration getConfig( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getConfig();
         }
         else{
@@ -72,8 +72,8 @@ public class GetCommServeSurveyConfigurationResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -37,9 +37,9 @@ public class GetCommcellListReq implements Serializable
         }
     }
 
-    public Integer getDummy( boolean _default )
+    public Integer getDummy( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getDummy();
         }
         else{
@@ -71,8 +71,8 @@ public class GetCommcellListReq implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -44,9 +44,9 @@ public class GetCommcellListResp implements Serializable
         }
     }
 
-    public List<CsCommnetInfo> getCsFromCommnet( boolean _default )
+    public List<CsCommnetInfo> getCsFromCommnet( boolean init )
     {
-        if( _default ){
+        if( init ){
             return getCsFromCommnet();
         }
         else{
@@ -78,8 +78,8 @@ public class GetCommcellListResp implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean _default ) {
-        if( _default ) {
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if( init ) {
             return getMetaInfo();
         } else {
             return metaInfo;

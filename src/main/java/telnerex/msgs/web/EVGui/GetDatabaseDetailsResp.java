@@ -71,10 +71,10 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Get the value of databaseDetails.
 	 * 
 	 */
-	public java.util.List<DatabaseInfo> getDatabaseDetails(boolean bx) {
+	public java.util.List<DatabaseInfo> getDatabaseDetails(boolean init) {
 		// True gives the defaulting getter, false gives the raw field, which may be null; use
 		// false to tell "unset" from "empty".
-		if (bx) {
+		if (init) {
 			return getDatabaseDetails();
 		}
 		return databaseDetails;
@@ -105,8 +105,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Get the value of errorCode.
 	 * default is 0
 	 */
-	public Integer getErrorCode(boolean bx) {
-		if (bx) {
+	public Integer getErrorCode(boolean init) {
+		if (init) {
 			return getErrorCode();
 		}
 		return errorCode;
@@ -137,8 +137,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Get the value of errorMsg.
 	 * 
 	 */
-	public String getErrorMsg(boolean bx) {
-		if (bx) {
+	public String getErrorMsg(boolean init) {
+		if (init) {
 			return getErrorMsg();
 		}
 		return errorMsg;
@@ -181,8 +181,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

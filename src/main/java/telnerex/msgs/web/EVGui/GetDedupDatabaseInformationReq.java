@@ -43,10 +43,10 @@ public class GetDedupDatabaseInformationReq implements java.io.Serializable {
 	 * Get the value of dedupStore.
 	 * 
 	 */
-	public DedupStore getDedupStore(boolean bx) {
+	public DedupStore getDedupStore(boolean init) {
 		// True creates and stores an empty DedupStore when unset; false returns the field as is,
 		// possibly null.
-		if (bx) {
+		if (init) {
 			return getDedupStore();
 		}
 		return dedupStore;
@@ -88,8 +88,8 @@ public class GetDedupDatabaseInformationReq implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

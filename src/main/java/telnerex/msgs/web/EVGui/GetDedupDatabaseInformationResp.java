@@ -43,9 +43,9 @@ public class GetDedupDatabaseInformationResp implements java.io.Serializable {
 	 * Get the value of dedupDBInfo.
 	 * 
 	 */
-	public DDBInformation getDedupDBInfo(boolean bx) {
+	public DDBInformation getDedupDBInfo(boolean init) {
 		// Pass false to see whether dedupDBInfo was ever set; true never returns null.
-		if (bx) {
+		if (init) {
 			return getDedupDBInfo();
 		}
 		return dedupDBInfo;
@@ -87,8 +87,8 @@ public class GetDedupDatabaseInformationResp implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -44,9 +44,9 @@ public class GetDependentCopyListReq implements java.io.Serializable {
 	 * Get the value of entity.
 	 * 
 	 */
-	public GenericEntity getEntity(boolean bx) {
+	public GenericEntity getEntity(boolean init) {
 		// False returns the raw entity, which may be null; true forces creation of an empty one.
-		if (bx) {
+		if (init) {
 			return getEntity();
 		}
 		return entity;
@@ -88,8 +88,8 @@ public class GetDependentCopyListReq implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -65,10 +65,10 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Get the value of error.
 	 * 
 	 */
-	public ErrorInfo getError(boolean bx) {
+	public ErrorInfo getError(boolean init) {
 		// True creates and stores an empty ErrorInfo if unset, so a caller checking for "no error"
 		// should pass false.
-		if (bx) {
+		if (init) {
 			return getError();
 		}
 		return error;
@@ -98,9 +98,9 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Get the value of CopyList.
 	 * list of dependent copies
 	 */
-	public java.util.List<StoragePolicyCopyInfo> getCopyList(boolean bx) {
+	public java.util.List<StoragePolicyCopyInfo> getCopyList(boolean init) {
 		// False distinguishes a never set list (null) from an empty one.
-		if (bx) {
+		if (init) {
 			return getCopyList();
 		}
 		return CopyList;
@@ -143,8 +143,8 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -57,9 +57,9 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * commcell Id
 	 * default is 0
 	 */
-	public Integer getCommCellId(boolean bx) {
+	public Integer getCommCellId(boolean init) {
 		// False returns null for an unset id; true stores and returns 0.
-		if (bx) {
+		if (init) {
 			return getCommCellId();
 		}
 		return commCellId;
@@ -91,8 +91,8 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Get the value of clientId.
 	 * Id of the client to be retireved
 	 */
-	public Integer getClientId(boolean bx) {
-		if (bx) {
+	public Integer getClientId(boolean init) {
+		if (init) {
 			return getClientId();
 		}
 		return clientId;
@@ -135,8 +135,8 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -50,9 +50,9 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Get the value of hdr.
 	 * 
 	 */
-	public Header getHdr(boolean bx) {
+	public Header getHdr(boolean init) {
 		// True creates and stores an empty Header; false may return null.
-		if (bx) {
+		if (init) {
 			return getHdr();
 		}
 		return hdr;
@@ -82,8 +82,8 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Get the value of mountPathId.
 	 * 
 	 */
-	public Integer getMountPathId(boolean bx) {
-		if (bx) {
+	public Integer getMountPathId(boolean init) {
+		if (init) {
 			return getMountPathId();
 		}
 		return mountPathId;
@@ -126,8 +126,8 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

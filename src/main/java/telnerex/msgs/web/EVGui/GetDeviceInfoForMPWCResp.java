@@ -42,9 +42,9 @@ public class GetDeviceInfoForMPWCResp implements java.io.Serializable {
 	 * Get the value of mountPathInfo.
 	 * 
 	 */
-	public MountPathInfoWC getMountPathInfo(boolean bx) {
+	public MountPathInfoWC getMountPathInfo(boolean init) {
 		// Pass false to detect an absent mountPathInfo; true never returns null.
-		if (bx) {
+		if (init) {
 			return getMountPathInfo();
 		}
 		return mountPathInfo;
@@ -86,8 +86,8 @@ public class GetDeviceInfoForMPWCResp implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

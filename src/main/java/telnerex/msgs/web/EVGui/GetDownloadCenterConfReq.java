@@ -56,10 +56,10 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * flag to determine if DC web server is present or not.
 	 * default is true
 	 */
-	public Boolean getDcWebServer(boolean bx) {
+	public Boolean getDcWebServer(boolean init) {
 		// False returns null for an unset flag, which lets a caller tell "not given" apart from an
 		// explicit true.
-		if (bx) {
+		if (init) {
 			return getDcWebServer();
 		}
 		return dcWebServer;
@@ -93,8 +93,8 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * flag to determine if DC analytics engine is present or not.
 	 * default is true
 	 */
-	public Boolean getDcAnalyticsEngine(boolean bx) {
-		if (bx) {
+	public Boolean getDcAnalyticsEngine(boolean init) {
+		if (init) {
 			return getDcAnalyticsEngine();
 		}
 		return dcAnalyticsEngine;
@@ -138,8 +138,8 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * Get the value of metaInfo.
 	 * 
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bx) {
-		if (bx) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

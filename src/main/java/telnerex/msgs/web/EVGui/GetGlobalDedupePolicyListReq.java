@@ -53,11 +53,11 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 
 	}
 
-	public Header getHeader( boolean create )
+	public Header getHeader( boolean init )
 	{
 		// Passing true goes through the lazy getter, so a missing header is created and stored.
 		// Passing false returns the stored field, which may be null.
-		if( create )
+		if( init )
 		{
 			return getHeader();
 		}
@@ -84,9 +84,9 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 	/* Identifies the disk library id used by the Global Policy
 
     */
-	public Integer getLibraryId( boolean create )
+	public Integer getLibraryId( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getLibraryId();
 		}
@@ -121,9 +121,9 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 	}
 
 	/* Specifies the MA Client id. */
-	public Integer getMAClientId( boolean create )
+	public Integer getMAClientId( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMAClientId();
 		}
@@ -152,9 +152,9 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 
 	/* Storage Policy id specified in the req
 	 */
-	public Integer getArchGroupId( boolean create )
+	public Integer getArchGroupId( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getArchGroupId();
 		}
@@ -185,9 +185,9 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 
 	/* Copy id specified in the req.
 	 */
-	public Integer getCopyId( boolean create )
+	public Integer getCopyId( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getCopyId();
 		}
@@ -227,9 +227,9 @@ public class GetGlobalDedupePolicyListReq implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

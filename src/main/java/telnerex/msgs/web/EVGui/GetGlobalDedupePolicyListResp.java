@@ -53,9 +53,9 @@ public class GetGlobalDedupePolicyListResp implements Serializable
 
 	}
 
-	public Header getHeader( boolean create )
+	public Header getHeader( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getHeader();
 		}
@@ -79,9 +79,9 @@ public class GetGlobalDedupePolicyListResp implements Serializable
 		return this;
 	}
 
-	public ErrorInfo getError( boolean create )
+	public ErrorInfo getError( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getError();
 		}
@@ -109,9 +109,9 @@ public class GetGlobalDedupePolicyListResp implements Serializable
 	 * Passing false can return null. Passing true creates an empty IdName and stores it in the
 	 * field.
 	 */
-	public IdName getHostPolicy( boolean create )
+	public IdName getHostPolicy( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getHostPolicy();
 		}
@@ -136,9 +136,9 @@ public class GetGlobalDedupePolicyListResp implements Serializable
 		return this;
 	}
 
-	public  List<IdName>  getPolicyList( boolean create )
+	public  List<IdName>  getPolicyList( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getPolicyList();
 		}
@@ -178,9 +178,9 @@ public class GetGlobalDedupePolicyListResp implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

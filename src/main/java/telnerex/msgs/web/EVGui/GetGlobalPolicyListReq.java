@@ -43,9 +43,9 @@ public class GetGlobalPolicyListReq implements Serializable
 
 	}
 
-	public Header getHeader( boolean create )
+	public Header getHeader( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getHeader();
 		}
@@ -69,9 +69,9 @@ public class GetGlobalPolicyListReq implements Serializable
 		return this;
 	}
 
-	public StoragePolicyEntity getStoragePolicy( boolean create )
+	public StoragePolicyEntity getStoragePolicy( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getStoragePolicy();
 		}
@@ -99,9 +99,9 @@ public class GetGlobalPolicyListReq implements Serializable
 		return this;
 	}
 
-	public StoragePolicyCopyEntity getStoragePolicyCopy( boolean create )
+	public StoragePolicyCopyEntity getStoragePolicyCopy( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getStoragePolicyCopy();
 		}
@@ -139,9 +139,9 @@ public class GetGlobalPolicyListReq implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -56,9 +56,9 @@ public class GetGlobalPolicyListResp implements Serializable
 
 	}
 
-	public Header getHeader( boolean create )
+	public Header getHeader( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getHeader();
 		}
@@ -82,9 +82,9 @@ public class GetGlobalPolicyListResp implements Serializable
 		return this;
 	}
 
-	public ErrorInfo getError( boolean create )
+	public ErrorInfo getError( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getError();
 		}
@@ -108,9 +108,9 @@ public class GetGlobalPolicyListResp implements Serializable
 		return this;
 	}
 
-	public IdName getHostPolicy( boolean create )
+	public IdName getHostPolicy( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getHostPolicy();
 		}
@@ -138,11 +138,11 @@ public class GetGlobalPolicyListResp implements Serializable
 	/* Number of total dependent streams inclusive of child
     of storage policy/group.
 */
-	public Integer getDependentSPStreamCount( boolean create )
+	public Integer getDependentSPStreamCount( boolean init )
 	{
 		// Passing false returns null when the count was never set. Passing true stores 0 and
 		// returns it.
-		if( create )
+		if( init )
 		{
 			return getDependentSPStreamCount();
 		}
@@ -175,9 +175,9 @@ public class GetGlobalPolicyListResp implements Serializable
 		return this;
 	}
 
-	public  List<GlobalStoragePolicyInfo>  getPolicyList( boolean create )
+	public  List<GlobalStoragePolicyInfo>  getPolicyList( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getPolicyList();
 		}
@@ -214,9 +214,9 @@ public class GetGlobalPolicyListResp implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -31,9 +31,9 @@ public class GetHostInterfacesReq implements Serializable
 
 	}
 
-	public ClientEntity getClient( boolean create )
+	public ClientEntity getClient( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getClient();
 		}
@@ -70,9 +70,9 @@ public class GetHostInterfacesReq implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

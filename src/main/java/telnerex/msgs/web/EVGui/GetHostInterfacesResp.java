@@ -41,9 +41,9 @@ public class GetHostInterfacesResp implements Serializable
 
 	}
 
-	public  List<String> getInterfaces( boolean create )
+	public  List<String> getInterfaces( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getInterfaces();
 		}
@@ -76,9 +76,9 @@ public class GetHostInterfacesResp implements Serializable
 	/**
 	 * Passing false can return null. Passing true creates and stores an empty GenericResp.
 	 */
-	public GenericResp getError( boolean create )
+	public GenericResp getError( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getError();
 		}
@@ -111,9 +111,9 @@ public class GetHostInterfacesResp implements Serializable
 		return metaInfo;
 	}
 
-	public  List<NameValue>  getMetaInfo( boolean create )
+	public  List<NameValue>  getMetaInfo( boolean init )
 	{
-		if( create )
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -123,8 +123,8 @@ public class GetMAListOfWinAndUnixReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) return getMetaInfo();
 		return this.metaInfo;
 	}
 

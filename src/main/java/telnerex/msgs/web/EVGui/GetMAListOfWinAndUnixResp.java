@@ -186,8 +186,8 @@ public class GetMAListOfWinAndUnixResp  implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) return getMetaInfo();
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) return getMetaInfo();
 		return this.metaInfo;
 	}
 

@@ -61,15 +61,15 @@ public class GetSnapOpPropsResp implements Serializable {
 
 	/**
 	 * Returns header instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return header instance
 	 */
 
-	public Header getHeader(boolean autoInit) {
-		// With autoInit false this returns the raw field, which may be null. Callers use this form
+	public Header getHeader(boolean init) {
+		// With init false this returns the raw field, which may be null. Callers use this form
 		// to test presence without changing the object.
-		if (autoInit)
+		if (init)
 			return getHeader();
 		else
 			return this.header;
@@ -97,13 +97,13 @@ public class GetSnapOpPropsResp implements Serializable {
 
 	/**
 	 * Returns error instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return error instance
 	 */
 
-	public ErrorInfo getError(boolean autoInit) {
-		if (autoInit)
+	public ErrorInfo getError(boolean init) {
+		if (init)
 			return getError();
 		else
 			return this.error;
@@ -129,13 +129,13 @@ public class GetSnapOpPropsResp implements Serializable {
 
 	/**
 	 * Returns snapshotToTapeProps instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return snapshotToTapeProps instance
 	 */
 
-	public SnapshotToTapeProps getSnapshotToTapeProps(boolean autoInit) {
-		if (autoInit)
+	public SnapshotToTapeProps getSnapshotToTapeProps(boolean init) {
+		if (init)
 			return getSnapshotToTapeProps();
 		else
 			return this.snapshotToTapeProps;
@@ -161,13 +161,13 @@ public class GetSnapOpPropsResp implements Serializable {
 
 	/**
 	 * Returns deferredCatalogProps instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return deferredCatalogProps instance
 	 */
 
-	public DeferredCatalogProps getDeferredCatalogProps(boolean autoInit) {
-		if (autoInit)
+	public DeferredCatalogProps getDeferredCatalogProps(boolean init) {
+		if (init)
 			return getDeferredCatalogProps();
 		else
 			return this.deferredCatalogProps;
@@ -201,8 +201,8 @@ public class GetSnapOpPropsResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

@@ -42,14 +42,14 @@ public class GetSnapShotEngineReq implements Serializable {
 
 	/**
 	 * Returns subClientInfo instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return subClientInfo instance
 	 */
 
-	public SubClientEntity getSubClientInfo(boolean autoInit) {
-		// With autoInit false, a null result means the subclient was never set.
-		if (autoInit)
+	public SubClientEntity getSubClientInfo(boolean init) {
+		// With init false, a null result means the subclient was never set.
+		if (init)
 			return getSubClientInfo();
 		else
 			return this.subClientInfo;
@@ -77,13 +77,13 @@ public class GetSnapShotEngineReq implements Serializable {
 
 	/**
 	 * Returns vendor instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return vendor instance
 	 */
 
-	public IdName getVendor(boolean autoInit) {
-		if (autoInit)
+	public IdName getVendor(boolean init) {
+		if (init)
 			return getVendor();
 		else
 			return this.vendor;
@@ -118,8 +118,8 @@ public class GetSnapShotEngineReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

@@ -53,13 +53,13 @@ public class GetSnapShotEngineResp implements Serializable {
 
 	/**
 	 * Returns header instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return header instance
 	 */
 
-	public Header getHeader(boolean autoInit) {
-		if (autoInit)
+	public Header getHeader(boolean init) {
+		if (init)
 			return getHeader();
 		else
 			return this.header;
@@ -85,13 +85,13 @@ public class GetSnapShotEngineResp implements Serializable {
 
 	/**
 	 * Returns error instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return error instance
 	 */
 
-	public ErrorInfo getError(boolean autoInit) {
-		if (autoInit)
+	public ErrorInfo getError(boolean init) {
+		if (init)
 			return getError();
 		else
 			return this.error;
@@ -117,15 +117,15 @@ public class GetSnapShotEngineResp implements Serializable {
 
 	/**
 	 * Returns snapShotEngine instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return snapShotEngine instance
 	 */
 
-	public List<IdName> getSnapShotEngine(boolean autoInit) {
-		// With autoInit false this can return null; use that form to check whether the list was
+	public List<IdName> getSnapShotEngine(boolean init) {
+		// With init false this can return null; use that form to check whether the list was
 		// ever set.
-		if (autoInit)
+		if (init)
 			return getSnapShotEngine();
 		else
 			return this.snapShotEngine;
@@ -161,8 +161,8 @@ public class GetSnapShotEngineResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

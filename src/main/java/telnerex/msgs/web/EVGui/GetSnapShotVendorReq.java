@@ -40,8 +40,8 @@ public class GetSnapShotVendorReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

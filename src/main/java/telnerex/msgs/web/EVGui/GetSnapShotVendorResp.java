@@ -51,13 +51,13 @@ public class GetSnapShotVendorResp implements Serializable {
 
 	/**
 	 * Returns header instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return header instance
 	 */
 
-	public Header getHeader(boolean autoInit) {
-		if (autoInit)
+	public Header getHeader(boolean init) {
+		if (init)
 			return getHeader();
 		else
 			return this.header;
@@ -83,13 +83,13 @@ public class GetSnapShotVendorResp implements Serializable {
 
 	/**
 	 * Returns error instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return error instance
 	 */
 
-	public ErrorInfo getError(boolean autoInit) {
-		if (autoInit)
+	public ErrorInfo getError(boolean init) {
+		if (init)
 			return getError();
 		else
 			return this.error;
@@ -115,14 +115,14 @@ public class GetSnapShotVendorResp implements Serializable {
 
 	/**
 	 * Returns snapShotVendor instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return snapShotVendor instance
 	 */
 
-	public List<String> getSnapShotVendor(boolean autoInit) {
-		// With autoInit false a null result means the list was never set.
-		if (autoInit)
+	public List<String> getSnapShotVendor(boolean init) {
+		// With init false a null result means the list was never set.
+		if (init)
 			return getSnapShotVendor();
 		else
 			return this.snapShotVendor;
@@ -157,8 +157,8 @@ public class GetSnapShotVendorResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

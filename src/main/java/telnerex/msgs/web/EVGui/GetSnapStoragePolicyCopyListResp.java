@@ -54,15 +54,15 @@ public class GetSnapStoragePolicyCopyListResp implements Serializable {
 
 	/**
 	 * Returns spMirrorCopyList instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return spMirrorCopyList instance
 	 */
 
-	public List<StoragePolicyCopyEntity> getSpMirrorCopyList(boolean autoInit) {
-		// With autoInit false this may return null, which tells an unset list apart from an empty
+	public List<StoragePolicyCopyEntity> getSpMirrorCopyList(boolean init) {
+		// With init false this may return null, which tells an unset list apart from an empty
 		// one.
-		if (autoInit)
+		if (init)
 			return getSpMirrorCopyList();
 		else
 			return this.spMirrorCopyList;
@@ -90,13 +90,13 @@ public class GetSnapStoragePolicyCopyListResp implements Serializable {
 
 	/**
 	 * Returns spSecSnapCopyList instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return spSecSnapCopyList instance
 	 */
 
-	public List<StoragePolicyCopyEntity> getSpSecSnapCopyList(boolean autoInit) {
-		if (autoInit)
+	public List<StoragePolicyCopyEntity> getSpSecSnapCopyList(boolean init) {
+		if (init)
 			return getSpSecSnapCopyList();
 		else
 			return this.spSecSnapCopyList;
@@ -130,8 +130,8 @@ public class GetSnapStoragePolicyCopyListResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

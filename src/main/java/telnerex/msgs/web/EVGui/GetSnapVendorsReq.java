@@ -39,14 +39,14 @@ public class GetSnapVendorsReq implements Serializable {
 
 	/**
 	 * Returns flags instance.
-	 * @param autoInit If true, creates the new instance
+	 * @param init If true, creates the new instance
 	 * 
 	 * @return flags instance
 	 */
 
-	public Integer getFlags(boolean autoInit) {
-		// With autoInit false a null result means flags were never set.
-		if (autoInit)
+	public Integer getFlags(boolean init) {
+		// With init false a null result means flags were never set.
+		if (init)
 			return getFlags();
 		else
 			return this.flags;
@@ -79,8 +79,8 @@ public class GetSnapVendorsReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if(autoInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return metaInfo;

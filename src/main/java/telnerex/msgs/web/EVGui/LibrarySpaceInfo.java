@@ -929,15 +929,15 @@ public class LibrarySpaceInfo implements Serializable{
 	/**
 	 * {@link telnerex.msgs.web.CvEntities.NameValue}[] metaInfo;
 	 * Gets the Meta info.
-	 * @param initFully If true initializes and returns all the fields under this field
+	 * @param init If true initializes and returns all the fields under this field
 	 * @return {@link telnerex.msgs.web.CvEntities.NameValue}[]
 	 */
-    public List <NameValue> getMetaInfo(boolean initFully) 
+    public List <NameValue> getMetaInfo(boolean init) 
 	{
 		// This overload takes its flag in the opposite order of the other getX(boolean) methods in
 		// the code, but the effect is the same: false returns the raw field, which may be null,
 		// and true initialises it.
-		if(!initFully)return this.metaInfo;
+		if(!init)return this.metaInfo;
 		return this.getMetaInfo();
     }
 

@@ -56,13 +56,13 @@ public class OracleCloud implements Serializable{
 	/**
 	* Get the credentials field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public UserPassword getCredentials(boolean bInit)
+	public UserPassword getCredentials(boolean init)
 	{
-		// bInit true defers to the lazy getter, which stores a default; false returns the raw
+		// init true defers to the lazy getter, which stores a default; false returns the raw
 		// field, the only way to tell "never set" from "set to empty".
-		if(bInit)
+		if(init)
 			return getCredentials();
 			else
 				return credentials;
@@ -103,11 +103,11 @@ public class OracleCloud implements Serializable{
 	/**
 	* Get the serverName field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getServerName(boolean bInit)
+	public String getServerName(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getServerName();
 			else
 				return serverName;
@@ -148,11 +148,11 @@ public class OracleCloud implements Serializable{
 	/**
 	* Get the identityDomain field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getIdentityDomain(boolean bInit)
+	public String getIdentityDomain(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getIdentityDomain();
 			else
 				return identityDomain;
@@ -210,11 +210,11 @@ public class OracleCloud implements Serializable{
 	}
 	/**
 	* Get the meta info data
-	* @param bInit if a default object needs to be initialized
+	* @param init if a default object needs to be initialized
 	*/
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean bInit)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
 	{
-		if(bInit)
+		if(init)
 		{
 			return getMetaInfo();
 		}

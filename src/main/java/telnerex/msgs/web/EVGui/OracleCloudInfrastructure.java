@@ -79,11 +79,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the tenancyOCId field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getTenancyOCId(boolean bInit)
+	public String getTenancyOCId(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getTenancyOCId();
 			else
 				return tenancyOCId;
@@ -123,11 +123,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the userOCId field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getUserOCId(boolean bInit)
+	public String getUserOCId(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getUserOCId();
 			else
 				return userOCId;
@@ -166,11 +166,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the fingerPrint field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getFingerPrint(boolean bInit)
+	public String getFingerPrint(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getFingerPrint();
 			else
 				return fingerPrint;
@@ -209,11 +209,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the privateKeyFileName field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getPrivateKeyFileName(boolean bInit)
+	public String getPrivateKeyFileName(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getPrivateKeyFileName();
 			else
 				return privateKeyFileName;
@@ -252,13 +252,13 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the privateKeyPassword field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public byte[] getPrivateKeyPassword(boolean bInit)
+	public byte[] getPrivateKeyPassword(boolean init)
 	{
 		// Both branches behave alike here, because the no-arg getter has no default for the byte
 		// array.
-		if(bInit)
+		if(init)
 			return getPrivateKeyPassword();
 			else
 				return privateKeyPassword;
@@ -294,11 +294,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	/**
 	* Get the regionName field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public String getRegionName(boolean bInit)
+	public String getRegionName(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getRegionName();
 			else
 				return regionName;
@@ -359,11 +359,11 @@ public class OracleCloudInfrastructure implements Serializable{
 	}
 	/**
 	* Get the meta info data
-	* @param bInit if a default object needs to be initialized
+	* @param init if a default object needs to be initialized
 	*/
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean bInit)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
 	{
-		if(bInit)
+		if(init)
 		{
 			return getMetaInfo();
 		}

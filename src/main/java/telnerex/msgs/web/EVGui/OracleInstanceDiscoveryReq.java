@@ -52,11 +52,11 @@ public class OracleInstanceDiscoveryReq implements Serializable{
 	/**
 	* Get the clientId field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public Integer getClientId(boolean bInit)
+	public Integer getClientId(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getClientId();
 			else
 				return clientId;
@@ -97,11 +97,11 @@ public class OracleInstanceDiscoveryReq implements Serializable{
 	/**
 	* Get the clientName field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public ClientEntity getClientName(boolean bInit)
+	public ClientEntity getClientName(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getClientName();
 			else
 				return clientName;
@@ -159,11 +159,11 @@ public class OracleInstanceDiscoveryReq implements Serializable{
 	}
 	/**
 	* Get the meta info data
-	* @param bInit if a default object needs to be initialized
+	* @param init if a default object needs to be initialized
 	*/
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean bInit)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
 	{
-		if(bInit)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -42,11 +42,11 @@ public class OracleInstanceDiscoveryResp implements Serializable{
 	/**
 	* Get the error field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public ErrorInfo getError(boolean bInit)
+	public ErrorInfo getError(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getError();
 			else
 				return error;
@@ -104,11 +104,11 @@ public class OracleInstanceDiscoveryResp implements Serializable{
 	}
 	/**
 	* Get the meta info data
-	* @param bInit if a default object needs to be initialized
+	* @param init if a default object needs to be initialized
 	*/
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean bInit)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
 	{
-		if(bInit)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -58,11 +58,11 @@ public class ParallelDedupConfig implements Serializable{
 	/**
 	* Get the commCellId field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public Integer getCommCellId(boolean bInit)
+	public Integer getCommCellId(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getCommCellId();
 			else
 				return commCellId;
@@ -101,11 +101,11 @@ public class ParallelDedupConfig implements Serializable{
 	/**
 	* Get the maInfoList field.
 	*
-	* @param bInit - true init if null else return
+	* @param init - true init if null else return
 	*/
-	public java.util.List<SIDBMAInfo> getMaInfoList(boolean bInit)
+	public java.util.List<SIDBMAInfo> getMaInfoList(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getMaInfoList();
 			else
 				return maInfoList;
@@ -164,11 +164,11 @@ public class ParallelDedupConfig implements Serializable{
 	}
 	/**
 	* Get the meta info data
-	* @param bInit if a default object needs to be initialized
+	* @param init if a default object needs to be initialized
 	*/
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean bInit)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
 	{
-		if(bInit)
+		if(init)
 		{
 			return getMetaInfo();
 		}

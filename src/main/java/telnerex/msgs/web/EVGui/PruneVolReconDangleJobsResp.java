@@ -80,8 +80,8 @@ public class PruneVolReconDangleJobsResp implements Serializable {
 		return metaInfo;	
 	}
 	
-	public List<NameValue> getMetaInfo(boolean lazyInit) {
-		if (lazyInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();	
 		}
 		return metaInfo;

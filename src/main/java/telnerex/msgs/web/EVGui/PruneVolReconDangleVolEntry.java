@@ -248,8 +248,8 @@ public class PruneVolReconDangleVolEntry implements Serializable {
 		return metaInfo;	
 	}
 	
-	public List<NameValue> getMetaInfo(boolean lazyInit) {
-		if (lazyInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();	
 		}
 		return metaInfo;

@@ -79,8 +79,8 @@ public class PruneVolReconDangleVolsReq implements Serializable {
 		return metaInfo;	
 	}
 	
-	public List<NameValue> getMetaInfo(boolean lazyInit) {
-		if (lazyInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();	
 		}
 		return metaInfo;

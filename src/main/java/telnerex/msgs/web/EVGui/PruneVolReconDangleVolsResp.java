@@ -78,8 +78,8 @@ public class PruneVolReconDangleVolsResp implements Serializable {
 		return metaInfo;	
 	}
 	
-	public List<NameValue> getMetaInfo(boolean lazyInit) {
-		if (lazyInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();	
 		}
 		return metaInfo;

@@ -101,8 +101,8 @@ public class PublicFolder implements Serializable {
 		return metaInfo;	
 	}
 	
-	public List<NameValue> getMetaInfo(boolean lazyInit) {
-		if (lazyInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();	
 		}
 		return metaInfo;

@@ -57,8 +57,8 @@ public class RPStoreLibraryResp implements Serializable {
 	 * Passing true behaves like getRpLibrary() and creates the field on first use; false returns
 	 * null when it was never set.
 	 */
-	public RPStoreLibraryInfo getRpLibrary(boolean valueHolder) {
-		if( valueHolder )
+	public RPStoreLibraryInfo getRpLibrary(boolean init) {
+		if( init )
 		{
 			return getRpLibrary();
 		}
@@ -79,8 +79,8 @@ public class RPStoreLibraryResp implements Serializable {
 		return this;
 	}
 
-	public StorageLibraryInfo getStorageLibrary(boolean valueHolder) {
-		if( valueHolder )
+	public StorageLibraryInfo getStorageLibrary(boolean init) {
+		if( init )
 		{
 			return getStorageLibrary();
 		}
@@ -101,8 +101,8 @@ public class RPStoreLibraryResp implements Serializable {
 		return this;
 	}
 
-	public Integer getErrorCode(boolean valueHolder) {
-		if( valueHolder )
+	public Integer getErrorCode(boolean init) {
+		if( init )
 		{
 			return getErrorCode();
 		}
@@ -127,8 +127,8 @@ public class RPStoreLibraryResp implements Serializable {
 		return this;
 	}
 
-	public String getErrorMessage(boolean valueHolder) {
-		if( valueHolder )
+	public String getErrorMessage(boolean init) {
+		if( init )
 		{
 			return getErrorMessage();
 		}
@@ -160,8 +160,8 @@ public class RPStoreLibraryResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

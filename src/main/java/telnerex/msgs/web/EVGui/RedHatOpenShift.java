@@ -60,8 +60,8 @@ public class RedHatOpenShift implements Serializable {
 		}
 	}
 
-	public UserPassword getCredentials(boolean valueHolder) {
-		if( valueHolder )
+	public UserPassword getCredentials(boolean init) {
+		if( init )
 		{
 			return getCredentials();
 		}
@@ -86,8 +86,8 @@ public class RedHatOpenShift implements Serializable {
 		return this;
 	}
 
-	public String getServiceToken(boolean valueHolder) {
-		if( valueHolder )
+	public String getServiceToken(boolean init) {
+		if( init )
 		{
 			return getServiceToken();
 		}
@@ -112,8 +112,8 @@ public class RedHatOpenShift implements Serializable {
 		return this;
 	}
 
-	public String getServerName(boolean valueHolder) {
-		if( valueHolder )
+	public String getServerName(boolean init) {
+		if( init )
 		{
 			return getServerName();
 		}
@@ -134,8 +134,8 @@ public class RedHatOpenShift implements Serializable {
 		return this;
 	}
 
-	public List<RedHatOpenShiftGlusterCredentials> getGlusterHostCredentials(boolean valueHolder) {
-		if( valueHolder )
+	public List<RedHatOpenShiftGlusterCredentials> getGlusterHostCredentials(boolean init) {
+		if( init )
 		{
 			return getGlusterHostCredentials();
 		}
@@ -171,8 +171,8 @@ public class RedHatOpenShift implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -57,8 +57,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		}
 	}
 
-	public RedHatOpenShiftGlusterAuthType getAuthType(boolean valueHolder) {
-		if( valueHolder )
+	public RedHatOpenShiftGlusterAuthType getAuthType(boolean init) {
+		if( init )
 		{
 			return getAuthType();
 		}
@@ -83,8 +83,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		return this;
 	}
 
-	public UserPassword getCredentials(boolean valueHolder) {
-		if( valueHolder )
+	public UserPassword getCredentials(boolean init) {
+		if( init )
 		{
 			return getCredentials();
 		}
@@ -108,8 +108,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		return this;
 	}
 
-	public String getHostName(boolean valueHolder) {
-		if( valueHolder )
+	public String getHostName(boolean init) {
+		if( init )
 		{
 			return getHostName();
 		}
@@ -130,8 +130,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		return this;
 	}
 
-	public String getKey(boolean valueHolder) {
-		if( valueHolder )
+	public String getKey(boolean init) {
+		if( init )
 		{
 			return getKey();
 		}
@@ -156,8 +156,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		return this;
 	}
 
-	public String getPassPhrase(boolean valueHolder) {
-		if( valueHolder )
+	public String getPassPhrase(boolean init) {
+		if( init )
 		{
 			return getPassPhrase();
 		}
@@ -189,8 +189,8 @@ public class RedHatOpenShiftGlusterCredentials implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

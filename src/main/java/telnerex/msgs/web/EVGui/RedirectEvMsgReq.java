@@ -35,8 +35,8 @@ public class RedirectEvMsgReq implements Serializable {
 		}
 	}
 
-	public Long getMessageID(boolean valueHolder) {
-		if( valueHolder )
+	public Long getMessageID(boolean init) {
+		if( init )
 		{
 			return getMessageID();
 		}
@@ -68,8 +68,8 @@ public class RedirectEvMsgReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -56,8 +56,8 @@ public class RefreshTemplateInformationReq implements Serializable {
 		}
 	}
 
-	public Integer getClientId(boolean valueHolder) {
-		if( valueHolder )
+	public Integer getClientId(boolean init) {
+		if( init )
 		{
 			return getClientId();
 		}
@@ -78,8 +78,8 @@ public class RefreshTemplateInformationReq implements Serializable {
 		return this;
 	}
 
-	public Integer getInstanceId(boolean valueHolder) {
-		if( valueHolder )
+	public Integer getInstanceId(boolean init) {
+		if( init )
 		{
 			return getInstanceId();
 		}
@@ -100,8 +100,8 @@ public class RefreshTemplateInformationReq implements Serializable {
 		return this;
 	}
 
-	public Integer getFlags(boolean valueHolder) {
-		if( valueHolder )
+	public Integer getFlags(boolean init) {
+		if( init )
 		{
 			return getFlags();
 		}
@@ -126,8 +126,8 @@ public class RefreshTemplateInformationReq implements Serializable {
 		return this;
 	}
 
-	public List<String> getAmiList(boolean valueHolder) {
-		if( valueHolder )
+	public List<String> getAmiList(boolean init) {
+		if( init )
 		{
 			return getAmiList();
 		}
@@ -163,8 +163,8 @@ public class RefreshTemplateInformationReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -36,8 +36,8 @@ public class RefreshTemplateInformationResp implements Serializable {
 		}
 	}
 
-	public ErrorInfo getError(boolean valueHolder) {
-		if( valueHolder )
+	public ErrorInfo getError(boolean init) {
+		if( init )
 		{
 			return getError();
 		}
@@ -70,8 +70,8 @@ public class RefreshTemplateInformationResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean valueHolder) {
-		if( valueHolder )
+	public List<NameValue> getMetaInfo(boolean init) {
+		if( init )
 		{
 			return getMetaInfo();
 		}

@@ -86,11 +86,11 @@ public class RemoteBrowseInitReq implements Serializable {
     }
 
     /**
-     * With bInit false this returns the raw field, which may be null. With true it behaves like
+     * With init false this returns the raw field, which may be null. With true it behaves like
      * getRbAgent() and stores 0 in the field as a side effect.
      */
-    public Long getRbAgent(boolean bInit) {
-        if (bInit) {
+    public Long getRbAgent(boolean init) {
+        if (init) {
             return getRbAgent();
         }
         return this.rbAgent;
@@ -113,8 +113,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getCvLocaleId(boolean bInit) {
-        if (bInit) {
+    public Long getCvLocaleId(boolean init) {
+        if (init) {
             return getCvLocaleId();
         }
         return this.cvLocaleId;
@@ -133,8 +133,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public String getPathToDumpFile(boolean bInit) {
-        if (bInit) {
+    public String getPathToDumpFile(boolean init) {
+        if (init) {
             return getPathToDumpFile();
         }
         return this.pathToDumpFile;
@@ -157,8 +157,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getClientId(boolean bInit) {
-        if (bInit) {
+    public Long getClientId(boolean init) {
+        if (init) {
             return getClientId();
         }
         return this.clientId;
@@ -177,8 +177,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getAppTypeId(boolean bInit) {
-        if (bInit) {
+    public Long getAppTypeId(boolean init) {
+        if (init) {
             return getAppTypeId();
         }
         return this.appTypeId;
@@ -197,8 +197,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getInstanceId(boolean bInit) {
-        if (bInit) {
+    public Long getInstanceId(boolean init) {
+        if (init) {
             return getInstanceId();
         }
         return this.instanceId;
@@ -217,8 +217,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getUlRepSetId(boolean bInit) {
-        if (bInit) {
+    public Long getUlRepSetId(boolean init) {
+        if (init) {
             return getUlRepSetId();
         }
         return this.ulRepSetId;
@@ -237,8 +237,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public String getSpdocSQLInstanceName(boolean bInit) {
-        if (bInit) {
+    public String getSpdocSQLInstanceName(boolean init) {
+        if (init) {
             return getSpdocSQLInstanceName();
         }
         return this.spdocSQLInstanceName;
@@ -257,8 +257,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public UserPassword getSpdocUserAccount(boolean bInit) {
-        if (bInit) {
+    public UserPassword getSpdocUserAccount(boolean init) {
+        if (init) {
             return getSpdocUserAccount();
         }
         return this.spdocUserAccount;
@@ -281,8 +281,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public String getSpdocConfigDBName(boolean bInit) {
-        if (bInit) {
+    public String getSpdocConfigDBName(boolean init) {
+        if (init) {
             return getSpdocConfigDBName();
         }
         return this.spdocConfigDBName;
@@ -301,8 +301,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getStartTime(boolean bInit) {
-        if (bInit) {
+    public Long getStartTime(boolean init) {
+        if (init) {
             return getStartTime();
         }
         return this.startTime;
@@ -325,8 +325,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Long getEndTime(boolean bInit) {
-        if (bInit) {
+    public Long getEndTime(boolean init) {
+        if (init) {
             return getEndTime();
         }
         return this.endTime;
@@ -345,8 +345,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return this;
     }
 
-    public Boolean getImageBrowse(boolean bInit) {
-        if (bInit) {
+    public Boolean getImageBrowse(boolean init) {
+        if (init) {
             return getImageBrowse();
         }
         return this.imageBrowse;
@@ -379,8 +379,8 @@ public class RemoteBrowseInitReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -45,8 +45,8 @@ public class RemoteBrowseInitResp implements Serializable {
         }
     }
 
-    public Long getRbSessionId(boolean bInit) {
-        if (bInit) {
+    public Long getRbSessionId(boolean init) {
+        if (init) {
             return getRbSessionId();
         }
         return this.rbSessionId;
@@ -69,8 +69,8 @@ public class RemoteBrowseInitResp implements Serializable {
         return this;
     }
 
-    public Long getDestClientId(boolean bInit) {
-        if (bInit) {
+    public Long getDestClientId(boolean init) {
+        if (init) {
             return getDestClientId();
         }
         return this.destClientId;
@@ -89,8 +89,8 @@ public class RemoteBrowseInitResp implements Serializable {
         return this;
     }
 
-    public Long getErrCode(boolean bInit) {
-        if (bInit) {
+    public Long getErrCode(boolean init) {
+        if (init) {
             return getErrCode();
         }
         return this.errCode;
@@ -113,8 +113,8 @@ public class RemoteBrowseInitResp implements Serializable {
         return this;
     }
 
-    public String getLocalizedErrMsg(boolean bInit) {
-        if (bInit) {
+    public String getLocalizedErrMsg(boolean init) {
+        if (init) {
             return getLocalizedErrMsg();
         }
         return this.localizedErrMsg;
@@ -144,8 +144,8 @@ public class RemoteBrowseInitResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

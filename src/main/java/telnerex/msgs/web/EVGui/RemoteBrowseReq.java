@@ -49,8 +49,8 @@ public class RemoteBrowseReq implements Serializable {
         }
     }
 
-    public Long getRbSessionId(boolean bInit) {
-        if (bInit) {
+    public Long getRbSessionId(boolean init) {
+        if (init) {
             return getRbSessionId();
         }
         return this.rbSessionId;
@@ -73,8 +73,8 @@ public class RemoteBrowseReq implements Serializable {
         return this;
     }
 
-    public Long getCvLocaleId(boolean bInit) {
-        if (bInit) {
+    public Long getCvLocaleId(boolean init) {
+        if (init) {
             return getCvLocaleId();
         }
         return this.cvLocaleId;
@@ -93,8 +93,8 @@ public class RemoteBrowseReq implements Serializable {
         return this;
     }
 
-    public String getDataPath(boolean bInit) {
-        if (bInit) {
+    public String getDataPath(boolean init) {
+        if (init) {
             return getDataPath();
         }
         return this.dataPath;
@@ -117,8 +117,8 @@ public class RemoteBrowseReq implements Serializable {
         return this;
     }
 
-    public Long getItemId(boolean bInit) {
-        if (bInit) {
+    public Long getItemId(boolean init) {
+        if (init) {
             return getItemId();
         }
         return this.itemId;
@@ -137,8 +137,8 @@ public class RemoteBrowseReq implements Serializable {
         return this;
     }
 
-    public Long getPageSize(boolean bInit) {
-        if (bInit) {
+    public Long getPageSize(boolean init) {
+        if (init) {
             return getPageSize();
         }
         return this.pageSize;
@@ -172,8 +172,8 @@ public class RemoteBrowseReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

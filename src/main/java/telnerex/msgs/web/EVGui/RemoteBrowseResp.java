@@ -51,8 +51,8 @@ public class RemoteBrowseResp implements Serializable {
         }
     }
 
-    public Long getRbSessionId(boolean bInit) {
-        if (bInit) {
+    public Long getRbSessionId(boolean init) {
+        if (init) {
             return getRbSessionId();
         }
         return this.rbSessionId;
@@ -71,8 +71,8 @@ public class RemoteBrowseResp implements Serializable {
         return this;
     }
 
-    public Long getErrCode(boolean bInit) {
-        if (bInit) {
+    public Long getErrCode(boolean init) {
+        if (init) {
             return getErrCode();
         }
         return this.errCode;
@@ -91,8 +91,8 @@ public class RemoteBrowseResp implements Serializable {
         return this;
     }
 
-    public String getLocalizedErrMsg(boolean bInit) {
-        if (bInit) {
+    public String getLocalizedErrMsg(boolean init) {
+        if (init) {
             return getLocalizedErrMsg();
         }
         return this.localizedErrMsg;
@@ -112,10 +112,10 @@ public class RemoteBrowseResp implements Serializable {
     }
 
     /**
-     * With bInit false this may return null. With true it creates and stores an empty list.
+     * With init false this may return null. With true it creates and stores an empty list.
      */
-    public List<DataPathContents> getDataPathContents(boolean bInit) {
-        if (bInit) {
+    public List<DataPathContents> getDataPathContents(boolean init) {
+        if (init) {
             return getDataPathContents();
         }
         return this.dataPathContents;
@@ -147,8 +147,8 @@ public class RemoteBrowseResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

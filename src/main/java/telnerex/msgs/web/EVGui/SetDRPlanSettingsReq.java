@@ -40,9 +40,9 @@ public class SetDRPlanSettingsReq implements Serializable
 	 * Passing false reads the field as it is and may return null; passing true behaves like the
 	 * no-argument getter.
 	 */
-	public CommCellEntity getCommCell (boolean create) 
+	public CommCellEntity getCommCell (boolean init) 
 	{
-		if (create) return getCommCell();
+		if (init) return getCommCell();
 		return commCell;
 	}
 	public CommCellEntity getCommCell()
@@ -55,9 +55,9 @@ public class SetDRPlanSettingsReq implements Serializable
 		this.commCell = value;
 		return this;
 	}
-	public DRPlanSettings getConfig (boolean create) 
+	public DRPlanSettings getConfig (boolean init) 
 	{
-		if (create) return getConfig();
+		if (init) return getConfig();
 		return config;
 	}
 	public DRPlanSettings getConfig()
@@ -79,9 +79,9 @@ public class SetDRPlanSettingsReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

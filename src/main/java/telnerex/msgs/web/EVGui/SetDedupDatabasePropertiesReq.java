@@ -32,12 +32,12 @@ public class SetDedupDatabasePropertiesReq implements Serializable
 
 
 	/**
-	 * With create false this returns null when no detail has been set, so callers must check for
+	 * With init false this returns null when no detail has been set, so callers must check for
 	 * it.
 	 */
-	public DDBDetails getDatabaseDetail (boolean create) 
+	public DDBDetails getDatabaseDetail (boolean init) 
 	{
-		if (create) return getDatabaseDetail();
+		if (init) return getDatabaseDetail();
 		return databaseDetail;
 	}
 	public DDBDetails getDatabaseDetail()
@@ -56,9 +56,9 @@ public class SetDedupDatabasePropertiesReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

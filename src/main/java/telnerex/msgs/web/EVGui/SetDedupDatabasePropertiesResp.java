@@ -34,9 +34,9 @@ public class SetDedupDatabasePropertiesResp implements Serializable
 	}
 
 
-	public Header getHeader (boolean create) 
+	public Header getHeader (boolean init) 
 	{
-		if (create) return getHeader();
+		if (init) return getHeader();
 		return header;
 	}
 	public Header getHeader()
@@ -53,9 +53,9 @@ public class SetDedupDatabasePropertiesResp implements Serializable
 	 * Use the false form to test whether an error was actually set, since getError() always
 	 * returns an object.
 	 */
-	public ErrorInfo getError (boolean create) 
+	public ErrorInfo getError (boolean init) 
 	{
-		if (create) return getError();
+		if (init) return getError();
 		return error;
 	}
 	public ErrorInfo getError()
@@ -74,9 +74,9 @@ public class SetDedupDatabasePropertiesResp implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

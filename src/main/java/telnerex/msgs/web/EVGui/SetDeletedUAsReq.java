@@ -39,9 +39,9 @@ public class SetDeletedUAsReq implements Serializable
 	 * False returns null when no list was set, which lets the caller tell it apart from an empty
 	 * list.
 	 */
-	public List<utf8IdName> getDeletedUAs (boolean create) 
+	public List<utf8IdName> getDeletedUAs (boolean init) 
 	{
-		if (create) return getDeletedUAs();
+		if (init) return getDeletedUAs();
 		return deletedUAs;
 	}
 	public List<utf8IdName> getDeletedUAs()
@@ -60,9 +60,9 @@ public class SetDeletedUAsReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -46,9 +46,9 @@ public class SetDesktopGuiPropertiesReq implements Serializable
 	 * With false this returns null when the id is unset; the plain getter would instead store and
 	 * return 0.
 	 */
-	public Integer getCommCellId (boolean create) 
+	public Integer getCommCellId (boolean init) 
 	{
-		if (create) return getCommCellId();
+		if (init) return getCommCellId();
 		return commCellId;
 	}
 	/**
@@ -65,9 +65,9 @@ public class SetDesktopGuiPropertiesReq implements Serializable
 		this.commCellId = value;
 		return this;
 	}
-	public Integer getClientId (boolean create) 
+	public Integer getClientId (boolean init) 
 	{
-		if (create) return getClientId();
+		if (init) return getClientId();
 		return clientId;
 	}
 	public Integer getClientId()
@@ -80,9 +80,9 @@ public class SetDesktopGuiPropertiesReq implements Serializable
 		this.clientId = value;
 		return this;
 	}
-	public DesktopGuiProperties getDesktopGuiProperties (boolean create) 
+	public DesktopGuiProperties getDesktopGuiProperties (boolean init) 
 	{
-		if (create) return getDesktopGuiProperties();
+		if (init) return getDesktopGuiProperties();
 		return desktopGuiProperties;
 	}
 	public DesktopGuiProperties getDesktopGuiProperties()
@@ -98,9 +98,9 @@ public class SetDesktopGuiPropertiesReq implements Serializable
 	/**
 	 * Reading with false keeps null distinct from an explicit false.
 	 */
-	public Boolean getOverrideGlobal (boolean create) 
+	public Boolean getOverrideGlobal (boolean init) 
 	{
-		if (create) return getOverrideGlobal();
+		if (init) return getOverrideGlobal();
 		return overrideGlobal;
 	}
 	/**
@@ -123,9 +123,9 @@ public class SetDesktopGuiPropertiesReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

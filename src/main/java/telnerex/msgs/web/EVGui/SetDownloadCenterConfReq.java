@@ -43,9 +43,9 @@ public class SetDownloadCenterConfReq implements Serializable
 	/**
 	 * With false a missing list comes back as null; with true an empty list is created and stored.
 	 */
-	public List<DCWebServPackage> getDcWebServers (boolean create) 
+	public List<DCWebServPackage> getDcWebServers (boolean init) 
 	{
-		if (create) return getDcWebServers();
+		if (init) return getDcWebServers();
 		return dcWebServers;
 	}
 	public List<DCWebServPackage> getDcWebServers()
@@ -62,9 +62,9 @@ public class SetDownloadCenterConfReq implements Serializable
 	 * Same rule as for dcWebServers: the plain getter stores an empty list the first time it is
 	 * read.
 	 */
-	public List<DCWebServPackage> getOldDcWebServers (boolean create) 
+	public List<DCWebServPackage> getOldDcWebServers (boolean init) 
 	{
-		if (create) return getOldDcWebServers();
+		if (init) return getOldDcWebServers();
 		return oldDcWebServers;
 	}
 	public List<DCWebServPackage> getOldDcWebServers()
@@ -86,9 +86,9 @@ public class SetDownloadCenterConfReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

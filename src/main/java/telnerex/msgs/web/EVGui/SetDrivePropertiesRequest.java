@@ -33,9 +33,9 @@ public class SetDrivePropertiesRequest implements Serializable
 	/**
 	 * False may return null; true creates an empty DriveProperties and keeps it.
 	 */
-	public DriveProperties getDriveProperties (boolean create) 
+	public DriveProperties getDriveProperties (boolean init) 
 	{
-		if (create) return getDriveProperties();
+		if (init) return getDriveProperties();
 		return driveProperties;
 	}
 	public DriveProperties getDriveProperties()
@@ -54,9 +54,9 @@ public class SetDrivePropertiesRequest implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

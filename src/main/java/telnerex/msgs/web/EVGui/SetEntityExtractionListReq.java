@@ -37,9 +37,9 @@ public class SetEntityExtractionListReq implements Serializable
 	/**
 	 * With false a missing id stays null; with true it is set to 0 and stored.
 	 */
-	public Integer getArchGroupId (boolean create) 
+	public Integer getArchGroupId (boolean init) 
 	{
-		if (create) return getArchGroupId();
+		if (init) return getArchGroupId();
 		return archGroupId;
 	}
 	/**
@@ -55,9 +55,9 @@ public class SetEntityExtractionListReq implements Serializable
 		this.archGroupId = value;
 		return this;
 	}
-	public EntityExtraction getEntityExtraction (boolean create) 
+	public EntityExtraction getEntityExtraction (boolean init) 
 	{
-		if (create) return getEntityExtraction();
+		if (init) return getEntityExtraction();
 		return entityExtraction;
 	}
 	/**
@@ -79,9 +79,9 @@ public class SetEntityExtractionListReq implements Serializable
 			metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

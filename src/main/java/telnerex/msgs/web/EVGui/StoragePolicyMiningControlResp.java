@@ -34,11 +34,11 @@ public class StoragePolicyMiningControlResp implements java.io.Serializable {
     }
 
     /**
-     * With bGet false the raw field is returned and may be null, which lets callers tell "never
+     * With init false the raw field is returned and may be null, which lets callers tell "never
      * set" from "set but empty".
      */
-    public Header getHeader(boolean bGet) {
-        if (bGet == true) {
+    public Header getHeader(boolean init) {
+        if (init == true) {
             return getHeader();
         }
         return this.header;
@@ -60,8 +60,8 @@ public class StoragePolicyMiningControlResp implements java.io.Serializable {
         return this;
     }
 
-    public ErrorInfo getError(boolean bGet) {
-        if (bGet == true) {
+    public ErrorInfo getError(boolean init) {
+        if (init == true) {
             return getError();
         }
         return this.error;
@@ -89,8 +89,8 @@ public class StoragePolicyMiningControlResp implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -71,11 +71,11 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
     }
 
     /**
-     * bGet true defaults a null value to 0 and stores it; bGet false returns the field unchanged,
+     * init true defaults a null value to 0 and stores it; init false returns the field unchanged,
      * possibly null.
      */
-    public Integer getArchGroupId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getArchGroupId(boolean init) {
+        if (init == true) {
             return getArchGroupId();
         }
         return this.archGroupId;
@@ -97,8 +97,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getEnable(boolean bGet) {
-        if (bGet == true) {
+    public Integer getEnable(boolean init) {
+        if (init == true) {
             return getEnable();
         }
         return this.enable;
@@ -120,8 +120,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getType(boolean bGet) {
-        if (bGet == true) {
+    public Integer getType(boolean init) {
+        if (init == true) {
             return getType();
         }
         return this.type;
@@ -139,8 +139,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getFlags(boolean bGet) {
-        if (bGet == true) {
+    public Integer getFlags(boolean init) {
+        if (init == true) {
             return getFlags();
         }
         return this.flags;
@@ -158,8 +158,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getStartTime(boolean bGet) {
-        if (bGet == true) {
+    public Integer getStartTime(boolean init) {
+        if (init == true) {
             return getStartTime();
         }
         return this.startTime;
@@ -180,8 +180,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getDeferredDays(boolean bGet) {
-        if (bGet == true) {
+    public Integer getDeferredDays(boolean init) {
+        if (init == true) {
             return getDeferredDays();
         }
         return this.deferredDays;
@@ -202,8 +202,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getNumPeriod(boolean bGet) {
-        if (bGet == true) {
+    public Integer getNumPeriod(boolean init) {
+        if (init == true) {
             return getNumPeriod();
         }
         return this.numPeriod;
@@ -221,8 +221,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getDayNumber(boolean bGet) {
-        if (bGet == true) {
+    public Integer getDayNumber(boolean init) {
+        if (init == true) {
             return getDayNumber();
         }
         return this.dayNumber;
@@ -240,8 +240,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this;
     }
 
-    public Integer getCalendarId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getCalendarId(boolean init) {
+        if (init == true) {
             return getCalendarId();
         }
         return this.calendarId;
@@ -270,8 +270,8 @@ public class StoragePolicyMiningProps implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -46,8 +46,8 @@ public class StoragePolicyRetentionInfo implements java.io.Serializable {
         }
     }
 
-    public Integer getStoragePolicyId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getStoragePolicyId(boolean init) {
+        if (init == true) {
             return getStoragePolicyId();
         }
         return this.storagePolicyId;
@@ -65,8 +65,8 @@ public class StoragePolicyRetentionInfo implements java.io.Serializable {
         return this;
     }
 
-    public String getStoragePolicyName(boolean bGet) {
-        if (bGet == true) {
+    public String getStoragePolicyName(boolean init) {
+        if (init == true) {
             return getStoragePolicyName();
         }
         return this.storagePolicyName;
@@ -88,8 +88,8 @@ public class StoragePolicyRetentionInfo implements java.io.Serializable {
         return this;
     }
 
-    public java.util.List<JobCopyRetentionInfo> getCopyRetentionInfoList(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<JobCopyRetentionInfo> getCopyRetentionInfoList(boolean init) {
+        if (init == true) {
             return getCopyRetentionInfoList();
         }
         return this.copyRetentionInfoList;
@@ -121,8 +121,8 @@ public class StoragePolicyRetentionInfo implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -63,8 +63,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
     /**
      * Both overloads return the same field, so bGet has no effect here.
      */
-    public SPReportType getReportType(boolean bGet) {
-        if (bGet == true) {
+    public SPReportType getReportType(boolean init) {
+        if (init == true) {
             return getReportType();
         }
         return this.reportType;
@@ -83,8 +83,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getSpId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getSpId(boolean init) {
+        if (init == true) {
             return getSpId();
         }
         return this.spId;
@@ -105,8 +105,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getSpCopyId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getSpCopyId(boolean init) {
+        if (init == true) {
             return getSpCopyId();
         }
         return this.spCopyId;
@@ -128,8 +128,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getClientId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getClientId(boolean init) {
+        if (init == true) {
             return getClientId();
         }
         return this.clientId;
@@ -147,8 +147,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getAppType(boolean bGet) {
-        if (bGet == true) {
+    public Integer getAppType(boolean init) {
+        if (init == true) {
             return getAppType();
         }
         return this.appType;
@@ -166,8 +166,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getInstanceId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getInstanceId(boolean init) {
+        if (init == true) {
             return getInstanceId();
         }
         return this.instanceId;
@@ -185,8 +185,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getSubclientId(boolean bGet) {
-        if (bGet == true) {
+    public Integer getSubclientId(boolean init) {
+        if (init == true) {
             return getSubclientId();
         }
         return this.subclientId;
@@ -204,8 +204,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this;
     }
 
-    public Integer getRespFlag(boolean bGet) {
-        if (bGet == true) {
+    public Integer getRespFlag(boolean init) {
+        if (init == true) {
             return getRespFlag();
         }
         return this.respFlag;
@@ -237,8 +237,8 @@ public class StoragePolicySummaryReq implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -46,8 +46,8 @@ public class StoragePolicySummaryResp implements java.io.Serializable {
         }
     }
 
-    public java.util.List<StoragePolicyData> getData(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<StoragePolicyData> getData(boolean init) {
+        if (init == true) {
             return getData();
         }
         return this.data;
@@ -69,8 +69,8 @@ public class StoragePolicySummaryResp implements java.io.Serializable {
         return this;
     }
 
-    public java.util.List<StoragePolicyCopyData> getCopydata(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<StoragePolicyCopyData> getCopydata(boolean init) {
+        if (init == true) {
             return getCopydata();
         }
         return this.copydata;
@@ -91,8 +91,8 @@ public class StoragePolicySummaryResp implements java.io.Serializable {
         return this;
     }
 
-    public StoragePolicyCopyOptions getOptions(boolean bGet) {
-        if (bGet == true) {
+    public StoragePolicyCopyOptions getOptions(boolean init) {
+        if (init == true) {
             return getOptions();
         }
         return this.options;
@@ -120,8 +120,8 @@ public class StoragePolicySummaryResp implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-        if (bGet == true) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if (init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -69,11 +69,11 @@ public class SummPageGetLibraries implements Serializable {
     @Text(text="Cloud Libraries")
     protected Integer totalCloudLib = null;
 
-    public Integer getTotalLib( boolean nodefaults ) {
-        // With nodefaults true this returns the defaulted value (0 when unset), and with false it
+    public Integer getTotalLib( boolean init ) {
+        // With init true this returns the defaulted value (0 when unset), and with false it
         // returns the raw field, which may be null. The flag reads inverted relative to its name,
         // so callers that need to tell "unset" from zero must pass false.
-        if ( nodefaults == true )
+        if ( init == true )
             return getTotalLib();
         return totalLib;
 	}
@@ -91,8 +91,8 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalLib = totalLib;
         return this;
     }
-    public Integer getTotalTapeLib( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public Integer getTotalTapeLib( boolean init ) {
+        if ( init == true )
             return getTotalTapeLib();
         return totalTapeLib;
 	}
@@ -108,8 +108,8 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalTapeLib = totalTapeLib;
         return this;
     }
-    public Integer getTotalmagLib( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public Integer getTotalmagLib( boolean init ) {
+        if ( init == true )
             return getTotalmagLib();
         return totalmagLib;
 	}
@@ -125,8 +125,8 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalmagLib = totalmagLib;
         return this;
     }
-    public Integer getTotalOfflineLib( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public Integer getTotalOfflineLib( boolean init ) {
+        if ( init == true )
             return getTotalOfflineLib();
         return totalOfflineLib;
 	}
@@ -142,15 +142,15 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalOfflineLib = totalOfflineLib;
         return this;
     }
-    public String getTotalCapacity( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public String getTotalCapacity( boolean init ) {
+        if ( init == true )
             return getTotalCapacity();
         return totalCapacity;
 	}
 
     public String getTotalCapacity() {
         // Defaults to the empty string, not null, and stores it. A later copy or getter with
-        // nodefaults false then sees "" rather than null.
+        // init false then sees "" rather than null.
         if ( totalCapacity == null )
             totalCapacity = "";
 
@@ -161,8 +161,8 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalCapacity = totalCapacity;
         return this;
     }
-    public String getTotalFreeSpace( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public String getTotalFreeSpace( boolean init ) {
+        if ( init == true )
             return getTotalFreeSpace();
         return totalFreeSpace;
 	}
@@ -178,8 +178,8 @@ public class SummPageGetLibraries implements Serializable {
 		this.totalFreeSpace = totalFreeSpace;
         return this;
     }
-    public Integer getTotalCloudLib( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public Integer getTotalCloudLib( boolean init ) {
+        if ( init == true )
             return getTotalCloudLib();
         return totalCloudLib;
 	}
@@ -205,8 +205,8 @@ public class SummPageGetLibraries implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo( boolean nodefaults ) {
-        if ( nodefaults == true )
+    public List<NameValue> getMetaInfo( boolean init ) {
+        if ( init == true )
             return getMetaInfo();
         return metaInfo;
 	}

@@ -95,10 +95,10 @@ public class SummPageGetMediaInLibrary implements Serializable
 	}
 
 	/**
-	 * With setDefVals false this returns the raw field, possibly null, without changing it. With
+	 * With init false this returns the raw field, possibly null, without changing it. With
 	 * true it behaves like the no-argument getter.
 	 */
-	public java.lang.Integer getNumOfMedia (boolean setDefVals){return setDefVals?getNumOfMedia():numOfMedia;}
+	public java.lang.Integer getNumOfMedia (boolean init){return init?getNumOfMedia():numOfMedia;}
 	/**
 	 * The no-argument getter has a side effect: a null count is stored as 0, so after this call
 	 * the field can no longer be told apart from an explicit 0.
@@ -110,31 +110,31 @@ public class SummPageGetMediaInLibrary implements Serializable
 	 */
 	public SummPageGetMediaInLibrary setNumOfMedia (final java.lang.Integer numOfMedia) {this.numOfMedia = numOfMedia; return this;}
 
-	public java.lang.Integer getNumOfActiveMedia (boolean setDefVals){return setDefVals?getNumOfActiveMedia():numOfActiveMedia;}
+	public java.lang.Integer getNumOfActiveMedia (boolean init){return init?getNumOfActiveMedia():numOfActiveMedia;}
 	public java.lang.Integer getNumOfActiveMedia(){if(numOfActiveMedia == null) {numOfActiveMedia = 0;} return numOfActiveMedia;}
 	public SummPageGetMediaInLibrary setNumOfActiveMedia (final java.lang.Integer numOfActiveMedia) {this.numOfActiveMedia = numOfActiveMedia; return this;}
 
-	public java.lang.Integer getNumOfAppendableMedia (boolean setDefVals){return setDefVals?getNumOfAppendableMedia():numOfAppendableMedia;}
+	public java.lang.Integer getNumOfAppendableMedia (boolean init){return init?getNumOfAppendableMedia():numOfAppendableMedia;}
 	public java.lang.Integer getNumOfAppendableMedia(){if(numOfAppendableMedia == null) {numOfAppendableMedia = 0;} return numOfAppendableMedia;}
 	public SummPageGetMediaInLibrary setNumOfAppendableMedia (final java.lang.Integer numOfAppendableMedia) {this.numOfAppendableMedia = numOfAppendableMedia; return this;}
 
-	public java.lang.Integer getNumOfSpareMedia (boolean setDefVals){return setDefVals?getNumOfSpareMedia():numOfSpareMedia;}
+	public java.lang.Integer getNumOfSpareMedia (boolean init){return init?getNumOfSpareMedia():numOfSpareMedia;}
 	public java.lang.Integer getNumOfSpareMedia(){if(numOfSpareMedia == null) {numOfSpareMedia = 0;} return numOfSpareMedia;}
 	public SummPageGetMediaInLibrary setNumOfSpareMedia (final java.lang.Integer numOfSpareMedia) {this.numOfSpareMedia = numOfSpareMedia; return this;}
 
-	public java.lang.Integer getNumOfAgedMedia (boolean setDefVals){return setDefVals?getNumOfAgedMedia():numOfAgedMedia;}
+	public java.lang.Integer getNumOfAgedMedia (boolean init){return init?getNumOfAgedMedia():numOfAgedMedia;}
 	public java.lang.Integer getNumOfAgedMedia(){if(numOfAgedMedia == null) {numOfAgedMedia = 0;} return numOfAgedMedia;}
 	public SummPageGetMediaInLibrary setNumOfAgedMedia (final java.lang.Integer numOfAgedMedia) {this.numOfAgedMedia = numOfAgedMedia; return this;}
 
-	public java.lang.Integer getNumOfCleaningMedia (boolean setDefVals){return setDefVals?getNumOfCleaningMedia():numOfCleaningMedia;}
+	public java.lang.Integer getNumOfCleaningMedia (boolean init){return init?getNumOfCleaningMedia():numOfCleaningMedia;}
 	public java.lang.Integer getNumOfCleaningMedia(){if(numOfCleaningMedia == null) {numOfCleaningMedia = 0;} return numOfCleaningMedia;}
 	public SummPageGetMediaInLibrary setNumOfCleaningMedia (final java.lang.Integer numOfCleaningMedia) {this.numOfCleaningMedia = numOfCleaningMedia; return this;}
 
-	public java.lang.Integer getNumOfBadMedia (boolean setDefVals){return setDefVals?getNumOfBadMedia():numOfBadMedia;}
+	public java.lang.Integer getNumOfBadMedia (boolean init){return init?getNumOfBadMedia():numOfBadMedia;}
 	public java.lang.Integer getNumOfBadMedia(){if(numOfBadMedia == null) {numOfBadMedia = 0;} return numOfBadMedia;}
 	public SummPageGetMediaInLibrary setNumOfBadMedia (final java.lang.Integer numOfBadMedia) {this.numOfBadMedia = numOfBadMedia; return this;}
 
-	public java.lang.Integer getNumOfForeignMedia (boolean setDefVals){return setDefVals?getNumOfForeignMedia():numOfForeignMedia;}
+	public java.lang.Integer getNumOfForeignMedia (boolean init){return init?getNumOfForeignMedia():numOfForeignMedia;}
 	public java.lang.Integer getNumOfForeignMedia(){if(numOfForeignMedia == null) {numOfForeignMedia = 0;} return numOfForeignMedia;}
 	public SummPageGetMediaInLibrary setNumOfForeignMedia (final java.lang.Integer numOfForeignMedia) {this.numOfForeignMedia = numOfForeignMedia; return this;}
 
@@ -143,7 +143,7 @@ public class SummPageGetMediaInLibrary implements Serializable
 	 * getMetaInfo(false) to avoid allocating one.
 	 */
 	public java.util.List<NameValue> getMetaInfo() {if(metaInfo == null) {metaInfo = new ArrayList<NameValue>();} return metaInfo;}
-	public java.util.List<NameValue> getMetaInfo(boolean setDefVals){return setDefVals?getMetaInfo():metaInfo;}
+	public java.util.List<NameValue> getMetaInfo(boolean init){return init?getMetaInfo():metaInfo;}
 	public SummPageGetMediaInLibrary setMetaInfo(java.util.List<NameValue> metaInfo) {this.metaInfo = metaInfo; return this;}
 	/**
 	 * Adds to the list held in the field, creating it if needed. If setMetaInfo was given a list

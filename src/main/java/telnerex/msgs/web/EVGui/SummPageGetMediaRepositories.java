@@ -47,11 +47,11 @@ public class SummPageGetMediaRepositories implements Serializable
 	/**
 	 * The false form returns the raw, possibly null field; the true form stores 0 into it first.
 	 */
-	public java.lang.Integer getNumberOfMediaRepositories (boolean setDefVals){return setDefVals?getNumberOfMediaRepositories():numberOfMediaRepositories;}
+	public java.lang.Integer getNumberOfMediaRepositories (boolean init){return init?getNumberOfMediaRepositories():numberOfMediaRepositories;}
 	public java.lang.Integer getNumberOfMediaRepositories(){if(numberOfMediaRepositories == null) {numberOfMediaRepositories = 0;} return numberOfMediaRepositories;}
 	public SummPageGetMediaRepositories setNumberOfMediaRepositories (final java.lang.Integer numberOfMediaRepositories) {this.numberOfMediaRepositories = numberOfMediaRepositories; return this;}
 
-	public java.lang.Integer getTotalMedia (boolean setDefVals){return setDefVals?getTotalMedia():totalMedia;}
+	public java.lang.Integer getTotalMedia (boolean init){return init?getTotalMedia():totalMedia;}
 	public java.lang.Integer getTotalMedia(){if(totalMedia == null) {totalMedia = 0;} return totalMedia;}
 	public SummPageGetMediaRepositories setTotalMedia (final java.lang.Integer totalMedia) {this.totalMedia = totalMedia; return this;}
 
@@ -59,7 +59,7 @@ public class SummPageGetMediaRepositories implements Serializable
 	 * Lazily creates and keeps an empty list, so even a read leaves the field non-null.
 	 */
 	public java.util.List<NameValue> getMetaInfo() {if(metaInfo == null) {metaInfo = new ArrayList<NameValue>();} return metaInfo;}
-	public java.util.List<NameValue> getMetaInfo(boolean setDefVals){return setDefVals?getMetaInfo():metaInfo;}
+	public java.util.List<NameValue> getMetaInfo(boolean init){return init?getMetaInfo():metaInfo;}
 	public SummPageGetMediaRepositories setMetaInfo(java.util.List<NameValue> metaInfo) {this.metaInfo = metaInfo; return this;}
 	public SummPageGetMediaRepositories addMetaInfo(NameValue obj) { getMetaInfo().add(obj); return this; }
 	public SummPageGetMediaRepositories addMetaInfo(String name, String value) { return addMetaInfo(new NameValue().setName(name).setValue(value)); }

@@ -91,34 +91,34 @@ public class SummPageGetMountpathDetails implements Serializable
 	 * Passing false reads the field as it is, null included. Passing true writes "" into a null
 	 * field and returns it, which changes the object's state.
 	 */
-	public java.lang.String getTotalDataWritten (boolean setDefVals){return setDefVals?getTotalDataWritten():totalDataWritten;}
+	public java.lang.String getTotalDataWritten (boolean init){return init?getTotalDataWritten():totalDataWritten;}
 	public java.lang.String getTotalDataWritten(){if(totalDataWritten == null) {totalDataWritten = "";} return totalDataWritten;}
 	public SummPageGetMountpathDetails setTotalDataWritten (final java.lang.String totalDataWritten) {this.totalDataWritten = totalDataWritten; return this;}
 
-	public java.lang.String getTotalSizeOnMedia (boolean setDefVals){return setDefVals?getTotalSizeOnMedia():totalSizeOnMedia;}
+	public java.lang.String getTotalSizeOnMedia (boolean init){return init?getTotalSizeOnMedia():totalSizeOnMedia;}
 	public java.lang.String getTotalSizeOnMedia(){if(totalSizeOnMedia == null) {totalSizeOnMedia = "";} return totalSizeOnMedia;}
 	public SummPageGetMountpathDetails setTotalSizeOnMedia (final java.lang.String totalSizeOnMedia) {this.totalSizeOnMedia = totalSizeOnMedia; return this;}
 
-	public java.lang.String getTotalFreeSpace (boolean setDefVals){return setDefVals?getTotalFreeSpace():totalFreeSpace;}
+	public java.lang.String getTotalFreeSpace (boolean init){return init?getTotalFreeSpace():totalFreeSpace;}
 	public java.lang.String getTotalFreeSpace(){if(totalFreeSpace == null) {totalFreeSpace = "";} return totalFreeSpace;}
 	public SummPageGetMountpathDetails setTotalFreeSpace (final java.lang.String totalFreeSpace) {this.totalFreeSpace = totalFreeSpace; return this;}
 
-	public java.lang.String getTotalCapacity (boolean setDefVals){return setDefVals?getTotalCapacity():totalCapacity;}
+	public java.lang.String getTotalCapacity (boolean init){return init?getTotalCapacity():totalCapacity;}
 	public java.lang.String getTotalCapacity(){if(totalCapacity == null) {totalCapacity = "";} return totalCapacity;}
 	public SummPageGetMountpathDetails setTotalCapacity (final java.lang.String totalCapacity) {this.totalCapacity = totalCapacity; return this;}
 
-	public java.lang.String getValidData (boolean setDefVals){return setDefVals?getValidData():validData;}
+	public java.lang.String getValidData (boolean init){return init?getValidData():validData;}
 	public java.lang.String getValidData(){if(validData == null) {validData = "";} return validData;}
 	public SummPageGetMountpathDetails setValidData (final java.lang.String validData) {this.validData = validData; return this;}
 
-	public java.lang.String getReserveSpaceSetting (boolean setDefVals){return setDefVals?getReserveSpaceSetting():reserveSpaceSetting;}
+	public java.lang.String getReserveSpaceSetting (boolean init){return init?getReserveSpaceSetting():reserveSpaceSetting;}
 	public java.lang.String getReserveSpaceSetting(){if(reserveSpaceSetting == null) {reserveSpaceSetting = "";} return reserveSpaceSetting;}
 	public SummPageGetMountpathDetails setReserveSpaceSetting (final java.lang.String reserveSpaceSetting) {this.reserveSpaceSetting = reserveSpaceSetting; return this;}
 
 	/**
 	 * Same pattern as the string getters, but a missing value becomes 0 rather than "".
 	 */
-	public java.lang.Integer getNumberOfWritersSet (boolean setDefVals){return setDefVals?getNumberOfWritersSet():numberOfWritersSet;}
+	public java.lang.Integer getNumberOfWritersSet (boolean init){return init?getNumberOfWritersSet():numberOfWritersSet;}
 	public java.lang.Integer getNumberOfWritersSet(){if(numberOfWritersSet == null) {numberOfWritersSet = 0;} return numberOfWritersSet;}
 	public SummPageGetMountpathDetails setNumberOfWritersSet (final java.lang.Integer numberOfWritersSet) {this.numberOfWritersSet = numberOfWritersSet; return this;}
 
@@ -126,7 +126,7 @@ public class SummPageGetMountpathDetails implements Serializable
 	 * Assigns a new empty list on first access, so the field is never null afterwards.
 	 */
 	public java.util.List<NameValue> getMetaInfo() {if(metaInfo == null) {metaInfo = new ArrayList<NameValue>();} return metaInfo;}
-	public java.util.List<NameValue> getMetaInfo(boolean setDefVals){return setDefVals?getMetaInfo():metaInfo;}
+	public java.util.List<NameValue> getMetaInfo(boolean init){return init?getMetaInfo():metaInfo;}
 	public SummPageGetMountpathDetails setMetaInfo(java.util.List<NameValue> metaInfo) {this.metaInfo = metaInfo; return this;}
 	/**
 	 * Goes through getMetaInfo(), so the first add creates the list.

@@ -48,11 +48,11 @@ public class SummPageGetPolicies implements Serializable
 	/**
 	 * false gives the raw value, null included; true stores and returns 0 when the field is unset.
 	 */
-	public java.lang.Integer getNumberOfStoragePolicies (boolean setDefVals){return setDefVals?getNumberOfStoragePolicies():numberOfStoragePolicies;}
+	public java.lang.Integer getNumberOfStoragePolicies (boolean init){return init?getNumberOfStoragePolicies():numberOfStoragePolicies;}
 	public java.lang.Integer getNumberOfStoragePolicies(){if(numberOfStoragePolicies == null) {numberOfStoragePolicies = 0;} return numberOfStoragePolicies;}
 	public SummPageGetPolicies setNumberOfStoragePolicies (final java.lang.Integer numberOfStoragePolicies) {this.numberOfStoragePolicies = numberOfStoragePolicies; return this;}
 
-	public java.lang.Integer getNumberOfVaultTrackerPolicies (boolean setDefVals){return setDefVals?getNumberOfVaultTrackerPolicies():numberOfVaultTrackerPolicies;}
+	public java.lang.Integer getNumberOfVaultTrackerPolicies (boolean init){return init?getNumberOfVaultTrackerPolicies():numberOfVaultTrackerPolicies;}
 	public java.lang.Integer getNumberOfVaultTrackerPolicies(){if(numberOfVaultTrackerPolicies == null) {numberOfVaultTrackerPolicies = 0;} return numberOfVaultTrackerPolicies;}
 	public SummPageGetPolicies setNumberOfVaultTrackerPolicies (final java.lang.Integer numberOfVaultTrackerPolicies) {this.numberOfVaultTrackerPolicies = numberOfVaultTrackerPolicies; return this;}
 
@@ -60,7 +60,7 @@ public class SummPageGetPolicies implements Serializable
 	 * The first call creates and keeps an empty list, even when the caller only reads.
 	 */
 	public java.util.List<NameValue> getMetaInfo() {if(metaInfo == null) {metaInfo = new ArrayList<NameValue>();} return metaInfo;}
-	public java.util.List<NameValue> getMetaInfo(boolean setDefVals){return setDefVals?getMetaInfo():metaInfo;}
+	public java.util.List<NameValue> getMetaInfo(boolean init){return init?getMetaInfo():metaInfo;}
 	public SummPageGetPolicies setMetaInfo(java.util.List<NameValue> metaInfo) {this.metaInfo = metaInfo; return this;}
 	public SummPageGetPolicies addMetaInfo(NameValue obj) { getMetaInfo().add(obj); return this; }
 	public SummPageGetPolicies addMetaInfo(String name, String value) { return addMetaInfo(new NameValue().setName(name).setValue(value)); }

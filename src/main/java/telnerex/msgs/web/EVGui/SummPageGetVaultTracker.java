@@ -104,8 +104,8 @@ public class SummPageGetVaultTracker implements Serializable {
 	 * Passing false returns the raw field, which may be null. Passing true goes through the
 	 * defaulting getter, which writes 0 into the field as a side effect.
 	 */
-	public Integer getNumberOfRunningActions(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfRunningActions() : numberOfRunningActions);
+	public Integer getNumberOfRunningActions(boolean init) {
+        return (init ? this.getNumberOfRunningActions() : numberOfRunningActions);
     }
     /**
      * Lazily stores 0 when the field is null. After this call the object reports 0, not "absent",
@@ -126,8 +126,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfRunningExportActions(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfRunningExportActions() : numberOfRunningExportActions);
+	public Integer getNumberOfRunningExportActions(boolean init) {
+        return (init ? this.getNumberOfRunningExportActions() : numberOfRunningExportActions);
     }
     public Integer getNumberOfRunningExportActions() {
         if(numberOfRunningExportActions == null)
@@ -141,8 +141,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfRunningImportActions(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfRunningImportActions() : numberOfRunningImportActions);
+	public Integer getNumberOfRunningImportActions(boolean init) {
+        return (init ? this.getNumberOfRunningImportActions() : numberOfRunningImportActions);
     }
     public Integer getNumberOfRunningImportActions() {
         if(numberOfRunningImportActions == null)
@@ -156,8 +156,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfRunningRecallActions(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfRunningRecallActions() : numberOfRunningRecallActions);
+	public Integer getNumberOfRunningRecallActions(boolean init) {
+        return (init ? this.getNumberOfRunningRecallActions() : numberOfRunningRecallActions);
     }
     public Integer getNumberOfRunningRecallActions() {
         if(numberOfRunningRecallActions == null)
@@ -171,8 +171,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfcontainers(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfcontainers() : numberOfcontainers);
+	public Integer getNumberOfcontainers(boolean init) {
+        return (init ? this.getNumberOfcontainers() : numberOfcontainers);
     }
     public Integer getNumberOfcontainers() {
         if(numberOfcontainers == null)
@@ -186,8 +186,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfIronMountainCustomerIds(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfIronMountainCustomerIds() : numberOfIronMountainCustomerIds);
+	public Integer getNumberOfIronMountainCustomerIds(boolean init) {
+        return (init ? this.getNumberOfIronMountainCustomerIds() : numberOfIronMountainCustomerIds);
     }
     public Integer getNumberOfIronMountainCustomerIds() {
         if(numberOfIronMountainCustomerIds == null)
@@ -201,8 +201,8 @@ public class SummPageGetVaultTracker implements Serializable {
         return this;
     }
 
-	public Integer getNumberOfMediaRepositories(boolean bSetDefault) {
-        return (bSetDefault ? this.getNumberOfMediaRepositories() : numberOfMediaRepositories);
+	public Integer getNumberOfMediaRepositories(boolean init) {
+        return (init ? this.getNumberOfMediaRepositories() : numberOfMediaRepositories);
     }
     public Integer getNumberOfMediaRepositories() {
         if(numberOfMediaRepositories == null)
@@ -231,8 +231,8 @@ public class SummPageGetVaultTracker implements Serializable {
     /**
      * Passing false can return null. Passing true creates and stores the list.
      */
-    public List<NameValue> getMetaInfo(boolean bSetDefault) {
-        return bSetDefault ? this.getMetaInfo() : metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+        return init ? this.getMetaInfo() : metaInfo;
     }
     
     /**

@@ -39,8 +39,8 @@ public class SummaryData implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bSetDefault) {
-        return bSetDefault ? this.getMetaInfo() : metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+        return init ? this.getMetaInfo() : metaInfo;
     }
     
     public SummaryData setMetaInfo(List<NameValue> metaInfo) {

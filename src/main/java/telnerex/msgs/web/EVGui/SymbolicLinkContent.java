@@ -51,8 +51,8 @@ public class SymbolicLinkContent implements Serializable {
 	/**
 	 *	Identifier for the Fs path
 	 */
-	public String getPath(boolean bSetDefault) {
-        return (bSetDefault ? this.getPath() : path);
+	public String getPath(boolean init) {
+        return (init ? this.getPath() : path);
     }
     /**
 	 *	Identifier for the Fs path
@@ -75,8 +75,8 @@ public class SymbolicLinkContent implements Serializable {
 	/**
 	 *	List of Symbolic Links which point to the file Path
 	 */
-	public List<String> getSymbolicLinks(boolean bSetDefault) {
-        return (bSetDefault ? this.getSymbolicLinks() : symbolicLinks );
+	public List<String> getSymbolicLinks(boolean init) {
+        return (init ? this.getSymbolicLinks() : symbolicLinks );
     }
     /**
 	 *	List of Symbolic Links which point to the file Path
@@ -106,8 +106,8 @@ public class SymbolicLinkContent implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bSetDefault) {
-        return bSetDefault ? this.getMetaInfo() : metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+        return init ? this.getMetaInfo() : metaInfo;
     }
     
     public SymbolicLinkContent setMetaInfo(List<NameValue> metaInfo) {

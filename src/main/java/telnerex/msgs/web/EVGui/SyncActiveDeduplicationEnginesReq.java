@@ -39,10 +39,10 @@ public class SyncActiveDeduplicationEnginesReq implements Serializable {
 	/**
 	 *	Flag to indicate whether the Active dedup engines should be completely resynched
 	 */
-	public Boolean getReSync(boolean bSetDefault) {
+	public Boolean getReSync(boolean init) {
         // Passing true writes false into a null field. Passing false returns null when the flag
         // was not sent.
-        return (bSetDefault ? this.getReSync() : reSync);
+        return (init ? this.getReSync() : reSync);
     }
     /**
 	 *	Flag to indicate whether the Active dedup engines should be completely resynched
@@ -70,8 +70,8 @@ public class SyncActiveDeduplicationEnginesReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bSetDefault) {
-        return bSetDefault ? this.getMetaInfo() : metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+        return init ? this.getMetaInfo() : metaInfo;
     }
     
     public SyncActiveDeduplicationEnginesReq setMetaInfo(List<NameValue> metaInfo) {

@@ -63,8 +63,8 @@ public class SyncWorkstationWithRepset implements Serializable {
         
 	}
 
-	public List<Long> getClientId(boolean bSetDefault) {
-        return (bSetDefault ? this.getClientId() : clientId );
+	public List<Long> getClientId(boolean init) {
+        return (init ? this.getClientId() : clientId );
     }
     public List<Long> getClientId() {
         if(clientId == null)
@@ -78,8 +78,8 @@ public class SyncWorkstationWithRepset implements Serializable {
         return this;
     }
 
-	public List<Long> getClientGroupIds(boolean bSetDefault) {
-        return (bSetDefault ? this.getClientGroupIds() : clientGroupIds );
+	public List<Long> getClientGroupIds(boolean init) {
+        return (init ? this.getClientGroupIds() : clientGroupIds );
     }
     public List<Long> getClientGroupIds() {
         if(clientGroupIds == null)
@@ -93,8 +93,8 @@ public class SyncWorkstationWithRepset implements Serializable {
         return this;
     }
 
-	public Long getRepsetPolicyId(boolean bSetDefault) {
-        return (bSetDefault ? this.getRepsetPolicyId() : repsetPolicyId);
+	public Long getRepsetPolicyId(boolean init) {
+        return (init ? this.getRepsetPolicyId() : repsetPolicyId);
     }
 
     /**
@@ -112,8 +112,8 @@ public class SyncWorkstationWithRepset implements Serializable {
         return this;
     }
 
-	public String getRepsetName(boolean bSetDefault) {
-        return (bSetDefault ? this.getRepsetName() : repsetName);
+	public String getRepsetName(boolean init) {
+        return (init ? this.getRepsetName() : repsetName);
     }
 
     public String getRepsetName() {
@@ -137,8 +137,8 @@ public class SyncWorkstationWithRepset implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bSetDefault) {
-        return bSetDefault ? this.getMetaInfo() : metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+        return init ? this.getMetaInfo() : metaInfo;
     }
     
     public SyncWorkstationWithRepset setMetaInfo(List<NameValue> metaInfo) {

@@ -69,8 +69,8 @@ public class TapeLibraryMediaData extends SummaryData  {
         
 	}
 
-	public List<TapeMediaInfo> getTapeMediaInfo(boolean bSetDefault) {
-        return (bSetDefault ? this.getTapeMediaInfo() : tapeMediaInfo );
+	public List<TapeMediaInfo> getTapeMediaInfo(boolean init) {
+        return (init ? this.getTapeMediaInfo() : tapeMediaInfo );
     }
     public List<TapeMediaInfo> getTapeMediaInfo() {
         if(tapeMediaInfo == null)
@@ -84,8 +84,8 @@ public class TapeLibraryMediaData extends SummaryData  {
         return this;
     }
 
-	public TapeMediaSummary getSummary(boolean bSetDefault) {
-        return (bSetDefault ? this.getSummary() : summary);
+	public TapeMediaSummary getSummary(boolean init) {
+        return (init ? this.getSummary() : summary);
     }
 
     public TapeMediaSummary getSummary() {
@@ -101,8 +101,8 @@ public class TapeLibraryMediaData extends SummaryData  {
         return this;
     }
 
-	public List<TapeMediaUsage> getMediaUsage(boolean bSetDefault) {
-        return (bSetDefault ? this.getMediaUsage() : mediaUsage );
+	public List<TapeMediaUsage> getMediaUsage(boolean init) {
+        return (init ? this.getMediaUsage() : mediaUsage );
     }
     public List<TapeMediaUsage> getMediaUsage() {
         if(mediaUsage == null)
@@ -116,8 +116,8 @@ public class TapeLibraryMediaData extends SummaryData  {
         return this;
     }
 
-	public Integer getSpareMediaCount(boolean bSetDefault) {
-        return (bSetDefault ? this.getSpareMediaCount() : spareMediaCount);
+	public Integer getSpareMediaCount(boolean init) {
+        return (init ? this.getSpareMediaCount() : spareMediaCount);
     }
 
     public Integer getSpareMediaCount() {
@@ -132,8 +132,8 @@ public class TapeLibraryMediaData extends SummaryData  {
         return this;
     }
 
-	public Long getPredictionDate(boolean bSetDefault) {
-        return (bSetDefault ? this.getPredictionDate() : predictionDate);
+	public Long getPredictionDate(boolean init) {
+        return (init ? this.getPredictionDate() : predictionDate);
     }
 
     public Long getPredictionDate() {

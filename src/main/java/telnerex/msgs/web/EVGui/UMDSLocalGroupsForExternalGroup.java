@@ -42,10 +42,10 @@ public class UMDSLocalGroupsForExternalGroup
 	}
 
 	// To get externalGroup
-	public /*@Nullable*/ UMDSGroup getExternalGroup(boolean bInit) {
+	public /*@Nullable*/ UMDSGroup getExternalGroup(boolean init) {
 		// Passing true behaves like the no-argument getter and stores a new empty group. Passing
 		// false returns the raw field, which may be null.
-		if(bInit)
+		if(init)
 			return getExternalGroup( );
 		return this.externalGroup;
 	}
@@ -64,8 +64,8 @@ public class UMDSLocalGroupsForExternalGroup
 	}
 
 	// To get localGroups
-	public /*@Nullable*/ List<IdName> getLocalGroups(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ List<IdName> getLocalGroups(boolean init) {
+		if(init)
 			return getLocalGroups( );
 		return this.localGroups;
 	}
@@ -93,8 +93,8 @@ public class UMDSLocalGroupsForExternalGroup
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

@@ -44,9 +44,9 @@ public class UMDSLocalGroupsForExternalGroupReq
 	}
 
 	// To get header
-	public /*@Nullable*/ Header getHeader(boolean bInit) {
+	public /*@Nullable*/ Header getHeader(boolean init) {
 		// true creates and stores an empty header when none is set. false may return null.
-		if(bInit)
+		if(init)
 			return getHeader( );
 		return this.header;
 	}
@@ -63,8 +63,8 @@ public class UMDSLocalGroupsForExternalGroupReq
 	}
 
 	// To get externalGroup
-	public /*@Nullable*/ UMDSGroup getExternalGroup(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ UMDSGroup getExternalGroup(boolean init) {
+		if(init)
 			return getExternalGroup( );
 		return this.externalGroup;
 	}
@@ -92,8 +92,8 @@ public class UMDSLocalGroupsForExternalGroupReq
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

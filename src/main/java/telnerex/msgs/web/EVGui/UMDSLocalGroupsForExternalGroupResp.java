@@ -35,8 +35,8 @@ public class UMDSLocalGroupsForExternalGroupResp
 	}
 
 	// To get localGroups
-	public /*@Nullable*/ List<IdName> getLocalGroups(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ List<IdName> getLocalGroups(boolean init) {
+		if(init)
 			return getLocalGroups( );
 		return this.localGroups;
 	}
@@ -64,8 +64,8 @@ public class UMDSLocalGroupsForExternalGroupResp
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

@@ -46,9 +46,9 @@ public class UMDSProviderCheckReq
 	}
 
 	// To get header
-	public /*@Nullable*/ Header getHeader(boolean bInit) {
+	public /*@Nullable*/ Header getHeader(boolean init) {
 		// true creates and stores a header when none is set. false can return null.
-		if(bInit)
+		if(init)
 			return getHeader( );
 		return this.header;
 	}
@@ -63,10 +63,10 @@ public class UMDSProviderCheckReq
 	}
 
 	// To get provider
-	public /*@Nullable*/ UMDSProviderShortName getProvider(boolean bInit) {
+	public /*@Nullable*/ UMDSProviderShortName getProvider(boolean init) {
 		// true creates and stores an empty provider name on first access. false returns the field,
 		// which may be null.
-		if(bInit)
+		if(init)
 			return getProvider( );
 		return this.provider;
 	}
@@ -96,8 +96,8 @@ public class UMDSProviderCheckReq
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

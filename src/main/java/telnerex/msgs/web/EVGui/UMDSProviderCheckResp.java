@@ -66,8 +66,8 @@ public class UMDSProviderCheckResp
 	}
 
 	// To get hasProvider
-	public /*@Nullable*/ Integer getHasProvider(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Integer getHasProvider(boolean init) {
+		if(init)
 			return getHasProvider( );
 		return this.hasProvider;
 	}
@@ -84,8 +84,8 @@ public class UMDSProviderCheckResp
 	}
 
 	// To get ssoEnabled
-	public /*@Nullable*/ Integer getSsoEnabled(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Integer getSsoEnabled(boolean init) {
+		if(init)
 			return getSsoEnabled( );
 		return this.ssoEnabled;
 	}
@@ -101,8 +101,8 @@ public class UMDSProviderCheckResp
 	}
 
 	// To get fullyQualifiedName
-	public /*@Nullable*/ String getFullyQualifiedName(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ String getFullyQualifiedName(boolean init) {
+		if(init)
 			return getFullyQualifiedName( );
 		return this.fullyQualifiedName;
 	}
@@ -118,8 +118,8 @@ public class UMDSProviderCheckResp
 	}
 
 	// To get bFullyQualifiedName
-	public /*@Nullable*/ byte[] getBFullyQualifiedName(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ byte[] getBFullyQualifiedName(boolean init) {
+		if(init)
 			return getBFullyQualifiedName( );
 		return this.bFullyQualifiedName;
 	}
@@ -134,8 +134,8 @@ public class UMDSProviderCheckResp
 	}
 
 	// To get domainName
-	public /*@Nullable*/ String getDomainName(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ String getDomainName(boolean init) {
+		if(init)
 			return getDomainName( );
 		return this.domainName;
 	}
@@ -163,8 +163,8 @@ public class UMDSProviderCheckResp
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

@@ -62,8 +62,8 @@ public class UMDSProviderListReq
 	}
 
 	// To get header
-	public /*@Nullable*/ Header getHeader(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Header getHeader(boolean init) {
+		if(init)
 			return getHeader( );
 		return this.header;
 	}
@@ -78,8 +78,8 @@ public class UMDSProviderListReq
 	}
 
 	// To get filterFlags
-	public /*@Nullable*/ Integer getFilterFlags(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Integer getFilterFlags(boolean init) {
+		if(init)
 			return getFilterFlags( );
 		return this.filterFlags;
 	}
@@ -96,8 +96,8 @@ public class UMDSProviderListReq
 	}
 
 	// To get domainId
-	public /*@Nullable*/ Integer getDomainId(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Integer getDomainId(boolean init) {
+		if(init)
 			return getDomainId( );
 		return this.domainId;
 	}
@@ -113,8 +113,8 @@ public class UMDSProviderListReq
 	}
 
 	// To get getPassword
-	public /*@Nullable*/ Boolean getGetPassword(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Boolean getGetPassword(boolean init) {
+		if(init)
 			return getGetPassword( );
 		return this.getPassword;
 	}
@@ -145,8 +145,8 @@ public class UMDSProviderListReq
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

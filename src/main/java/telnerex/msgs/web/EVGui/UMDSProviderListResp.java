@@ -51,8 +51,8 @@ public class UMDSProviderListResp
 	 *  Providers in this domain
 	 *  
 	 */
-	public /*@Nullable*/ List<UMDSProvider> getProviders(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ List<UMDSProvider> getProviders(boolean init) {
+		if(init)
 			return getProviders( );
 		return this.providers;
 	}
@@ -75,8 +75,8 @@ public class UMDSProviderListResp
 	/**
 	 *  This field stores the count of all items matching the filter.
 	 */
-	public /*@Nullable*/ Integer getFilterQueryCount(boolean bInit) {
-		if(bInit)
+	public /*@Nullable*/ Integer getFilterQueryCount(boolean init) {
+		if(init)
 			return getFilterQueryCount( );
 		return this.filterQueryCount;
 	}
@@ -108,8 +108,8 @@ public class UMDSProviderListResp
 		return metaInfo;
 	}
 	/*@Nullable*/ 
-	public List<NameValue> getMetaInfo(boolean bInit) {
-		if(bInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo( );
 		return metaInfo;
 	}

@@ -75,10 +75,10 @@ public class VSSubclientProp implements Serializable {
    *  @return Integer - integer identifier of the client that
    *          will act as a proxy for this VM backup
    */
-  public Integer getProxyClientId( boolean initialize ) {
+  public Integer getProxyClientId( boolean init ) {
     // With true this defaults and stores the field as a side effect; with false it reports null
     // for an unset field.
-    if( initialize ) {
+    if( init ) {
       return getProxyClientId() ;
     }
     return this.proxyClientId;
@@ -111,8 +111,8 @@ public class VSSubclientProp implements Serializable {
   /** Get the method to retrieve name of the client in case id is not set
    *  @return String - name of the client in case id is not set
    */
-  public String getProxyClientName( boolean initialize ) {
-    if( initialize ) {
+  public String getProxyClientName( boolean init ) {
+    if( init ) {
       return getProxyClientName() ;
     }
     return this.proxyClientName;
@@ -122,7 +122,7 @@ public class VSSubclientProp implements Serializable {
    *  @return String - name of the client in case id is not set
    */
   public String getProxyClientName() {
-    // An unset name reads as the empty string and is stored, so later reads with initialize false
+    // An unset name reads as the empty string and is stored, so later reads with init false
     // return "" rather than null.
     if( this.proxyClientName == null ) {
       this.proxyClientName = "" ;
@@ -141,8 +141,8 @@ public class VSSubclientProp implements Serializable {
   /** Get the method to retrieve password of the proxy client
    *  @return UserPassword - password of the proxy client
    */
-  public UserPassword getProxyPassword( boolean initialize ) {
-    if( initialize ) {
+  public UserPassword getProxyPassword( boolean init ) {
+    if( init ) {
       return getProxyPassword() ;
     }
     return this.proxyPassword;
@@ -182,8 +182,8 @@ public class VSSubclientProp implements Serializable {
   /**
    * With false this may return null, which callers must handle before iterating.
    */
-  public List<NameValue> getMetaInfo(boolean initialize) {
-    if(initialize) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if(init) {
       return getMetaInfo();
     }
     return metaInfo;

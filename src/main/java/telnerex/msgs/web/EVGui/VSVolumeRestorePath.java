@@ -54,8 +54,8 @@ public class VSVolumeRestorePath implements Serializable {
   /** Get the method to retrieve system name mapped to the volume
    *  @return String - system name mapped to the volume
    */
-  public String getSourcePath( boolean initialize ) {
-    if( initialize ) {
+  public String getSourcePath( boolean init ) {
+    if( init ) {
       return getSourcePath() ;
     }
     return this.sourcePath;
@@ -81,8 +81,8 @@ public class VSVolumeRestorePath implements Serializable {
     return this;
   }
 
-  public String getDestVolume( boolean initialize ) {
-    if( initialize ) {
+  public String getDestVolume( boolean init ) {
+    if( init ) {
       return getDestVolume() ;
     }
     return this.destVolume;
@@ -114,8 +114,8 @@ public class VSVolumeRestorePath implements Serializable {
   /**
    * False skips creation and may return null.
    */
-  public List<NameValue> getMetaInfo(boolean initialize) {
-    if(initialize) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if(init) {
       return getMetaInfo();
     }
     return metaInfo;

@@ -75,8 +75,8 @@ public class VaultTrackerPolicy implements Serializable {
 
   }
 
-  public TrackingPolicyEntity getTrackingPolicy( boolean initialize ) {
-    if( initialize ) {
+  public TrackingPolicyEntity getTrackingPolicy( boolean init ) {
+    if( init ) {
       return getTrackingPolicy() ;
     }
     return this.trackingPolicy;
@@ -101,8 +101,8 @@ public class VaultTrackerPolicy implements Serializable {
   /**
    * Both overloads return the same value, because this field has no default to apply.
    */
-  public VaultTrackerPolicyType getVaultTrackerPolicyType( boolean initialize ) {
-    if( initialize ) {
+  public VaultTrackerPolicyType getVaultTrackerPolicyType( boolean init ) {
+    if( init ) {
       return getVaultTrackerPolicyType() ;
     }
     return this.vaultTrackerPolicyType;
@@ -118,8 +118,8 @@ public class VaultTrackerPolicy implements Serializable {
     return this;
   }
 
-  public Boolean getEnable( boolean initialize ) {
-    if( initialize ) {
+  public Boolean getEnable( boolean init ) {
+    if( init ) {
       return getEnable() ;
     }
     return this.enable;
@@ -141,8 +141,8 @@ public class VaultTrackerPolicy implements Serializable {
     return this;
   }
 
-  public Boolean getAutoAcknowledge( boolean initialize ) {
-    if( initialize ) {
+  public Boolean getAutoAcknowledge( boolean init ) {
+    if( init ) {
       return getAutoAcknowledge() ;
     }
     return this.autoAcknowledge;
@@ -163,8 +163,8 @@ public class VaultTrackerPolicy implements Serializable {
     return this;
   }
 
-  public DestinationLocation getDestinationLocation( boolean initialize ) {
-    if( initialize ) {
+  public DestinationLocation getDestinationLocation( boolean init ) {
+    if( init ) {
       return getDestinationLocation() ;
     }
     return this.destinationLocation;
@@ -185,8 +185,8 @@ public class VaultTrackerPolicy implements Serializable {
     return this;
   }
 
-  public String getDescription( boolean initialize ) {
-    if( initialize ) {
+  public String getDescription( boolean init ) {
+    if( init ) {
       return getDescription() ;
     }
     return this.description;
@@ -218,8 +218,8 @@ public class VaultTrackerPolicy implements Serializable {
   /**
    * False may return null.
    */
-  public List<NameValue> getMetaInfo(boolean initialize) {
-    if(initialize) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if(init) {
       return getMetaInfo();
     }
     return metaInfo;

@@ -203,9 +203,9 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve Operation type on the VMs.
    *  @return OperationType - Operation type on the VMs.
    */
-  public OperationType getOpType( boolean initialize ) {
+  public OperationType getOpType( boolean init ) {
     // True applies and stores the default; false returns null for an unset type.
-    if( initialize ) {
+    if( init ) {
       return getOpType() ;
     }
     return this.opType;
@@ -233,8 +233,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve Virtual machine display name.
    *  @return String - Virtual machine display name.
    */
-  public String getName( boolean initialize ) {
-    if( initialize ) {
+  public String getName( boolean init ) {
+    if( init ) {
       return getName() ;
     }
     return this.name;
@@ -244,7 +244,7 @@ public class VirtualGuestHost implements Serializable {
    *  @return String - Virtual machine display name.
    */
   public String getName() {
-    // Lazy default: "" is stored, so later reads with initialize false no longer see null.
+    // Lazy default: "" is stored, so later reads with init false no longer see null.
     if( this.name == null ) {
       this.name = "" ;
     }
@@ -262,8 +262,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve ESX Server Name on which it is running.
    *  @return String - ESX Server Name on which it is running.
    */
-  public String getEsxServer( boolean initialize ) {
-    if( initialize ) {
+  public String getEsxServer( boolean init ) {
+    if( init ) {
       return getEsxServer() ;
     }
     return this.esxServer;
@@ -290,8 +290,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve guid of VM.
    *  @return String - guid of VM.
    */
-  public String getGuid( boolean initialize ) {
-    if( initialize ) {
+  public String getGuid( boolean init ) {
+    if( init ) {
       return getGuid() ;
     }
     return this.guid;
@@ -316,8 +316,8 @@ public class VirtualGuestHost implements Serializable {
     return this;
   }
 
-  public Integer getOldSubclient( boolean initialize ) {
-    if( initialize ) {
+  public Integer getOldSubclient( boolean init ) {
+    if( init ) {
       return getOldSubclient() ;
     }
     return this.oldSubclient;
@@ -336,8 +336,8 @@ public class VirtualGuestHost implements Serializable {
     return this;
   }
 
-  public Integer getSubclentId( boolean initialize ) {
-    if( initialize ) {
+  public Integer getSubclentId( boolean init ) {
+    if( init ) {
       return getSubclentId() ;
     }
     return this.subclentId;
@@ -358,8 +358,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve integer value of subclient id.
    *  @return Integer - integer value of subclient id.
    */
-  public Integer getSubclientId( boolean initialize ) {
-    if( initialize ) {
+  public Integer getSubclientId( boolean init ) {
+    if( init ) {
       return getSubclientId() ;
     }
     return this.subclientId;
@@ -387,8 +387,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve subclient name of a subclient.
    *  @return String - subclient name of a subclient.
    */
-  public String getSubclientName( boolean initialize ) {
-    if( initialize ) {
+  public String getSubclientName( boolean init ) {
+    if( init ) {
       return getSubclientName() ;
     }
     return this.subclientName;
@@ -415,8 +415,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve PoweredStatus
    *  @return Integer - PoweredStatus
    */
-  public Integer getPoweredStatus( boolean initialize ) {
-    if( initialize ) {
+  public Integer getPoweredStatus( boolean init ) {
+    if( init ) {
       return getPoweredStatus() ;
     }
     return this.poweredStatus;
@@ -444,8 +444,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve ToolStatus
    *  @return Integer - ToolStatus
    */
-  public Integer getToolStatus( boolean initialize ) {
-    if( initialize ) {
+  public Integer getToolStatus( boolean init ) {
+    if( init ) {
       return getToolStatus() ;
     }
     return this.toolStatus;
@@ -473,8 +473,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve This represents  disks attached to VM.
    *  @return List<VMDisk> - This represents  disks attached to VM.
    */
-  public List<VMDisk> getDisks( boolean initialize ) {
-    if( initialize ) {
+  public List<VMDisk> getDisks( boolean init ) {
+    if( init ) {
       return getDisks() ;
     }
     return this.disks;
@@ -505,8 +505,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve VMNetworkCards
    *  @return List<VMNetworkCard> - VMNetworkCards
    */
-  public List<VMNetworkCard> getNetworkCards( boolean initialize ) {
-    if( initialize ) {
+  public List<VMNetworkCard> getNetworkCards( boolean init ) {
+    if( init ) {
       return getNetworkCards() ;
     }
     return this.networkCards;
@@ -531,8 +531,8 @@ public class VirtualGuestHost implements Serializable {
     return this;
   }
 
-  public List<VMSnapshot> getSnapshots( boolean initialize ) {
-    if( initialize ) {
+  public List<VMSnapshot> getSnapshots( boolean init ) {
+    if( init ) {
       return getSnapshots() ;
     }
     return this.snapshots;
@@ -556,8 +556,8 @@ public class VirtualGuestHost implements Serializable {
   /** Get the method to retrieve integer value of operating system
    *  @return Integer - integer value of operating system
    */
-  public Integer getSimOsId( boolean initialize ) {
-    if( initialize ) {
+  public Integer getSimOsId( boolean init ) {
+    if( init ) {
       return getSimOsId() ;
     }
     return this.simOsId;
@@ -592,8 +592,8 @@ public class VirtualGuestHost implements Serializable {
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialize) {
-    if(initialize) {
+  public List<NameValue> getMetaInfo(boolean init) {
+    if(init) {
       return getMetaInfo();
     }
     return metaInfo;

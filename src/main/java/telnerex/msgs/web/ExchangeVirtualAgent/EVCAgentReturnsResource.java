@@ -45,14 +45,14 @@ public class EVCAgentReturnsResource implements Serializable {
 		final static String RESOURCE_LIST = "resourceList";
 	}
 /** Getter method for member type
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member type
 * Initial Getter
 */
-	public java.lang.Integer getType(boolean initType) {
+	public java.lang.Integer getType(boolean init) {
 		// With true this behaves like getType() and stores 0 in the field; with false it may
 		// return null.
-		if (initType)
+		if (init)
 		 return getType();
 		return type;
 	}
@@ -80,12 +80,12 @@ public class EVCAgentReturnsResource implements Serializable {
 	 */
 	protected java.util.List <EVCResource> resourceList = null;
 /** Getter method for member resourceList
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member resourceList
 * Initial Getter
 */
-	public java.util.List <EVCResource> getResourceList(boolean initType) {
-		if (initType)
+	public java.util.List <EVCResource> getResourceList(boolean init) {
+		if (init)
 		 return getResourceList();
 		return resourceList;
 	}
@@ -117,8 +117,8 @@ public class EVCAgentReturnsResource implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

@@ -47,13 +47,13 @@ public class EVCAgentShutdown implements Serializable {
 		final static String STR_RESERVED = "strReserved";
 	}
 /** Getter method for member numDataItemsProcessed
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numDataItemsProcessed
 * Initial Getter
 */
-	public java.lang.Integer getNumDataItemsProcessed(boolean initType) {
+	public java.lang.Integer getNumDataItemsProcessed(boolean init) {
 		// With true the field gets the default 0 stored; with false null means it was never set.
-		if (initType)
+		if (init)
 		 return getNumDataItemsProcessed();
 		return numDataItemsProcessed;
 	}
@@ -76,14 +76,14 @@ public class EVCAgentShutdown implements Serializable {
 
 	protected java.lang.Boolean failEntireJob = null;
 /** Getter method for member failEntireJob
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member failEntireJob
 * Initial Getter
 */
-	public java.lang.Boolean getFailEntireJob(boolean initType) {
+	public java.lang.Boolean getFailEntireJob(boolean init) {
 		// With false this returns null when unset, which lets a caller tell an unset flag from an
 		// explicit false.
-		if (initType)
+		if (init)
 		 return getFailEntireJob();
 		return failEntireJob;
 	}
@@ -106,12 +106,12 @@ public class EVCAgentShutdown implements Serializable {
 
 	protected java.lang.Boolean completedWithErrors = null;
 /** Getter method for member completedWithErrors
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member completedWithErrors
 * Initial Getter
 */
-	public java.lang.Boolean getCompletedWithErrors(boolean initType) {
-		if (initType)
+	public java.lang.Boolean getCompletedWithErrors(boolean init) {
+		if (init)
 		 return getCompletedWithErrors();
 		return completedWithErrors;
 	}
@@ -134,12 +134,12 @@ public class EVCAgentShutdown implements Serializable {
 
 	protected java.lang.Integer reserved = null;
 /** Getter method for member reserved
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member reserved
 * Initial Getter
 */
-	public java.lang.Integer getReserved(boolean initType) {
-		if (initType)
+	public java.lang.Integer getReserved(boolean init) {
+		if (init)
 		 return getReserved();
 		return reserved;
 	}
@@ -162,12 +162,12 @@ public class EVCAgentShutdown implements Serializable {
 
 	protected java.lang.String strReserved = null;
 /** Getter method for member strReserved
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member strReserved
 * Initial Getter
 */
-	public java.lang.String getStrReserved(boolean initType) {
-		if (initType)
+	public java.lang.String getStrReserved(boolean init) {
+		if (init)
 		 return getStrReserved();
 		return strReserved;
 	}
@@ -195,8 +195,8 @@ public class EVCAgentShutdown implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

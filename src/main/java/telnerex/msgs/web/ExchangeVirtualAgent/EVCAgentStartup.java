@@ -61,14 +61,14 @@ public class EVCAgentStartup implements Serializable {
 		final static String STR_RESERVED = "strReserved";
 	}
 /** Getter method for member version
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member version
 * Initial Getter
 */
-	public java.lang.Integer getVersion(boolean initType) {
+	public java.lang.Integer getVersion(boolean init) {
 		// With true, an unset version is stored as 0; with false, null means the version was never
 		// set.
-		if (initType)
+		if (init)
 		 return getVersion();
 		return version;
 	}
@@ -91,12 +91,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.String strHost = null;
 /** Getter method for member strHost
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member strHost
 * Initial Getter
 */
-	public java.lang.String getStrHost(boolean initType) {
-		if (initType)
+	public java.lang.String getStrHost(boolean init) {
+		if (init)
 		 return getStrHost();
 		return strHost;
 	}
@@ -119,12 +119,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.util.List <EVCAgentAddress> addresses = null;
 /** Getter method for member addresses
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member addresses
 * Initial Getter
 */
-	public java.util.List <EVCAgentAddress> getAddresses(boolean initType) {
-		if (initType)
+	public java.util.List <EVCAgentAddress> getAddresses(boolean init) {
+		if (init)
 		 return getAddresses();
 		return addresses;
 	}
@@ -149,12 +149,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.Integer numCPU = null;
 /** Getter method for member numCPU
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numCPU
 * Initial Getter
 */
-	public java.lang.Integer getNumCPU(boolean initType) {
-		if (initType)
+	public java.lang.Integer getNumCPU(boolean init) {
+		if (init)
 		 return getNumCPU();
 		return numCPU;
 	}
@@ -178,12 +178,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.Integer memorySizeInMB = null;
 /** Getter method for member memorySizeInMB
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member memorySizeInMB
 * Initial Getter
 */
-	public java.lang.Integer getMemorySizeInMB(boolean initType) {
-		if (initType)
+	public java.lang.Integer getMemorySizeInMB(boolean init) {
+		if (init)
 		 return getMemorySizeInMB();
 		return memorySizeInMB;
 	}
@@ -205,12 +205,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.Integer resourceLimit = null;
 /** Getter method for member resourceLimit
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member resourceLimit
 * Initial Getter
 */
-	public java.lang.Integer getResourceLimit(boolean initType) {
-		if (initType)
+	public java.lang.Integer getResourceLimit(boolean init) {
+		if (init)
 		 return getResourceLimit();
 		return resourceLimit;
 	}
@@ -232,14 +232,14 @@ public class EVCAgentStartup implements Serializable {
 
 	protected EVCAgentStatus status = null;
 /** Getter method for member status
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member status
 * Initial Getter
 */
-	public EVCAgentStatus getStatus(boolean initType) {
+	public EVCAgentStatus getStatus(boolean init) {
 		// With false this returns null when no status was attached; with true an empty status is
 		// created and kept.
-		if (initType)
+		if (init)
 		 return getStatus();
 		return status;
 	}
@@ -264,12 +264,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.Integer reserved = null;
 /** Getter method for member reserved
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member reserved
 * Initial Getter
 */
-	public java.lang.Integer getReserved(boolean initType) {
-		if (initType)
+	public java.lang.Integer getReserved(boolean init) {
+		if (init)
 		 return getReserved();
 		return reserved;
 	}
@@ -291,12 +291,12 @@ public class EVCAgentStartup implements Serializable {
 
 	protected java.lang.String strReserved = null;
 /** Getter method for member strReserved
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member strReserved
 * Initial Getter
 */
-	public java.lang.String getStrReserved(boolean initType) {
-		if (initType)
+	public java.lang.String getStrReserved(boolean init) {
+		if (init)
 		 return getStrReserved();
 		return strReserved;
 	}
@@ -322,8 +322,8 @@ public class EVCAgentStartup implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

@@ -44,14 +44,14 @@ public class EVCAgentStartupAck implements Serializable {
 		final static String CONFIG_DETAILS = "configDetails";
 	}
 /** Getter method for member agentDetails
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member agentDetails
 * Initial Getter
 */
-	public EVCNameValue getAgentDetails(boolean initType) {
+	public EVCNameValue getAgentDetails(boolean init) {
 		// With false this returns null if unset; with true an empty EVCNameValue is created and
 		// stored.
-		if (initType)
+		if (init)
 		 return getAgentDetails();
 		return agentDetails;
 	}
@@ -74,12 +74,12 @@ public class EVCAgentStartupAck implements Serializable {
 
 	protected java.util.List <EVCNameValue> configDetails = null;
 /** Getter method for member configDetails
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member configDetails
 * Initial Getter
 */
-	public java.util.List <EVCNameValue> getConfigDetails(boolean initType) {
-		if (initType)
+	public java.util.List <EVCNameValue> getConfigDetails(boolean init) {
+		if (init)
 		 return getConfigDetails();
 		return configDetails;
 	}
@@ -107,8 +107,8 @@ public class EVCAgentStartupAck implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

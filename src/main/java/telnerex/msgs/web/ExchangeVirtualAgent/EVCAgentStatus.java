@@ -42,13 +42,13 @@ public class EVCAgentStatus implements Serializable {
 		final static String NUM_DATAITEMS_WAITING = "numDataitemsWaiting";
 	}
 /** Getter method for member numResources
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numResources
 * Initial Getter
 */
-	public java.lang.Integer getNumResources(boolean initType) {
+	public java.lang.Integer getNumResources(boolean init) {
 		// With false null means not reported; with true the 0 default is stored.
-		if (initType)
+		if (init)
 		 return getNumResources();
 		return numResources;
 	}
@@ -71,12 +71,12 @@ public class EVCAgentStatus implements Serializable {
 
 	protected java.lang.Integer numWorkers = null;
 /** Getter method for member numWorkers
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numWorkers
 * Initial Getter
 */
-	public java.lang.Integer getNumWorkers(boolean initType) {
-		if (initType)
+	public java.lang.Integer getNumWorkers(boolean init) {
+		if (init)
 		 return getNumWorkers();
 		return numWorkers;
 	}
@@ -99,12 +99,12 @@ public class EVCAgentStatus implements Serializable {
 
 	protected java.lang.Integer numDataItemsProcessed = null;
 /** Getter method for member numDataItemsProcessed
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numDataItemsProcessed
 * Initial Getter
 */
-	public java.lang.Integer getNumDataItemsProcessed(boolean initType) {
-		if (initType)
+	public java.lang.Integer getNumDataItemsProcessed(boolean init) {
+		if (init)
 		 return getNumDataItemsProcessed();
 		return numDataItemsProcessed;
 	}
@@ -127,12 +127,12 @@ public class EVCAgentStatus implements Serializable {
 
 	protected java.lang.Integer numDataitemsWaiting = null;
 /** Getter method for member numDataitemsWaiting
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member numDataitemsWaiting
 * Initial Getter
 */
-	public java.lang.Integer getNumDataitemsWaiting(boolean initType) {
-		if (initType)
+	public java.lang.Integer getNumDataitemsWaiting(boolean init) {
+		if (init)
 		 return getNumDataitemsWaiting();
 		return numDataitemsWaiting;
 	}
@@ -162,8 +162,8 @@ public class EVCAgentStatus implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

@@ -45,13 +45,13 @@ public class EVCCollectList implements Serializable {
 		final static String _DATA_ITEM_LIST = "DataItemList";
 	}
 /** Getter method for member jobid
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member jobid
 * Initial Getter
 */
-	public java.lang.Integer getJobid(boolean initType) {
+	public java.lang.Integer getJobid(boolean init) {
 		// With true an unset jobid is stored as 0; with false null is returned.
-		if (initType)
+		if (init)
 		 return getJobid();
 		return jobid;
 	}
@@ -74,12 +74,12 @@ public class EVCCollectList implements Serializable {
 
 	protected java.lang.Integer dataType = null;
 /** Getter method for member dataType
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member dataType
 * Initial Getter
 */
-	public java.lang.Integer getDataType(boolean initType) {
-		if (initType)
+	public java.lang.Integer getDataType(boolean init) {
+		if (init)
 		 return getDataType();
 		return dataType;
 	}
@@ -102,12 +102,12 @@ public class EVCCollectList implements Serializable {
 
 	protected java.util.List <EVCDataItem> DataItemList = null;
 /** Getter method for member DataItemList
-* @param initType - if true, it will initialize if not set before
+* @param init - if true, it will initialize if not set before
 * @return value of member DataItemList
 * Initial Getter
 */
-	public java.util.List <EVCDataItem> getDataItemList(boolean initType) {
-		if (initType)
+	public java.util.List <EVCDataItem> getDataItemList(boolean init) {
+		if (init)
 		 return getDataItemList();
 		return DataItemList;
 	}
@@ -135,8 +135,8 @@ public class EVCCollectList implements Serializable {
 			metaInfo = new ArrayList <NameValue> ();
 		return metaInfo;
 	}
-	public java.util.List <NameValue>  getMetaInfo(boolean initFlag) {
-		if (initFlag)
+	public java.util.List <NameValue>  getMetaInfo(boolean init) {
+		if (init)
 		 return getMetaInfo();
 		return  metaInfo;
 	}

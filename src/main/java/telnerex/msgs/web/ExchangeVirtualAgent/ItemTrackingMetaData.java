@@ -77,12 +77,12 @@ public class	ItemTrackingMetaData implements Serializable {
     }
 
     /**
-     * With create false this returns the raw field, possibly null, and changes nothing; with
-     * create true it behaves like the no-argument getter.
+     * With init false this returns the raw field, possibly null, and changes nothing; with
+     * init true it behaves like the no-argument getter.
      */
-    public Integer		getItemStatus( boolean create )
+    public Integer		getItemStatus( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getItemStatus();
         }
@@ -106,9 +106,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getMailbox( boolean create )
+    public String		getMailbox( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getMailbox();
         }
@@ -132,9 +132,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getFolderPath( boolean create )
+    public String		getFolderPath( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getFolderPath();
         }
@@ -154,9 +154,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getSubject( boolean create )
+    public String		getSubject( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getSubject();
         }
@@ -176,9 +176,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getReceivedTime( boolean create )
+    public String		getReceivedTime( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getReceivedTime();
         }
@@ -198,9 +198,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getItemId( boolean create )
+    public String		getItemId( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getItemId();
         }
@@ -220,9 +220,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getReason( boolean create )
+    public String		getReason( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getReason();
         }
@@ -242,9 +242,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return this;
     }
 
-    public String		getAction( boolean create )
+    public String		getAction( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getAction();
         }
@@ -275,9 +275,9 @@ public class	ItemTrackingMetaData implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue>		getMetaInfo ( boolean create )
+    public List<NameValue>		getMetaInfo ( boolean init )
     {
-        if( create )
+        if( init )
             return getMetaInfo();
         return metaInfo;
     }

@@ -74,9 +74,9 @@ public class	MAPIProfileInfo implements Serializable {
             this.smtpAddress	= new String( obj.smtpAddress );
     }
 
-    public String		getProfileName( boolean create )
+    public String		getProfileName( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getProfileName();
         }
@@ -97,11 +97,11 @@ public class	MAPIProfileInfo implements Serializable {
     }
 
     /**
-     * With create false this returns the stored jobID, possibly null, without changing it.
+     * With init false this returns the stored jobID, possibly null, without changing it.
      */
-    public Long		getJobID( boolean create )
+    public Long		getJobID( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getJobID();
         }
@@ -125,9 +125,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public Boolean		getCreateProfile( boolean create )
+    public Boolean		getCreateProfile( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getCreateProfile();
         }
@@ -151,9 +151,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public String		getUserName( boolean create )
+    public String		getUserName( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getUserName();
         }
@@ -173,9 +173,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public String		getServerName( boolean create )
+    public String		getServerName( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getServerName();
         }
@@ -195,9 +195,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public ServiceType		getServiceType( boolean create )
+    public ServiceType		getServiceType( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getServiceType();
         }
@@ -218,9 +218,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public Boolean		getIsPST( boolean create )
+    public Boolean		getIsPST( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getIsPST();
         }
@@ -244,9 +244,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public Boolean		getIsMSG( boolean create )
+    public Boolean		getIsMSG( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getIsMSG();
         }
@@ -266,9 +266,9 @@ public class	MAPIProfileInfo implements Serializable {
         return this;
     }
 
-    public String		getSmtpAddress( boolean create )
+    public String		getSmtpAddress( boolean init )
     {
-        if( create )
+        if( init )
         {
             return getSmtpAddress();
         }
@@ -299,9 +299,9 @@ public class	MAPIProfileInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue>		getMetaInfo ( boolean create )
+    public List<NameValue>		getMetaInfo ( boolean init )
     {
-        if( create )
+        if( init )
             return getMetaInfo();
         return metaInfo;
     }

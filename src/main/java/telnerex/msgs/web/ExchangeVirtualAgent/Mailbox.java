@@ -55,11 +55,11 @@ public class Mailbox implements Serializable {
     }
 
     /**
-     * With create false this returns the field, possibly null; with create true the no-argument
+     * With init false this returns the field, possibly null; with init true the no-argument
      * getter stores "" first.
      */
-    public String getName(boolean create) {
-        if (create) {
+    public String getName(boolean init) {
+        if (init) {
             return getName();
         }
         return name;
@@ -80,8 +80,8 @@ public class Mailbox implements Serializable {
         return this;
     }
 
-    public String getAlias(boolean create) {
-        if (create) {
+    public String getAlias(boolean init) {
+        if (init) {
             return getAlias();
         }
         return alias;
@@ -99,8 +99,8 @@ public class Mailbox implements Serializable {
         return this;
     }
 
-    public String getSmtp(boolean create) {
-        if (create) {
+    public String getSmtp(boolean init) {
+        if (init) {
             return getSmtp();
         }
         return smtp;
@@ -118,8 +118,8 @@ public class Mailbox implements Serializable {
         return this;
     }
 
-    public String getIndexingGUID(boolean create) {
-        if (create) {
+    public String getIndexingGUID(boolean init) {
+        if (init) {
             return getIndexingGUID();
         }
         return indexingGUID;
@@ -147,8 +147,8 @@ public class Mailbox implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

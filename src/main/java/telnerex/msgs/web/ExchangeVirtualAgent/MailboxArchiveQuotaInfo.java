@@ -53,11 +53,11 @@ public class MailboxArchiveQuotaInfo implements Serializable {
     }
 
     /**
-     * With create false this returns null when the field is unset; with create true it stores and
+     * With init false this returns null when the field is unset; with init true it stores and
      * returns 0.
      */
-    public Long getQuotaSpaceConsumed(boolean create) {
-        if (create) {
+    public Long getQuotaSpaceConsumed(boolean init) {
+        if (init) {
             return getQuotaSpaceConsumed();
         }
         return quotaSpaceConsumed;
@@ -78,8 +78,8 @@ public class MailboxArchiveQuotaInfo implements Serializable {
         return this;
     }
 
-    public Boolean getBQuotaWarningOnly(boolean create) {
-        if (create) {
+    public Boolean getBQuotaWarningOnly(boolean init) {
+        if (init) {
             return getBQuotaWarningOnly();
         }
         return bQuotaWarningOnly;
@@ -100,8 +100,8 @@ public class MailboxArchiveQuotaInfo implements Serializable {
         return this;
     }
 
-    public Boolean getBQuotaStopBackup(boolean create) {
-        if (create) {
+    public Boolean getBQuotaStopBackup(boolean init) {
+        if (init) {
             return getBQuotaStopBackup();
         }
         return bQuotaStopBackup;
@@ -134,8 +134,8 @@ public class MailboxArchiveQuotaInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

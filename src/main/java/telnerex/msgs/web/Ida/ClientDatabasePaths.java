@@ -105,8 +105,8 @@ public class ClientDatabasePaths implements Serializable {
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean b) {
-        if (b)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return   getMetaInfo();
         return metaInfo;
     }

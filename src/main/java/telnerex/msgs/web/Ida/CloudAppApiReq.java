@@ -68,12 +68,12 @@ public class CloudAppApiReq implements Serializable
     }
 
     /**
-     * With instant true, the no-argument getter is used. For apiType that getter applies no
+     * With init true, the no-argument getter is used. For apiType that getter applies no
      * default, so both paths can return null.
      */
-    public CloudAppApiType getApiType(boolean instant)
+    public CloudAppApiType getApiType(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getApiType();
         return this.apiType;
     }
@@ -89,9 +89,9 @@ public class CloudAppApiReq implements Serializable
         return this;
     }
 
-    public List<CloudAppItem> getItemList(boolean instant)
+    public List<CloudAppItem> getItemList(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getItemList();
         return this.itemList;
     }
@@ -111,9 +111,9 @@ public class CloudAppApiReq implements Serializable
         return this;
     }
 
-    public Integer getClientId(boolean instant)
+    public Integer getClientId(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getClientId();
         return this.clientId;
     }
@@ -136,9 +136,9 @@ public class CloudAppApiReq implements Serializable
         return this;
     }
 
-    public Integer getCloudAppInstanceType(boolean instant)
+    public Integer getCloudAppInstanceType(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getCloudAppInstanceType();
         return this.CloudAppInstanceType;
     }
@@ -161,9 +161,9 @@ public class CloudAppApiReq implements Serializable
         return this;
     }
 
-    public String getStagingFolder(boolean instant)
+    public String getStagingFolder(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getStagingFolder();
         return this.stagingFolder;
     }
@@ -195,9 +195,9 @@ public class CloudAppApiReq implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean instant)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getMetaInfo();
         return this.metaInfo;
     }

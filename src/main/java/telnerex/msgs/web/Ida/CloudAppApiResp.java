@@ -52,9 +52,9 @@ public class CloudAppApiResp implements Serializable
         }
     }
 
-    public Integer getErrorCode(boolean instant)
+    public Integer getErrorCode(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getErrorCode();
         return this.errorCode;
     }
@@ -78,9 +78,9 @@ public class CloudAppApiResp implements Serializable
         return this;
     }
 
-    public String getErrorMessage(boolean instant)
+    public String getErrorMessage(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getErrorMessage();
         return this.errorMessage;
     }
@@ -103,9 +103,9 @@ public class CloudAppApiResp implements Serializable
         return this;
     }
 
-    public List<CloudAppItem> getFailureList(boolean instant)
+    public List<CloudAppItem> getFailureList(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getFailureList();
         return this.failureList;
     }
@@ -138,9 +138,9 @@ public class CloudAppApiResp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean instant)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (instant)
+        if (init)
             return this.getMetaInfo();
         return this.metaInfo;
     }

@@ -72,11 +72,11 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: sid would return null if "getSid(false)" is called and sid field has same null value.
-	public String getSid(boolean pInitialize)
+	public String getSid(boolean init)
 	{
 		// Calling the no-argument getter writes the default into the field, so a later
 		// getSid(false) returns "" instead of null.
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getSid();
 		}
@@ -111,9 +111,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbUser would return null if "getDbUser(false)" is called and dbUser field has same null value.
-	public String getDbUser(boolean pInitialize)
+	public String getDbUser(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbUser();
 		}
@@ -145,9 +145,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: serviceOwner would return null if "getServiceOwner(false)" is called and serviceOwner field has same null value.
-	public String getServiceOwner(boolean pInitialize)
+	public String getServiceOwner(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getServiceOwner();
 		}
@@ -179,9 +179,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbHome would return null if "getDbHome(false)" is called and dbHome field has same null value.
-	public String getDbHome(boolean pInitialize)
+	public String getDbHome(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbHome();
 		}
@@ -213,9 +213,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: domain would return null if "getDomain(false)" is called and domain field has same null value.
-	public String getDomain(boolean pInitialize)
+	public String getDomain(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDomain();
 		}
@@ -247,9 +247,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: version would return null if "getVersion(false)" is called and version field has same null value.
-	public String getVersion(boolean pInitialize)
+	public String getVersion(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getVersion();
 		}
@@ -281,9 +281,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: archiveLogEnabled would return null if "getArchiveLogEnabled(false)" is called and archiveLogEnabled field has same null value.
-	public Boolean getArchiveLogEnabled(boolean pInitialize)
+	public Boolean getArchiveLogEnabled(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getArchiveLogEnabled();
 		}
@@ -316,9 +316,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: statusCode would return null if "getStatusCode(false)" is called and statusCode field has same null value.
-	public Integer getStatusCode(boolean pInitialize)
+	public Integer getStatusCode(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getStatusCode();
 		}
@@ -352,9 +352,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: groupCheck would return null if "getGroupCheck(false)" is called and groupCheck field has same null value.
-	public CheckDBUserGroup getGroupCheck(boolean pInitialize)
+	public CheckDBUserGroup getGroupCheck(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getGroupCheck();
 		}
@@ -388,9 +388,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: permsCheck would return null if "getPermsCheck(false)" is called and permsCheck field has same null value.
-	public CheckDBUserPerms getPermsCheck(boolean pInitialize)
+	public CheckDBUserPerms getPermsCheck(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getPermsCheck();
 		}
@@ -422,9 +422,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: errorCode would return null if "getErrorCode(false)" is called and errorCode field has same null value.
-	public Integer getErrorCode(boolean pInitialize)
+	public Integer getErrorCode(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getErrorCode();
 		}
@@ -456,9 +456,9 @@ public class DBBaseInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: errorArgs would return null if "getErrorArgs(false)" is called and errorArgs field has same null value.
-	public List<String> getErrorArgs(boolean pInitialize)
+	public List<String> getErrorArgs(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getErrorArgs();
 		}
@@ -510,9 +510,9 @@ public class DBBaseInstanceStatus implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

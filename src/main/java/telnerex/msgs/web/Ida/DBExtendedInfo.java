@@ -40,9 +40,9 @@ public class DBExtendedInfo implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbId would return null if "getDbId(false)" is called and dbId field has same null value.
-	public Long getDbId(boolean pInitialize)
+	public Long getDbId(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbId();
 		}
@@ -75,9 +75,9 @@ public class DBExtendedInfo implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbName would return null if "getDbName(false)" is called and dbName field has same null value.
-	public String getDbName(boolean pInitialize)
+	public String getDbName(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbName();
 		}
@@ -111,9 +111,9 @@ public class DBExtendedInfo implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: subclientId would return null if "getSubclientId(false)" is called and subclientId field has same null value.
-	public Integer getSubclientId(boolean pInitialize)
+	public Integer getSubclientId(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getSubclientId();
 		}
@@ -147,9 +147,9 @@ public class DBExtendedInfo implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbSize would return null if "getDbSize(false)" is called and dbSize field has same null value.
-	public Long getDbSize(boolean pInitialize)
+	public Long getDbSize(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbSize();
 		}
@@ -182,9 +182,9 @@ public class DBExtendedInfo implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: backupTime would return null if "getBackupTime(false)" is called and backupTime field has same null value.
-	public Long getBackupTime(boolean pInitialize)
+	public Long getBackupTime(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getBackupTime();
 		}
@@ -233,9 +233,9 @@ public class DBExtendedInfo implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

@@ -49,9 +49,9 @@ public class DBInfoUpdate implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: instance would return null if "getInstance(false)" is called and instance field has same null value.
-	public InstanceEntity getInstance(boolean pInitialize)
+	public InstanceEntity getInstance(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getInstance();
 		}
@@ -85,9 +85,9 @@ public class DBInfoUpdate implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: bkpJobId would return null if "getBkpJobId(false)" is called and bkpJobId field has same null value.
-	public Long getBkpJobId(boolean pInitialize)
+	public Long getBkpJobId(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getBkpJobId();
 		}
@@ -120,9 +120,9 @@ public class DBInfoUpdate implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbInfo would return null if "getDbInfo(false)" is called and dbInfo field has same null value.
-	public List<DBExtendedInfo> getDbInfo(boolean pInitialize)
+	public List<DBExtendedInfo> getDbInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbInfo();
 		}
@@ -171,9 +171,9 @@ public class DBInfoUpdate implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

@@ -36,9 +36,9 @@ public class DBInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: instance would return null if "getInstance(false)" is called and instance field has same null value.
-	public InstanceEntity getInstance(boolean pInitialize)
+	public InstanceEntity getInstance(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getInstance();
 		}
@@ -71,9 +71,9 @@ public class DBInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: timeStamp would return null if "getTimeStamp(false)" is called and timeStamp field has same null value.
-	public Integer getTimeStamp(boolean pInitialize)
+	public Integer getTimeStamp(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getTimeStamp();
 		}
@@ -107,9 +107,9 @@ public class DBInstanceStatus implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: status would return null if "getStatus(false)" is called and status field has same null value.
-	public String getStatus(boolean pInitialize)
+	public String getStatus(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getStatus();
 		}
@@ -157,9 +157,9 @@ public class DBInstanceStatus implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

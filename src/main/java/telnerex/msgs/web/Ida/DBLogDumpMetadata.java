@@ -29,9 +29,9 @@ public class DBLogDumpMetadata implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: completionTime would return null if "getCompletionTime(false)" is called and completionTime field has same null value.
-	public Long getCompletionTime(boolean pInitialize)
+	public Long getCompletionTime(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getCompletionTime();
 		}
@@ -81,9 +81,9 @@ public class DBLogDumpMetadata implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

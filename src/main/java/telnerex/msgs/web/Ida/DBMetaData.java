@@ -47,9 +47,9 @@ public class DBMetaData implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: name would return null if "getName(false)" is called and name field has same null value.
-	public String getName(boolean pInitialize)
+	public String getName(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getName();
 		}
@@ -82,9 +82,9 @@ public class DBMetaData implements Serializable
 	//gets for the optional members, methods with param pInitialize are used to return null if the field value is null,
 	//otherwise default or set values will be initialized and returned.
 	//EX: dbuser would return null if "getDbuser(false)" is called and dbuser field has same null value.
-	public List<DBUser> getDbuser(boolean pInitialize)
+	public List<DBUser> getDbuser(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getDbuser();
 		}
@@ -133,9 +133,9 @@ public class DBMetaData implements Serializable
 	}
 	
 	
-	public List<NameValue> getMetaInfo(boolean pInitialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(pInitialize == true)
+		if(init == true)
 		{
 			return getMetaInfo();
 		}

@@ -42,11 +42,11 @@ public class DBSynonym implements java.io.Serializable {
     }
 
     /**
-     * With onDemandLoad false the raw field comes back and may be null; with true a null field is
+     * With init false the raw field comes back and may be null; with true a null field is
      * replaced by "" and stored.
      */
-    public java.lang.String  getSynonymName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getSynonymName(boolean init) {
+        if(init) {
         	return getSynonymName();
         }
         else {
@@ -70,8 +70,8 @@ public class DBSynonym implements java.io.Serializable {
             this.synonymName = synonymName;
         return this;
     }
-    public java.lang.String  getReserved1(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getReserved1(boolean init) {
+        if(init) {
         	return getReserved1();
         }
         else {
@@ -103,8 +103,8 @@ public class DBSynonym implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

@@ -77,8 +77,8 @@ public class DBTable implements java.io.Serializable {
 
     }
 
-    public java.lang.String  getTableName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getTableName(boolean init) {
+        if(init) {
         	return getTableName();
         }
         else {
@@ -98,8 +98,8 @@ public class DBTable implements java.io.Serializable {
             this.tableName = tableName;
         return this;
     }
-    public java.lang.String  getTablespaceName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getTablespaceName(boolean init) {
+        if(init) {
         	return getTablespaceName();
         }
         else {
@@ -119,8 +119,8 @@ public class DBTable implements java.io.Serializable {
             this.tablespaceName = tablespaceName;
         return this;
     }
-    public java.lang.String  getTableDdl(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getTableDdl(boolean init) {
+        if(init) {
         	return getTableDdl();
         }
         else {
@@ -160,8 +160,8 @@ public class DBTable implements java.io.Serializable {
      * Passing false gives the raw field, which tells "never set" (null) apart from "set but
      * empty".
      */
-    public List<TableColumn> getColumn(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<TableColumn> getColumn(boolean init) {
+            if(init) {
             	return getColumn();
             }
             else {
@@ -188,8 +188,8 @@ public class DBTable implements java.io.Serializable {
 	
     }
     
-    public List<FKTableConstraint> getForeignKey(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<FKTableConstraint> getForeignKey(boolean init) {
+            if(init) {
             	return getForeignKey();
             }
             else {
@@ -212,8 +212,8 @@ public class DBTable implements java.io.Serializable {
 	
     }
     
-    public List<PKTableConstraint> getPrimaryKey(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<PKTableConstraint> getPrimaryKey(boolean init) {
+            if(init) {
             	return getPrimaryKey();
             }
             else {
@@ -236,8 +236,8 @@ public class DBTable implements java.io.Serializable {
 	
     }
     
-    public List<TableIndex> getTableIndex(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<TableIndex> getTableIndex(boolean init) {
+            if(init) {
             	return getTableIndex();
             }
             else {
@@ -261,8 +261,8 @@ public class DBTable implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

@@ -57,8 +57,8 @@ public class DBUser implements java.io.Serializable {
 
     }
 
-    public java.lang.String  getUserName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getUserName(boolean init) {
+        if(init) {
         	return getUserName();
         }
         else {
@@ -96,8 +96,8 @@ public class DBUser implements java.io.Serializable {
 	
     }
     
-    public List<DBTable> getDbtable(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<DBTable> getDbtable(boolean init) {
+            if(init) {
             	return getDbtable();
             }
             else {
@@ -123,8 +123,8 @@ public class DBUser implements java.io.Serializable {
 	
     }
     
-    public List<DBView> getDbview(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<DBView> getDbview(boolean init) {
+            if(init) {
             	return getDbview();
             }
             else {
@@ -147,8 +147,8 @@ public class DBUser implements java.io.Serializable {
 	
     }
     
-    public List<DBSynonym> getDbsynonym(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<DBSynonym> getDbsynonym(boolean init) {
+            if(init) {
             	return getDbsynonym();
             }
             else {
@@ -172,8 +172,8 @@ public class DBUser implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

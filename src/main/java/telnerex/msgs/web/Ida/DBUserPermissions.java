@@ -55,8 +55,8 @@ public class DBUserPermissions implements java.io.Serializable {
 
     }
 
-    public java.lang.String  getPath(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getPath(boolean init) {
+        if(init) {
         	return getPath();
         }
         else {
@@ -76,8 +76,8 @@ public class DBUserPermissions implements java.io.Serializable {
             this.path = path;
         return this;
     }
-    public Integer  getStatusCode(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public Integer  getStatusCode(boolean init) {
+        if(init) {
         	return getStatusCode();
         }
         else {
@@ -101,8 +101,8 @@ public class DBUserPermissions implements java.io.Serializable {
             this.statusCode = statusCode;
         return this;
     }
-    public Integer  getErrorCode(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public Integer  getErrorCode(boolean init) {
+        if(init) {
         	return getErrorCode();
         }
         else {
@@ -140,8 +140,8 @@ public class DBUserPermissions implements java.io.Serializable {
 	
     }
     
-    public List<java.lang.String> getErrorArgs(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<java.lang.String> getErrorArgs(boolean init) {
+            if(init) {
             	return getErrorArgs();
             }
             else {
@@ -165,8 +165,8 @@ public class DBUserPermissions implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

@@ -39,8 +39,8 @@ public class DBView implements java.io.Serializable {
 
     }
 
-    public java.lang.String  getViewName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getViewName(boolean init) {
+        if(init) {
         	return getViewName();
         }
         else {
@@ -63,8 +63,8 @@ public class DBView implements java.io.Serializable {
             this.viewName = viewName;
         return this;
     }
-    public java.lang.String  getViewDefinition(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getViewDefinition(boolean init) {
+        if(init) {
         	return getViewDefinition();
         }
         else {
@@ -100,8 +100,8 @@ public class DBView implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

@@ -40,8 +40,8 @@ public class DINameValue implements java.io.Serializable {
 
     }
 
-    public java.lang.String  getName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getName(boolean init) {
+        if(init) {
         	return getName();
         }
         else {
@@ -64,8 +64,8 @@ public class DINameValue implements java.io.Serializable {
             this.name = name;
         return this;
     }
-    public java.lang.String  getValue(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getValue(boolean init) {
+        if(init) {
         	return getValue();
         }
         else {
@@ -101,8 +101,8 @@ public class DINameValue implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

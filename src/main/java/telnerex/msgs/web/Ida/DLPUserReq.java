@@ -47,8 +47,8 @@ public class DLPUserReq implements java.io.Serializable {
 
     }
 
-    public DLPUserReqType  getReqType(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public DLPUserReqType  getReqType(boolean init) {
+        if(init) {
         	return getReqType();
         }
         else {
@@ -59,7 +59,7 @@ public class DLPUserReq implements java.io.Serializable {
 
     /**
      * Unlike the other getters this one applies no default, so it returns null when no type was
-     * set, whatever onDemandLoad is.
+     * set, whatever init is.
      */
     public DLPUserReqType  getReqType() {
         return reqType;
@@ -69,8 +69,8 @@ public class DLPUserReq implements java.io.Serializable {
             this.reqType = reqType;
         return this;
     }
-    public java.lang.String  getFileName(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getFileName(boolean init) {
+        if(init) {
         	return getFileName();
         }
         else {
@@ -90,8 +90,8 @@ public class DLPUserReq implements java.io.Serializable {
             this.fileName = fileName;
         return this;
     }
-    public java.lang.String  getInputStr(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public java.lang.String  getInputStr(boolean init) {
+        if(init) {
         	return getInputStr();
         }
         else {
@@ -111,8 +111,8 @@ public class DLPUserReq implements java.io.Serializable {
             this.inputStr = inputStr;
         return this;
     }
-    public Long  getInputParam(boolean onDemandLoad) {
-        if(onDemandLoad) {
+    public Long  getInputParam(boolean init) {
+        if(init) {
         	return getInputParam();
         }
         else {
@@ -148,8 +148,8 @@ public class DLPUserReq implements java.io.Serializable {
 	
     }
     
-    public List<NameValue> getMetaInfo(boolean onDemandLoad) {
-            if(onDemandLoad) {
+    public List<NameValue> getMetaInfo(boolean init) {
+            if(init) {
             	return getMetaInfo();
             }
             else {

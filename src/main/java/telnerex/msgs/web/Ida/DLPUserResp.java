@@ -54,9 +54,9 @@ public class DLPUserResp implements Serializable
      * restore=true behaves like getRespType(); false returns the field unchanged, including null.
      */
     public DLPUserRespType getRespType(
-        boolean restore)
+        boolean init)
     {
-        if(restore)
+        if(init)
             return getRespType();
         
         return respType;
@@ -74,9 +74,9 @@ public class DLPUserResp implements Serializable
     }
 
     public String getFileName(
-        boolean restore)
+        boolean init)
     {
-        if(restore)
+        if(init)
             return getFileName();
         
         return fileName;
@@ -100,9 +100,9 @@ public class DLPUserResp implements Serializable
     }
     
     public String getOutputStr(
-        boolean restore)
+        boolean init)
     {
-        if(restore)
+        if(init)
             return getOutputStr();
         
         return outputStr;
@@ -136,9 +136,9 @@ public class DLPUserResp implements Serializable
     }
 
     public List<NameValue> getMetaInfo(
-        boolean restore)
+        boolean init)
     {
-        if(restore)
+        if(init)
             return getMetaInfo();
         
         return metaInfo;

@@ -50,8 +50,8 @@ numberOfStreams = new Integer(obj.numberOfStreams);
 }
 
 public List<GenericEntity> getDataAccessNodes(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getDataAccessNodes();
 
 return dataAccessNodes;
@@ -67,8 +67,8 @@ return this;
 }
 
 public Integer getNumberOfStreams(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getNumberOfStreams();
 
 return numberOfStreams;
@@ -95,9 +95,9 @@ return metaInfo;
 }
 
 public List<NameValue> getMetaInfo(
-boolean restore)
+boolean init)
 {
-if(restore)
+if(init)
 return getMetaInfo();
 
 return metaInfo;

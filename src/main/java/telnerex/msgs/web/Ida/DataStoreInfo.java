@@ -62,8 +62,8 @@ dataStoreType = new String(obj.dataStoreType);
 }
 
 public ESXServerEntity getHostEntity(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getHostEntity();
 
 return hostEntity;
@@ -83,8 +83,8 @@ return this;
 }
 
 public DataStoreEntity getDataStoreEntity(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getDataStoreEntity();
 
 return dataStoreEntity;
@@ -104,8 +104,8 @@ return this;
 }
 
 public Long getTotalSizeInBytes(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getTotalSizeInBytes();
 
 return totalSizeInBytes;
@@ -125,8 +125,8 @@ return this;
 }
 
 public Long getFreeSpaceInBytes(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getFreeSpaceInBytes();
 
 return freeSpaceInBytes;
@@ -146,8 +146,8 @@ return this;
 }
 
 public String getDataStoreType(
-boolean restore) {
-if(restore)
+boolean init) {
+if(init)
 return getDataStoreType();
 
 return dataStoreType;
@@ -170,9 +170,9 @@ return metaInfo;
 }
 
 public List<NameValue> getMetaInfo(
-boolean restore)
+boolean init)
 {
-if(restore)
+if(init)
 return getMetaInfo();
 
 return metaInfo;

@@ -47,9 +47,9 @@ public class DatabaseColumn  implements Serializable {
    * it.
    */
   public List<TableColumn> getColumn(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getColumn();
 
     return column;
@@ -80,9 +80,9 @@ public class DatabaseColumn  implements Serializable {
   }
 
   public List<NameValue> getMetaInfo(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getMetaInfo();
 
     return metaInfo;

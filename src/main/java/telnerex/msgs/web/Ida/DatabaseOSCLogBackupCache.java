@@ -59,9 +59,9 @@ public class DatabaseOSCLogBackupCache  implements Serializable {
   }
 
   public Long getCommCellId(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getCommCellId();
 
     return commCellId;
@@ -84,9 +84,9 @@ public class DatabaseOSCLogBackupCache  implements Serializable {
   }
 
   public Long getClientId(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getClientId();
 
     return clientId;
@@ -109,9 +109,9 @@ public class DatabaseOSCLogBackupCache  implements Serializable {
   }
 
   public Long getInstanceId(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getInstanceId();
 
     return instanceId;
@@ -134,9 +134,9 @@ public class DatabaseOSCLogBackupCache  implements Serializable {
   }
 
   public Long getSubClientId(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getSubClientId();
 
     return subClientId;
@@ -167,9 +167,9 @@ public class DatabaseOSCLogBackupCache  implements Serializable {
   }
 
   public List<NameValue> getMetaInfo(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getMetaInfo();
 
     return metaInfo;

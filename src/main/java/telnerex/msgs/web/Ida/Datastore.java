@@ -38,9 +38,9 @@ public class Datastore  implements Serializable {
   }
 
   public String getName(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getName();
 
     return name;
@@ -71,9 +71,9 @@ public class Datastore  implements Serializable {
   }
 
   public List<NameValue> getMetaInfo(
-    boolean      restore)
+    boolean      init)
   {
-    if(restore)
+    if(init)
       return getMetaInfo();
 
     return metaInfo;

@@ -95,12 +95,12 @@ public class EmailAssociation implements Serializable
     }    
     
     /**
-     * With initialize false the field comes back as stored, possibly null; with true it goes
+     * With init false the field comes back as stored, possibly null; with true it goes
      * through getDiscoverType(), which also never creates a default, so both paths return the same
      * value.
      */
-    public EmailDiscoverByType getDiscoverType(boolean initialize)    {
-	    if(initialize)
+    public EmailDiscoverByType getDiscoverType(boolean init)    {
+	    if(init)
 	    {
 		    return getDiscoverType();
 	    }
@@ -124,8 +124,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public UserMailBoxInfo getUserMailBoxInfo(boolean initialize)    {
-	    if(initialize)
+    public UserMailBoxInfo getUserMailBoxInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getUserMailBoxInfo();
 	    }
@@ -153,8 +153,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public ExchangeDatabaseInfo getDatabaseInfo(boolean initialize)    {
-	    if(initialize)
+    public ExchangeDatabaseInfo getDatabaseInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getDatabaseInfo();
 	    }
@@ -177,8 +177,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public ADGroupsInfo getAdGroupsInfo(boolean initialize)    {
-	    if(initialize)
+    public ADGroupsInfo getAdGroupsInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getAdGroupsInfo();
 	    }
@@ -201,8 +201,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public EmailConfigurationPolicies getPolicies(boolean initialize)    {
-	    if(initialize)
+    public EmailConfigurationPolicies getPolicies(boolean init)    {
+	    if(init)
 	    {
 		    return getPolicies();
 	    }
@@ -225,8 +225,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public EmailAdditionalOptions getAdditionalOptions(boolean initialize)    {
-	    if(initialize)
+    public EmailAdditionalOptions getAdditionalOptions(boolean init)    {
+	    if(init)
 	    {
 		    return getAdditionalOptions();
 	    }
@@ -249,8 +249,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public SubClientEntity getSubclientEntity(boolean initialize)    {
-	    if(initialize)
+    public SubClientEntity getSubclientEntity(boolean init)    {
+	    if(init)
 	    {
 		    return getSubclientEntity();
 	    }
@@ -273,8 +273,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public ContentStoreMailboxInfo getContentStoreMailbox(boolean initialize)    {
-	    if(initialize)
+    public ContentStoreMailboxInfo getContentStoreMailbox(boolean init)    {
+	    if(init)
 	    {
 		    return getContentStoreMailbox();
 	    }
@@ -297,8 +297,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public PlanEntity getPlan(boolean initialize)    {
-	    if(initialize)
+    public PlanEntity getPlan(boolean init)    {
+	    if(init)
 	    {
 		    return getPlan();
 	    }
@@ -321,8 +321,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public EmailStatusType getEmailStatus(boolean initialize)    {
-	    if(initialize)
+    public EmailStatusType getEmailStatus(boolean init)    {
+	    if(init)
 	    {
 		    return getEmailStatus();
 	    }
@@ -343,8 +343,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public EmailDiscoveryCommonInfo getGenericAssociationInfo(boolean initialize)    {
-	    if(initialize)
+    public EmailDiscoveryCommonInfo getGenericAssociationInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getGenericAssociationInfo();
 	    }
@@ -367,8 +367,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public PSTIngestion getPstIngestion(boolean initialize)    {
-	    if(initialize)
+    public PSTIngestion getPstIngestion(boolean init)    {
+	    if(init)
 	    {
 		    return getPstIngestion();
 	    }
@@ -391,8 +391,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public PublicFolderInfo getPublicFolderInfo(boolean initialize)    {
-	    if(initialize)
+    public PublicFolderInfo getPublicFolderInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getPublicFolderInfo();
 	    }
@@ -415,8 +415,8 @@ public class EmailAssociation implements Serializable
         return this;
     }
 
-    public PagingInfo getPagingInfo(boolean initialize)    {
-	    if(initialize)
+    public PagingInfo getPagingInfo(boolean init)    {
+	    if(init)
 	    {
 		    return getPagingInfo();
 	    }
@@ -453,9 +453,9 @@ public class EmailAssociation implements Serializable
 	/**
 	 * Pass false to see whether metaInfo was ever set without creating it.
 	 */
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( initialize )
+		if( init )
             return this.getMetaInfo();
         else
             return this.metaInfo;

@@ -47,9 +47,9 @@ public class EmailAssociationsResp implements Serializable
 	}
     
     
-    public GenericResp getResp(boolean initialize)
+    public GenericResp getResp(boolean init)
     {
-	    if(initialize)
+	    if(init)
 	    {
 		    return getResp();
 	    }
@@ -75,9 +75,9 @@ public class EmailAssociationsResp implements Serializable
         return this;
     }
 
-    public EmailAssociation getAssociation(boolean initialize)
+    public EmailAssociation getAssociation(boolean init)
     {
-	    if(initialize)
+	    if(init)
 	    {
 		    return getAssociation();
 	    }
@@ -114,9 +114,9 @@ public class EmailAssociationsResp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initialize)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if( initialize )
+        if( init )
             return this.getMetaInfo();
         else
             return this.metaInfo;

@@ -50,9 +50,9 @@ public class EmailCleanupAdditionalSettings implements Serializable
     		if(obj.maxMBSize != null) this.maxMBSize = new Long(obj.maxMBSize.longValue());
     } 
     
-    public Boolean getPruneEverything(boolean initialize)
+    public Boolean getPruneEverything(boolean init)
     {
-	    if(initialize)
+	    if(init)
 	    {
 		    return getPruneEverything();
 	    }
@@ -78,9 +78,9 @@ public class EmailCleanupAdditionalSettings implements Serializable
         return this;
     }
 
-    public List<String> getMsgClassInclusionList(boolean initialize)
+    public List<String> getMsgClassInclusionList(boolean init)
     {
-	    if(initialize)
+	    if(init)
 	    {
 		    return getMsgClassInclusionList();
 	    }
@@ -103,9 +103,9 @@ public class EmailCleanupAdditionalSettings implements Serializable
         return this;
     }
 
-    public Long getMaxMBSize(boolean initialize)
+    public Long getMaxMBSize(boolean init)
     {
-	    if(initialize)
+	    if(init)
 	    {
 		    return getMaxMBSize();
 	    }
@@ -141,9 +141,9 @@ public class EmailCleanupAdditionalSettings implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( initialize ) return this.getMetaInfo(); else return this.metaInfo;
+		if( init ) return this.getMetaInfo(); else return this.metaInfo;
 	}
 
 	public EmailCleanupAdditionalSettings setMetaInfo(List<NameValue> metaInfo)

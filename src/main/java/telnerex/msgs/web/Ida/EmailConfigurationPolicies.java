@@ -36,8 +36,8 @@ public class EmailConfigurationPolicies implements Serializable
     		}
     } 
     
-    public List<ConfigurationPolicy> getEmailPolicies(boolean initialize)    {
-	    if(initialize)
+    public List<ConfigurationPolicy> getEmailPolicies(boolean init)    {
+	    if(init)
 	    {
 		    return getEmailPolicies();
 	    }
@@ -72,9 +72,9 @@ public class EmailConfigurationPolicies implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( initialize ) return this.getMetaInfo(); else return this.metaInfo;
+		if( init ) return this.getMetaInfo(); else return this.metaInfo;
 	}
 
 	public EmailConfigurationPolicies setMetaInfo(List<NameValue> metaInfo)

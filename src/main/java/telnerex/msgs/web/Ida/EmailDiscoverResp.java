@@ -49,11 +49,11 @@ public class EmailDiscoverResp implements Serializable{
 	 * get the discoverInfo
 	 */
 
-	public EmailDiscoverInfo getDiscoverInfo(boolean create)
+	public EmailDiscoverInfo getDiscoverInfo(boolean init)
 	{
-	  	// With create true, a missing value is built and stored on this object. With create false,
+	  	// With init true, a missing value is built and stored on this object. With init false,
 	  	// the result may be null and the object is left unchanged.
-	  	if (create)
+	  	if (init)
 			return getDiscoverInfo();
 	    return this.discoverInfo;
 	}
@@ -87,9 +87,9 @@ public class EmailDiscoverResp implements Serializable{
 	 * get the percentageDone
 	 */
 
-	public Integer getPercentageDone(boolean create)
+	public Integer getPercentageDone(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getPercentageDone();
 	    return this.percentageDone;
 	}
@@ -123,9 +123,9 @@ public class EmailDiscoverResp implements Serializable{
 	 * get the resp
 	 */
 
-	public GenericResp getResp(boolean create)
+	public GenericResp getResp(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getResp();
 	    return this.resp;
 	}
@@ -166,9 +166,9 @@ public class EmailDiscoverResp implements Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

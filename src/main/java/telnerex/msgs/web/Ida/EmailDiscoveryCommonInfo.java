@@ -49,11 +49,11 @@ public class EmailDiscoveryCommonInfo implements Serializable{
 	 * get the associated
 	 */
 
-	public Boolean getAssociated(boolean create)
+	public Boolean getAssociated(boolean init)
 	{
-	  	// With create true, the missing flag is stored as false. With create false, the result can
+	  	// With init true, the missing flag is stored as false. With init false, the result can
 	  	// be null.
-	  	if (create)
+	  	if (init)
 			return getAssociated();
 	    return this.associated;
 	}
@@ -87,9 +87,9 @@ public class EmailDiscoveryCommonInfo implements Serializable{
 	 * get the discoveryInProgress
 	 */
 
-	public Boolean getDiscoveryInProgress(boolean create)
+	public Boolean getDiscoveryInProgress(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getDiscoveryInProgress();
 	    return this.discoveryInProgress;
 	}
@@ -122,9 +122,9 @@ public class EmailDiscoveryCommonInfo implements Serializable{
 	 * get the associationName
 	 */
 
-	public String getAssociationName(boolean create)
+	public String getAssociationName(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getAssociationName();
 	    return this.associationName;
 	}
@@ -158,11 +158,11 @@ public class EmailDiscoveryCommonInfo implements Serializable{
 	 * get the associationType
 	 */
 
-	public EmailDiscoverByType getAssociationType(boolean create)
+	public EmailDiscoverByType getAssociationType(boolean init)
 	{
-	  	// Unlike the other fields, create has no effect here. Both paths return the field as it
+	  	// Unlike the other fields, init has no effect here. Both paths return the field as it
 	  	// stands, which may be null.
-	  	if (create)
+	  	if (init)
 			return getAssociationType();
 	    return this.associationType;
 	}
@@ -202,9 +202,9 @@ public class EmailDiscoveryCommonInfo implements Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

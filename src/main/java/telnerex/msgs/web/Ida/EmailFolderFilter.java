@@ -56,11 +56,11 @@ public class EmailFolderFilter implements Serializable{
 	 * get the folderPatternsAvailable
 	 */
 	
-	public List<String> getFolderPatternsAvailable(boolean create)
+	public List<String> getFolderPatternsAvailable(boolean init)
 	{
-	  	// With create true, an empty list is stored and returned. With create false, null stays
+	  	// With init true, an empty list is stored and returned. With init false, null stays
 	  	// null.
-	  	if (create)
+	  	if (init)
 			return getFolderPatternsAvailable();
 	    return this.folderPatternsAvailable;
 	}
@@ -96,9 +96,9 @@ public class EmailFolderFilter implements Serializable{
 	 * get the folderPatternsSelected
 	 */
 	
-	public List<String> getFolderPatternsSelected(boolean create)
+	public List<String> getFolderPatternsSelected(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getFolderPatternsSelected();
 	    return this.folderPatternsSelected;
 	}
@@ -141,9 +141,9 @@ public class EmailFolderFilter implements Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

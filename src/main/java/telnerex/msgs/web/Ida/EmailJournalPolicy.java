@@ -82,11 +82,11 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the deleteArchivedMessages
 	 */
 	
-	public Boolean getDeleteArchivedMessages(boolean create)
+	public Boolean getDeleteArchivedMessages(boolean init)
 	{
-	  	// With create true, a missing flag is stored as false. With create false, null is
+	  	// With init true, a missing flag is stored as false. With init false, null is
 	  	// returned.
-	  	if (create)
+	  	if (init)
 			return getDeleteArchivedMessages();
 	    return this.deleteArchivedMessages;
 	}
@@ -120,10 +120,10 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the includeFolderFilter
 	 */
 	
-	public EmailFolderFilter getIncludeFolderFilter(boolean create)
+	public EmailFolderFilter getIncludeFolderFilter(boolean init)
 	{
-	  	// The create flag decides whether a missing filter is built and attached to this policy.
-	  	if (create)
+	  	// The init flag decides whether a missing filter is built and attached to this policy.
+	  	if (init)
 			return getIncludeFolderFilter();
 	    return this.includeFolderFilter;
 	}
@@ -158,9 +158,9 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the excludeFolderFilter
 	 */
 	
-	public EmailFolderFilter getExcludeFolderFilter(boolean create)
+	public EmailFolderFilter getExcludeFolderFilter(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getExcludeFolderFilter();
 	    return this.excludeFolderFilter;
 	}
@@ -194,9 +194,9 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the excludeMessageClassFilter
 	 */
 	
-	public EmailFolderFilter getExcludeMessageClassFilter(boolean create)
+	public EmailFolderFilter getExcludeMessageClassFilter(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getExcludeMessageClassFilter();
 	    return this.excludeMessageClassFilter;
 	}
@@ -231,9 +231,9 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the contentIndexProps
 	 */
 	
-	public EmailContentIndexingProps getContentIndexProps(boolean create)
+	public EmailContentIndexingProps getContentIndexProps(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getContentIndexProps();
 	    return this.contentIndexProps;
 	}
@@ -267,9 +267,9 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the contentStoreOptions
 	 */
 	
-	public ContentStoreMailboxOptions getContentStoreOptions(boolean create)
+	public ContentStoreMailboxOptions getContentStoreOptions(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getContentStoreOptions();
 	    return this.contentStoreOptions;
 	}
@@ -303,9 +303,9 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the exchMailboxOptions
 	 */
 	
-	public ExchangeMailboxOptions getExchMailboxOptions(boolean create)
+	public ExchangeMailboxOptions getExchMailboxOptions(boolean init)
 	{
-	  	if (create)
+	  	if (init)
 			return getExchMailboxOptions();
 	    return this.exchMailboxOptions;
 	}
@@ -339,10 +339,10 @@ public class EmailJournalPolicy implements Serializable{
 	 * get the useExchangeRestriction
 	 */
 	
-	public Boolean getUseExchangeRestriction(boolean create)
+	public Boolean getUseExchangeRestriction(boolean init)
 	{
-	  	// With create true, a missing flag is stored as true. With create false, it stays null.
-	  	if (create)
+	  	// With init true, a missing flag is stored as true. With init false, it stays null.
+	  	if (init)
 			return getUseExchangeRestriction();
 	    return this.useExchangeRestriction;
 	}
@@ -386,9 +386,9 @@ public class EmailJournalPolicy implements Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean create)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (create)
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

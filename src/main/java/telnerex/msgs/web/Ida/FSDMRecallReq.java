@@ -39,7 +39,7 @@ public class FSDMRecallReq  implements Serializable  {
     
     /**
      * Defaults to 0 on the first no-argument read; null and 0 can only be told apart through the
-     * bInit=false getter.
+     * init=false getter.
      */
     protected Integer stubType = null;
     
@@ -158,13 +158,13 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "dstFileName"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_DSTFILENAME 
      */
-    public String getDstFileName(boolean bInit) {
-        // With bInit false the raw field is returned and may be null; with true the default is
+    public String getDstFileName(boolean init) {
+        // With init false the raw field is returned and may be null; with true the default is
         // stored first.
-        if(bInit)
+        if(init)
             return getDstFileName();
         return this.dstFileName;
     }
@@ -174,7 +174,7 @@ public class FSDMRecallReq  implements Serializable  {
      * @return FSDMRecallReq_DSTFILENAME 
      */
     public String getDstFileName() {
-        // This getter writes to the object, so reading it changes what a later bInit=false read
+        // This getter writes to the object, so reading it changes what a later init=false read
         // returns.
         if(this.dstFileName == null)
             this.dstFileName = "";
@@ -193,11 +193,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "isDstFileStub"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_ISDSTFILESTUB 
      */
-    public Boolean getIsDstFileStub(boolean bInit) {
-        if(bInit)
+    public Boolean getIsDstFileStub(boolean init) {
+        if(init)
             return getIsDstFileStub();
         return this.isDstFileStub;
     }
@@ -224,11 +224,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "metaData"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_METADATA 
      */
-    public byte[] getMetaData(boolean bInit) {
-        if(bInit)
+    public byte[] getMetaData(boolean init) {
+        if(init)
             return getMetaData();
         return this.metaData;
     }
@@ -254,11 +254,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "metaDataLen"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_METADATALEN 
      */
-    public Integer getMetaDataLen(boolean bInit) {
-        if(bInit)
+    public Integer getMetaDataLen(boolean init) {
+        if(init)
             return getMetaDataLen();
         return this.metaDataLen;
     }
@@ -285,11 +285,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "stubType"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_STUBTYPE 
      */
-    public Integer getStubType(boolean bInit) {
-        if(bInit)
+    public Integer getStubType(boolean init) {
+        if(init)
             return getStubType();
         return this.stubType;
     }
@@ -316,11 +316,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "isFolder"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_ISFOLDER 
      */
-    public Boolean getIsFolder(boolean bInit) {
-        if(bInit)
+    public Boolean getIsFolder(boolean init) {
+        if(init)
             return getIsFolder();
         return this.isFolder;
     }
@@ -347,11 +347,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "reqOriginatorInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_REQORIGINATORINFO 
      */
-    public FSDMRecallReqOriginatorInfo getReqOriginatorInfo(boolean bInit) {
-        if(bInit)
+    public FSDMRecallReqOriginatorInfo getReqOriginatorInfo(boolean init) {
+        if(init)
             return getReqOriginatorInfo();
         return this.reqOriginatorInfo;
     }
@@ -380,11 +380,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "isDoNotForword"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_ISDONOTFORWORD 
      */
-    public Boolean getIsDoNotForword(boolean bInit) {
-        if(bInit)
+    public Boolean getIsDoNotForword(boolean init) {
+        if(init)
             return getIsDoNotForword();
         return this.isDoNotForword;
     }
@@ -411,11 +411,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "requestId"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_REQUESTID 
      */
-    public Long getRequestId(boolean bInit) {
-        if(bInit)
+    public Long getRequestId(boolean init) {
+        if(init)
             return getRequestId();
         return this.requestId;
     }
@@ -442,11 +442,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "requestType"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_REQUESTTYPE 
      */
-    public Integer getRequestType(boolean bInit) {
-        if(bInit)
+    public Integer getRequestType(boolean init) {
+        if(init)
             return getRequestType();
         return this.requestType;
     }
@@ -473,11 +473,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "offset"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_OFFSET 
      */
-    public Long getOffset(boolean bInit) {
-        if(bInit)
+    public Long getOffset(boolean init) {
+        if(init)
             return getOffset();
         return this.offset;
     }
@@ -504,11 +504,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "length"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_LENGTH 
      */
-    public Long getLength(boolean bInit) {
-        if(bInit)
+    public Long getLength(boolean init) {
+        if(init)
             return getLength();
         return this.length;
     }
@@ -535,11 +535,11 @@ public class FSDMRecallReq  implements Serializable  {
 
     /**
      *  getter for "fsdmRecallRequestFlag"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReq_FSDMRECALLREQUESTFLAG 
      */
-    public FSDMRecallRequestFlag getFsdmRecallRequestFlag(boolean bInit) {
-        if(bInit)
+    public FSDMRecallRequestFlag getFsdmRecallRequestFlag(boolean init) {
+        if(init)
             return getFsdmRecallRequestFlag();
         return this.fsdmRecallRequestFlag;
     }
@@ -577,13 +577,13 @@ public class FSDMRecallReq  implements Serializable  {
         
     /**
      *  getter for "metaInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return Type FSDMRecallReq_METAINFO 
      */
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
-        // With bInit false this may return null, because metaInfo has no initialiser.
+        // With init false this may return null, because metaInfo has no initialiser.
         return metaInfo;
     }
     

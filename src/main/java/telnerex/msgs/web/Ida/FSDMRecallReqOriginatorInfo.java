@@ -74,11 +74,11 @@ public class FSDMRecallReqOriginatorInfo  implements Serializable  {
 
     /**
      *  getter for "processId"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReqOriginatorInfo_PROCESSID 
      */
-    public Long getProcessId(boolean bInit) {
-        if(bInit)
+    public Long getProcessId(boolean init) {
+        if(init)
             return getProcessId();
         return this.processId;
     }
@@ -106,11 +106,11 @@ public class FSDMRecallReqOriginatorInfo  implements Serializable  {
 
     /**
      *  getter for "strClientIp"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReqOriginatorInfo_STRCLIENTIP 
      */
-    public String getStrClientIp(boolean bInit) {
-        if(bInit)
+    public String getStrClientIp(boolean init) {
+        if(init)
             return getStrClientIp();
         return this.strClientIp;
     }
@@ -137,11 +137,11 @@ public class FSDMRecallReqOriginatorInfo  implements Serializable  {
 
     /**
      *  getter for "strUserName"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReqOriginatorInfo_STRUSERNAME 
      */
-    public String getStrUserName(boolean bInit) {
-        if(bInit)
+    public String getStrUserName(boolean init) {
+        if(init)
             return getStrUserName();
         return this.strUserName;
     }
@@ -168,11 +168,11 @@ public class FSDMRecallReqOriginatorInfo  implements Serializable  {
 
     /**
      *  getter for "doImpersonate"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallReqOriginatorInfo_DOIMPERSONATE 
      */
-    public Boolean getDoImpersonate(boolean bInit) {
-        if(bInit)
+    public Boolean getDoImpersonate(boolean init) {
+        if(init)
             return getDoImpersonate();
         return this.doImpersonate;
     }
@@ -211,13 +211,13 @@ public class FSDMRecallReqOriginatorInfo  implements Serializable  {
         
     /**
      *  getter for "metaInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return Type FSDMRecallReqOriginatorInfo_METAINFO 
      */
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
-        // May return null when bInit is false, because the list is only created on demand.
+        // May return null when init is false, because the list is only created on demand.
         return metaInfo;
     }
     

@@ -34,7 +34,7 @@ public class FSDMRecallResp  implements Serializable  {
     protected Integer stubType = null;
     
     /**
-     * Defaults to 0 when unset, which cannot be told apart from an id of 0 without the bInit=false
+     * Defaults to 0 when unset, which cannot be told apart from an id of 0 without the init=false
      * getter.
      */
     protected Long requestId = null;
@@ -96,11 +96,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "status"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_STATUS 
      */
-    public Boolean getStatus(boolean bInit) {
-        if(bInit)
+    public Boolean getStatus(boolean init) {
+        if(init)
             return getStatus();
         return this.status;
     }
@@ -110,7 +110,7 @@ public class FSDMRecallResp  implements Serializable  {
      * @return FSDMRecallResp_STATUS 
      */
     public Boolean getStatus() {
-        // This getter writes the default into the object, so a later bInit=false read no longer
+        // This getter writes the default into the object, so a later init=false read no longer
         // sees null.
         if(this.status == null)
             this.status = false;
@@ -129,11 +129,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "failureReason"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_FAILUREREASON 
      */
-    public String getFailureReason(boolean bInit) {
-        if(bInit)
+    public String getFailureReason(boolean init) {
+        if(init)
             return getFailureReason();
         return this.failureReason;
     }
@@ -161,11 +161,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "dstFileName"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_DSTFILENAME 
      */
-    public String getDstFileName(boolean bInit) {
-        if(bInit)
+    public String getDstFileName(boolean init) {
+        if(init)
             return getDstFileName();
         return this.dstFileName;
     }
@@ -192,11 +192,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "stubType"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_STUBTYPE 
      */
-    public Integer getStubType(boolean bInit) {
-        if(bInit)
+    public Integer getStubType(boolean init) {
+        if(init)
             return getStubType();
         return this.stubType;
     }
@@ -223,11 +223,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "requestId"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_REQUESTID 
      */
-    public Long getRequestId(boolean bInit) {
-        if(bInit)
+    public Long getRequestId(boolean init) {
+        if(init)
             return getRequestId();
         return this.requestId;
     }
@@ -255,11 +255,11 @@ public class FSDMRecallResp  implements Serializable  {
 
     /**
      *  getter for "extentRecallResponse"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSDMRecallResp_EXTENTRECALLRESPONSE 
      */
-    public Boolean getExtentRecallResponse(boolean bInit) {
-        if(bInit)
+    public Boolean getExtentRecallResponse(boolean init) {
+        if(init)
             return getExtentRecallResponse();
         return this.extentRecallResponse;
     }
@@ -298,13 +298,13 @@ public class FSDMRecallResp  implements Serializable  {
         
     /**
      *  getter for "metaInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return Type FSDMRecallResp_METAINFO 
      */
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
-        // May return null with bInit false.
+        // May return null with init false.
         return metaInfo;
     }
     

@@ -57,11 +57,11 @@ public class FSMonitoringEnableDisableReq  implements Serializable  {
 
     /**
      *  getter for "svcName"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSMonitoringEnableDisableReq_SVCNAME 
      */
-    public String getSvcName(boolean bInit) {
-        if(bInit)
+    public String getSvcName(boolean init) {
+        if(init)
             return getSvcName();
         return this.svcName;
     }
@@ -88,11 +88,11 @@ public class FSMonitoringEnableDisableReq  implements Serializable  {
 
     /**
      *  getter for "bStart"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSMonitoringEnableDisableReq_BSTART 
      */
-    public Boolean getBStart(boolean bInit) {
-        if(bInit)
+    public Boolean getBStart(boolean init) {
+        if(init)
             return getBStart();
         return this.bStart;
     }
@@ -131,11 +131,11 @@ public class FSMonitoringEnableDisableReq  implements Serializable  {
         
     /**
      *  getter for "metaInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return Type FSMonitoringEnableDisableReq_METAINFO 
      */
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
         return metaInfo;
     }

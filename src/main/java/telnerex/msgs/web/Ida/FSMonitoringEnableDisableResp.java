@@ -46,11 +46,11 @@ public class FSMonitoringEnableDisableResp  implements Serializable  {
 
     /**
      *  getter for "bStatus"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return FSMonitoringEnableDisableResp_BSTATUS 
      */
-    public Boolean getBStatus(boolean bInit) {
-        if(bInit)
+    public Boolean getBStatus(boolean init) {
+        if(init)
             return getBStatus();
         return this.bStatus;
     }
@@ -89,11 +89,11 @@ public class FSMonitoringEnableDisableResp  implements Serializable  {
         
     /**
      *  getter for "metaInfo"
-     * @param  bInit  if true it initializes value 
+     * @param init  if true it initializes value 
      * @return Type FSMonitoringEnableDisableResp_METAINFO 
      */
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -81,8 +81,8 @@ public class GetAppStorageConfigReq implements Serializable {
 	}
 
 	// getting Long
-	public Long getTimeStamp(boolean b) {
-		if (b)
+	public Long getTimeStamp(boolean init) {
+		if (init)
 			return getTimeStamp();
 		return this.timeStamp;
 	}
@@ -105,8 +105,8 @@ public class GetAppStorageConfigReq implements Serializable {
 	}
 
 	// getting InstanceEntity
-	public InstanceEntity getInstance(boolean b) {
-		if (b)
+	public InstanceEntity getInstance(boolean init) {
+		if (init)
 			return getInstance();
 		return this.instance;
 	}
@@ -129,8 +129,8 @@ public class GetAppStorageConfigReq implements Serializable {
 	}
 
 	// getting List<CloudStorageVolume>
-	public List<CloudStorageVolume> getAppFiles(boolean b) {
-		if (b)
+	public List<CloudStorageVolume> getAppFiles(boolean init) {
+		if (init)
 			return getAppFiles();
 		return this.appFiles;
 	}
@@ -152,8 +152,8 @@ public class GetAppStorageConfigReq implements Serializable {
 	}
 
 	// getting OracleEBSConfig
-	public OracleEBSConfig getOraEBSConfig(boolean b) {
-		if (b)
+	public OracleEBSConfig getOraEBSConfig(boolean init) {
+		if (init)
 			return getOraEBSConfig();
 		return this.oraEBSConfig;
 	}
@@ -172,8 +172,8 @@ public class GetAppStorageConfigReq implements Serializable {
 	}
 
 	// getting GenericEnterpriseApp
-	public GenericEnterpriseApp getGenericApp(boolean b) {
-		if (b)
+	public GenericEnterpriseApp getGenericApp(boolean init) {
+		if (init)
 			return getGenericApp();
 		return this.genericApp;
 	}
@@ -198,8 +198,8 @@ public class GetAppStorageConfigReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -99,8 +99,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting List<CloudStorageVolume>
-	public List<CloudStorageVolume> getVolume_list(boolean b) {
-		if (b)
+	public List<CloudStorageVolume> getVolume_list(boolean init) {
+		if (init)
 			return getVolume_list();
 		return this.volume_list;
 	}
@@ -119,8 +119,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting Integer
-	public Integer getCpu_count(boolean b) {
-		if (b)
+	public Integer getCpu_count(boolean init) {
+		if (init)
 			return getCpu_count();
 		return this.cpu_count;
 	}
@@ -143,8 +143,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting Long
-	public Long getMemory(boolean b) {
-		if (b)
+	public Long getMemory(boolean init) {
+		if (init)
 			return getMemory();
 		return this.memory;
 	}
@@ -167,8 +167,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting List<AppMetaData>
-	public List<AppMetaData> getMetaData_list(boolean b) {
-		if (b)
+	public List<AppMetaData> getMetaData_list(boolean init) {
+		if (init)
 			return getMetaData_list();
 		return this.metaData_list;
 	}
@@ -187,8 +187,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting OracleEBSConfig
-	public OracleEBSConfig getOraEBSConfig(boolean b) {
-		if (b)
+	public OracleEBSConfig getOraEBSConfig(boolean init) {
+		if (init)
 			return getOraEBSConfig();
 		return this.oraEBSConfig;
 	}
@@ -207,8 +207,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting Long
-	public Long getTotalAppSize(boolean b) {
-		if (b)
+	public Long getTotalAppSize(boolean init) {
+		if (init)
 			return getTotalAppSize();
 		return this.totalAppSize;
 	}
@@ -227,8 +227,8 @@ public class GetAppStorageConfigResp implements Serializable {
 	}
 
 	// getting GenericEnterpriseApp
-	public GenericEnterpriseApp getGenericApp(boolean b) {
-		if (b)
+	public GenericEnterpriseApp getGenericApp(boolean init) {
+		if (init)
 			return getGenericApp();
 		return this.genericApp;
 	}
@@ -253,8 +253,8 @@ public class GetAppStorageConfigResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

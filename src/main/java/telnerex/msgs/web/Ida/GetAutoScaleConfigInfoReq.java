@@ -38,8 +38,8 @@ public class GetAutoScaleConfigInfoReq implements Serializable {
   }
 
   // getting Integer
-  public Integer getSubclientId(boolean b) {
-      if (b) return getSubclientId();
+  public Integer getSubclientId(boolean init) {
+      if (init) return getSubclientId();
       return this.subclientId;
   }
 
@@ -63,8 +63,8 @@ public class GetAutoScaleConfigInfoReq implements Serializable {
     if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
     return this.metaInfo;
   }
-  public List<NameValue> getMetaInfo(boolean b) {
-    if (b) { return getMetaInfo(); }
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) { return getMetaInfo(); }
     return this.metaInfo;
   }
   public GetAutoScaleConfigInfoReq setMetaInfo(List<NameValue> val) {

@@ -39,8 +39,8 @@ public class GetAvailabilityZoneListReq implements Serializable {
   }
 
   // getting RegionEntity
-  public RegionEntity getRegion(boolean b) {
-      if (b) return getRegion();
+  public RegionEntity getRegion(boolean init) {
+      if (init) return getRegion();
       return this.region;
   }
 
@@ -65,8 +65,8 @@ public class GetAvailabilityZoneListReq implements Serializable {
     if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
     return this.metaInfo;
   }
-  public List<NameValue> getMetaInfo(boolean b) {
-    if (b) { return getMetaInfo(); }
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) { return getMetaInfo(); }
     return this.metaInfo;
   }
   public GetAvailabilityZoneListReq setMetaInfo(List<NameValue> val) {

@@ -46,8 +46,8 @@ public class GetAvailabilityZoneListResp implements Serializable {
   }
 
   // getting List<AvailabilityZoneEntity>
-  public List<AvailabilityZoneEntity> getAvailabilityZone(boolean b) {
-      if (b) return getAvailabilityZone();
+  public List<AvailabilityZoneEntity> getAvailabilityZone(boolean init) {
+      if (init) return getAvailabilityZone();
       return this.availabilityZone;
   }
 
@@ -72,8 +72,8 @@ public class GetAvailabilityZoneListResp implements Serializable {
     if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
     return this.metaInfo;
   }
-  public List<NameValue> getMetaInfo(boolean b) {
-    if (b) { return getMetaInfo(); }
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) { return getMetaInfo(); }
     return this.metaInfo;
   }
   public GetAvailabilityZoneListResp setMetaInfo(List<NameValue> val) {

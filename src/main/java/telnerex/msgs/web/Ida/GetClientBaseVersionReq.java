@@ -39,8 +39,8 @@ public class GetClientBaseVersionReq implements Serializable {
   }
 
   // getting ClientEntity
-  public ClientEntity getClient(boolean b) {
-      if (b) return getClient();
+  public ClientEntity getClient(boolean init) {
+      if (init) return getClient();
       return this.client;
   }
 
@@ -65,8 +65,8 @@ public class GetClientBaseVersionReq implements Serializable {
     if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
     return this.metaInfo;
   }
-  public List<NameValue> getMetaInfo(boolean b) {
-    if (b) { return getMetaInfo(); }
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) { return getMetaInfo(); }
     return this.metaInfo;
   }
   public GetClientBaseVersionReq setMetaInfo(List<NameValue> val) {

@@ -44,8 +44,8 @@ public class GetClientBaseVersionResp implements Serializable {
   }
 
   // getting String
-  public String getVersionString(boolean b) {
-      if (b) return getVersionString();
+  public String getVersionString(boolean init) {
+      if (init) return getVersionString();
       return this.versionString;
   }
 
@@ -67,8 +67,8 @@ public class GetClientBaseVersionResp implements Serializable {
   }
 
   // getting GenericResp
-  public GenericResp getError(boolean b) {
-      if (b) return getError();
+  public GenericResp getError(boolean init) {
+      if (init) return getError();
       return this.error;
   }
 
@@ -93,8 +93,8 @@ public class GetClientBaseVersionResp implements Serializable {
     if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
     return this.metaInfo;
   }
-  public List<NameValue> getMetaInfo(boolean b) {
-    if (b) { return getMetaInfo(); }
+  public List<NameValue> getMetaInfo(boolean init) {
+    if (init) { return getMetaInfo(); }
     return this.metaInfo;
   }
   public GetClientBaseVersionResp setMetaInfo(List<NameValue> val) {

@@ -68,9 +68,9 @@ public class GetCloudAppAssociationsResp implements Serializable {
 	 * as the getter with no argument.
 	 */
 	public SubclientLevelStats getSubclientStats(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getSubclientStats();
 
 		return this.SubclientStats;
@@ -89,9 +89,9 @@ public class GetCloudAppAssociationsResp implements Serializable {
 		return this;
 	}
 
-	public List<CloudAppAssociation> getAssociations(boolean bInit)
+	public List<CloudAppAssociation> getAssociations(boolean init)
 	{
-		if(bInit)
+		if(init)
 			return getAssociations();
 
 		return this.associations;
@@ -112,9 +112,9 @@ public class GetCloudAppAssociationsResp implements Serializable {
 	}
 
 	public PagingInfo getPagingInfo(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getPagingInfo();
 
 		return this.pagingInfo;
@@ -134,9 +134,9 @@ public class GetCloudAppAssociationsResp implements Serializable {
 	}	
 
 		public GenericResp getResp(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getResp();
 
 		return this.resp;

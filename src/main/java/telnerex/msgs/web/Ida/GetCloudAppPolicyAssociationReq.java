@@ -94,9 +94,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 	}
 
 	public CloudAppPolicyAssociation getCloudAppAssociation(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getCloudAppAssociation();
 
 		return this.cloudAppAssociation;
@@ -119,9 +119,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 	 * Both overloads return the same value, because the getter with no argument does not create a
 	 * default.
 	 */
-	public CloudAppDiscoverByType getDiscoverByType( boolean bInit ) {
+	public CloudAppDiscoverByType getDiscoverByType( boolean init ) {
 
-		if( bInit == true )
+		if( init == true )
 			return this.getDiscoverByType();
 
 		return this.discoverByType;
@@ -143,9 +143,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 	}
 
 	public CloudAppGroupInfo getGroupInfo(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getGroupInfo();
 
 		return this.groupInfo;
@@ -165,9 +165,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 	}	
 
 	public PagingInfo getPagingInfo(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getPagingInfo();
 
 		return pagingInfo;
@@ -185,9 +185,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 		return this;
 	}
 
-	public SearchInfo getSearchInfo( boolean bInit ) {
+	public SearchInfo getSearchInfo( boolean init ) {
 
-		if( bInit == true )
+		if( init == true )
 			return this.getSearchInfo();
 
 		return this.searchInfo;
@@ -206,9 +206,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 		return this;
 	}
 
-	public FilterInfo getFilterInfo( boolean bInit )
+	public FilterInfo getFilterInfo( boolean init )
 	{
-		if( bInit == true )
+		if( init == true )
 		{
 			return this.getFilterInfo();
 		}
@@ -232,9 +232,9 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 		return this;
 	}
 
-	public SortInfo getSortInfo( boolean bInit )
+	public SortInfo getSortInfo( boolean init )
 	{
-		if( bInit == true )
+		if( init == true )
 		{
 			return this.getSortInfo();
 		}
@@ -258,8 +258,8 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 		return this;
 	}
 
-	public List<FilterInfo> getFilterInfoList(boolean bInit) {
-		if(bInit)
+	public List<FilterInfo> getFilterInfoList(boolean init) {
+		if(init)
 			return getFilterInfoList();
 			
 		return this.filterInfoList;
@@ -277,8 +277,8 @@ public class GetCloudAppPolicyAssociationReq implements Serializable {
 		return this;
 	}
 
-	public Boolean getBIncludeDeleted(boolean bInit) {
-		if(bInit)
+	public Boolean getBIncludeDeleted(boolean init) {
+		if(init)
 			return getBIncludeDeleted();
 			
 		return this.bIncludeDeleted;

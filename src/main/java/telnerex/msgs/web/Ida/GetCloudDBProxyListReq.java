@@ -37,9 +37,9 @@ public class GetCloudDBProxyListReq implements Serializable {
 	}
 
 	public Integer getInstanceID(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getInstanceID();
 
 		return this.instanceID;

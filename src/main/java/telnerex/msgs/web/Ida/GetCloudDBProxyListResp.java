@@ -52,9 +52,9 @@ public class GetCloudDBProxyListResp implements Serializable {
 	}
 
 	public List<Integer> getClientList(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getClientList();
 
 		return this.clientList;
@@ -74,9 +74,9 @@ public class GetCloudDBProxyListResp implements Serializable {
 	}
 
 	public GenericResp getErrorResp(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getErrorResp();
 
 		return this.errorResp;

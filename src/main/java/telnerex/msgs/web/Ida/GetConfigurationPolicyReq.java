@@ -42,9 +42,9 @@ public class GetConfigurationPolicyReq implements Serializable {
 	}
 
 	public ConfigurationPolicy getPolicy(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getPolicy();
 
 		return policy;
@@ -64,9 +64,9 @@ public class GetConfigurationPolicyReq implements Serializable {
 	}
 
 	public ListPropertyLevels getPropertyLevel(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getPropertyLevel();
 
 		return propertyLevel;

@@ -45,9 +45,9 @@ public class GetConfigurationPolicyResp implements Serializable {
 	}
 
 	public List<ConfigurationPolicy> getPolicies(
-		boolean bInit) {
+		boolean init) {
 
-		if(bInit)
+		if(init)
 			return getPolicies();
 
 		return this.policies;

@@ -38,8 +38,8 @@ public class GetContentStoreClientsReq implements Serializable {
 			this.includeDeConfigPackages = new Boolean(obj.includeDeConfigPackages);
 	}
 
-	public Boolean getIncludeDeConfigPackages(boolean bInit) {
-		if(bInit)
+	public Boolean getIncludeDeConfigPackages(boolean init) {
+		if(init)
 			return getIncludeDeConfigPackages();
 		
 		return this.includeDeConfigPackages;

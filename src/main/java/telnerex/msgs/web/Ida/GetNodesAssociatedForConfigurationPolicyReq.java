@@ -50,13 +50,13 @@ public class GetNodesAssociatedForConfigurationPolicyReq implements Serializable
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return java.lang.Integer
 	 */
-	public java.lang.Integer getPolicyId(boolean pInitIfNull) {
+	public java.lang.Integer getPolicyId(boolean init) {
 		// With false the raw field comes back and may be null; with true a null id is replaced by
 		// 0 and stored.
-		return pInitIfNull ? getPolicyId() : this.policyId;
+		return init ? getPolicyId() : this.policyId;
 	}
 
 	/**
@@ -77,8 +77,8 @@ public class GetNodesAssociatedForConfigurationPolicyReq implements Serializable
 	/**
 	 * @return ConfigurationPolicyType
 	 */
-	public ConfigurationPolicyType getPolicyType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyType() : this.policyType;
+	public ConfigurationPolicyType getPolicyType(boolean init) {
+		return init ? getPolicyType() : this.policyType;
 	}
 
 	/**
@@ -96,8 +96,8 @@ public class GetNodesAssociatedForConfigurationPolicyReq implements Serializable
 	/**
 	 * @return IDAConfigurationPolicyType
 	 */
-	public IDAConfigurationPolicyType getPolicyDetailType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyDetailType() : this.policyDetailType;
+	public IDAConfigurationPolicyType getPolicyDetailType(boolean init) {
+		return init ? getPolicyDetailType() : this.policyDetailType;
 	}
 
 	/**
@@ -115,8 +115,8 @@ public class GetNodesAssociatedForConfigurationPolicyReq implements Serializable
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

@@ -51,11 +51,11 @@ public class GetNodesAssociatedForConfigurationPolicyResp implements Serializabl
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return java.util.List<ClientEntity>
 	 */
-	public List<ClientEntity> getAssociation(boolean pInitIfNull) {
-		return pInitIfNull ? getAssociation() : this.association;
+	public List<ClientEntity> getAssociation(boolean init) {
+		return init ? getAssociation() : this.association;
 	}
 
 	/**
@@ -74,11 +74,11 @@ public class GetNodesAssociatedForConfigurationPolicyResp implements Serializabl
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return GenericResp
 	 */
-	public GenericResp getError(boolean pInitIfNull) {
-		return pInitIfNull ? getError() : this.error;
+	public GenericResp getError(boolean init) {
+		return init ? getError() : this.error;
 	}
 
 	/**
@@ -99,8 +99,8 @@ public class GetNodesAssociatedForConfigurationPolicyResp implements Serializabl
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

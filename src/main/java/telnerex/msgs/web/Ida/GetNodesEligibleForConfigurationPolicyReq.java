@@ -44,8 +44,8 @@ public class GetNodesEligibleForConfigurationPolicyReq implements Serializable {
 	/**
 	 * @return ConfigurationPolicyType
 	 */
-	public ConfigurationPolicyType getPolicyType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyType() : this.policyType;
+	public ConfigurationPolicyType getPolicyType(boolean init) {
+		return init ? getPolicyType() : this.policyType;
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class GetNodesEligibleForConfigurationPolicyReq implements Serializable {
 	/**
 	 * @return IDAConfigurationPolicyType
 	 */
-	public IDAConfigurationPolicyType getPolicyDetailType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyDetailType() : this.policyDetailType;
+	public IDAConfigurationPolicyType getPolicyDetailType(boolean init) {
+		return init ? getPolicyDetailType() : this.policyDetailType;
 	}
 
 	/**
@@ -82,8 +82,8 @@ public class GetNodesEligibleForConfigurationPolicyReq implements Serializable {
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

@@ -50,11 +50,11 @@ public class GetNodesEligibleForConfigurationPolicyResp implements Serializable 
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return java.util.List<ClientEntity>
 	 */
-	public List<ClientEntity> getEligibleNodes(boolean pInitIfNull) {
-		return pInitIfNull ? getEligibleNodes() : this.eligibleNodes;
+	public List<ClientEntity> getEligibleNodes(boolean init) {
+		return init ? getEligibleNodes() : this.eligibleNodes;
 	}
 
 	/**
@@ -73,11 +73,11 @@ public class GetNodesEligibleForConfigurationPolicyResp implements Serializable 
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return GenericResp
 	 */
-	public GenericResp getError(boolean pInitIfNull) {
-		return pInitIfNull ? getError() : this.error;
+	public GenericResp getError(boolean init) {
+		return init ? getError() : this.error;
 	}
 
 	/**
@@ -98,8 +98,8 @@ public class GetNodesEligibleForConfigurationPolicyResp implements Serializable 
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

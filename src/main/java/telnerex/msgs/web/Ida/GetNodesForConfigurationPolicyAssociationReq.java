@@ -66,11 +66,11 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return ConfigurationPolicyEntity
 	 */
-	public ConfigurationPolicyEntity getPolicyEntity(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyEntity() : this.policyEntity;
+	public ConfigurationPolicyEntity getPolicyEntity(boolean init) {
+		return init ? getPolicyEntity() : this.policyEntity;
 	}
 
 	/**
@@ -91,8 +91,8 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	/**
 	 * @return ConfigurationPolicyType
 	 */
-	public ConfigurationPolicyType getPolicyType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyType() : this.policyType;
+	public ConfigurationPolicyType getPolicyType(boolean init) {
+		return init ? getPolicyType() : this.policyType;
 	}
 
 	/**
@@ -110,8 +110,8 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	/**
 	 * @return IDAConfigurationPolicyType
 	 */
-	public IDAConfigurationPolicyType getPolicyDetailType(boolean pInitIfNull) {
-		return pInitIfNull ? getPolicyDetailType() : this.policyDetailType;
+	public IDAConfigurationPolicyType getPolicyDetailType(boolean init) {
+		return init ? getPolicyDetailType() : this.policyDetailType;
 	}
 
 	/**
@@ -127,11 +127,11 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return IDAGroupEntity
 	 */
-	public IDAGroupEntity getAppGroupEntity(boolean pInitIfNull) {
-		return pInitIfNull ? getAppGroupEntity() : this.appGroupEntity;
+	public IDAGroupEntity getAppGroupEntity(boolean init) {
+		return init ? getAppGroupEntity() : this.appGroupEntity;
 	}
 
 	/**
@@ -150,11 +150,11 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return GenericEntity
 	 */
-	public GenericEntity getExpansionEntity(boolean pInitIfNull) {
-		return pInitIfNull ? getExpansionEntity() : this.expansionEntity;
+	public GenericEntity getExpansionEntity(boolean init) {
+		return init ? getExpansionEntity() : this.expansionEntity;
 	}
 
 	/**
@@ -175,8 +175,8 @@ public class GetNodesForConfigurationPolicyAssociationReq implements Serializabl
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

@@ -51,11 +51,11 @@ public class GetNodesForConfigurationPolicyAssociationResp implements Serializab
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return java.util.List<GenericEntity>
 	 */
-	public List<GenericEntity> getAssociationNodes(boolean pInitIfNull) {
-		return pInitIfNull ? getAssociationNodes() : this.associationNodes;
+	public List<GenericEntity> getAssociationNodes(boolean init) {
+		return init ? getAssociationNodes() : this.associationNodes;
 	}
 
 	/**
@@ -74,11 +74,11 @@ public class GetNodesForConfigurationPolicyAssociationResp implements Serializab
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return GenericResp
 	 */
-	public GenericResp getError(boolean pInitIfNull) {
-		return pInitIfNull ? getError() : this.error;
+	public GenericResp getError(boolean init) {
+		return init ? getError() : this.error;
 	}
 
 	/**
@@ -99,8 +99,8 @@ public class GetNodesForConfigurationPolicyAssociationResp implements Serializab
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

@@ -40,12 +40,12 @@ public class GetOffice365OneDriveV2MemberServerReq implements Serializable {
 	}
 	
 	/**
-	 * @param pInitIfNull if <code>true</code> create an empty object if not exist
+	 * @param init if <code>true</code> create an empty object if not exist
 	 * @return java.lang.Integer
 	 */
-	public java.lang.Integer getClientId(boolean pInitIfNull) {
+	public java.lang.Integer getClientId(boolean init) {
 		// false returns the raw field, possibly null; true defaults a null id to 0.
-		return pInitIfNull ? getClientId() : this.clientId;
+		return init ? getClientId() : this.clientId;
 	}
 
 	/**
@@ -66,8 +66,8 @@ public class GetOffice365OneDriveV2MemberServerReq implements Serializable {
 	/**
 	 * @return if <code>pInitIfNull</code> create an empty object if not exist
 	 */
-	public List<NameValue> getMetaInfo(boolean pInitIfNull) {
-		return (pInitIfNull ? getMetaInfo() : this.metaInfo);
+	public List<NameValue> getMetaInfo(boolean init) {
+		return (init ? getMetaInfo() : this.metaInfo);
 	}
 	
 	/**

@@ -38,8 +38,8 @@ public class GetVMBackupInfoReq implements Serializable
       * Passing false returns the field as stored, possibly null, without creating it; true behaves
       * like getHeader().
       */
-     public vSpherePluginReqHdr getHeader( boolean createNew)  {
-		if(createNew)	{
+     public vSpherePluginReqHdr getHeader( boolean init)  {
+		if(init)	{
 			return getHeader();
 		}else{
 			return this.header; }
@@ -64,8 +64,8 @@ public class GetVMBackupInfoReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo( boolean createNew)  {
-		if(createNew)	{
+	public List<NameValue> getMetaInfo( boolean init)  {
+		if(init)	{
 			return getMetaInfo();
 		}else{
 			return this.metaInfo;

@@ -46,8 +46,8 @@ public class GetVMBackupInfoResp implements Serializable
 		}
 	}
     }
-     public VirtualMachineEntity getVmEntity( boolean createNew)  {
-		if(createNew)	{
+     public VirtualMachineEntity getVmEntity( boolean init)  {
+		if(init)	{
 			return getVmEntity();
 		}else{
 			return this.vmEntity; }
@@ -64,8 +64,8 @@ public class GetVMBackupInfoResp implements Serializable
             * With false the stored list is returned as is, and may be null; true creates an empty
             * list when none is set.
             */
-           public List<SubClientEntity> getSubclients( boolean createNew)  {
-		if(createNew)	{
+           public List<SubClientEntity> getSubclients( boolean init)  {
+		if(init)	{
 			return getSubclients();
 		}else{
 			return this.subclients; }
@@ -91,8 +91,8 @@ public class GetVMBackupInfoResp implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo( boolean createNew)  {
-		if(createNew)	{
+	public List<NameValue> getMetaInfo( boolean init)  {
+		if(init)	{
 			return getMetaInfo();
 		}else{
 			return this.metaInfo;

@@ -84,8 +84,8 @@ public class GetVMDiskConfigReq implements Serializable
      /**
       * Both overloads return the stored vendor, which may be null; the flag has no effect here.
       */
-     public VSVendor getVendor( boolean createNew)  {
-		if(createNew)	{
+     public VSVendor getVendor( boolean init)  {
+		if(init)	{
 			return getVendor();
 		}else{
 			return this.vendor; }
@@ -97,8 +97,8 @@ public class GetVMDiskConfigReq implements Serializable
             * With false an unset value is returned as null. With true it becomes 0 and stays 0 on
             * later reads, so unset and 0 can no longer be told apart.
             */
-           public Integer getPolicyId( boolean createNew)  {
-		if(createNew)	{
+           public Integer getPolicyId( boolean init)  {
+		if(init)	{
 			return getPolicyId();
 		}else{
 			return this.policyId; }
@@ -114,8 +114,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.policyId ;
     }        
-           public Integer getAzureSizeId( boolean createNew)  {
-		if(createNew)	{
+           public Integer getAzureSizeId( boolean init)  {
+		if(init)	{
 			return getAzureSizeId();
 		}else{
 			return this.azureSizeId; }
@@ -127,8 +127,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.azureSizeId ;
     }        
-           public Integer getTemplateId( boolean createNew)  {
-		if(createNew)	{
+           public Integer getTemplateId( boolean init)  {
+		if(init)	{
 			return getTemplateId();
 		}else{
 			return this.templateId; }
@@ -140,8 +140,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.templateId ;
     }        
-           public Integer getReservedInt1( boolean createNew)  {
-		if(createNew)	{
+           public Integer getReservedInt1( boolean init)  {
+		if(init)	{
 			return getReservedInt1();
 		}else{
 			return this.reservedInt1; }
@@ -153,8 +153,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.reservedInt1 ;
     }        
-           public Integer getReservedInt2( boolean createNew)  {
-		if(createNew)	{
+           public Integer getReservedInt2( boolean init)  {
+		if(init)	{
 			return getReservedInt2();
 		}else{
 			return this.reservedInt2; }
@@ -166,8 +166,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.reservedInt2 ;
     }        
-           public String getReservedString1( boolean createNew)  {
-		if(createNew)	{
+           public String getReservedString1( boolean init)  {
+		if(init)	{
 			return getReservedString1();
 		}else{
 			return this.reservedString1; }
@@ -182,8 +182,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.reservedString1 ;
     }        
-           public String getReservedString2( boolean createNew)  {
-		if(createNew)	{
+           public String getReservedString2( boolean init)  {
+		if(init)	{
 			return getReservedString2();
 		}else{
 			return this.reservedString2; }
@@ -195,8 +195,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.reservedString2 ;
     }        
-           public Boolean getReservedBool1( boolean createNew)  {
-		if(createNew)	{
+           public Boolean getReservedBool1( boolean init)  {
+		if(init)	{
 			return getReservedBool1();
 		}else{
 			return this.reservedBool1; }
@@ -211,8 +211,8 @@ public class GetVMDiskConfigReq implements Serializable
 	}
 	return this.reservedBool1 ;
     }        
-           public Boolean getReservedBool2( boolean createNew)  {
-		if(createNew)	{
+           public Boolean getReservedBool2( boolean init)  {
+		if(init)	{
 			return getReservedBool2();
 		}else{
 			return this.reservedBool2; }
@@ -271,8 +271,8 @@ public class GetVMDiskConfigReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo( boolean createNew)  {
-		if(createNew)	{
+	public List<NameValue> getMetaInfo( boolean init)  {
+		if(init)	{
 			return getMetaInfo();
 		}else{
 			return this.metaInfo;

@@ -39,8 +39,8 @@ public class GetVMDiskConfigResp implements Serializable
 	    this.config = new DiskConfig(obj.getConfig());
 	}
     }
-     public VSVendor getVendor( boolean createNew)  {
-		if(createNew)	{
+     public VSVendor getVendor( boolean init)  {
+		if(init)	{
 			return getVendor();
 		}else{
 			return this.vendor; }
@@ -55,8 +55,8 @@ public class GetVMDiskConfigResp implements Serializable
             * With false a missing config returns null; with true an empty DiskConfig is created
             * and kept.
             */
-           public DiskConfig getConfig( boolean createNew)  {
-		if(createNew)	{
+           public DiskConfig getConfig( boolean init)  {
+		if(init)	{
 			return getConfig();
 		}else{
 			return this.config; }
@@ -82,8 +82,8 @@ public class GetVMDiskConfigResp implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo( boolean createNew)  {
-		if(createNew)	{
+	public List<NameValue> getMetaInfo( boolean init)  {
+		if(init)	{
 			return getMetaInfo();
 		}else{
 			return this.metaInfo;

@@ -79,11 +79,11 @@ public class LiveMountResp
 	}
 
 	/**
-	 * With doInit false this returns the raw field and may return null; with true it stores and
+	 * With init false this returns the raw field and may return null; with true it stores and
 	 * returns "" instead.
 	 */
-	public String getVmName (boolean doInit) {
-		if (doInit) {
+	public String getVmName (boolean init) {
+		if (init) {
 			return getVmName ();
 		}
 		return vmName;
@@ -102,8 +102,8 @@ public class LiveMountResp
 		this.vmName = vmName;
 		return this;
 	}	
-	public String getSrcVMGUID (boolean doInit) {
-		if (doInit) {
+	public String getSrcVMGUID (boolean init) {
+		if (init) {
 			return getSrcVMGUID ();
 		}
 		return srcVMGUID;
@@ -120,8 +120,8 @@ public class LiveMountResp
 		this.srcVMGUID = srcVMGUID;
 		return this;
 	}	
-	public String getJobResultsDir (boolean doInit) {
-		if (doInit) {
+	public String getJobResultsDir (boolean init) {
+		if (init) {
 			return getJobResultsDir ();
 		}
 		return jobResultsDir;
@@ -138,8 +138,8 @@ public class LiveMountResp
 		this.jobResultsDir = jobResultsDir;
 		return this;
 	}	
-	public String getMountPath (boolean doInit) {
-		if (doInit) {
+	public String getMountPath (boolean init) {
+		if (init) {
 			return getMountPath ();
 		}
 		return mountPath;
@@ -156,8 +156,8 @@ public class LiveMountResp
 		this.mountPath = mountPath;
 		return this;
 	}	
-	public String getProxyVMGUID (boolean doInit) {
-		if (doInit) {
+	public String getProxyVMGUID (boolean init) {
+		if (init) {
 			return getProxyVMGUID ();
 		}
 		return proxyVMGUID;
@@ -174,8 +174,8 @@ public class LiveMountResp
 		this.proxyVMGUID = proxyVMGUID;
 		return this;
 	}	
-	public TdfsCtx getTdfsCtx (boolean doInit) {
-		if (doInit) {
+	public TdfsCtx getTdfsCtx (boolean init) {
+		if (init) {
 			return getTdfsCtx ();
 		}
 		return tdfsCtx;
@@ -196,8 +196,8 @@ public class LiveMountResp
 		this.tdfsCtx = tdfsCtx;
 		return this;
 	}	
-	public String getCleanupString (boolean doInit) {
-		if (doInit) {
+	public String getCleanupString (boolean init) {
+		if (init) {
 			return getCleanupString ();
 		}
 		return cleanupString;
@@ -226,8 +226,8 @@ public class LiveMountResp
     	return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean doInit) {
-    	if (doInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+    	if (init) {
     		return getMetaInfo();
     	}
     	return metaInfo;

@@ -127,8 +127,8 @@ public class Location
 	 * Passing false reads the field without side effects and may yield null; passing true behaves
 	 * like the no-argument getter.
 	 */
-	public String getLocation (boolean doInit) {
-		if (doInit) {
+	public String getLocation (boolean init) {
+		if (init) {
 			return getLocation ();
 		}
 		return location;
@@ -147,8 +147,8 @@ public class Location
 		this.location = location;
 		return this;
 	}	
-	public String getHostName (boolean doInit) {
-		if (doInit) {
+	public String getHostName (boolean init) {
+		if (init) {
 			return getHostName ();
 		}
 		return hostName;
@@ -165,8 +165,8 @@ public class Location
 		this.hostName = hostName;
 		return this;
 	}	
-	public String getVCenter (boolean doInit) {
-		if (doInit) {
+	public String getVCenter (boolean init) {
+		if (init) {
 			return getVCenter ();
 		}
 		return vCenter;
@@ -183,8 +183,8 @@ public class Location
 		this.vCenter = vCenter;
 		return this;
 	}	
-	public String getDataCenterName (boolean doInit) {
-		if (doInit) {
+	public String getDataCenterName (boolean init) {
+		if (init) {
 			return getDataCenterName ();
 		}
 		return dataCenterName;
@@ -201,8 +201,8 @@ public class Location
 		this.dataCenterName = dataCenterName;
 		return this;
 	}	
-	public String getClusterName (boolean doInit) {
-		if (doInit) {
+	public String getClusterName (boolean init) {
+		if (init) {
 			return getClusterName ();
 		}
 		return clusterName;
@@ -219,8 +219,8 @@ public class Location
 		this.clusterName = clusterName;
 		return this;
 	}	
-	public String getProjectId (boolean doInit) {
-		if (doInit) {
+	public String getProjectId (boolean init) {
+		if (init) {
 			return getProjectId ();
 		}
 		return projectId;
@@ -237,8 +237,8 @@ public class Location
 		this.projectId = projectId;
 		return this;
 	}	
-	public UserPassword getDcUserInfo (boolean doInit) {
-		if (doInit) {
+	public UserPassword getDcUserInfo (boolean init) {
+		if (init) {
 			return getDcUserInfo ();
 		}
 		return dcUserInfo;
@@ -259,8 +259,8 @@ public class Location
 		this.dcUserInfo = dcUserInfo;
 		return this;
 	}	
-	public String getPathName (boolean doInit) {
-		if (doInit) {
+	public String getPathName (boolean init) {
+		if (init) {
 			return getPathName ();
 		}
 		return pathName;
@@ -277,14 +277,14 @@ public class Location
 		this.pathName = pathName;
 		return this;
 	}	
-	public Datastore getDatastore (boolean doInit) {
-		if (doInit) {
+	public Datastore getDatastore (boolean init) {
+		if (init) {
 			return getDatastore ();
 		}
 		return datastore;
 	}
 	/**
-	 * Creates and keeps an empty Datastore on first access; use the doInit false form to test
+	 * Creates and keeps an empty Datastore on first access; use the init false form to test
 	 * whether one was received.
 	 */
 	public Datastore getDatastore () { 
@@ -299,8 +299,8 @@ public class Location
 		this.datastore = datastore;
 		return this;
 	}	
-	public String getInventoryPath (boolean doInit) {
-		if (doInit) {
+	public String getInventoryPath (boolean init) {
+		if (init) {
 			return getInventoryPath ();
 		}
 		return inventoryPath;
@@ -317,8 +317,8 @@ public class Location
 		this.inventoryPath = inventoryPath;
 		return this;
 	}	
-	public String getResourcePoolPath (boolean doInit) {
-		if (doInit) {
+	public String getResourcePoolPath (boolean init) {
+		if (init) {
 			return getResourcePoolPath ();
 		}
 		return resourcePoolPath;
@@ -335,8 +335,8 @@ public class Location
 		this.resourcePoolPath = resourcePoolPath;
 		return this;
 	}	
-	public ClientEntity getVirtualizationClient (boolean doInit) {
-		if (doInit) {
+	public ClientEntity getVirtualizationClient (boolean init) {
+		if (init) {
 			return getVirtualizationClient ();
 		}
 		return virtualizationClient;
@@ -357,8 +357,8 @@ public class Location
 		this.virtualizationClient = virtualizationClient;
 		return this;
 	}	
-	public InstanceEntity getInstanceEntity (boolean doInit) {
-		if (doInit) {
+	public InstanceEntity getInstanceEntity (boolean init) {
+		if (init) {
 			return getInstanceEntity ();
 		}
 		return instanceEntity;
@@ -379,8 +379,8 @@ public class Location
 		this.instanceEntity = instanceEntity;
 		return this;
 	}	
-	public String getClusterUUID (boolean doInit) {
-		if (doInit) {
+	public String getClusterUUID (boolean init) {
+		if (init) {
 			return getClusterUUID ();
 		}
 		return clusterUUID;
@@ -409,8 +409,8 @@ public class Location
     	return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean doInit) {
-    	if (doInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+    	if (init) {
     		return getMetaInfo();
     	}
     	return metaInfo;

@@ -40,8 +40,8 @@ public class LogBackupToDiskFileMetadata
 		
 	}
 
-	public String getFile (boolean doInit) {
-		if (doInit) {
+	public String getFile (boolean init) {
+		if (init) {
 			return getFile ();
 		}
 		return file;
@@ -59,10 +59,10 @@ public class LogBackupToDiskFileMetadata
 		return this;
 	}	
 	/**
-	 * With doInit false a missing timestamp comes back as null rather than 0.
+	 * With init false a missing timestamp comes back as null rather than 0.
 	 */
-	public Long getTimestamp (boolean doInit) {
-		if (doInit) {
+	public Long getTimestamp (boolean init) {
+		if (init) {
 			return getTimestamp ();
 		}
 		return timestamp;
@@ -92,8 +92,8 @@ public class LogBackupToDiskFileMetadata
     	return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean doInit) {
-    	if (doInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+    	if (init) {
     		return getMetaInfo();
     	}
     	return metaInfo;

@@ -61,8 +61,8 @@ public class LogBackupToDiskStreamMetadata
 		
 	}
 
-	public Integer getStreamId (boolean doInit) {
-		if (doInit) {
+	public Integer getStreamId (boolean init) {
+		if (init) {
 			return getStreamId ();
 		}
 		return streamId;
@@ -80,8 +80,8 @@ public class LogBackupToDiskStreamMetadata
 		this.streamId = streamId;
 		return this;
 	}	
-	public List<LogBackupToDiskFileMetadata> getFileMetadataList (boolean doInit) {
-		if (doInit) {
+	public List<LogBackupToDiskFileMetadata> getFileMetadataList (boolean init) {
+		if (init) {
 			return getFileMetadataList ();
 		}
 		return fileMetadataList;
@@ -105,8 +105,8 @@ public class LogBackupToDiskStreamMetadata
 		this.fileMetadataList = fileMetadataList;
 		return this;
 	}	
-	public String getMediaAgent (boolean doInit) {
-		if (doInit) {
+	public String getMediaAgent (boolean init) {
+		if (init) {
 			return getMediaAgent ();
 		}
 		return mediaAgent;
@@ -123,14 +123,14 @@ public class LogBackupToDiskStreamMetadata
 		this.mediaAgent = mediaAgent;
 		return this;
 	}	
-	public Long getStartTime (boolean doInit) {
-		if (doInit) {
+	public Long getStartTime (boolean init) {
+		if (init) {
 			return getStartTime ();
 		}
 		return startTime;
 	}
 	public Long getStartTime () { 
-		// Stores 0L when unset; use the doInit false form to tell a missing start time from 0.
+		// Stores 0L when unset; use the init false form to tell a missing start time from 0.
 		if (startTime == null) {
 			startTime = 0L;
 		}
@@ -153,8 +153,8 @@ public class LogBackupToDiskStreamMetadata
     	return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean doInit) {
-    	if (doInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+    	if (init) {
     		return getMetaInfo();
     	}
     	return metaInfo;

@@ -88,8 +88,8 @@ public class  MiningJobIDList implements Serializable {
         return metaInfo;
     }
     
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -94,10 +94,10 @@ public class  MountConfig implements Serializable {
     }
 
     /**
-     * With bInit false, returns null when the list was never set or created.
+     * With init false, returns null when the list was never set or created.
      */
-    public java.util.List<java.lang.String> getStubCollectFiles(boolean bInit) {
-        if(bInit) {
+    public java.util.List<java.lang.String> getStubCollectFiles(boolean init) {
+        if(init) {
             return getStubCollectFiles();
         }
         return this.stubCollectFiles;
@@ -124,8 +124,8 @@ public class  MountConfig implements Serializable {
         return this;
     }
     
-    public java.util.List<java.lang.String> getCollectFiles(boolean bInit) {
-        if(bInit) {
+    public java.util.List<java.lang.String> getCollectFiles(boolean init) {
+        if(init) {
             return getCollectFiles();
         }
         return this.collectFiles;
@@ -158,8 +158,8 @@ public class  MountConfig implements Serializable {
         return metaInfo;
     }
     
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -87,8 +87,8 @@ public class  MountConfigList implements Serializable {
         return metaInfo;
     }
     
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -439,8 +439,8 @@ public class  NFSInfo implements Serializable {
         return metaInfo;
     }
     
-    public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit) {
+    public java.util.List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -120,12 +120,12 @@ public class OraDatabaseContent implements Serializable {
 	}
 
 	/**
-	 * With bGet true this behaves like getInstanceId() and may store a default. With false it
+	 * With init true this behaves like getInstanceId() and may store a default. With false it
 	 * returns the raw field, which may be null. Every getX(boolean) in this class follows this
 	 * pattern.
 	 */
-	public Long getInstanceId(boolean bGet) {
-		if (bGet == true)
+	public Long getInstanceId(boolean init) {
+		if (init == true)
 			return getInstanceId();
 		return this.instanceId;
 	}
@@ -145,8 +145,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Long getTimeStamp(boolean bGet) {
-		if (bGet == true)
+	public Long getTimeStamp(boolean init) {
+		if (init == true)
 			return getTimeStamp();
 		return this.timeStamp;
 	}
@@ -162,8 +162,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Integer getAppId(boolean bGet) {
-		if (bGet == true)
+	public Integer getAppId(boolean init) {
+		if (init == true)
 			return getAppId();
 		return this.appId;
 	}
@@ -179,8 +179,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Integer getJobId(boolean bGet) {
-		if (bGet == true)
+	public Integer getJobId(boolean init) {
+		if (init == true)
 			return getJobId();
 		return this.jobId;
 	}
@@ -196,8 +196,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public DBOpType getOpType(boolean bGet) {
-		if (bGet == true)
+	public DBOpType getOpType(boolean init) {
+		if (init == true)
 			return getOpType();
 		return this.opType;
 	}
@@ -216,8 +216,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public List<OraTableSpace> getTableSpaces(boolean bGet) {
-		if (bGet == true)
+	public List<OraTableSpace> getTableSpaces(boolean init) {
+		if (init == true)
 			return getTableSpaces();
 		return this.tableSpaces;
 	}
@@ -236,8 +236,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public List<OraPDB> getPdbs(boolean bGet) {
-		if (bGet == true)
+	public List<OraPDB> getPdbs(boolean init) {
+		if (init == true)
 			return getPdbs();
 		return this.pdbs;
 	}
@@ -253,8 +253,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Integer getErrorCode(boolean bGet) {
-		if (bGet == true)
+	public Integer getErrorCode(boolean init) {
+		if (init == true)
 			return getErrorCode();
 		return this.errorCode;
 	}
@@ -270,8 +270,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public String getErrorStr(boolean bGet) {
-		if (bGet == true)
+	public String getErrorStr(boolean init) {
+		if (init == true)
 			return getErrorStr();
 		return this.errorStr;
 	}
@@ -290,8 +290,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Boolean getCdbState(boolean bGet) {
-		if (bGet == true)
+	public Boolean getCdbState(boolean init) {
+		if (init == true)
 			return getCdbState();
 		return this.cdbState;
 	}
@@ -310,8 +310,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Long getReservedNum1(boolean bGet) {
-		if (bGet == true)
+	public Long getReservedNum1(boolean init) {
+		if (init == true)
 			return getReservedNum1();
 		return this.reservedNum1;
 	}
@@ -327,8 +327,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public Long getReservedNum2(boolean bGet) {
-		if (bGet == true)
+	public Long getReservedNum2(boolean init) {
+		if (init == true)
 			return getReservedNum2();
 		return this.reservedNum2;
 	}
@@ -344,8 +344,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public String getReservedStr1(boolean bGet) {
-		if (bGet == true)
+	public String getReservedStr1(boolean init) {
+		if (init == true)
 			return getReservedStr1();
 		return this.reservedStr1;
 	}
@@ -361,8 +361,8 @@ public class OraDatabaseContent implements Serializable {
 		return this;
 	}
 
-	public String getReservedStr2(boolean bGet) {
-		if (bGet == true)
+	public String getReservedStr2(boolean init) {
+		if (init == true)
 			return getReservedStr2();
 		return this.reservedStr2;
 	}
@@ -388,8 +388,8 @@ public class OraDatabaseContent implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-		if (bGet == true)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init == true)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -116,11 +116,11 @@ public class OraEBSAppNode implements Serializable {
 	}
 
 	/**
-	 * With bGet true this acts like getAppsBase() and may store "". With false it returns the raw
+	 * With init true this acts like getAppsBase() and may store "". With false it returns the raw
 	 * field, which may be null. Each getX(boolean) here works the same way.
 	 */
-	public String getAppsBase(boolean bGet) {
-		if (bGet == true)
+	public String getAppsBase(boolean init) {
+		if (init == true)
 			return getAppsBase();
 		return this.appsBase;
 	}
@@ -139,8 +139,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getHostName(boolean bGet) {
-		if (bGet == true)
+	public String getHostName(boolean init) {
+		if (init == true)
 			return getHostName();
 		return this.hostName;
 	}
@@ -156,8 +156,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getVersion(boolean bGet) {
-		if (bGet == true)
+	public String getVersion(boolean init) {
+		if (init == true)
 			return getVersion();
 		return this.version;
 	}
@@ -173,8 +173,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getInstanceTop(boolean bGet) {
-		if (bGet == true)
+	public String getInstanceTop(boolean init) {
+		if (init == true)
 			return getInstanceTop();
 		return this.instanceTop;
 	}
@@ -190,8 +190,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getOsInfo(boolean bGet) {
-		if (bGet == true)
+	public String getOsInfo(boolean init) {
+		if (init == true)
 			return getOsInfo();
 		return this.osInfo;
 	}
@@ -207,8 +207,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public UserPassword getUnixUser(boolean bGet) {
-		if (bGet == true)
+	public UserPassword getUnixUser(boolean init) {
+		if (init == true)
 			return getUnixUser();
 		return this.unixUser;
 	}
@@ -228,8 +228,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getInstallGrp(boolean bGet) {
-		if (bGet == true)
+	public String getInstallGrp(boolean init) {
+		if (init == true)
 			return getInstallGrp();
 		return this.installGrp;
 	}
@@ -245,8 +245,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getTempDir(boolean bGet) {
-		if (bGet == true)
+	public String getTempDir(boolean init) {
+		if (init == true)
 			return getTempDir();
 		return this.tempDir;
 	}
@@ -262,8 +262,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public String getRunProfile(boolean bGet) {
-		if (bGet == true)
+	public String getRunProfile(boolean init) {
+		if (init == true)
 			return getRunProfile();
 		return this.runProfile;
 	}
@@ -279,8 +279,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public UserPassword getWeblogicUser(boolean bGet) {
-		if (bGet == true)
+	public UserPassword getWeblogicUser(boolean init) {
+		if (init == true)
 			return getWeblogicUser();
 		return this.weblogicUser;
 	}
@@ -296,8 +296,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public List<OraEBSContext> getAppConext(boolean bGet) {
-		if (bGet == true)
+	public List<OraEBSContext> getAppConext(boolean init) {
+		if (init == true)
 			return getAppConext();
 		return this.appConext;
 	}
@@ -316,8 +316,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public List<OraEBSNodeType> getNodeTypes(boolean bGet) {
-		if (bGet == true)
+	public List<OraEBSNodeType> getNodeTypes(boolean init) {
+		if (init == true)
 			return getNodeTypes();
 		return this.nodeTypes;
 	}
@@ -333,8 +333,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public ClientEntity getCvClient(boolean bGet) {
-		if (bGet == true)
+	public ClientEntity getCvClient(boolean init) {
+		if (init == true)
 			return getCvClient();
 		return this.cvClient;
 	}
@@ -353,8 +353,8 @@ public class OraEBSAppNode implements Serializable {
 		return this;
 	}
 
-	public MachineConfiguration getMachineConfig(boolean bGet) {
-		if (bGet == true)
+	public MachineConfiguration getMachineConfig(boolean init) {
+		if (init == true)
 			return getMachineConfig();
 		return this.machineConfig;
 	}
@@ -383,8 +383,8 @@ public class OraEBSAppNode implements Serializable {
 		return this.metaInfo;
 	}
 
-	public java.util.List<NameValue> getMetaInfo(boolean bGet) {
-		if (bGet == true)
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init == true)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

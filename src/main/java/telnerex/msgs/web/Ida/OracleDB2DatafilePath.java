@@ -309,9 +309,9 @@ import java.util.List;
 	/**
 	 * The flag works like init on the scalar getters: false can return null.
 	 */
-	public List<NameValue> getMetaInfo(boolean safe)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (safe) { return getMetaInfo(); }
+		if (init) { return getMetaInfo(); }
 		return metaInfo;
 	}
 	/**

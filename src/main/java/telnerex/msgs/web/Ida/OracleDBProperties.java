@@ -301,9 +301,9 @@ public class OracleDBProperties implements Serializable {
 		if (metaInfo == null) { metaInfo = new java.util.ArrayList<NameValue>();}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean safe)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (safe) { return getMetaInfo(); }
+		if (init) { return getMetaInfo(); }
 		return metaInfo;
 	}
 	/**

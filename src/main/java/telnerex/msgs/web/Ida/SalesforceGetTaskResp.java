@@ -136,7 +136,7 @@ public class SalesforceGetTaskResp  implements Serializable{
      * Passing false returns the raw field, which may be null, and has no side effect. Passing true
      * behaves like getTasks() and creates the list on demand.
      */
-    public java.util.List<SalesforceTask> getTasks(boolean create) { if(create) return getTasks(); else return tasks; }
+    public java.util.List<SalesforceTask> getTasks(boolean init) { if(init) return getTasks(); else return tasks; }
 
     /**
      * Lazily creates an empty list and stores it, so callers can add to the returned list
@@ -157,7 +157,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.tasks = tasks;
         return this;
     }
-    public Integer getTotalObjCount(boolean create) { if(create) return getTotalObjCount(); else return totalObjCount; }
+    public Integer getTotalObjCount(boolean init) { if(init) return getTotalObjCount(); else return totalObjCount; }
 
     /**
      * Returns 0 when the value is unset and stores that 0. After a read, an unset field and an
@@ -175,7 +175,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.totalObjCount = totalObjCount;
         return this;
     }
-    public Integer getPendingObjCount(boolean create) { if(create) return getPendingObjCount(); else return pendingObjCount; }
+    public Integer getPendingObjCount(boolean init) { if(init) return getPendingObjCount(); else return pendingObjCount; }
 
     public Integer getPendingObjCount() {
         if (this.pendingObjCount == null) {
@@ -188,7 +188,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.pendingObjCount = pendingObjCount;
         return this;
     }
-    public Integer getTotalFileCount(boolean create) { if(create) return getTotalFileCount(); else return totalFileCount; }
+    public Integer getTotalFileCount(boolean init) { if(init) return getTotalFileCount(); else return totalFileCount; }
 
     public Integer getTotalFileCount() {
         if (this.totalFileCount == null) {
@@ -201,7 +201,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.totalFileCount = totalFileCount;
         return this;
     }
-    public Integer getPendingFileCount(boolean create) { if(create) return getPendingFileCount(); else return pendingFileCount; }
+    public Integer getPendingFileCount(boolean init) { if(init) return getPendingFileCount(); else return pendingFileCount; }
 
     public Integer getPendingFileCount() {
         if (this.pendingFileCount == null) {
@@ -214,7 +214,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.pendingFileCount = pendingFileCount;
         return this;
     }
-    public Integer getTotalMetadataCount(boolean create) { if(create) return getTotalMetadataCount(); else return totalMetadataCount; }
+    public Integer getTotalMetadataCount(boolean init) { if(init) return getTotalMetadataCount(); else return totalMetadataCount; }
 
     public Integer getTotalMetadataCount() {
         if (this.totalMetadataCount == null) {
@@ -227,7 +227,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.totalMetadataCount = totalMetadataCount;
         return this;
     }
-    public Integer getPendingMetadataCount(boolean create) { if(create) return getPendingMetadataCount(); else return pendingMetadataCount; }
+    public Integer getPendingMetadataCount(boolean init) { if(init) return getPendingMetadataCount(); else return pendingMetadataCount; }
 
     public Integer getPendingMetadataCount() {
         if (this.pendingMetadataCount == null) {
@@ -240,7 +240,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.pendingMetadataCount = pendingMetadataCount;
         return this;
     }
-    public Long getPendingSizeBytes(boolean create) { if(create) return getPendingSizeBytes(); else return pendingSizeBytes; }
+    public Long getPendingSizeBytes(boolean init) { if(init) return getPendingSizeBytes(); else return pendingSizeBytes; }
 
     /**
      * Defaults to 0L when unset and stores it, so after any read the value is no longer null.
@@ -256,7 +256,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.pendingSizeBytes = pendingSizeBytes;
         return this;
     }
-    public Long getPendingEntities(boolean create) { if(create) return getPendingEntities(); else return pendingEntities; }
+    public Long getPendingEntities(boolean init) { if(init) return getPendingEntities(); else return pendingEntities; }
 
     public Long getPendingEntities() {
         if (this.pendingEntities == null) {
@@ -269,7 +269,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.pendingEntities = pendingEntities;
         return this;
     }
-    public Long getTotalEntities(boolean create) { if(create) return getTotalEntities(); else return totalEntities; }
+    public Long getTotalEntities(boolean init) { if(init) return getTotalEntities(); else return totalEntities; }
 
     public Long getTotalEntities() {
         if (this.totalEntities == null) {
@@ -282,7 +282,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.totalEntities = totalEntities;
         return this;
     }
-    public GenericResp getStatus(boolean create) { if(create) return getStatus(); else return status; }
+    public GenericResp getStatus(boolean init) { if(init) return getStatus(); else return status; }
 
     /**
      * Creates and stores an empty GenericResp when unset, so the caller can fill it in place. Use
@@ -299,7 +299,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.status = status;
         return this;
     }
-    public Integer getResumeAfterSeconds(boolean create) { if(create) return getResumeAfterSeconds(); else return resumeAfterSeconds; }
+    public Integer getResumeAfterSeconds(boolean init) { if(init) return getResumeAfterSeconds(); else return resumeAfterSeconds; }
 
     /**
      * Defaults to 0 when unset and stores it. After a read, "no value given" and an explicit 0
@@ -316,7 +316,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.resumeAfterSeconds = resumeAfterSeconds;
         return this;
     }
-    public java.util.List<String> getDeletedObjects(boolean create) { if(create) return getDeletedObjects(); else return deletedObjects; }
+    public java.util.List<String> getDeletedObjects(boolean init) { if(init) return getDeletedObjects(); else return deletedObjects; }
 
     public java.util.List<String> getDeletedObjects() {
         if (this.deletedObjects == null) {
@@ -329,7 +329,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.deletedObjects = deletedObjects;
         return this;
     }
-    public java.util.List<SalesforceFile> getDeletedFiles(boolean create) { if(create) return getDeletedFiles(); else return deletedFiles; }
+    public java.util.List<SalesforceFile> getDeletedFiles(boolean init) { if(init) return getDeletedFiles(); else return deletedFiles; }
 
     public java.util.List<SalesforceFile> getDeletedFiles() {
         if (this.deletedFiles == null) {
@@ -342,7 +342,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.deletedFiles = deletedFiles;
         return this;
     }
-    public java.util.List<String> getDeletedMetadata(boolean create) { if(create) return getDeletedMetadata(); else return deletedMetadata; }
+    public java.util.List<String> getDeletedMetadata(boolean init) { if(init) return getDeletedMetadata(); else return deletedMetadata; }
 
     public java.util.List<String> getDeletedMetadata() {
         if (this.deletedMetadata == null) {
@@ -355,7 +355,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.deletedMetadata = deletedMetadata;
         return this;
     }
-    public java.util.List<SalesforceObjectColumnMetadataList> getObjColumnList(boolean create) { if(create) return getObjColumnList(); else return objColumnList; }
+    public java.util.List<SalesforceObjectColumnMetadataList> getObjColumnList(boolean init) { if(init) return getObjColumnList(); else return objColumnList; }
 
     public java.util.List<SalesforceObjectColumnMetadataList> getObjColumnList() {
         if (this.objColumnList == null) {
@@ -368,7 +368,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         this.objColumnList = objColumnList;
         return this;
     }
-    public java.util.List<SalesforceRelationshipMetadata> getRelationshipList(boolean create) { if(create) return getRelationshipList(); else return relationshipList; }
+    public java.util.List<SalesforceRelationshipMetadata> getRelationshipList(boolean init) { if(init) return getRelationshipList(); else return relationshipList; }
 
     public java.util.List<SalesforceRelationshipMetadata> getRelationshipList() {
         if (this.relationshipList == null) {
@@ -388,7 +388,7 @@ public class SalesforceGetTaskResp  implements Serializable{
         if (this.metaInfo == null) { this.metaInfo = new java.util.ArrayList<NameValue>(); }
         return this.metaInfo; 
     }
-    public java.util.List<NameValue> getMetaInfo(boolean create) { if(create) return getMetaInfo(); else return metaInfo; }
+    public java.util.List<NameValue> getMetaInfo(boolean init) { if(init) return getMetaInfo(); else return metaInfo; }
     public SalesforceGetTaskResp setMetaInfo(java.util.List<NameValue> metaInfo) { this.metaInfo = metaInfo; 
         return this;
     }

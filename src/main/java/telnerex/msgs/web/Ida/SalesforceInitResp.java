@@ -46,7 +46,7 @@ public class SalesforceInitResp  implements Serializable{
         }
     }
 
-    public Integer getObjectCount(boolean create) { if(create) return getObjectCount(); else return objectCount; }
+    public Integer getObjectCount(boolean init) { if(init) return getObjectCount(); else return objectCount; }
 
     public Integer getObjectCount() {
         if (this.objectCount == null) {
@@ -63,7 +63,7 @@ public class SalesforceInitResp  implements Serializable{
      * Passing false returns the raw field, which may be null. Passing true behaves like
      * getSfOrgID(), which stores an empty string when the value is unset.
      */
-    public String getSfOrgID(boolean create) { if(create) return getSfOrgID(); else return sfOrgID; }
+    public String getSfOrgID(boolean init) { if(init) return getSfOrgID(); else return sfOrgID; }
 
     public String getSfOrgID() {
         if (this.sfOrgID == null) {
@@ -76,7 +76,7 @@ public class SalesforceInitResp  implements Serializable{
         this.sfOrgID = sfOrgID;
         return this;
     }
-    public SalesforceOrganizationType getSfOrgType(boolean create) { if(create) return getSfOrgType(); else return sfOrgType; }
+    public SalesforceOrganizationType getSfOrgType(boolean init) { if(init) return getSfOrgType(); else return sfOrgType; }
 
     /**
      * Unlike the other getters, this one never creates a default, so it can return null even when
@@ -90,7 +90,7 @@ public class SalesforceInitResp  implements Serializable{
         this.sfOrgType = sfOrgType;
         return this;
     }
-    public GenericResp getResp(boolean create) { if(create) return getResp(); else return resp; }
+    public GenericResp getResp(boolean init) { if(init) return getResp(); else return resp; }
 
     /**
      * Creates and stores an empty GenericResp when unset. Use getResp(false) to test whether a
@@ -107,7 +107,7 @@ public class SalesforceInitResp  implements Serializable{
         this.resp = resp;
         return this;
     }
-    public String getUpdatedAccessToken(boolean create) { if(create) return getUpdatedAccessToken(); else return updatedAccessToken; }
+    public String getUpdatedAccessToken(boolean init) { if(init) return getUpdatedAccessToken(); else return updatedAccessToken; }
 
     /**
      * Stores and returns an empty string when unset, so after a read an absent token and an empty
@@ -128,7 +128,7 @@ public class SalesforceInitResp  implements Serializable{
         if (this.metaInfo == null) { this.metaInfo = new java.util.ArrayList<NameValue>(); }
         return this.metaInfo; 
     }
-    public java.util.List<NameValue> getMetaInfo(boolean create) { if(create) return getMetaInfo(); else return metaInfo; }
+    public java.util.List<NameValue> getMetaInfo(boolean init) { if(init) return getMetaInfo(); else return metaInfo; }
     public SalesforceInitResp setMetaInfo(java.util.List<NameValue> metaInfo) { this.metaInfo = metaInfo; 
         return this;
     }

@@ -2268,8 +2268,8 @@ public class VMAllocationPolicy implements Serializable {
    * Given true, this behaves like getMetaInfo(). Given false, it returns the raw field, which may
    * be null.
    */
-  public List<NameValue> getMetaInfo(boolean setDefault) {
-  	if (setDefault) {
+  public List<NameValue> getMetaInfo(boolean init) {
+  	if (init) {
   	  return getMetaInfo();
   	}
   	return metaInfo;

@@ -38,9 +38,9 @@ public class VW_ManagedObjectReference implements Serializable
      * Passing false returns the raw field, which may be null; passing true defers to getType() and
      * so stores an empty string.
      */
-    public String getType(boolean defaultObject)
+    public String getType(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getType();
         return this.type;
     }
@@ -59,9 +59,9 @@ public class VW_ManagedObjectReference implements Serializable
         this.type = type;
         return this;
     }
-    public String getValue(boolean defaultObject)
+    public String getValue(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getValue();
         return this.value;
     }
@@ -91,9 +91,9 @@ public class VW_ManagedObjectReference implements Serializable
             this.metaInfo = new ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

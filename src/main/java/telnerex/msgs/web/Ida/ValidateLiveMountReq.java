@@ -40,9 +40,9 @@ public class ValidateLiveMountReq implements Serializable
      * False gives the stored reference or null; true creates and stores an empty entity when none
      * is set.
      */
-    public VirtualMachineEntity getVmClient(boolean defaultObject)
+    public VirtualMachineEntity getVmClient(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getVmClient();
         return this.vmClient;
     }
@@ -61,9 +61,9 @@ public class ValidateLiveMountReq implements Serializable
         this.vmClient = vmClient;
         return this;
     }
-    public DataCenterEntity getDataCenter(boolean defaultObject)
+    public DataCenterEntity getDataCenter(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getDataCenter();
         return this.dataCenter;
     }
@@ -93,9 +93,9 @@ public class ValidateLiveMountReq implements Serializable
     /**
      * Only the true branch allocates; false can return null when no metadata was set.
      */
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

@@ -34,9 +34,9 @@ public class ValidateLiveMountResp implements Serializable
             this.error = new GenericResp(obj.error);
     }
 
-    public VirtualMachineEntity getVmClient(boolean defaultObject)
+    public VirtualMachineEntity getVmClient(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getVmClient();
         return this.vmClient;
     }
@@ -55,9 +55,9 @@ public class ValidateLiveMountResp implements Serializable
      * Use false to test whether an error was actually set, since the no-argument getter always
      * creates one.
      */
-    public GenericResp getError(boolean defaultObject)
+    public GenericResp getError(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getError();
         return this.error;
     }
@@ -85,9 +85,9 @@ public class ValidateLiveMountResp implements Serializable
             this.metaInfo = new ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

@@ -46,9 +46,9 @@ public class ValidateVMName implements Serializable
     /**
      * False returns null when no list was set, telling an absent list apart from an empty one.
      */
-    public List<VirtualMachineEntity> getVmClients(boolean defaultObject)
+    public List<VirtualMachineEntity> getVmClients(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getVmClients();
         return this.vmClients;
     }
@@ -69,9 +69,9 @@ public class ValidateVMName implements Serializable
         this.vmClients = vmClients;
         return this;
     }
-    public VMAllocationPolicyEntity getVmAllocationPolicy(boolean defaultObject)
+    public VMAllocationPolicyEntity getVmAllocationPolicy(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getVmAllocationPolicy();
         return this.vmAllocationPolicy;
     }
@@ -98,9 +98,9 @@ public class ValidateVMName implements Serializable
             this.metaInfo = new ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

@@ -67,9 +67,9 @@ public class ValidationApp implements Serializable
             this.UNCCredentialEntity = new CredentialEntity(obj.UNCCredentialEntity);
     }
 
-    public String getAppName(boolean defaultObject)
+    public String getAppName(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getAppName();
         return this.appName;
     }
@@ -88,9 +88,9 @@ public class ValidationApp implements Serializable
      * Both overloads return the same thing: appType has no lazy default, so it may be null either
      * way.
      */
-    public ValidationAppType getAppType(boolean defaultObject)
+    public ValidationAppType getAppType(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getAppType();
         return this.appType;
     }
@@ -106,9 +106,9 @@ public class ValidationApp implements Serializable
         this.appType = appType;
         return this;
     }
-    public String getVersion(boolean defaultObject)
+    public String getVersion(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getVersion();
         return this.version;
     }
@@ -123,9 +123,9 @@ public class ValidationApp implements Serializable
         this.version = version;
         return this;
     }
-    public List<VmGuestScript> getScript(boolean defaultObject)
+    public List<VmGuestScript> getScript(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getScript();
         return this.script;
     }
@@ -140,9 +140,9 @@ public class ValidationApp implements Serializable
         this.script = script;
         return this;
     }
-    public Boolean getValidationStatus(boolean defaultObject)
+    public Boolean getValidationStatus(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getValidationStatus();
         return this.validationStatus;
     }
@@ -161,9 +161,9 @@ public class ValidationApp implements Serializable
         this.validationStatus = validationStatus;
         return this;
     }
-    public String getLastValidationTime(boolean defaultObject)
+    public String getLastValidationTime(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getLastValidationTime();
         return this.lastValidationTime;
     }
@@ -181,9 +181,9 @@ public class ValidationApp implements Serializable
         this.lastValidationTime = lastValidationTime;
         return this;
     }
-    public Long getLastValidationJobId(boolean defaultObject)
+    public Long getLastValidationJobId(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getLastValidationJobId();
         return this.lastValidationJobId;
     }
@@ -201,9 +201,9 @@ public class ValidationApp implements Serializable
         this.lastValidationJobId = lastValidationJobId;
         return this;
     }
-    public CredentialEntity getUNCCredentialEntity(boolean defaultObject)
+    public CredentialEntity getUNCCredentialEntity(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getUNCCredentialEntity();
         return this.UNCCredentialEntity;
     }
@@ -231,9 +231,9 @@ public class ValidationApp implements Serializable
             this.metaInfo = new ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

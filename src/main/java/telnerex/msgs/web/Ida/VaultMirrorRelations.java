@@ -48,9 +48,9 @@ public class VaultMirrorRelations implements Serializable
     /**
      * False exposes null when no id was set; true stores and returns 0.
      */
-    public Integer getId(boolean defaultObject)
+    public Integer getId(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getId();
         return this.id;
     }
@@ -69,9 +69,9 @@ public class VaultMirrorRelations implements Serializable
         this.id = id;
         return this;
     }
-    public Integer getClientId(boolean defaultObject)
+    public Integer getClientId(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getClientId();
         return this.clientId;
     }
@@ -89,9 +89,9 @@ public class VaultMirrorRelations implements Serializable
         this.clientId = clientId;
         return this;
     }
-    public String getSource(boolean defaultObject)
+    public String getSource(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getSource();
         return this.source;
     }
@@ -106,9 +106,9 @@ public class VaultMirrorRelations implements Serializable
         this.source = source;
         return this;
     }
-    public String getDestination(boolean defaultObject)
+    public String getDestination(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getDestination();
         return this.destination;
     }
@@ -123,9 +123,9 @@ public class VaultMirrorRelations implements Serializable
         this.destination = destination;
         return this;
     }
-    public Long getLagTime(boolean defaultObject)
+    public Long getLagTime(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getLagTime();
         return this.lagTime;
     }
@@ -143,9 +143,9 @@ public class VaultMirrorRelations implements Serializable
         this.lagTime = lagTime;
         return this;
     }
-    public String getType(boolean defaultObject)
+    public String getType(boolean init)
     {
-        if (defaultObject)
+        if (init)
             return getType();
         return this.type;
     }
@@ -174,9 +174,9 @@ public class VaultMirrorRelations implements Serializable
             this.metaInfo = new ArrayList<telnerex.msgs.web.CvEntities.NameValue>();
         return this.metaInfo;
     }
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean defaultObj)
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init)
     {
-    if (defaultObj)
+    if (init)
         return getMetaInfo();
         return this.metaInfo;
     }

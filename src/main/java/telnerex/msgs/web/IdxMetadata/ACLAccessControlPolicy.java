@@ -106,8 +106,8 @@ public class ACLAccessControlPolicy implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate) {
-        if (forceCreate)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

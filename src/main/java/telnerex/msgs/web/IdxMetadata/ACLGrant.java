@@ -103,8 +103,8 @@ public class ACLGrant implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate) {
-        if (forceCreate)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

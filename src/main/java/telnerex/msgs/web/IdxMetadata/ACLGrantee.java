@@ -141,8 +141,8 @@ public class ACLGrantee implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate) {
-        if (forceCreate)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

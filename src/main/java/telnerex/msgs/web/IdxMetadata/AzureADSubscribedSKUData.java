@@ -9,7 +9,7 @@ import telnerex.msgs.web.CvEntities.NameValue;
 public class AzureADSubscribedSKUData implements  java.io.Serializable {
   protected java.util.List<NameValue> metaInfo ;
   /** capability status */
-  public Boolean getCapabilityStatus(boolean b) {return b?getCapabilityStatus():capabilityStatus;}
+  public Boolean getCapabilityStatus(boolean init) {return init?getCapabilityStatus():capabilityStatus;}
   public Boolean getCapabilityStatus() {
     // Reading writes the default back into the field, so after this call
     // getCapabilityStatus(false) no longer returns null.
@@ -21,7 +21,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
   }
   protected Boolean capabilityStatus=null;
   /** Consumed units  */
-  public Integer getConsumedUnits(boolean b) {return b?getConsumedUnits():consumedUnits;}
+  public Integer getConsumedUnits(boolean init) {return init?getConsumedUnits():consumedUnits;}
   public Integer getConsumedUnits() {
     // Defaults to 0, so an unset count reads the same as an explicit zero unless
     // getConsumedUnits(false) is used.
@@ -33,7 +33,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
   }
   protected Integer consumedUnits=null;
   /** id  */
-  public String getId(boolean b) {return b?getId():id;}
+  public String getId(boolean init) {return init?getId():id;}
   public String getId() {
     if(id==null) id="";
     return id; }
@@ -43,7 +43,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
   }
   protected String id=null;
   /** SKU part number  */
-  public String getSkuPartNr(boolean b) {return b?getSkuPartNr():skuPartNr;}
+  public String getSkuPartNr(boolean init) {return init?getSkuPartNr():skuPartNr;}
   public String getSkuPartNr() {
     if(skuPartNr==null) skuPartNr="";
     return skuPartNr; }
@@ -53,7 +53,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
   }
   protected String skuPartNr=null;
   /** applies to  */
-  public String getAppliesTo(boolean b) {return b?getAppliesTo():appliesTo;}
+  public String getAppliesTo(boolean init) {return init?getAppliesTo():appliesTo;}
   public String getAppliesTo() {
     if(appliesTo==null) appliesTo="";
     return appliesTo; }
@@ -63,7 +63,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
   }
   protected String appliesTo=null;
   /** prepaid units  */
-  public String getPrepaidUnits(boolean b) {return b?getPrepaidUnits():prepaidUnits;}
+  public String getPrepaidUnits(boolean init) {return init?getPrepaidUnits():prepaidUnits;}
   public String getPrepaidUnits() {
     // The value is held as text, not as a number like consumedUnits, so no numeric parsing or
     // range check happens here.
@@ -74,7 +74,7 @@ public class AzureADSubscribedSKUData implements  java.io.Serializable {
     return this;
   }
   protected String prepaidUnits=null;
-  public java.util.List<NameValue> getMetaInfo(boolean b) {return b?getMetaInfo():metaInfo;}
+  public java.util.List<NameValue> getMetaInfo(boolean init) {return init?getMetaInfo():metaInfo;}
   public java.util.List<NameValue> getMetaInfo() {
     // The list is created on first read and kept, so items added to the returned list stay in this
     // object.

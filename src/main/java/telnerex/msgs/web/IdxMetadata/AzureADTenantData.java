@@ -8,7 +8,7 @@ import telnerex.msgs.web.CvEntities.NameValue;
  */
 public class AzureADTenantData implements  java.io.Serializable {
   /** business phones  */
-  public String getBusinessPhones(boolean b) {return b?getBusinessPhones():businessPhones;}
+  public String getBusinessPhones(boolean init) {return init?getBusinessPhones():businessPhones;}
   public String getBusinessPhones() {
     // Assigns the default to the field, so a later getBusinessPhones(false) returns "" instead of
     // null.
@@ -20,7 +20,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String businessPhones=null;
   /** City */
-  public String getCity(boolean b) {return b?getCity():city;}
+  public String getCity(boolean init) {return init?getCity():city;}
   public String getCity() {
     if(city==null) city="";
     return city; }
@@ -35,7 +35,7 @@ public class AzureADTenantData implements  java.io.Serializable {
    */
   protected java.util.List<NameValue> metaInfo ;
   /**  last dir sync time  */
-  public String getLastDirSyncTime(boolean b) {return b?getLastDirSyncTime():lastDirSyncTime;}
+  public String getLastDirSyncTime(boolean init) {return init?getLastDirSyncTime():lastDirSyncTime;}
   /**
    * The time is kept as an unparsed string. A missing value reads as "", never as a default
    * timestamp.
@@ -49,7 +49,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String lastDirSyncTime=null;
   /**  country  */
-  public String getCountry(boolean b) {return b?getCountry():country;}
+  public String getCountry(boolean init) {return init?getCountry():country;}
   public String getCountry() {
     if(country==null) country="";
     return country; }
@@ -59,7 +59,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String country=null;
   /**  country letter code */
-  public String getCountryLetterCode(boolean b) {return b?getCountryLetterCode():countryLetterCode;}
+  public String getCountryLetterCode(boolean init) {return init?getCountryLetterCode():countryLetterCode;}
   public String getCountryLetterCode() {
     if(countryLetterCode==null) countryLetterCode="";
     return countryLetterCode; }
@@ -69,7 +69,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String countryLetterCode=null;
   /**  dir sync enabled */
-  public Boolean getDirSyncEnabled(boolean b) {return b?getDirSyncEnabled():dirSyncEnabled;}
+  public Boolean getDirSyncEnabled(boolean init) {return init?getDirSyncEnabled():dirSyncEnabled;}
   /**
    * An unset flag reads as false. Use getDirSyncEnabled(false) to tell unset apart from an
    * explicit false.
@@ -83,7 +83,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected Boolean dirSyncEnabled=null;
   /**  mkt notifications emails */
-  public String getMktNotificationMails(boolean b) {return b?getMktNotificationMails():mktNotificationMails;}
+  public String getMktNotificationMails(boolean init) {return init?getMktNotificationMails():mktNotificationMails;}
   /**
    * Held as one string, not a list. Any split into several addresses is left to callers.
    */
@@ -96,7 +96,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String mktNotificationMails=null;
   /**  object type */
-  public String getObjectType(boolean b) {return b?getObjectType():objectType;}
+  public String getObjectType(boolean init) {return init?getObjectType():objectType;}
   public String getObjectType() {
     if(objectType==null) objectType="";
     return objectType; }
@@ -106,7 +106,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String objectType=null;
   /**  postal code */
-  public String getPostalCode(boolean b) {return b?getPostalCode():postalCode;}
+  public String getPostalCode(boolean init) {return init?getPostalCode():postalCode;}
   public String getPostalCode() {
     if(postalCode==null) postalCode="";
     return postalCode; }
@@ -116,7 +116,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String postalCode=null;
   /**  preferred language */
-  public String getPreferredLanguage(boolean b) {return b?getPreferredLanguage():preferredLanguage;}
+  public String getPreferredLanguage(boolean init) {return init?getPreferredLanguage():preferredLanguage;}
   public String getPreferredLanguage() {
     if(preferredLanguage==null) preferredLanguage="";
     return preferredLanguage; }
@@ -126,7 +126,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String preferredLanguage=null;
   /**  security notifications emails */
-  public String getSecNotificationMails(boolean b) {return b?getSecNotificationMails():secNotificationMails;}
+  public String getSecNotificationMails(boolean init) {return init?getSecNotificationMails():secNotificationMails;}
   public String getSecNotificationMails() {
     if(secNotificationMails==null) secNotificationMails="";
     return secNotificationMails; }
@@ -136,7 +136,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String secNotificationMails=null;
   /**  security notifications phones */
-  public String getSecNotificationPhones(boolean b) {return b?getSecNotificationPhones():secNotificationPhones;}
+  public String getSecNotificationPhones(boolean init) {return init?getSecNotificationPhones():secNotificationPhones;}
   public String getSecNotificationPhones() {
     if(secNotificationPhones==null) secNotificationPhones="";
     return secNotificationPhones; }
@@ -146,7 +146,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String secNotificationPhones=null;
   /**  state */
-  public String getState(boolean b) {return b?getState():state;}
+  public String getState(boolean init) {return init?getState():state;}
   public String getState() {
     if(state==null) state="";
     return state; }
@@ -156,7 +156,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String state=null;
   /**  street  */
-  public String getStreet(boolean b) {return b?getStreet():street;}
+  public String getStreet(boolean init) {return init?getStreet():street;}
   public String getStreet() {
     if(street==null) street="";
     return street; }
@@ -166,7 +166,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String street=null;
   /**  tech notifications emails */
-  public String getTechNotificationMails(boolean b) {return b?getTechNotificationMails():techNotificationMails;}
+  public String getTechNotificationMails(boolean init) {return init?getTechNotificationMails():techNotificationMails;}
   public String getTechNotificationMails() {
     if(techNotificationMails==null) techNotificationMails="";
     return techNotificationMails; }
@@ -176,7 +176,7 @@ public class AzureADTenantData implements  java.io.Serializable {
   }
   protected String techNotificationMails=null;
   /**  telephone number  */
-  public String getTelephoneNr(boolean b) {return b?getTelephoneNr():telephoneNr;}
+  public String getTelephoneNr(boolean init) {return init?getTelephoneNr():telephoneNr;}
   public String getTelephoneNr() {
     if(telephoneNr==null) telephoneNr="";
     return telephoneNr; }
@@ -185,7 +185,7 @@ public class AzureADTenantData implements  java.io.Serializable {
     return this;
   }
   protected String telephoneNr=null;
-  public java.util.List<NameValue> getMetaInfo(boolean b) {return b?getMetaInfo():metaInfo;}
+  public java.util.List<NameValue> getMetaInfo(boolean init) {return init?getMetaInfo():metaInfo;}
   public java.util.List<NameValue> getMetaInfo() {
     // The list is created on first access and reused, so later reads see additions made through
     // the returned reference.

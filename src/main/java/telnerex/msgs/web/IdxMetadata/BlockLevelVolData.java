@@ -77,10 +77,10 @@ public class BlockLevelVolData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getMountPath(boolean bInit) {
-		// With bInit true this defaults and stores the field exactly as the no-arg getter does.
+	public String getMountPath(boolean init) {
+		// With init true this defaults and stores the field exactly as the no-arg getter does.
 		// With false it returns the raw value, which may be null.
-		if (bInit) {
+		if (init) {
 			return this.getMountPath();
 		}
 		return mountPath;
@@ -121,8 +121,8 @@ public class BlockLevelVolData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getVolumeMetadata(boolean bInit) {
-		if (bInit) {
+	public String getVolumeMetadata(boolean init) {
+		if (init) {
 			return this.getVolumeMetadata();
 		}
 		return volumeMetadata;
@@ -161,8 +161,8 @@ public class BlockLevelVolData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getReservedStr1(boolean bInit) {
-		if (bInit) {
+	public String getReservedStr1(boolean init) {
+		if (init) {
 			return this.getReservedStr1();
 		}
 		return reservedStr1;
@@ -201,8 +201,8 @@ public class BlockLevelVolData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getReservedStr2(boolean bInit) {
-		if (bInit) {
+	public String getReservedStr2(boolean init) {
+		if (init) {
 			return this.getReservedStr2();
 		}
 		return reservedStr2;
@@ -241,8 +241,8 @@ public class BlockLevelVolData implements Serializable {
 	 * </pre>
 	 * @return nullable - Boolean
 	 */
-	public Boolean getDevice(boolean bInit) {
-		if (bInit) {
+	public Boolean getDevice(boolean init) {
+		if (init) {
 			return this.getDevice();
 		}
 		return device;
@@ -277,11 +277,11 @@ public class BlockLevelVolData implements Serializable {
 	}
 		
 	/**
-	 * With bInit false this returns the raw list, which may be null. With true it creates and
+	 * With init false this returns the raw list, which may be null. With true it creates and
 	 * stores an empty list if needed.
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

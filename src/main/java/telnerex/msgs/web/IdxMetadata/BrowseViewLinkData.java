@@ -54,10 +54,10 @@ public class BrowseViewLinkData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getItemPath(boolean bInit) {
-		// With bInit false this returns the raw value, which may be null. With true it stores ""
+	public String getItemPath(boolean init) {
+		// With init false this returns the raw value, which may be null. With true it stores ""
 		// in place of null first.
-		if (bInit) {
+		if (init) {
 			return this.getItemPath();
 		}
 		return itemPath;
@@ -97,8 +97,8 @@ public class BrowseViewLinkData implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getItemQuery(boolean bInit) {
-		if (bInit) {
+	public String getItemQuery(boolean init) {
+		if (init) {
 			return this.getItemQuery();
 		}
 		return itemQuery;
@@ -130,8 +130,8 @@ public class BrowseViewLinkData implements Serializable {
 		return this;
 	}
 		
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

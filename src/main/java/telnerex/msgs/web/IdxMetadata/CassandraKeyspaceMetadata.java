@@ -76,8 +76,8 @@ public class CassandraKeyspaceMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKeyspaceName(boolean bInit) {
-		if (bInit) {
+	public String getKeyspaceName(boolean init) {
+		if (init) {
 			return this.getKeyspaceName();
 		}
 		return keyspaceName;
@@ -116,8 +116,8 @@ public class CassandraKeyspaceMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKeyspaceSchema(boolean bInit) {
-		if (bInit) {
+	public String getKeyspaceSchema(boolean init) {
+		if (init) {
 			return this.getKeyspaceSchema();
 		}
 		return keyspaceSchema;
@@ -158,10 +158,10 @@ public class CassandraKeyspaceMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - List<telnerex.msgs.web.IdxMetadata.CassandraReplicationInfo>
 	 */
-	public List<CassandraReplicationInfo> getReplicationFactor(boolean bInit) {
-		// With bInit false this may return null. With true it creates and stores an empty list if
+	public List<CassandraReplicationInfo> getReplicationFactor(boolean init) {
+		// With init false this may return null. With true it creates and stores an empty list if
 		// needed.
-		if (bInit) {
+		if (init) {
 			return this.getReplicationFactor();
 		}
 		return replicationFactor;
@@ -207,8 +207,8 @@ public class CassandraKeyspaceMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getReplicationClass(boolean bInit) {
-		if (bInit) {
+	public String getReplicationClass(boolean init) {
+		if (init) {
 			return this.getReplicationClass();
 		}
 		return replicationClass;
@@ -240,8 +240,8 @@ public class CassandraKeyspaceMetadata implements Serializable {
 		return this;
 	}
 		
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

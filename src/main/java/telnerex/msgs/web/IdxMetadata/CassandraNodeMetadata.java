@@ -52,10 +52,10 @@ public class CassandraNodeMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getNodeName(boolean bInit) {
-		// With bInit false this returns the raw value, which may be null. With true it stores ""
+	public String getNodeName(boolean init) {
+		// With init false this returns the raw value, which may be null. With true it stores ""
 		// first.
-		if (bInit) {
+		if (init) {
 			return this.getNodeName();
 		}
 		return nodeName;
@@ -94,9 +94,9 @@ public class CassandraNodeMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - Long
 	 */
-	public Long getBackupTime(boolean bInit) {
-		// With bInit false this may return null. With true it stores 0 in place of null.
-		if (bInit) {
+	public Long getBackupTime(boolean init) {
+		// With init false this may return null. With true it stores 0 in place of null.
+		if (init) {
 			return this.getBackupTime();
 		}
 		return backupTime;
@@ -130,8 +130,8 @@ public class CassandraNodeMetadata implements Serializable {
 		return this;
 	}
 		
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

@@ -53,8 +53,8 @@ public class CassandraReplicationInfo implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getDatacenter(boolean bInit) {
-		if (bInit) {
+	public String getDatacenter(boolean init) {
+		if (init) {
 			return this.getDatacenter();
 		}
 		return datacenter;
@@ -93,10 +93,10 @@ public class CassandraReplicationInfo implements Serializable {
 	 * </pre>
 	 * @return nullable - Integer
 	 */
-	public Integer getReplicas(boolean bInit) {
-		// With bInit false this returns the raw value, which may be null. With true it stores 0
+	public Integer getReplicas(boolean init) {
+		// With init false this returns the raw value, which may be null. With true it stores 0
 		// first.
-		if (bInit) {
+		if (init) {
 			return this.getReplicas();
 		}
 		return replicas;
@@ -129,8 +129,8 @@ public class CassandraReplicationInfo implements Serializable {
 		return this;
 	}
 		
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

@@ -78,10 +78,10 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKeyFile(boolean bInit) {
-		// With bInit false this returns the raw value, which may be null. With true it stores ""
+	public String getKeyFile(boolean init) {
+		// With init false this returns the raw value, which may be null. With true it stores ""
 		// first.
-		if (bInit) {
+		if (init) {
 			return this.getKeyFile();
 		}
 		return keyFile;
@@ -120,8 +120,8 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKeyFileContent(boolean bInit) {
-		if (bInit) {
+	public String getKeyFileContent(boolean init) {
+		if (init) {
 			return this.getKeyFileContent();
 		}
 		return keyFileContent;
@@ -160,8 +160,8 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getCipher(boolean bInit) {
-		if (bInit) {
+	public String getCipher(boolean init) {
+		if (init) {
 			return this.getCipher();
 		}
 		return cipher;
@@ -200,8 +200,8 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - Integer
 	 */
-	public Integer getStrength(boolean bInit) {
-		if (bInit) {
+	public Integer getStrength(boolean init) {
+		if (init) {
 			return this.getStrength();
 		}
 		return strength;
@@ -242,8 +242,8 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKey(boolean bInit) {
-		if (bInit) {
+	public String getKey(boolean init) {
+		if (init) {
 			return this.getKey();
 		}
 		return key;
@@ -283,8 +283,8 @@ public class CassandraTDEMetadata implements Serializable {
 	 * </pre>
 	 * @return nullable - String
 	 */
-	public String getKeyId(boolean bInit) {
-		if (bInit) {
+	public String getKeyId(boolean init) {
+		if (init) {
 			return this.getKeyId();
 		}
 		return keyId;
@@ -316,8 +316,8 @@ public class CassandraTDEMetadata implements Serializable {
 		return this;
 	}
 		
-	public java.util.List<NameValue> getMetaInfo(boolean bInit) {
-		if (bInit) {
+	public java.util.List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return this.getMetaInfo();
 		}
 		return this.metaInfo;

@@ -126,9 +126,9 @@ public class ExchangeExtentInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        return bInit ? getMetaInfo() : metaInfo;
+        return init ? getMetaInfo() : metaInfo;
     }
 
     public ExchangeExtentInfo setMetaInfo(List<NameValue> metaInfo)

@@ -176,9 +176,9 @@ public class ExchangePSTFileInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        return bInit ? getMetaInfo() : metaInfo;
+        return init ? getMetaInfo() : metaInfo;
     }
 
     public ExchangePSTFileInfo setMetaInfo(List<NameValue> metaInfo)

@@ -98,9 +98,9 @@ public class ExchangeXHeaders implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        return bInit ? getMetaInfo() : metaInfo;
+        return init ? getMetaInfo() : metaInfo;
     }
 
     public ExchangeXHeaders setMetaInfo(List<NameValue> metaInfo)

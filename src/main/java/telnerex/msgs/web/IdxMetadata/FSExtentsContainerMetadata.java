@@ -210,9 +210,9 @@ public class FSExtentsContainerMetadata implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        return bInit ? getMetaInfo() : metaInfo;
+        return init ? getMetaInfo() : metaInfo;
     }
 
     public FSExtentsContainerMetadata setMetaInfo(List<NameValue> metaInfo)

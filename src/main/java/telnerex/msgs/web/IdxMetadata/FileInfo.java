@@ -193,9 +193,9 @@ public class FileInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        return bInit ? getMetaInfo() : metaInfo;
+        return init ? getMetaInfo() : metaInfo;
     }
 
     public FileInfo setMetaInfo(List<NameValue> metaInfo)

@@ -81,8 +81,8 @@ public class GranularAgingData implements Serializable {
      * Passing false returns the raw field, possibly null, and leaves it untouched; true behaves
      * like getGuid().
      */
-    public String getGuid(boolean autoInit) {
-        if(!autoInit)
+    public String getGuid(boolean init) {
+        if(!init)
             return this.guid;
         return getGuid();
     }
@@ -101,8 +101,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public Long getExpirationTime(boolean autoInit) {
-        if(!autoInit)
+    public Long getExpirationTime(boolean init) {
+        if(!init)
             return this.expirationTime;
         return getExpirationTime();
     }
@@ -121,8 +121,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public String getStubGuid(boolean autoInit) {
-        if(!autoInit)
+    public String getStubGuid(boolean init) {
+        if(!init)
             return this.stubGuid;
         return getStubGuid();
     }
@@ -138,8 +138,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public Long getLastAppearance(boolean autoInit) {
-        if(!autoInit)
+    public Long getLastAppearance(boolean init) {
+        if(!init)
             return this.lastAppearance;
         return getLastAppearance();
     }
@@ -155,8 +155,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-	public String getDeletedItem(boolean autoInit) {
-		if (!autoInit)
+	public String getDeletedItem(boolean init) {
+		if (!init)
 			return this.deletedItem;
 		return getDeletedItem();
 	}
@@ -172,8 +172,8 @@ public class GranularAgingData implements Serializable {
 		return this;
 	}
 
-    public String getArchivedGuid(boolean autoInit) {
-        if(!autoInit)
+    public String getArchivedGuid(boolean init) {
+        if(!init)
             return this.archivedGuid;
         return getArchivedGuid();
     }
@@ -189,8 +189,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public Long getArchivalTime(boolean autoInit) {
-        if(!autoInit)
+    public Long getArchivalTime(boolean init) {
+        if(!init)
             return this.archivalTime;
         return getArchivalTime();
     }
@@ -206,8 +206,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public String getOrigAppGUID(boolean autoInit) {
-        if(!autoInit)
+    public String getOrigAppGUID(boolean init) {
+        if(!init)
             return this.origAppGUID;
         return getOrigAppGUID();
     }
@@ -223,8 +223,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-    public Long getRefCopyTime(boolean autoInit) {
-        if(!autoInit)
+    public Long getRefCopyTime(boolean init) {
+        if(!init)
             return this.refCopyTime;
         return getRefCopyTime();
     }
@@ -240,8 +240,8 @@ public class GranularAgingData implements Serializable {
         return this;
     }
 
-	public Long getLastseenJobId(boolean autoInit) {
-		if (!autoInit)
+	public Long getLastseenJobId(boolean init) {
+		if (!init)
 			return this.lastseenJobId;
 		return getLastseenJobId();
 	}
@@ -271,8 +271,8 @@ public class GranularAgingData implements Serializable {
     /**
      * False returns the raw list, null if never set or created, without creating one.
      */
-    public List<NameValue> getMetaInfo(boolean autoInit) {
-        if(!autoInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(!init)
             return this.metaInfo;
         return getMetaInfo();
     }

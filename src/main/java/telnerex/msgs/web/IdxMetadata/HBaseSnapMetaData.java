@@ -36,8 +36,8 @@ public class HBaseSnapMetaData implements Serializable {
 			this.SnapName = new String(obj.SnapName);
         }
 
-    public Boolean getIsSnapBackup(boolean autoInit) {
-        if(!autoInit)
+    public Boolean getIsSnapBackup(boolean init) {
+        if(!init)
             return this.isSnapBackup;
         return getIsSnapBackup();
     }
@@ -57,8 +57,8 @@ public class HBaseSnapMetaData implements Serializable {
         return this;
     }
 
-    public Boolean getIsIncrementalBackupFolder(boolean autoInit) {
-        if(!autoInit)
+    public Boolean getIsIncrementalBackupFolder(boolean init) {
+        if(!init)
             return this.isIncrementalBackupFolder;
         return getIsIncrementalBackupFolder();
     }
@@ -74,8 +74,8 @@ public class HBaseSnapMetaData implements Serializable {
         return this;
     }
 
-    public String getSnapName(boolean autoInit) {
-        if(!autoInit)
+    public String getSnapName(boolean init) {
+        if(!init)
             return this.SnapName;
         return getSnapName();
     }
@@ -101,8 +101,8 @@ public class HBaseSnapMetaData implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInit) {
-        if(!autoInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(!init)
             return this.metaInfo;
         return getMetaInfo();
     }

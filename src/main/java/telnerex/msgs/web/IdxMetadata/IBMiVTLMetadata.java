@@ -61,8 +61,8 @@ public class IBMiVTLMetadata implements Serializable {
 			this.reservedString2 = new String(obj.reservedString2);
         }
 
-    public IBMiVTLCommandType getCommandType(boolean autoInit) {
-        if(!autoInit)
+    public IBMiVTLCommandType getCommandType(boolean init) {
+        if(!init)
             return this.commandType;
         return getCommandType();
     }
@@ -79,8 +79,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public String getSourceVersion(boolean autoInit) {
-        if(!autoInit)
+    public String getSourceVersion(boolean init) {
+        if(!init)
             return this.sourceVersion;
         return getSourceVersion();
     }
@@ -96,8 +96,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public String getAspName(boolean autoInit) {
-        if(!autoInit)
+    public String getAspName(boolean init) {
+        if(!init)
             return this.aspName;
         return getAspName();
     }
@@ -113,8 +113,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public List<String> getObjects(boolean autoInit) {
-        if(!autoInit)
+    public List<String> getObjects(boolean init) {
+        if(!init)
             return this.objects;
         return getObjects();
     }
@@ -136,8 +136,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public Long getFlags(boolean autoInit) {
-        if(!autoInit)
+    public Long getFlags(boolean init) {
+        if(!init)
             return this.flags;
         return getFlags();
     }
@@ -156,8 +156,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public Integer getStreamCount(boolean autoInit) {
-        if(!autoInit)
+    public Integer getStreamCount(boolean init) {
+        if(!init)
             return this.streamCount;
         return getStreamCount();
     }
@@ -176,8 +176,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public Integer getStreamNumber(boolean autoInit) {
-        if(!autoInit)
+    public Integer getStreamNumber(boolean init) {
+        if(!init)
             return this.streamNumber;
         return getStreamNumber();
     }
@@ -193,8 +193,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public Long getReservedLongLong1(boolean autoInit) {
-        if(!autoInit)
+    public Long getReservedLongLong1(boolean init) {
+        if(!init)
             return this.reservedLongLong1;
         return getReservedLongLong1();
     }
@@ -210,8 +210,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public Long getReservedLongLong2(boolean autoInit) {
-        if(!autoInit)
+    public Long getReservedLongLong2(boolean init) {
+        if(!init)
             return this.reservedLongLong2;
         return getReservedLongLong2();
     }
@@ -227,8 +227,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public String getReservedString1(boolean autoInit) {
-        if(!autoInit)
+    public String getReservedString1(boolean init) {
+        if(!init)
             return this.reservedString1;
         return getReservedString1();
     }
@@ -244,8 +244,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this;
     }
 
-    public String getReservedString2(boolean autoInit) {
-        if(!autoInit)
+    public String getReservedString2(boolean init) {
+        if(!init)
             return this.reservedString2;
         return getReservedString2();
     }
@@ -271,8 +271,8 @@ public class IBMiVTLMetadata implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInit) {
-        if(!autoInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(!init)
             return this.metaInfo;
         return getMetaInfo();
     }

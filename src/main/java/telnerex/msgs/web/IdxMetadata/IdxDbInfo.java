@@ -36,8 +36,8 @@ public class IdxDbInfo implements Serializable {
 			this.ComponentId = new String(obj.ComponentId);
         }
 
-    public String getDbIdentifer(boolean autoInit) {
-        if(!autoInit)
+    public String getDbIdentifer(boolean init) {
+        if(!init)
             return this.DbIdentifer;
         return getDbIdentifer();
     }
@@ -56,8 +56,8 @@ public class IdxDbInfo implements Serializable {
         return this;
     }
 
-    public String getViewId(boolean autoInit) {
-        if(!autoInit)
+    public String getViewId(boolean init) {
+        if(!init)
             return this.ViewId;
         return getViewId();
     }
@@ -73,8 +73,8 @@ public class IdxDbInfo implements Serializable {
         return this;
     }
 
-    public String getComponentId(boolean autoInit) {
-        if(!autoInit)
+    public String getComponentId(boolean init) {
+        if(!init)
             return this.ComponentId;
         return getComponentId();
     }
@@ -99,8 +99,8 @@ public class IdxDbInfo implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInit) {
-        if(!autoInit)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(!init)
             return this.metaInfo;
         return getMetaInfo();
     }

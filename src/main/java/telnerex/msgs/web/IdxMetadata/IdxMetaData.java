@@ -513,10 +513,10 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: indexing
-	public IndexingData getIndexing(boolean createIfNull) {
-		// With createIfNull false, this returns the stored reference as it is, possibly null, and
+	public IndexingData getIndexing(boolean init) {
+		// With init false, this returns the stored reference as it is, possibly null, and
 		// changes nothing. With true, it behaves like the no-argument getter.
-		if (createIfNull) {
+		if (init) {
 			return getIndexing();
 		}
 		return this.indexing;
@@ -545,10 +545,10 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: oracle
-	public OracleData getOracle(boolean createIfNull) {
+	public OracleData getOracle(boolean init) {
 		// Same contract as getIndexing(boolean): false returns the raw field, true creates it if
 		// absent.
-		if (createIfNull) {
+		if (init) {
 			return getOracle();
 		}
 		return this.oracle;
@@ -572,8 +572,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: db2
-	public DatabaseData getDb2(boolean createIfNull) {
-		if (createIfNull) {
+	public DatabaseData getDb2(boolean init) {
+		if (init) {
 			return getDb2();
 		}
 		return this.db2;
@@ -591,8 +591,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: sap
-	public SapOracleData getSap(boolean createIfNull) {
-		if (createIfNull) {
+	public SapOracleData getSap(boolean init) {
+		if (init) {
 			return getSap();
 		}
 		return this.sap;
@@ -610,8 +610,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: objectServer
-	public ObjectServerData getObjectServer(boolean createIfNull) {
-		if (createIfNull) {
+	public ObjectServerData getObjectServer(boolean init) {
+		if (init) {
 			return getObjectServer();
 		}
 		return this.objectServer;
@@ -629,8 +629,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: documentum
-	public DocumentAttributes getDocumentum(boolean createIfNull) {
-		if (createIfNull) {
+	public DocumentAttributes getDocumentum(boolean init) {
+		if (init) {
 			return getDocumentum();
 		}
 		return this.documentum;
@@ -648,8 +648,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: aDData
-	public ActiveDirectoryData getADData(boolean createIfNull) {
-		if (createIfNull) {
+	public ActiveDirectoryData getADData(boolean init) {
+		if (init) {
 			return getADData();
 		}
 		return this.aDData;
@@ -667,8 +667,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: exchData
-	public ExchangeData getExchData(boolean createIfNull) {
-		if (createIfNull) {
+	public ExchangeData getExchData(boolean init) {
+		if (init) {
 			return getExchData();
 		}
 		return this.exchData;
@@ -686,8 +686,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cloudconnectorData
-	public CloudConnectorData getCloudconnectorData(boolean createIfNull) {
-		if (createIfNull) {
+	public CloudConnectorData getCloudconnectorData(boolean init) {
+		if (init) {
 			return getCloudconnectorData();
 		}
 		return this.cloudconnectorData;
@@ -705,8 +705,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cloudAppsV2Data
-	public CloudAppsV2 getCloudAppsV2Data(boolean createIfNull) {
-		if (createIfNull) {
+	public CloudAppsV2 getCloudAppsV2Data(boolean init) {
+		if (init) {
 			return getCloudAppsV2Data();
 		}
 		return this.cloudAppsV2Data;
@@ -724,8 +724,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: srmData
-	public SRMData getSrmData(boolean createIfNull) {
-		if (createIfNull) {
+	public SRMData getSrmData(boolean init) {
+		if (init) {
 			return getSrmData();
 		}
 		return this.srmData;
@@ -743,8 +743,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dmStubData
-	public GranularAgingData getDmStubData(boolean createIfNull) {
-		if (createIfNull) {
+	public GranularAgingData getDmStubData(boolean init) {
+		if (init) {
 			return getDmStubData();
 		}
 		return this.dmStubData;
@@ -762,8 +762,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: pgMetaData
-	public PostGresMetaData getPgMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public PostGresMetaData getPgMetaData(boolean init) {
+		if (init) {
 			return getPgMetaData();
 		}
 		return this.pgMetaData;
@@ -781,8 +781,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dmCommonStubData
-	public DMStubCommonMetaData getDmCommonStubData(boolean createIfNull) {
-		if (createIfNull) {
+	public DMStubCommonMetaData getDmCommonStubData(boolean init) {
+		if (init) {
 			return getDmCommonStubData();
 		}
 		return this.dmCommonStubData;
@@ -800,8 +800,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dmPlatformFileId
-	public PlatformFileID getDmPlatformFileId(boolean createIfNull) {
-		if (createIfNull) {
+	public PlatformFileID getDmPlatformFileId(boolean init) {
+		if (init) {
 			return getDmPlatformFileId();
 		}
 		return this.dmPlatformFileId;
@@ -819,8 +819,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: sqlMetaData
-	public SQLDBBackupMetadata getSqlMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public SQLDBBackupMetadata getSqlMetaData(boolean init) {
+		if (init) {
 			return getSqlMetaData();
 		}
 		return this.sqlMetaData;
@@ -838,8 +838,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: lnMetaData
-	public LNDBBackupMetadata getLnMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public LNDBBackupMetadata getLnMetaData(boolean init) {
+		if (init) {
 			return getLnMetaData();
 		}
 		return this.lnMetaData;
@@ -857,8 +857,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: virtualServerMetaData
-	public VirtualServerIdxMetaData getVirtualServerMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public VirtualServerIdxMetaData getVirtualServerMetaData(boolean init) {
+		if (init) {
 			return getVirtualServerMetaData();
 		}
 		return this.virtualServerMetaData;
@@ -876,8 +876,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fsData
-	public FileSystemData getFsData(boolean createIfNull) {
-		if (createIfNull) {
+	public FileSystemData getFsData(boolean init) {
+		if (init) {
 			return getFsData();
 		}
 		return this.fsData;
@@ -895,8 +895,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: securityData
-	public SecurityData getSecurityData(boolean createIfNull) {
-		if (createIfNull) {
+	public SecurityData getSecurityData(boolean init) {
+		if (init) {
 			return getSecurityData();
 		}
 		return this.securityData;
@@ -914,8 +914,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: sharePointIdxMetaData
-	public SharePointIdxMetaData getSharePointIdxMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public SharePointIdxMetaData getSharePointIdxMetaData(boolean init) {
+		if (init) {
 			return getSharePointIdxMetaData();
 		}
 		return this.sharePointIdxMetaData;
@@ -933,8 +933,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: nasIdxMetaData
-	public NasIdxMetaData getNasIdxMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public NasIdxMetaData getNasIdxMetaData(boolean init) {
+		if (init) {
 			return getNasIdxMetaData();
 		}
 		return this.nasIdxMetaData;
@@ -952,8 +952,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: realPathMetaData
-	public LongFilePath getRealPathMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public LongFilePath getRealPathMetaData(boolean init) {
+		if (init) {
 			return getRealPathMetaData();
 		}
 		return this.realPathMetaData;
@@ -971,8 +971,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: errReason
-	public ErrorReason getErrReason(boolean createIfNull) {
-		if (createIfNull) {
+	public ErrorReason getErrReason(boolean init) {
+		if (init) {
 			return getErrReason();
 		}
 		return this.errReason;
@@ -990,8 +990,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: browseViewLinkData
-	public BrowseViewLinkData getBrowseViewLinkData(boolean createIfNull) {
-		if (createIfNull) {
+	public BrowseViewLinkData getBrowseViewLinkData(boolean init) {
+		if (init) {
 			return getBrowseViewLinkData();
 		}
 		return this.browseViewLinkData;
@@ -1009,8 +1009,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: volumeInfo
-	public VolumeInfo getVolumeInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public VolumeInfo getVolumeInfo(boolean init) {
+		if (init) {
 			return getVolumeInfo();
 		}
 		return this.volumeInfo;
@@ -1028,8 +1028,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fileInfo
-	public FileInfo getFileInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public FileInfo getFileInfo(boolean init) {
+		if (init) {
 			return getFileInfo();
 		}
 		return this.fileInfo;
@@ -1047,8 +1047,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: wellknownFolderData
-	public WellknownFolderData getWellknownFolderData(boolean createIfNull) {
-		if (createIfNull) {
+	public WellknownFolderData getWellknownFolderData(boolean init) {
+		if (init) {
 			return getWellknownFolderData();
 		}
 		return this.wellknownFolderData;
@@ -1066,8 +1066,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mysqlMetaData
-	public MySqlMetaData getMysqlMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public MySqlMetaData getMysqlMetaData(boolean init) {
+		if (init) {
 			return getMysqlMetaData();
 		}
 		return this.mysqlMetaData;
@@ -1085,8 +1085,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: exchangePSTFileInfo
-	public ExchangePSTFileInfo getExchangePSTFileInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public ExchangePSTFileInfo getExchangePSTFileInfo(boolean init) {
+		if (init) {
 			return getExchangePSTFileInfo();
 		}
 		return this.exchangePSTFileInfo;
@@ -1104,8 +1104,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fileTagInfo
-	public FileTagInfo getFileTagInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public FileTagInfo getFileTagInfo(boolean init) {
+		if (init) {
 			return getFileTagInfo();
 		}
 		return this.fileTagInfo;
@@ -1123,8 +1123,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: retentionTagInfo
-	public RetentionTagInfo getRetentionTagInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public RetentionTagInfo getRetentionTagInfo(boolean init) {
+		if (init) {
 			return getRetentionTagInfo();
 		}
 		return this.retentionTagInfo;
@@ -1142,8 +1142,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: edgeClientData
-	public EdgeSyncData getEdgeClientData(boolean createIfNull) {
-		if (createIfNull) {
+	public EdgeSyncData getEdgeClientData(boolean init) {
+		if (init) {
 			return getEdgeClientData();
 		}
 		return this.edgeClientData;
@@ -1161,8 +1161,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: clientIDMetaData
-	public ClientID getClientIDMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public ClientID getClientIDMetaData(boolean init) {
+		if (init) {
 			return getClientIDMetaData();
 		}
 		return this.clientIDMetaData;
@@ -1180,8 +1180,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fsSnapMountData
-	public FsSnapMountData getFsSnapMountData(boolean createIfNull) {
-		if (createIfNull) {
+	public FsSnapMountData getFsSnapMountData(boolean init) {
+		if (init) {
 			return getFsSnapMountData();
 		}
 		return this.fsSnapMountData;
@@ -1199,8 +1199,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: blockLevelVolData
-	public BlockLevelVolData getBlockLevelVolData(boolean createIfNull) {
-		if (createIfNull) {
+	public BlockLevelVolData getBlockLevelVolData(boolean init) {
+		if (init) {
 			return getBlockLevelVolData();
 		}
 		return this.blockLevelVolData;
@@ -1218,8 +1218,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: blobMetaData
-	public IdxMetadataBlob getBlobMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public IdxMetadataBlob getBlobMetaData(boolean init) {
+		if (init) {
 			return getBlobMetaData();
 		}
 		return this.blobMetaData;
@@ -1237,8 +1237,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: exchDb
-	public ExchangeDatabaseData getExchDb(boolean createIfNull) {
-		if (createIfNull) {
+	public ExchangeDatabaseData getExchDb(boolean init) {
+		if (init) {
 			return getExchDb();
 		}
 		return this.exchDb;
@@ -1256,8 +1256,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: exchDataV2
-	public ExchangeDataV2 getExchDataV2(boolean createIfNull) {
-		if (createIfNull) {
+	public ExchangeDataV2 getExchDataV2(boolean init) {
+		if (init) {
 			return getExchDataV2();
 		}
 		return this.exchDataV2;
@@ -1275,8 +1275,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: tdfsMetaData
-	public TdfsIdxMetadata getTdfsMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public TdfsIdxMetadata getTdfsMetaData(boolean init) {
+		if (init) {
 			return getTdfsMetaData();
 		}
 		return this.tdfsMetaData;
@@ -1294,8 +1294,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mssqlIdxMetadata
-	public MSSQLIdxMetadata getMssqlIdxMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public MSSQLIdxMetadata getMssqlIdxMetadata(boolean init) {
+		if (init) {
 			return getMssqlIdxMetadata();
 		}
 		return this.mssqlIdxMetadata;
@@ -1313,8 +1313,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: relationshipMetadata
-	public SalesforceRelationshipMetadata getRelationshipMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public SalesforceRelationshipMetadata getRelationshipMetadata(boolean init) {
+		if (init) {
 			return getRelationshipMetadata();
 		}
 		return this.relationshipMetadata;
@@ -1332,8 +1332,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: liveBrowseMetadata
-	public MountSnapInfo getLiveBrowseMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public MountSnapInfo getLiveBrowseMetadata(boolean init) {
+		if (init) {
 			return getLiveBrowseMetadata();
 		}
 		return this.liveBrowseMetadata;
@@ -1351,8 +1351,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dummy14
-	public IdxMetadataDummy9 getDummy14(boolean createIfNull) {
-		if (createIfNull) {
+	public IdxMetadataDummy9 getDummy14(boolean init) {
+		if (init) {
 			return getDummy14();
 		}
 		return this.dummy14;
@@ -1370,8 +1370,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dummy15
-	public IdxMetadataDummy9 getDummy15(boolean createIfNull) {
-		if (createIfNull) {
+	public IdxMetadataDummy9 getDummy15(boolean init) {
+		if (init) {
 			return getDummy15();
 		}
 		return this.dummy15;
@@ -1389,8 +1389,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fileSetData
-	public FileSetData getFileSetData(boolean createIfNull) {
-		if (createIfNull) {
+	public FileSetData getFileSetData(boolean init) {
+		if (init) {
 			return getFileSetData();
 		}
 		return this.fileSetData;
@@ -1408,8 +1408,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: virtualServerLinkData
-	public VirtualServerBrowseLinkData getVirtualServerLinkData(boolean createIfNull) {
-		if (createIfNull) {
+	public VirtualServerBrowseLinkData getVirtualServerLinkData(boolean init) {
+		if (init) {
 			return getVirtualServerLinkData();
 		}
 		return this.virtualServerLinkData;
@@ -1427,8 +1427,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cassNodeMetadata
-	public CassandraNodeMetadata getCassNodeMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public CassandraNodeMetadata getCassNodeMetadata(boolean init) {
+		if (init) {
 			return getCassNodeMetadata();
 		}
 		return this.cassNodeMetadata;
@@ -1446,8 +1446,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cassReplicationInfo
-	public CassandraReplicationInfo getCassReplicationInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public CassandraReplicationInfo getCassReplicationInfo(boolean init) {
+		if (init) {
 			return getCassReplicationInfo();
 		}
 		return this.cassReplicationInfo;
@@ -1465,8 +1465,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cassKeyspaceMetadata
-	public CassandraKeyspaceMetadata getCassKeyspaceMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public CassandraKeyspaceMetadata getCassKeyspaceMetadata(boolean init) {
+		if (init) {
 			return getCassKeyspaceMetadata();
 		}
 		return this.cassKeyspaceMetadata;
@@ -1484,8 +1484,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cassTableMetadata
-	public CassandraTableMetadata getCassTableMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public CassandraTableMetadata getCassTableMetadata(boolean init) {
+		if (init) {
 			return getCassTableMetadata();
 		}
 		return this.cassTableMetadata;
@@ -1503,8 +1503,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: fsExtentsContainerMetadata
-	public FSExtentsContainerMetadata getFsExtentsContainerMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public FSExtentsContainerMetadata getFsExtentsContainerMetadata(boolean init) {
+		if (init) {
 			return getFsExtentsContainerMetadata();
 		}
 		return this.fsExtentsContainerMetadata;
@@ -1522,8 +1522,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: ibmVTLMetadata
-	public IBMiVTLMetadata getIbmVTLMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public IBMiVTLMetadata getIbmVTLMetadata(boolean init) {
+		if (init) {
 			return getIbmVTLMetadata();
 		}
 		return this.ibmVTLMetadata;
@@ -1541,8 +1541,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mongoDBShardInfo
-	public MongoDBShardInfo getMongoDBShardInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public MongoDBShardInfo getMongoDBShardInfo(boolean init) {
+		if (init) {
 			return getMongoDBShardInfo();
 		}
 		return this.mongoDBShardInfo;
@@ -1560,8 +1560,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mongoDBShardFiles
-	public MongoDBShardFiles getMongoDBShardFiles(boolean createIfNull) {
-		if (createIfNull) {
+	public MongoDBShardFiles getMongoDBShardFiles(boolean init) {
+		if (init) {
 			return getMongoDBShardFiles();
 		}
 		return this.mongoDBShardFiles;
@@ -1579,8 +1579,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: xtraMetaData
-	public XtraMetaData getXtraMetaData(boolean createIfNull) {
-		if (createIfNull) {
+	public XtraMetaData getXtraMetaData(boolean init) {
+		if (init) {
 			return getXtraMetaData();
 		}
 		return this.xtraMetaData;
@@ -1598,8 +1598,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: blExtentMetadata
-	public BLExtentMetadata getBlExtentMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public BLExtentMetadata getBlExtentMetadata(boolean init) {
+		if (init) {
 			return getBlExtentMetadata();
 		}
 		return this.blExtentMetadata;
@@ -1617,8 +1617,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mongoDBDatabaseInfo
-	public MongoDBDatabaseDetail getMongoDBDatabaseInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public MongoDBDatabaseDetail getMongoDBDatabaseInfo(boolean init) {
+		if (init) {
 			return getMongoDBDatabaseInfo();
 		}
 		return this.mongoDBDatabaseInfo;
@@ -1636,8 +1636,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: mongoDBCollectionInfo
-	public MongoDBCollectionDetail getMongoDBCollectionInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public MongoDBCollectionDetail getMongoDBCollectionInfo(boolean init) {
+		if (init) {
 			return getMongoDBCollectionInfo();
 		}
 		return this.mongoDBCollectionInfo;
@@ -1655,8 +1655,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: azureADDataV2
-	public AzureADDataV2 getAzureADDataV2(boolean createIfNull) {
-		if (createIfNull) {
+	public AzureADDataV2 getAzureADDataV2(boolean init) {
+		if (init) {
 			return getAzureADDataV2();
 		}
 		return this.azureADDataV2;
@@ -1674,8 +1674,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: dynamoDBMetadata
-	public DynamoDBMetadata getDynamoDBMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public DynamoDBMetadata getDynamoDBMetadata(boolean init) {
+		if (init) {
 			return getDynamoDBMetadata();
 		}
 		return this.dynamoDBMetadata;
@@ -1693,8 +1693,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: splunkMetadata
-	public SplunkIdxMetadata getSplunkMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public SplunkIdxMetadata getSplunkMetadata(boolean init) {
+		if (init) {
 			return getSplunkMetadata();
 		}
 		return this.splunkMetadata;
@@ -1712,8 +1712,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: d365Data
-	public D365Data getD365Data(boolean createIfNull) {
-		if (createIfNull) {
+	public D365Data getD365Data(boolean init) {
+		if (init) {
 			return getD365Data();
 		}
 		return this.d365Data;
@@ -1731,8 +1731,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cosmosDBMetadata
-	public CosmosDBMetadata getCosmosDBMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public CosmosDBMetadata getCosmosDBMetadata(boolean init) {
+		if (init) {
 			return getCosmosDBMetadata();
 		}
 		return this.cosmosDBMetadata;
@@ -1750,8 +1750,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: gitMetadata
-	public GitMetadata getGitMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public GitMetadata getGitMetadata(boolean init) {
+		if (init) {
 			return getGitMetadata();
 		}
 		return this.gitMetadata;
@@ -1769,8 +1769,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: teamsData
-	public TeamsData getTeamsData(boolean createIfNull) {
-		if (createIfNull) {
+	public TeamsData getTeamsData(boolean init) {
+		if (init) {
 			return getTeamsData();
 		}
 		return this.teamsData;
@@ -1788,8 +1788,8 @@ public class IdxMetaData implements Serializable {
 	}
 
 	// Get Field: cloudMetadata
-	public CloudIdxMetadata getCloudMetadata(boolean createIfNull) {
-		if (createIfNull) {
+	public CloudIdxMetadata getCloudMetadata(boolean init) {
+		if (init) {
 			return getCloudMetadata();
 		}
 		return this.cloudMetadata;
@@ -1817,8 +1817,8 @@ public class IdxMetaData implements Serializable {
 	 * false returns the stored list, which may be null; true creates an empty list first if none
 	 * exists.
 	 */
-	public List<NameValue> getMetaInfo(boolean createIfNull) {
-		if (createIfNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -75,17 +75,17 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of MetaData
 	*
 	**/
-	public String getMetaData(boolean getDefault )
+	public String getMetaData(boolean init )
 	
 	{
 		// True delegates to the defaulting getter, which also stores the default in the field.
 		// False returns the raw value, which may be null.
-		if(getDefault ) {
+		if(init ) {
 			return getMetaData();
 		}
 		else {
@@ -118,15 +118,15 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	}
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of reservedOption1
 	*
 	**/
-	public Integer getReservedOption1(boolean getDefault )
+	public Integer getReservedOption1(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getReservedOption1();
 		}
 		else {
@@ -157,15 +157,15 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	}
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of reservedOption2
 	*
 	**/
-	public Integer getReservedOption2(boolean getDefault )
+	public Integer getReservedOption2(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getReservedOption2();
 		}
 		else {
@@ -196,15 +196,15 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	}
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of reservedOption3
 	*
 	**/
-	public String getReservedOption3(boolean getDefault )
+	public String getReservedOption3(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getReservedOption3();
 		}
 		else {
@@ -235,15 +235,15 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	}
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of reservedOption4
 	*
 	**/
-	public String getReservedOption4(boolean getDefault )
+	public String getReservedOption4(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getReservedOption4();
 		}
 		else {
@@ -290,13 +290,13 @@ public class LNDBBackupMetadata implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

@@ -43,15 +43,15 @@ public class ListAllVersions implements java.io.Serializable  {
 	protected List<DocumentAttributes> docVersions = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of docVersions
 	*
 	**/
-	public List<DocumentAttributes> getDocVersions(boolean getDefault )
+	public List<DocumentAttributes> getDocVersions(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getDocVersions();
 		}
 		else {
@@ -100,13 +100,13 @@ public class ListAllVersions implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

@@ -49,15 +49,15 @@ public class ListDatabaseDepTable implements java.io.Serializable  {
 	protected List<DatabaseDepTable> depTables = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of depTables
 	*
 	**/
-	public List<DatabaseDepTable> getDepTables(boolean getDefault )
+	public List<DatabaseDepTable> getDepTables(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getDepTables();
 		}
 		else {
@@ -92,15 +92,15 @@ public class ListDatabaseDepTable implements java.io.Serializable  {
 	protected List<DatabaseDepTable> refTables = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of refTables
 	*
 	**/
-	public List<DatabaseDepTable> getRefTables(boolean getDefault )
+	public List<DatabaseDepTable> getRefTables(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getRefTables();
 		}
 		else {
@@ -147,13 +147,13 @@ public class ListDatabaseDepTable implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

@@ -42,15 +42,15 @@ public class ListDocumentumRestoreElement implements java.io.Serializable  {
 	
 	/**
 	* <p>restore list for each Document</p>
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of restoreList
 	*
 	**/
-	public List<DocumentumRestoreElement> getRestoreList(boolean getDefault )
+	public List<DocumentumRestoreElement> getRestoreList(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getRestoreList();
 		}
 		else {
@@ -100,13 +100,13 @@ public class ListDocumentumRestoreElement implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

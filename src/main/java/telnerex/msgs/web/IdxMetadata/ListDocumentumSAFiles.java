@@ -42,15 +42,15 @@ public class ListDocumentumSAFiles implements java.io.Serializable  {
 	
 	/**
 	* <p>List of saFiles</p>
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of saFiles
 	*
 	**/
-	public List<SAFile> getSaFiles(boolean getDefault )
+	public List<SAFile> getSaFiles(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getSaFiles();
 		}
 		else {
@@ -100,13 +100,13 @@ public class ListDocumentumSAFiles implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

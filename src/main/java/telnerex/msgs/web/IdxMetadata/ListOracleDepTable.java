@@ -49,15 +49,15 @@ public class ListOracleDepTable implements java.io.Serializable  {
 	protected List<OracleDepTable> depTables = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of depTables
 	*
 	**/
-	public List<OracleDepTable> getDepTables(boolean getDefault )
+	public List<OracleDepTable> getDepTables(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getDepTables();
 		}
 		else {
@@ -91,15 +91,15 @@ public class ListOracleDepTable implements java.io.Serializable  {
 	protected List<OracleDepTable> refTables = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of refTables
 	*
 	**/
-	public List<OracleDepTable> getRefTables(boolean getDefault )
+	public List<OracleDepTable> getRefTables(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getRefTables();
 		}
 		else {
@@ -146,13 +146,13 @@ public class ListOracleDepTable implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

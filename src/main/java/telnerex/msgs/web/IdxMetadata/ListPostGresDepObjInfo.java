@@ -41,15 +41,15 @@ public class ListPostGresDepObjInfo implements java.io.Serializable  {
 	protected List<PostGresDepObjInfo> PostGresDepObjs = null;
 	
 	/**
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of PostGresDepObjs
 	*
 	**/
-	public List<PostGresDepObjInfo> getPostGresDepObjs(boolean getDefault )
+	public List<PostGresDepObjInfo> getPostGresDepObjs(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getPostGresDepObjs();
 		}
 		else {
@@ -96,13 +96,13 @@ public class ListPostGresDepObjInfo implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

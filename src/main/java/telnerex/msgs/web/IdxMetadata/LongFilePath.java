@@ -36,15 +36,15 @@ public class LongFilePath implements java.io.Serializable  {
 	
 	/**
 	* <p>realPath</p>
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return returns the value of realPath
 	*
 	**/
-	public String getRealPath(boolean getDefault )
+	public String getRealPath(boolean init )
 	
 	{
-		if(getDefault ) {
+		if(init ) {
 			return getRealPath();
 		}
 		else {
@@ -95,13 +95,13 @@ public class LongFilePath implements java.io.Serializable  {
 	
 	/**
 	* Use this method to supply metadata about any field in this class
-	* @param getDefault  If true, the default value for this field is returned instead of
+	* @param init  If true, the default value for this field is returned instead of
 	* a null value.
 	* @return metaInfo the value for metaInfo
 	**/
-	public List<NameValue> getMetaInfo(boolean getDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(getDefault) {
+		if(init) {
 			return getMetaInfo();
 		}
 		else {

@@ -108,8 +108,8 @@ public class DbStats
         }
     }
 
-    public String getDbName(boolean bInit) {
-        if (bInit) {
+    public String getDbName(boolean init) {
+        if (init) {
             return getDbName();
         }
         return this.dbName;
@@ -127,8 +127,8 @@ public class DbStats
         return this;
     }
 
-    public String getCreationId(boolean bInit) {
-        if (bInit) {
+    public String getCreationId(boolean init) {
+        if (init) {
             return getCreationId();
         }
         return this.creationId;
@@ -146,8 +146,8 @@ public class DbStats
         return this;
     }
 
-    public List<appInfo> getApps(boolean bInit) {
-        if (bInit) {
+    public List<appInfo> getApps(boolean init) {
+        if (init) {
             return getApps();
         }
         return this.apps;
@@ -165,8 +165,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLastCompletedBkpTime(boolean bInit) {
-        if (bInit) {
+    public Long getLastCompletedBkpTime(boolean init) {
+        if (init) {
             return getLastCompletedBkpTime();
         }
         return this.lastCompletedBkpTime;
@@ -184,8 +184,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLastPlayedBkpTime(boolean bInit) {
-        if (bInit) {
+    public Long getLastPlayedBkpTime(boolean init) {
+        if (init) {
             return getLastPlayedBkpTime();
         }
         return this.lastPlayedBkpTime;
@@ -203,8 +203,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLastCheckPointBkpTime(boolean bInit) {
-        if (bInit) {
+    public Long getLastCheckPointBkpTime(boolean init) {
+        if (init) {
             return getLastCheckPointBkpTime();
         }
         return this.lastCheckPointBkpTime;
@@ -222,8 +222,8 @@ public class DbStats
         return this;
     }
 
-    public Long getItemsAddedSinceCheckPoint(boolean bInit) {
-        if (bInit) {
+    public Long getItemsAddedSinceCheckPoint(boolean init) {
+        if (init) {
             return getItemsAddedSinceCheckPoint();
         }
         return this.itemsAddedSinceCheckPoint;
@@ -241,8 +241,8 @@ public class DbStats
         return this;
     }
 
-    public Long getItemsAddedThreadsholdForCheckpoint(boolean bInit) {
-        if (bInit) {
+    public Long getItemsAddedThreadsholdForCheckpoint(boolean init) {
+        if (init) {
             return getItemsAddedThreadsholdForCheckpoint();
         }
         return this.itemsAddedThreadsholdForCheckpoint;
@@ -260,8 +260,8 @@ public class DbStats
         return this;
     }
 
-    public Integer getAfilesAgedSinceCheckPoint(boolean bInit) {
-        if (bInit) {
+    public Integer getAfilesAgedSinceCheckPoint(boolean init) {
+        if (init) {
             return getAfilesAgedSinceCheckPoint();
         }
         return this.afilesAgedSinceCheckPoint;
@@ -279,8 +279,8 @@ public class DbStats
         return this;
     }
 
-    public Integer getAfilesAgedThresholdForCompaction(boolean bInit) {
-        if (bInit) {
+    public Integer getAfilesAgedThresholdForCompaction(boolean init) {
+        if (init) {
             return getAfilesAgedThresholdForCompaction();
         }
         return this.afilesAgedThresholdForCompaction;
@@ -298,8 +298,8 @@ public class DbStats
         return this;
     }
 
-    public Integer getFailedCheckPointAttempts(boolean bInit) {
-        if (bInit) {
+    public Integer getFailedCheckPointAttempts(boolean init) {
+        if (init) {
             return getFailedCheckPointAttempts();
         }
         return this.failedCheckPointAttempts;
@@ -317,8 +317,8 @@ public class DbStats
         return this;
     }
 
-    public Integer getUptodateThresholdSecs(boolean bInit) {
-        if (bInit) {
+    public Integer getUptodateThresholdSecs(boolean init) {
+        if (init) {
             return getUptodateThresholdSecs();
         }
         return this.uptodateThresholdSecs;
@@ -336,8 +336,8 @@ public class DbStats
         return this;
     }
 
-    public Integer getDaysThresholdForCheckpoint(boolean bInit) {
-        if (bInit) {
+    public Integer getDaysThresholdForCheckpoint(boolean init) {
+        if (init) {
             return getDaysThresholdForCheckpoint();
         }
         return this.daysThresholdForCheckpoint;
@@ -355,8 +355,8 @@ public class DbStats
         return this;
     }
 
-    public Boolean getTriggerCheckpoint(boolean bInit) {
-        if (bInit) {
+    public Boolean getTriggerCheckpoint(boolean init) {
+        if (init) {
             return getTriggerCheckpoint();
         }
         return this.triggerCheckpoint;
@@ -374,8 +374,8 @@ public class DbStats
         return this;
     }
 
-    public Boolean getTriggerCompaction(boolean bInit) {
-        if (bInit) {
+    public Boolean getTriggerCompaction(boolean init) {
+        if (init) {
             return getTriggerCompaction();
         }
         return this.triggerCompaction;
@@ -393,8 +393,8 @@ public class DbStats
         return this;
     }
 
-    public Long getDbSize(boolean bInit) {
-        if (bInit) {
+    public Long getDbSize(boolean init) {
+        if (init) {
             return getDbSize();
         }
         return this.dbSize;
@@ -412,8 +412,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLogsSize(boolean bInit) {
-        if (bInit) {
+    public Long getLogsSize(boolean init) {
+        if (init) {
             return getLogsSize();
         }
         return this.logsSize;
@@ -431,8 +431,8 @@ public class DbStats
         return this;
     }
 
-    public Long getReportsSize(boolean bInit) {
-        if (bInit) {
+    public Long getReportsSize(boolean init) {
+        if (init) {
             return getReportsSize();
         }
         return this.reportsSize;
@@ -450,8 +450,8 @@ public class DbStats
         return this;
     }
 
-    public Long getMaintenanceSize(boolean bInit) {
-        if (bInit) {
+    public Long getMaintenanceSize(boolean init) {
+        if (init) {
             return getMaintenanceSize();
         }
         return this.maintenanceSize;
@@ -469,8 +469,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLastIdxErrorTime(boolean bInit) {
-        if (bInit) {
+    public Long getLastIdxErrorTime(boolean init) {
+        if (init) {
             return getLastIdxErrorTime();
         }
         return this.lastIdxErrorTime;
@@ -488,8 +488,8 @@ public class DbStats
         return this;
     }
 
-    public Long getLastFailedPlaybackJobId(boolean bInit) {
-        if (bInit) {
+    public Long getLastFailedPlaybackJobId(boolean init) {
+        if (init) {
             return getLastFailedPlaybackJobId();
         }
         return this.lastFailedPlaybackJobId;
@@ -514,8 +514,8 @@ public class DbStats
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -32,8 +32,8 @@ public class DbStreams
         }
     }
 
-    public String getDatabaseId(boolean bInit) {
-        if (bInit) {
+    public String getDatabaseId(boolean init) {
+        if (init) {
             return getDatabaseId();
         }
         return this.DatabaseId;
@@ -51,8 +51,8 @@ public class DbStreams
         return this;
     }
 
-    public List<String> getValidStreams(boolean bInit) {
-        if (bInit) {
+    public List<String> getValidStreams(boolean init) {
+        if (init) {
             return getValidStreams();
         }
         return this.validStreams;
@@ -77,8 +77,8 @@ public class DbStreams
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -34,8 +34,8 @@ public class DbView
         }
     }
 
-    public DbViewType getViewType(boolean bInit) {
-        if (bInit) {
+    public DbViewType getViewType(boolean init) {
+        if (init) {
             return getViewType();
         }
         return this.viewType;
@@ -50,8 +50,8 @@ public class DbView
         return this;
     }
 
-    public String getViewId(boolean bInit) {
-        if (bInit) {
+    public String getViewId(boolean init) {
+        if (init) {
             return getViewId();
         }
         return this.viewId;
@@ -69,8 +69,8 @@ public class DbView
         return this;
     }
 
-    public List<DbComponent> getDbComponents(boolean bInit) {
-        if (bInit) {
+    public List<DbComponent> getDbComponents(boolean init) {
+        if (init) {
             return getDbComponents();
         }
         return this.dbComponents;
@@ -95,8 +95,8 @@ public class DbView
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if (bInit) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -109,8 +109,8 @@ public class IndexMigrationEntry implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
 

@@ -67,8 +67,8 @@ public class IndexingServiceStarted implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
 

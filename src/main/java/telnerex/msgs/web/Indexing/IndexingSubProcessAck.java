@@ -110,8 +110,8 @@ public class IndexingSubProcessAck implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean create) {
-        if (create) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return getMetaInfo();
         return this.metaInfo;
     }
 

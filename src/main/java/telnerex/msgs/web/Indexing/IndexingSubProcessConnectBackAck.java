@@ -45,8 +45,8 @@ public class IndexingSubProcessConnectBackAck implements Serializable {
 	 * Despite its name, passing true returns the defaulted value (0) and stores it; false returns
 	 * the raw field, which may be null.
 	 */
-	public Long  getReturnInfo(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getReturnInfo(boolean init) {
+		if(init == true)
 			return getReturnInfo();
 		else
 			return returnInfo;
@@ -64,8 +64,8 @@ public class IndexingSubProcessConnectBackAck implements Serializable {
 		return this;
 	}
 
-	public Long  getGUID(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getGUID(boolean init) {
+		if(init == true)
 			return getGUID();
 		else
 			return GUID;
@@ -81,8 +81,8 @@ public class IndexingSubProcessConnectBackAck implements Serializable {
 		return this;
 	}
 
-	public String  getReserved(boolean noDefault) {
-		if(noDefault == true)
+	public String  getReserved(boolean init) {
+		if(init == true)
 			return getReserved();
 		else
 			return reserved;
@@ -109,8 +109,8 @@ public class IndexingSubProcessConnectBackAck implements Serializable {
 		if (metaInfo==null) metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue>  getMetaInfo(boolean noDefault) {
-		if(noDefault == true)
+	public List<NameValue>  getMetaInfo(boolean init) {
+		if(init == true)
 			return getMetaInfo();
 		else
 			

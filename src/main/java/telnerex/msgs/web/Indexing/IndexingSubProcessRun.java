@@ -55,8 +55,8 @@ public class IndexingSubProcessRun implements Serializable {
 	/**
 	 * Both branches return the same value, because getProcessId never substitutes a default.
 	 */
-	public IndexingSubProcessId  getProcessId(boolean noDefault) {
-		if(noDefault == true)
+	public IndexingSubProcessId  getProcessId(boolean init) {
+		if(init == true)
 			return getProcessId();
 		else
 			return processId;
@@ -74,8 +74,8 @@ public class IndexingSubProcessRun implements Serializable {
 		return this;
 	}
 
-	public String  getClientName(boolean noDefault) {
-		if(noDefault == true)
+	public String  getClientName(boolean init) {
+		if(init == true)
 			return getClientName();
 		else
 			return clientName;
@@ -91,8 +91,8 @@ public class IndexingSubProcessRun implements Serializable {
 		return this;
 	}
 
-	public String  getCommandLine(boolean noDefault) {
-		if(noDefault == true)
+	public String  getCommandLine(boolean init) {
+		if(init == true)
 			return getCommandLine();
 		else
 			return commandLine;
@@ -111,8 +111,8 @@ public class IndexingSubProcessRun implements Serializable {
 	/**
 	 * Passing true stores and returns false when unset; passing false may return null.
 	 */
-	public Boolean  getSendAckToRequestor(boolean noDefault) {
-		if(noDefault == true)
+	public Boolean  getSendAckToRequestor(boolean init) {
+		if(init == true)
 			return getSendAckToRequestor();
 		else
 			return sendAckToRequestor;
@@ -130,8 +130,8 @@ public class IndexingSubProcessRun implements Serializable {
 		return this;
 	}
 
-	public Long  getJobId(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getJobId(boolean init) {
+		if(init == true)
 			return getJobId();
 		else
 			return jobId;
@@ -149,8 +149,8 @@ public class IndexingSubProcessRun implements Serializable {
 		return this;
 	}
 
-	public Long  getGUID(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getGUID(boolean init) {
+		if(init == true)
 			return getGUID();
 		else
 			return GUID;
@@ -175,8 +175,8 @@ public class IndexingSubProcessRun implements Serializable {
 		if (metaInfo==null) metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue>  getMetaInfo(boolean noDefault) {
-		if(noDefault == true)
+	public List<NameValue>  getMetaInfo(boolean init) {
+		if(init == true)
 			return getMetaInfo();
 		else
 			

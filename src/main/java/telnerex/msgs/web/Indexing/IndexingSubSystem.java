@@ -35,8 +35,8 @@ public class IndexingSubSystem implements Serializable {
 	/**
 	 * Passing true creates and stores an empty list if none exists; passing false may return null.
 	 */
-	public List<NameValue>  getMetaInfo(boolean noDefault) {
-		if(noDefault == true)
+	public List<NameValue>  getMetaInfo(boolean init) {
+		if(init == true)
 			return getMetaInfo();
 		else
 			

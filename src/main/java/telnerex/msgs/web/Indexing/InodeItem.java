@@ -62,8 +62,8 @@ public class InodeItem implements Serializable {
 	 * The flag is inverted against its name: true applies the 0 default and keeps it, false gives
 	 * the raw, possibly null, field.
 	 */
-	public Long  getInode(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getInode(boolean init) {
+		if(init == true)
 			return getInode();
 		else
 			return inode;
@@ -80,8 +80,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public Long  getParentInode(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getParentInode(boolean init) {
+		if(init == true)
 			return getParentInode();
 		else
 			return parentInode;
@@ -97,8 +97,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public Long  getAfileId(boolean noDefault) {
-		if(noDefault == true)
+	public Long  getAfileId(boolean init) {
+		if(init == true)
 			return getAfileId();
 		else
 			return afileId;
@@ -114,8 +114,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public String  getFilename(boolean noDefault) {
-		if(noDefault == true)
+	public String  getFilename(boolean init) {
+		if(init == true)
 			return getFilename();
 		else
 			return filename;
@@ -131,8 +131,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public Integer  getFlags(boolean noDefault) {
-		if(noDefault == true)
+	public Integer  getFlags(boolean init) {
+		if(init == true)
 			return getFlags();
 		else
 			return flags;
@@ -149,8 +149,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public String  getInodeStore(boolean noDefault) {
-		if(noDefault == true)
+	public String  getInodeStore(boolean init) {
+		if(init == true)
 			return getInodeStore();
 		else
 			return inodeStore;
@@ -168,8 +168,8 @@ public class InodeItem implements Serializable {
 		return this;
 	}
 
-	public String  getInodeMetadata(boolean noDefault) {
-		if(noDefault == true)
+	public String  getInodeMetadata(boolean init) {
+		if(init == true)
 			return getInodeMetadata();
 		else
 			return inodeMetadata;
@@ -196,8 +196,8 @@ public class InodeItem implements Serializable {
 		if (metaInfo==null) metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue>  getMetaInfo(boolean noDefault) {
-		if(noDefault == true)
+	public List<NameValue>  getMetaInfo(boolean init) {
+		if(init == true)
 			return getMetaInfo();
 		else
 			

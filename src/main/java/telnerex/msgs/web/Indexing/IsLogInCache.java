@@ -46,8 +46,8 @@ public class IsLogInCache implements Serializable {
 	protected JobArchFileInfo afile=null;
 	protected Boolean oldIndex=null;
 
-	public String  getDbGroup(boolean noDefault) {
-		if(noDefault == true)
+	public String  getDbGroup(boolean init) {
+		if(init == true)
 			return getDbGroup();
 		else
 			return dbGroup;
@@ -63,8 +63,8 @@ public class IsLogInCache implements Serializable {
 		return this;
 	}
 
-	public String  getDbName(boolean noDefault) {
-		if(noDefault == true)
+	public String  getDbName(boolean init) {
+		if(init == true)
 			return getDbName();
 		else
 			return dbName;
@@ -84,8 +84,8 @@ public class IsLogInCache implements Serializable {
 	 * Passing true creates, stores and returns a new JobArchFileInfo when unset; passing false may
 	 * return null.
 	 */
-	public JobArchFileInfo  getAfile(boolean noDefault) {
-		if(noDefault == true)
+	public JobArchFileInfo  getAfile(boolean init) {
+		if(init == true)
 			return getAfile();
 		else
 			return afile;
@@ -103,8 +103,8 @@ public class IsLogInCache implements Serializable {
 		return this;
 	}
 
-	public Boolean  getOldIndex(boolean noDefault) {
-		if(noDefault == true)
+	public Boolean  getOldIndex(boolean init) {
+		if(init == true)
 			return getOldIndex();
 		else
 			return oldIndex;
@@ -130,8 +130,8 @@ public class IsLogInCache implements Serializable {
 		if (metaInfo==null) metaInfo = new ArrayList<NameValue>();
 		return metaInfo;
 	}
-	public List<NameValue>  getMetaInfo(boolean noDefault) {
-		if(noDefault == true)
+	public List<NameValue>  getMetaInfo(boolean init) {
+		if(init == true)
 			return getMetaInfo();
 		else
 			

@@ -67,9 +67,9 @@ public  class JobPlaybackDone implements Serializable
      * Passing false returns the raw field, which is the only way to tell unset from a stored
      * default. Passing true behaves like getJobId() and stores 0 when the field is null.
      */
-    public Long getJobId(boolean initIfNull) 
+    public Long getJobId(boolean init) 
     { 
-        if ( initIfNull) return getJobId(); 
+        if ( init) return getJobId(); 
         return jobId; 
     };
 
@@ -84,9 +84,9 @@ public  class JobPlaybackDone implements Serializable
         jobId = val;
         return this;
     };
-        public Integer getReconTaskId(boolean initIfNull) 
+        public Integer getReconTaskId(boolean init) 
     { 
-        if ( initIfNull) return getReconTaskId(); 
+        if ( init) return getReconTaskId(); 
         return reconTaskId; 
     };
 
@@ -101,9 +101,9 @@ public  class JobPlaybackDone implements Serializable
         reconTaskId = val;
         return this;
     };
-        public String getDbName(boolean initIfNull) 
+        public String getDbName(boolean init) 
     { 
-        if ( initIfNull) return getDbName(); 
+        if ( init) return getDbName(); 
         return dbName; 
     };
 
@@ -118,9 +118,9 @@ public  class JobPlaybackDone implements Serializable
         dbName = val;
         return this;
     };
-        public String getDbGroup(boolean initIfNull) 
+        public String getDbGroup(boolean init) 
     { 
-        if ( initIfNull) return getDbGroup(); 
+        if ( init) return getDbGroup(); 
         return dbGroup; 
     };
 
@@ -135,9 +135,9 @@ public  class JobPlaybackDone implements Serializable
         dbGroup = val;
         return this;
     };
-        public String getOdsGuid(boolean initIfNull) 
+        public String getOdsGuid(boolean init) 
     { 
-        if ( initIfNull) return getOdsGuid(); 
+        if ( init) return getOdsGuid(); 
         return odsGuid; 
     };
 
@@ -152,9 +152,9 @@ public  class JobPlaybackDone implements Serializable
         odsGuid = val;
         return this;
     };
-        public Boolean getFailed(boolean initIfNull) 
+        public Boolean getFailed(boolean init) 
     { 
-        if ( initIfNull) return getFailed(); 
+        if ( init) return getFailed(); 
         return failed; 
     };
 
@@ -170,9 +170,9 @@ public  class JobPlaybackDone implements Serializable
         failed = val;
         return this;
     };
-        public Integer getBkpType(boolean initIfNull) 
+        public Integer getBkpType(boolean init) 
     { 
-        if ( initIfNull) return getBkpType(); 
+        if ( init) return getBkpType(); 
         return bkpType; 
     };
 
@@ -196,9 +196,9 @@ public  class JobPlaybackDone implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

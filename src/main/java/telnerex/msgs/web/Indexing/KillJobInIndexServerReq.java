@@ -42,9 +42,9 @@ public  class KillJobInIndexServerReq implements Serializable
      * Passing false returns the raw field, so null still means not set. Passing true stores and
      * returns "" instead.
      */
-    public String getJobIdentifier(boolean initIfNull) 
+    public String getJobIdentifier(boolean init) 
     { 
-        if ( initIfNull) return getJobIdentifier(); 
+        if ( init) return getJobIdentifier(); 
         return jobIdentifier; 
     };
 
@@ -59,9 +59,9 @@ public  class KillJobInIndexServerReq implements Serializable
         jobIdentifier = val;
         return this;
     };
-        public String getDbGUID(boolean initIfNull) 
+        public String getDbGUID(boolean init) 
     { 
-        if ( initIfNull) return getDbGUID(); 
+        if ( init) return getDbGUID(); 
         return dbGUID; 
     };
 
@@ -81,9 +81,9 @@ public  class KillJobInIndexServerReq implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

@@ -45,9 +45,9 @@ public  class LaunchIndexingServiceReq implements Serializable
      * Passing false shows whether jobId was ever set. Passing true, or calling the no-arg form,
      * stores 0 in the field.
      */
-    public Long getJobId(boolean initIfNull) 
+    public Long getJobId(boolean init) 
     { 
-        if ( initIfNull) return getJobId(); 
+        if ( init) return getJobId(); 
         return jobId; 
     };
 
@@ -62,9 +62,9 @@ public  class LaunchIndexingServiceReq implements Serializable
         jobId = val;
         return this;
     };
-        public String getMangledHostName(boolean initIfNull) 
+        public String getMangledHostName(boolean init) 
     { 
-        if ( initIfNull) return getMangledHostName(); 
+        if ( init) return getMangledHostName(); 
         return mangledHostName; 
     };
 
@@ -79,9 +79,9 @@ public  class LaunchIndexingServiceReq implements Serializable
         mangledHostName = val;
         return this;
     };
-        public String getServiceName(boolean initIfNull) 
+        public String getServiceName(boolean init) 
     { 
-        if ( initIfNull) return getServiceName(); 
+        if ( init) return getServiceName(); 
         return serviceName; 
     };
 
@@ -105,9 +105,9 @@ public  class LaunchIndexingServiceReq implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

@@ -36,9 +36,9 @@ public  class LaunchIndexingServiceResp implements Serializable
      * Passing false can return null when no code was ever set. The no-arg form reports that case
      * as 0 and stores it.
      */
-    public Integer getRetCode(boolean initIfNull) 
+    public Integer getRetCode(boolean init) 
     { 
-        if ( initIfNull) return getRetCode(); 
+        if ( init) return getRetCode(); 
         return retCode; 
     };
 
@@ -58,9 +58,9 @@ public  class LaunchIndexingServiceResp implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     public LaunchIndexingServiceResp setMetaInfo(List<NameValue> val)

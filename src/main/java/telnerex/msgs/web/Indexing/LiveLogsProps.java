@@ -39,9 +39,9 @@ public  class LiveLogsProps implements Serializable
     /**
      * Passing false returns null when unset. Passing true stores the default of 1.
      */
-    public Long getTransactionIdFolder(boolean initIfNull) 
+    public Long getTransactionIdFolder(boolean init) 
     { 
-        if ( initIfNull) return getTransactionIdFolder(); 
+        if ( init) return getTransactionIdFolder(); 
         return transactionIdFolder; 
     };
 
@@ -59,9 +59,9 @@ public  class LiveLogsProps implements Serializable
         transactionIdFolder = val;
         return this;
     };
-        public Long getTransactionId(boolean initIfNull) 
+        public Long getTransactionId(boolean init) 
     { 
-        if ( initIfNull) return getTransactionId(); 
+        if ( init) return getTransactionId(); 
         return transactionId; 
     };
 
@@ -81,9 +81,9 @@ public  class LiveLogsProps implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

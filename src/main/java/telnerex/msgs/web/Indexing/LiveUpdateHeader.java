@@ -46,9 +46,9 @@ public  class LiveUpdateHeader implements Serializable
      * Passing false gives null when unset, so a caller can tell a missing version from the stored
      * default of 1.
      */
-    public Integer getVersion(boolean initIfNull) 
+    public Integer getVersion(boolean init) 
     { 
-        if ( initIfNull) return getVersion(); 
+        if ( init) return getVersion(); 
         return version; 
     };
 
@@ -63,9 +63,9 @@ public  class LiveUpdateHeader implements Serializable
         version = val;
         return this;
     };
-        public String getMagic(boolean initIfNull) 
+        public String getMagic(boolean init) 
     { 
-        if ( initIfNull) return getMagic(); 
+        if ( init) return getMagic(); 
         return magic; 
     };
 
@@ -84,9 +84,9 @@ public  class LiveUpdateHeader implements Serializable
         magic = val;
         return this;
     };
-        public Long getStartingTransactionId(boolean initIfNull) 
+        public Long getStartingTransactionId(boolean init) 
     { 
-        if ( initIfNull) return getStartingTransactionId(); 
+        if ( init) return getStartingTransactionId(); 
         return startingTransactionId; 
     };
 
@@ -106,9 +106,9 @@ public  class LiveUpdateHeader implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

@@ -45,9 +45,9 @@ public  class LiveUpdatesArchFileInfoReq implements Serializable
     /**
      * Passing false can return null when fromTime is unset. Passing true stores 0.
      */
-    public Integer getFromTime(boolean initIfNull) 
+    public Integer getFromTime(boolean init) 
     { 
-        if ( initIfNull) return getFromTime(); 
+        if ( init) return getFromTime(); 
         return fromTime; 
     };
 
@@ -62,9 +62,9 @@ public  class LiveUpdatesArchFileInfoReq implements Serializable
         fromTime = val;
         return this;
     };
-        public String getDbGuid(boolean initIfNull) 
+        public String getDbGuid(boolean init) 
     { 
-        if ( initIfNull) return getDbGuid(); 
+        if ( init) return getDbGuid(); 
         return dbGuid; 
     };
 
@@ -79,9 +79,9 @@ public  class LiveUpdatesArchFileInfoReq implements Serializable
         dbGuid = val;
         return this;
     };
-        public String getBackupSetGuid(boolean initIfNull) 
+        public String getBackupSetGuid(boolean init) 
     { 
-        if ( initIfNull) return getBackupSetGuid(); 
+        if ( init) return getBackupSetGuid(); 
         return backupSetGuid; 
     };
 
@@ -104,9 +104,9 @@ public  class LiveUpdatesArchFileInfoReq implements Serializable
         if ( metaInfo == null) { metaInfo = new ArrayList<NameValue>(); }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if ( initIfNull) return getMetaInfo();
+        if ( init) return getMetaInfo();
         return metaInfo;
     }
     /**

@@ -39,12 +39,12 @@ public class RFCStateFile implements Serializable
   }
 
     /**
-     * With initValue false this returns the raw field and can yield null; with true it takes the
+     * With init false this returns the raw field and can yield null; with true it takes the
      * defaulting getter below.
      */
-    public Long getAccessTime(boolean initValue)
+    public Long getAccessTime(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getAccessTime();
     }
     return this.accessTime;
@@ -69,9 +69,9 @@ public class RFCStateFile implements Serializable
     return this;
   }
 
-    public Boolean getIsBackupCompleted(boolean initValue)
+    public Boolean getIsBackupCompleted(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getIsBackupCompleted();
     }
     return this.isBackupCompleted;
@@ -96,9 +96,9 @@ public class RFCStateFile implements Serializable
     return this;
   }
 
-    public Long getUploadingJobId(boolean initValue)
+    public Long getUploadingJobId(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getUploadingJobId();
     }
     return this.uploadingJobId;
@@ -131,9 +131,9 @@ public class RFCStateFile implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (initValue) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -63,9 +63,9 @@ public class RFCUploadReq implements Serializable
     }
   }
 
-    public String getLocalFileName(boolean initValue)
+    public String getLocalFileName(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getLocalFileName();
     }
     return this.localFileName;
@@ -90,9 +90,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public String getRemoteJobFolderPath(boolean initValue)
+    public String getRemoteJobFolderPath(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getRemoteJobFolderPath();
     }
     return this.remoteJobFolderPath;
@@ -113,9 +113,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public String getSubFolderName(boolean initValue)
+    public String getSubFolderName(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getSubFolderName();
     }
     return this.subFolderName;
@@ -136,9 +136,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public Long getCommCellId(boolean initValue)
+    public Long getCommCellId(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getCommCellId();
     }
     return this.commCellId;
@@ -162,9 +162,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public Long getJobId(boolean initValue)
+    public Long getJobId(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getJobId();
     }
     return this.jobId;
@@ -188,9 +188,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public String getAppGUID(boolean initValue)
+    public String getAppGUID(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getAppGUID();
     }
     return this.appGUID;
@@ -211,9 +211,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public Boolean getShouldBackup(boolean initValue)
+    public Boolean getShouldBackup(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getShouldBackup();
     }
     return this.shouldBackup;
@@ -237,9 +237,9 @@ public class RFCUploadReq implements Serializable
     return this;
   }
 
-    public Boolean getIsCompressed(boolean initValue)
+    public Boolean getIsCompressed(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getIsCompressed();
     }
     return this.isCompressed;
@@ -274,9 +274,9 @@ public class RFCUploadReq implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (initValue) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -37,9 +37,9 @@ public class RFCUploadResp implements Serializable
     }
   }
 
-    public RFCTransferRespType getRespType(boolean initValue)
+    public RFCTransferRespType getRespType(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getRespType();
     }
     return this.respType;
@@ -59,9 +59,9 @@ public class RFCUploadResp implements Serializable
     return this;
   }
 
-    public String getPathToUpload(boolean initValue)
+    public String getPathToUpload(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getPathToUpload();
     }
     return this.pathToUpload;
@@ -85,9 +85,9 @@ public class RFCUploadResp implements Serializable
     return this;
   }
 
-    public String getComment(boolean initValue)
+    public String getComment(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getComment();
     }
     return this.comment;
@@ -122,9 +122,9 @@ public class RFCUploadResp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (initValue) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

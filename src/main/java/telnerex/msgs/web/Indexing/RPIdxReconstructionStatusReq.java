@@ -34,9 +34,9 @@ public class RPIdxReconstructionStatusReq implements Serializable
     this.status = obj.status;
   }
 
-    public String getRpSearchKey(boolean initValue)
+    public String getRpSearchKey(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getRpSearchKey();
     }
     return this.rpSearchKey;
@@ -60,9 +60,9 @@ public class RPIdxReconstructionStatusReq implements Serializable
     return this;
   }
 
-    public Integer getRecoveryPointId(boolean initValue)
+    public Integer getRecoveryPointId(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getRecoveryPointId();
     }
     return this.recoveryPointId;
@@ -87,9 +87,9 @@ public class RPIdxReconstructionStatusReq implements Serializable
     return this;
   }
 
-    public RPIdxReconstructionStatus getStatus(boolean initValue)
+    public RPIdxReconstructionStatus getStatus(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getStatus();
     }
     return this.status;
@@ -120,9 +120,9 @@ public class RPIdxReconstructionStatusReq implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initValue)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (initValue) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -47,9 +47,9 @@ public class RemoteFileReq extends CVMABaseMsg
     }
   }
 
-    public Integer getOperation(boolean initValue)
+    public Integer getOperation(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getOperation();
     }
     return this.operation;
@@ -73,9 +73,9 @@ public class RemoteFileReq extends CVMABaseMsg
     return this;
   }
 
-    public Long getFileHandler(boolean initValue)
+    public Long getFileHandler(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getFileHandler();
     }
     return this.fileHandler;
@@ -99,9 +99,9 @@ public class RemoteFileReq extends CVMABaseMsg
     return this;
   }
 
-    public String getOpArg1(boolean initValue)
+    public String getOpArg1(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getOpArg1();
     }
     return this.opArg1;
@@ -125,9 +125,9 @@ public class RemoteFileReq extends CVMABaseMsg
     return this;
   }
 
-    public Long getOpArg2(boolean initValue)
+    public Long getOpArg2(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getOpArg2();
     }
     return this.opArg2;
@@ -151,9 +151,9 @@ public class RemoteFileReq extends CVMABaseMsg
     return this;
   }
 
-    public Long getOpArg3(boolean initValue)
+    public Long getOpArg3(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getOpArg3();
     }
     return this.opArg3;

@@ -39,9 +39,9 @@ public class RemoteFileResp extends CVMABaseMsg
     }
   }
 
-    public Long getFileHandler(boolean initValue)
+    public Long getFileHandler(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getFileHandler();
     }
     return this.fileHandler;
@@ -62,9 +62,9 @@ public class RemoteFileResp extends CVMABaseMsg
     return this;
   }
 
-    public Long getRetval(boolean initValue)
+    public Long getRetval(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getRetval();
     }
     return this.retval;
@@ -88,9 +88,9 @@ public class RemoteFileResp extends CVMABaseMsg
     return this;
   }
 
-    public Integer getErrorCode(boolean initValue)
+    public Integer getErrorCode(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getErrorCode();
     }
     return this.errorCode;
@@ -114,9 +114,9 @@ public class RemoteFileResp extends CVMABaseMsg
     return this;
   }
 
-    public String getDescription(boolean initValue)
+    public String getDescription(boolean init)
   {
-    if (initValue) {
+    if (init) {
       return getDescription();
     }
     return this.description;

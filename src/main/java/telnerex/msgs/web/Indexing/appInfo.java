@@ -103,8 +103,8 @@ public class appInfo implements Serializable {
      * Passing true behaves like the no-argument getter, which stores a default in the field.
      * Passing false returns the raw value, which may be null and leaves the object unchanged.
      */
-    public String getAppGUID(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public String getAppGUID(boolean init) {
+        if (init) {
             return getAppGUID();
         }
         return appGUID;
@@ -135,8 +135,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastCompletedBkpJobId(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastCompletedBkpJobId(boolean init) {
+        if (init) {
             return getLastCompletedBkpJobId();
         }
         return lastCompletedBkpJobId;
@@ -167,8 +167,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastCompletedBkpJobTime(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastCompletedBkpJobTime(boolean init) {
+        if (init) {
             return getLastCompletedBkpJobTime();
         }
         return lastCompletedBkpJobTime;
@@ -197,8 +197,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastPlayedBkpJobId(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastPlayedBkpJobId(boolean init) {
+        if (init) {
             return getLastPlayedBkpJobId();
         }
         return lastPlayedBkpJobId;
@@ -227,8 +227,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastPlayedBkpJobTime(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastPlayedBkpJobTime(boolean init) {
+        if (init) {
             return getLastPlayedBkpJobTime();
         }
         return lastPlayedBkpJobTime;
@@ -257,8 +257,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastCheckpointedBkpJobId(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastCheckpointedBkpJobId(boolean init) {
+        if (init) {
             return getLastCheckpointedBkpJobId();
         }
         return lastCheckpointedBkpJobId;
@@ -287,8 +287,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getLastCheckpointedBkpJobTime(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getLastCheckpointedBkpJobTime(boolean init) {
+        if (init) {
             return getLastCheckpointedBkpJobTime();
         }
         return lastCheckpointedBkpJobTime;
@@ -317,8 +317,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getPrunedCheckpointStartTime(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getPrunedCheckpointStartTime(boolean init) {
+        if (init) {
             return getPrunedCheckpointStartTime();
         }
         return prunedCheckpointStartTime;
@@ -347,8 +347,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getPrunedCheckpointEndTime(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getPrunedCheckpointEndTime(boolean init) {
+        if (init) {
             return getPrunedCheckpointEndTime();
         }
         return prunedCheckpointEndTime;
@@ -377,8 +377,8 @@ public class appInfo implements Serializable {
         return this;
     }
 
-    public Long getCheckpointJobId(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Long getCheckpointJobId(boolean init) {
+        if (init) {
             return getCheckpointJobId();
         }
         return checkpointJobId;
@@ -411,8 +411,8 @@ public class appInfo implements Serializable {
      * getStat(true) creates and stores an empty Stats on first use, while getStat(false) can
      * return null. Callers that only need to check presence should pass false.
      */
-    public Stats getStat(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Stats getStat(boolean init) {
+        if (init) {
             return getStat();
         }
         return stat;
@@ -465,8 +465,8 @@ public class appInfo implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

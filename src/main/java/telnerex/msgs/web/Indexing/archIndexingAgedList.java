@@ -52,8 +52,8 @@ public class archIndexingAgedList implements Serializable {
 
     }
 
-    public List<AfileTobackupSetGUID> getAgedArchive(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<AfileTobackupSetGUID> getAgedArchive(boolean init) {
+        if (init) {
             return getAgedArchive();
         }
         return agedArchive;
@@ -101,8 +101,8 @@ public class archIndexingAgedList implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

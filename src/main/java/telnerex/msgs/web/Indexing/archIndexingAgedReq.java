@@ -53,8 +53,8 @@ public class archIndexingAgedReq implements Serializable {
      * With false, the raw value comes back and null means "not set". With true, the field is set
      * to "" as a side effect.
      */
-    public String getIdxServerName(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public String getIdxServerName(boolean init) {
+        if (init) {
             return getIdxServerName();
         }
         return idxServerName;
@@ -88,8 +88,8 @@ public class archIndexingAgedReq implements Serializable {
     /**
      * Passing false lets callers tell an unset client id apart from 0.
      */
-    public Integer getIdxSrvrClientId(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Integer getIdxSrvrClientId(boolean init) {
+        if (init) {
             return getIdxSrvrClientId();
         }
         return idxSrvrClientId;
@@ -137,8 +137,8 @@ public class archIndexingAgedReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -42,8 +42,8 @@ public class pendingItems implements Serializable {
      * false returns the raw count, which may be null. true stores and returns 0 when the count is
      * unset.
      */
-    public Integer getNumItems(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Integer getNumItems(boolean init) {
+        if (init) {
             return getNumItems();
         }
         return numItems;
@@ -90,8 +90,8 @@ public class pendingItems implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -58,8 +58,8 @@ public class registryStruct implements Serializable {
 
     }
 
-    public String getTagGUID(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public String getTagGUID(boolean init) {
+        if (init) {
             return getTagGUID();
         }
         return tagGUID;
@@ -89,8 +89,8 @@ public class registryStruct implements Serializable {
         return this;
     }
 
-    public String getTagName(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public String getTagName(boolean init) {
+        if (init) {
             return getTagName();
         }
         return tagName;
@@ -118,8 +118,8 @@ public class registryStruct implements Serializable {
         return this;
     }
 
-    public String getDesc(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public String getDesc(boolean init) {
+        if (init) {
             return getDesc();
         }
         return desc;
@@ -147,8 +147,8 @@ public class registryStruct implements Serializable {
         return this;
     }
 
-    public Integer getTagValue(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public Integer getTagValue(boolean init) {
+        if (init) {
             return getTagValue();
         }
         return tagValue;
@@ -182,8 +182,8 @@ public class registryStruct implements Serializable {
      * Both forms return the same thing, because the no-argument getter applies no default for
      * tagType. Either call may return null.
      */
-    public RegistryStructTagType getTagType(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public RegistryStructTagType getTagType(boolean init) {
+        if (init) {
             return getTagType();
         }
         return tagType;
@@ -227,8 +227,8 @@ public class registryStruct implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean getDefaultValueIfNull) {
-        if (getDefaultValueIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -1114,11 +1114,11 @@ public class ArchiveIndexParam implements Serializable
     }
 
     /**
-     * With initIfNull false, returns the raw field, which may be null.
+     * With init false, returns the raw field, which may be null.
      */
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         return metaInfo;
     }

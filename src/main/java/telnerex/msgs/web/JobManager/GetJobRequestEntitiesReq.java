@@ -31,11 +31,11 @@ public class GetJobRequestEntitiesReq  implements java.io.Serializable {
 	
 
 	/**
-	 * With create false this returns the raw field, so null means unset; with true it substitutes
+	 * With init false this returns the raw field, so null means unset; with true it substitutes
 	 * zero.
 	 */
-	public Long getJobId(boolean create){
-		if (create){
+	public Long getJobId(boolean init){
+		if (init){
 			return getJobId();
 		}
 		return this.jobId;
@@ -64,8 +64,8 @@ public class GetJobRequestEntitiesReq  implements java.io.Serializable {
 	/**
 	 * Pass false to test for absence without allocating a list as a side effect.
 	 */
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -44,8 +44,8 @@ public class GetJobRequestEntitiesResp  implements java.io.Serializable {
 	}
 	
 
-	public Integer getJobRequestId(boolean create){
-		if (create){
+	public Integer getJobRequestId(boolean init){
+		if (init){
 			return getJobRequestId();
 		}
 		return this.jobRequestId;
@@ -62,8 +62,8 @@ public class GetJobRequestEntitiesResp  implements java.io.Serializable {
 	}
 	
 	
-	public SubtaskEntity getSubTaskEntity(boolean create){
-		if (create){
+	public SubtaskEntity getSubTaskEntity(boolean init){
+		if (init){
 			return getSubTaskEntity();
 		}
 		return this.subTaskEntity;
@@ -81,8 +81,8 @@ public class GetJobRequestEntitiesResp  implements java.io.Serializable {
 	}
 	
 	
-	public List<SubClientEntity> getSubclients(boolean create){
-		if (create){
+	public List<SubClientEntity> getSubclients(boolean init){
+		if (init){
 			return getSubclients();
 		}
 		return this.subclients;
@@ -113,8 +113,8 @@ public class GetJobRequestEntitiesResp  implements java.io.Serializable {
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

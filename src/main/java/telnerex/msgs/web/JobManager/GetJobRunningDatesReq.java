@@ -31,8 +31,8 @@ public class GetJobRunningDatesReq  implements java.io.Serializable {
 	}
 	
 
-	public JobFilter getJobFilter(boolean create){
-		if (create){
+	public JobFilter getJobFilter(boolean init){
+		if (init){
 			return getJobFilter();
 		}
 		return this.jobFilter;
@@ -63,8 +63,8 @@ public class GetJobRunningDatesReq  implements java.io.Serializable {
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -39,8 +39,8 @@ public class GetJobRunningDatesResp  implements java.io.Serializable {
 	/**
 	 * False returns null when no days were set, letting callers tell "no list" from "empty list".
 	 */
-	public List<CVDate> getDays(boolean create){
-		if (create){
+	public List<CVDate> getDays(boolean init){
+		if (init){
 			return getDays();
 		}
 		return this.days;
@@ -71,8 +71,8 @@ public class GetJobRunningDatesResp  implements java.io.Serializable {
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -59,8 +59,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 	
 
-	public GenericEntity getEntity(boolean create){
-		if (create){
+	public GenericEntity getEntity(boolean init){
+		if (init){
 			return getEntity();
 		}
 		return this.entity;
@@ -79,8 +79,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	/**
 	 * Unlike the other getters, this never fills in a default, so both overloads can return null.
 	 */
-	public JMBackupLevel getBackupLevel(boolean create){
-		if (create){
+	public JMBackupLevel getBackupLevel(boolean init){
+		if (init){
 			return getBackupLevel();
 		}
 		return this.backupLevel;
@@ -98,8 +98,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 	
 	
-	public CVTimeRange getTimeRange(boolean create){
-		if (create){
+	public CVTimeRange getTimeRange(boolean init){
+		if (init){
 			return getTimeRange();
 		}
 		return this.timeRange;
@@ -119,8 +119,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 	
 	
-	public List<ClientEntity> getClients(boolean create){
-		if (create){
+	public List<ClientEntity> getClients(boolean init){
+		if (init){
 			return getClients();
 		}
 		return this.clients;
@@ -141,8 +141,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 		
 	
-	public CopyStateFilter getCopyStateFilter(boolean create){
-		if (create){
+	public CopyStateFilter getCopyStateFilter(boolean init){
+		if (init){
 			return getCopyStateFilter();
 		}
 		return this.copyStateFilter;
@@ -158,8 +158,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 	
 	
-	public ViewJobsOptions getOptions(boolean create){
-		if (create){
+	public ViewJobsOptions getOptions(boolean init){
+		if (init){
 			return getOptions();
 		}
 		return this.options;
@@ -179,8 +179,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 	
 	
-	public IsAgedFilter getIsAged(boolean create){
-		if (create){
+	public IsAgedFilter getIsAged(boolean init){
+		if (init){
 			return getIsAged();
 		}
 		return this.isAged;
@@ -207,8 +207,8 @@ public class GetJobsOnStoreReq  implements java.io.Serializable {
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -31,8 +31,8 @@ public class GetLastIncrJobWithBackupCopyDoneReq  implements java.io.Serializabl
 	}
 	
 
-	public Integer getCommcellId(boolean create){
-		if (create){
+	public Integer getCommcellId(boolean init){
+		if (init){
 			return getCommcellId();
 		}
 		return this.commcellId;
@@ -52,8 +52,8 @@ public class GetLastIncrJobWithBackupCopyDoneReq  implements java.io.Serializabl
 	/**
 	 * False leaves a missing value as null; true applies the zero default of getAppId.
 	 */
-	public Integer getAppId(boolean create){
-		if (create){
+	public Integer getAppId(boolean init){
+		if (init){
 			return getAppId();
 		}
 		return this.appId;
@@ -78,8 +78,8 @@ public class GetLastIncrJobWithBackupCopyDoneReq  implements java.io.Serializabl
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -38,8 +38,8 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	}
 	
 
-	public Long getSnapJobId(boolean create){
-		if (create){
+	public Long getSnapJobId(boolean init){
+		if (init){
 			return getSnapJobId();
 		}
 		return this.snapJobId;
@@ -59,8 +59,8 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	}
 	
 	
-	public Boolean getIsBlockLevel(boolean create){
-		if (create){
+	public Boolean getIsBlockLevel(boolean init){
+		if (init){
 			return getIsBlockLevel();
 		}
 		return this.isBlockLevel;
@@ -80,8 +80,8 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	}
 	
 	
-	public Boolean getIsMetadataCollected(boolean create){
-		if (create){
+	public Boolean getIsMetadataCollected(boolean init){
+		if (init){
 			return getIsMetadataCollected();
 		}
 		return this.isMetadataCollected;
@@ -103,8 +103,8 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	/**
 	 * Pass false to see whether the id was ever set; true fills in zero.
 	 */
-	public Long getDestinationCopyId(boolean create){
-		if (create){
+	public Long getDestinationCopyId(boolean init){
+		if (init){
 			return getDestinationCopyId();
 		}
 		return this.destinationCopyId;
@@ -131,8 +131,8 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	}
 
 	
-	public List<NameValue> getMetaInfo(boolean create){
-		if (create){
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init){
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -100,11 +100,11 @@ public class JMJobDataLink implements Serializable {
 	}
 
 	/**
-	 * With create false this returns the raw field and may return null; with create true it stores
+	 * With init false this returns the raw field and may return null; with init true it stores
 	 * and returns 0 for an unset value.
 	 */
-	public java.lang.Integer getCommCellId(boolean create) {
-		if (create)
+	public java.lang.Integer getCommCellId(boolean init) {
+		if (init)
 			return getCommCellId();
 		return commCellId;
 	}
@@ -127,8 +127,8 @@ public class JMJobDataLink implements Serializable {
 	/**
 	 * Same create rule as the other getters: false may return null, true fills in 0L and keeps it.
 	 */
-	public java.lang.Long getParentJobId(boolean create) {
-		if (create)
+	public java.lang.Long getParentJobId(boolean init) {
+		if (init)
 			return getParentJobId();
 		return parentJobId;
 	}
@@ -144,8 +144,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Long getChildJobId(boolean create) {
-		if (create)
+	public java.lang.Long getChildJobId(boolean init) {
+		if (init)
 			return getChildJobId();
 		return childJobId;
 	}
@@ -161,8 +161,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getParentAppid(boolean create) {
-		if (create)
+	public java.lang.Integer getParentAppid(boolean init) {
+		if (init)
 			return getParentAppid();
 		return parentAppid;
 	}
@@ -178,8 +178,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getChildAppid(boolean create) {
-		if (create)
+	public java.lang.Integer getChildAppid(boolean init) {
+		if (init)
 			return getChildAppid();
 		return childAppid;
 	}
@@ -195,8 +195,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getLinkType(boolean create) {
-		if (create)
+	public java.lang.Integer getLinkType(boolean init) {
+		if (init)
 			return getLinkType();
 		return linkType;
 	}
@@ -216,8 +216,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getChildJobStatus(boolean create) {
-		if (create)
+	public java.lang.Integer getChildJobStatus(boolean init) {
+		if (init)
 			return getChildJobStatus();
 		return childJobStatus;
 	}
@@ -237,8 +237,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getRFCArchFileId(boolean create) {
-		if (create)
+	public java.lang.Integer getRFCArchFileId(boolean init) {
+		if (init)
 			return getRFCArchFileId();
 		return RFCArchFileId;
 	}
@@ -258,8 +258,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Integer getArchGroupId(boolean create) {
-		if (create)
+	public java.lang.Integer getArchGroupId(boolean init) {
+		if (init)
 			return getArchGroupId();
 		return archGroupId;
 	}
@@ -275,8 +275,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.String getAppGUID(boolean create) {
-		if (create)
+	public java.lang.String getAppGUID(boolean init) {
+		if (init)
 			return getAppGUID();
 		return appGUID;
 	}
@@ -296,8 +296,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.String getBackupsetGUID(boolean create) {
-		if (create)
+	public java.lang.String getBackupsetGUID(boolean init) {
+		if (init)
 			return getBackupsetGUID();
 		return backupsetGUID;
 	}
@@ -316,8 +316,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Long getChildJobStartTime(boolean create) {
-		if (create)
+	public java.lang.Long getChildJobStartTime(boolean init) {
+		if (init)
 			return getChildJobStartTime();
 		return childJobStartTime;
 	}
@@ -337,8 +337,8 @@ public class JMJobDataLink implements Serializable {
 	}
 
 
-	public java.lang.Long getChildJobEndTime(boolean create) {
-		if (create)
+	public java.lang.Long getChildJobEndTime(boolean init) {
+		if (init)
 			return getChildJobEndTime();
 		return childJobEndTime;
 	}
@@ -369,11 +369,11 @@ public class JMJobDataLink implements Serializable {
 		return this.metaInfo;
 	}
 	/**
-	 * With create false the result may be null; with create true an empty list is created and kept
+	 * With init false the result may be null; with init true an empty list is created and kept
 	 * on this object.
 	 */
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -44,8 +44,8 @@ public class JMMessageAck implements Serializable {
 		public static final String ERROR_STRING = "errorString";
 	}
 
-	public java.lang.Long getErrorCode(boolean create) {
-		if (create)
+	public java.lang.Long getErrorCode(boolean init) {
+		if (init)
 			return getErrorCode();
 		return errorCode;
 	}
@@ -65,8 +65,8 @@ public class JMMessageAck implements Serializable {
 	}
 
 
-	public java.lang.Long getFlags(boolean create) {
-		if (create)
+	public java.lang.Long getFlags(boolean init) {
+		if (init)
 			return getFlags();
 		return flags;
 	}
@@ -85,8 +85,8 @@ public class JMMessageAck implements Serializable {
 	}
 
 
-	public java.lang.String getErrorString(boolean create) {
-		if (create)
+	public java.lang.String getErrorString(boolean init) {
+		if (init)
 			return getErrorString();
 		return errorString;
 	}
@@ -116,8 +116,8 @@ public class JMMessageAck implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -60,11 +60,11 @@ public class JmJobOptions implements Serializable
 	}
 
 	/**
-	 * With init_if_null false this returns the raw field and may return null; with true it stores
+	 * With init false this returns the raw field and may return null; with true it stores
 	 * and returns 0. Callers that must tell "unset" from 0 need the false form.
 	 */
-	public Integer getJobId(boolean init_if_null) {
-		return init_if_null ? this.getJobId() : this.jobId;
+	public Integer getJobId(boolean init) {
+		return init ? this.getJobId() : this.jobId;
 	}
 	public Integer getJobId() {
 		// Reading through this getter writes the default into the field, so a later
@@ -78,8 +78,8 @@ public class JmJobOptions implements Serializable
 		this.jobId = jobId;
 		return this;
 	}
-	public Integer getCommcellId(boolean init_if_null) {
-		return init_if_null ? this.getCommcellId() : this.commcellId;
+	public Integer getCommcellId(boolean init) {
+		return init ? this.getCommcellId() : this.commcellId;
 	}
 	public Integer getCommcellId() {
 		if(commcellId == null) {
@@ -91,8 +91,8 @@ public class JmJobOptions implements Serializable
 		this.commcellId = commcellId;
 		return this;
 	}
-	public Integer getAttributeId(boolean init_if_null) {
-		return init_if_null ? this.getAttributeId() : this.attributeId;
+	public Integer getAttributeId(boolean init) {
+		return init ? this.getAttributeId() : this.attributeId;
 	}
 	public Integer getAttributeId() {
 		if(attributeId == null) {
@@ -104,8 +104,8 @@ public class JmJobOptions implements Serializable
 		this.attributeId = attributeId;
 		return this;
 	}
-	public String getAttributeName(boolean init_if_null) {
-		return init_if_null ? this.getAttributeName() : this.attributeName;
+	public String getAttributeName(boolean init) {
+		return init ? this.getAttributeName() : this.attributeName;
 	}
 	public String getAttributeName() {
 		if(attributeName == null) {
@@ -117,8 +117,8 @@ public class JmJobOptions implements Serializable
 		this.attributeName = attributeName;
 		return this;
 	}
-	public Long getAttributeValueInt(boolean init_if_null) {
-		return init_if_null ? this.getAttributeValueInt() : this.attributeValueInt;
+	public Long getAttributeValueInt(boolean init) {
+		return init ? this.getAttributeValueInt() : this.attributeValueInt;
 	}
 	public Long getAttributeValueInt() {
 		if(attributeValueInt == null) {
@@ -132,8 +132,8 @@ public class JmJobOptions implements Serializable
 		this.attributeValueInt = attributeValueInt;
 		return this;
 	}
-	public String getAttributeValue(boolean init_if_null) {
-		return init_if_null ? this.getAttributeValue() : this.attributeValue;
+	public String getAttributeValue(boolean init) {
+		return init ? this.getAttributeValue() : this.attributeValue;
 	}
 	public String getAttributeValue() {
 		if(attributeValue == null) {
@@ -156,8 +156,8 @@ public class JmJobOptions implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JmJobOptions setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

@@ -39,8 +39,8 @@ public class Job implements Serializable
 		public static final String JOB_DETAIL = "jobDetail";
 	}
 
-	public JobSummary getJobSummary(boolean init_if_null) {
-		return init_if_null ? this.getJobSummary() : this.jobSummary;
+	public JobSummary getJobSummary(boolean init) {
+		return init ? this.getJobSummary() : this.jobSummary;
 	}
 	/**
 	 * Creates and stores an empty JobSummary when unset, so calling this marks the summary as
@@ -56,8 +56,8 @@ public class Job implements Serializable
 		this.jobSummary = jobSummary;
 		return this;
 	}
-	public JobDetail getJobDetail(boolean init_if_null) {
-		return init_if_null ? this.getJobDetail() : this.jobDetail;
+	public JobDetail getJobDetail(boolean init) {
+		return init ? this.getJobDetail() : this.jobDetail;
 	}
 	public JobDetail getJobDetail() {
 		if(jobDetail == null) {
@@ -76,8 +76,8 @@ public class Job implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public Job setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

@@ -47,8 +47,8 @@ public class JobCompletionCallbackMsg implements Serializable
 		public static final String PARAM = "param";
 	}
 
-	public Long getJobId(boolean init_if_null) {
-		return init_if_null ? this.getJobId() : this.jobId;
+	public Long getJobId(boolean init) {
+		return init ? this.getJobId() : this.jobId;
 	}
 	/**
 	 * Defaults to 0 and keeps it in the field, so a message read once reports a job id of 0
@@ -64,8 +64,8 @@ public class JobCompletionCallbackMsg implements Serializable
 		this.jobId = jobId;
 		return this;
 	}
-	public JMJobStatus getStatus(boolean init_if_null) {
-		return init_if_null ? this.getStatus() : this.status;
+	public JMJobStatus getStatus(boolean init) {
+		return init ? this.getStatus() : this.status;
 	}
 	/**
 	 * Unlike the other getters this never supplies a default: it returns null when unset, so
@@ -78,8 +78,8 @@ public class JobCompletionCallbackMsg implements Serializable
 		this.status = status;
 		return this;
 	}
-	public EJobType getJobType(boolean init_if_null) {
-		return init_if_null ? this.getJobType() : this.jobType;
+	public EJobType getJobType(boolean init) {
+		return init ? this.getJobType() : this.jobType;
 	}
 	/**
 	 * Returns null when unset; both overloads behave the same for this field.
@@ -91,8 +91,8 @@ public class JobCompletionCallbackMsg implements Serializable
 		this.jobType = jobType;
 		return this;
 	}
-	public String getParam(boolean init_if_null) {
-		return init_if_null ? this.getParam() : this.param;
+	public String getParam(boolean init) {
+		return init ? this.getParam() : this.param;
 	}
 	/**
 	 * An unset param becomes an empty string on first read and stays that way.
@@ -114,8 +114,8 @@ public class JobCompletionCallbackMsg implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JobCompletionCallbackMsg setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

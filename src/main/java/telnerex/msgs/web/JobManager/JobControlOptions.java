@@ -38,8 +38,8 @@ public class JobControlOptions implements Serializable
 		public static final String OPERATION_DESCRIPTION = "operationDescription";
 	}
 
-	public Integer getAutoResumeInMinute(boolean init_if_null) {
-		return init_if_null ? this.getAutoResumeInMinute() : this.autoResumeInMinute;
+	public Integer getAutoResumeInMinute(boolean init) {
+		return init ? this.getAutoResumeInMinute() : this.autoResumeInMinute;
 	}
 	/**
 	 * An unset delay reads as 0 and is written back, so afterwards getAutoResumeInMinute(false)
@@ -55,8 +55,8 @@ public class JobControlOptions implements Serializable
 		this.autoResumeInMinute = autoResumeInMinute;
 		return this;
 	}
-	public String getOperationDescription(boolean init_if_null) {
-		return init_if_null ? this.getOperationDescription() : this.operationDescription;
+	public String getOperationDescription(boolean init) {
+		return init ? this.getOperationDescription() : this.operationDescription;
 	}
 	/**
 	 * An unset description becomes and stays an empty string once read through this getter.
@@ -78,8 +78,8 @@ public class JobControlOptions implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JobControlOptions setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

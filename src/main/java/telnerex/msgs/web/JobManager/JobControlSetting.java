@@ -38,8 +38,8 @@ public class JobControlSetting implements Serializable
 		public static final String ATTR_VAL = "attrVal";
 	}
 
-	public String getAttrName(boolean init_if_null) {
-		return init_if_null ? this.getAttrName() : this.attrName;
+	public String getAttrName(boolean init) {
+		return init ? this.getAttrName() : this.attrName;
 	}
 	/**
 	 * Replaces null with an empty string and keeps it, so an unset name and an empty name look the
@@ -55,8 +55,8 @@ public class JobControlSetting implements Serializable
 		this.attrName = attrName;
 		return this;
 	}
-	public String getAttrVal(boolean init_if_null) {
-		return init_if_null ? this.getAttrVal() : this.attrVal;
+	public String getAttrVal(boolean init) {
+		return init ? this.getAttrVal() : this.attrVal;
 	}
 	/**
 	 * Same as getAttrName: an unset value reads as, and becomes, an empty string.
@@ -78,8 +78,8 @@ public class JobControlSetting implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JobControlSetting setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

@@ -40,8 +40,8 @@ public class JobControlUserPreference implements Serializable
 		public static final String SETTINGS = "settings";
 	}
 
-	public List<JobControlSetting> getSettings(boolean init_if_null) {
-		return init_if_null ? this.getSettings() : this.settings;
+	public List<JobControlSetting> getSettings(boolean init) {
+		return init ? this.getSettings() : this.settings;
 	}
 	/**
 	 * Creates and stores an empty list on first call, so entries added to the returned list belong
@@ -67,8 +67,8 @@ public class JobControlUserPreference implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JobControlUserPreference setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

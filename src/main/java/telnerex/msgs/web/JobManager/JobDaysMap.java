@@ -44,8 +44,8 @@ public class JobDaysMap implements Serializable
 		public static final String JOB_COUNTER = "jobCounter";
 	}
 
-	public CVDate getDate(boolean init_if_null) {
-		return init_if_null ? this.getDate() : this.date;
+	public CVDate getDate(boolean init) {
+		return init ? this.getDate() : this.date;
 	}
 	/**
 	 * Creates and stores a default CVDate when unset, so after this call getDate(false) is never
@@ -61,8 +61,8 @@ public class JobDaysMap implements Serializable
 		this.date = date;
 		return this;
 	}
-	public Boolean getHasContentIndexedJob(boolean init_if_null) {
-		return init_if_null ? this.getHasContentIndexedJob() : this.hasContentIndexedJob;
+	public Boolean getHasContentIndexedJob(boolean init) {
+		return init ? this.getHasContentIndexedJob() : this.hasContentIndexedJob;
 	}
 	/**
 	 * An unset flag reads as false and is written back, so "unknown" and "no content indexed job"
@@ -78,8 +78,8 @@ public class JobDaysMap implements Serializable
 		this.hasContentIndexedJob = hasContentIndexedJob;
 		return this;
 	}
-	public Integer getJobCounter(boolean init_if_null) {
-		return init_if_null ? this.getJobCounter() : this.jobCounter;
+	public Integer getJobCounter(boolean init) {
+		return init ? this.getJobCounter() : this.jobCounter;
 	}
 	/**
 	 * An unset counter reads as 0 and is kept, so a day read once reports zero jobs rather than
@@ -102,8 +102,8 @@ public class JobDaysMap implements Serializable
 		}
 		return metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean init_if_null) {
-		return init_if_null ? getMetaInfo() : metaInfo;
+	public List<NameValue> getMetaInfo(boolean init) {
+		return init ? getMetaInfo() : metaInfo;
 	}
 	public JobDaysMap setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;

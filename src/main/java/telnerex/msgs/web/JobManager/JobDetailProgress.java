@@ -248,9 +248,9 @@ public class JobDetailProgress implements Serializable
      * false leaves the object unchanged and may return null. Use false when a caller must tell an
      * unset field from an empty one.
      */
-    public String getCurrentPhase(boolean initialize)
+    public String getCurrentPhase(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCurrentPhase();
         }
@@ -282,9 +282,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getState(boolean initialize)
+    public String getState(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getState();
         }
@@ -311,9 +311,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getElapsedTime(boolean initialize)
+    public String getElapsedTime(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getElapsedTime();
         }
@@ -340,9 +340,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getNumOfFilesTransferred(boolean initialize)
+    public Long getNumOfFilesTransferred(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getNumOfFilesTransferred();
         }
@@ -373,9 +373,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getFailures(boolean initialize)
+    public String getFailures(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getFailures();
         }
@@ -402,9 +402,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getSizeOfApplication(boolean initialize)
+    public Long getSizeOfApplication(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getSizeOfApplication();
         }
@@ -431,9 +431,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getSizeOfApplicationString(boolean initialize)
+    public String getSizeOfApplicationString(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getSizeOfApplicationString();
         }
@@ -460,9 +460,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getTransferTime(boolean initialize)
+    public Long getTransferTime(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getTransferTime();
         }
@@ -489,9 +489,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getTransferTimeString(boolean initialize)
+    public String getTransferTimeString(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getTransferTimeString();
         }
@@ -518,9 +518,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getEstimatedCompletionTime(boolean initialize)
+    public Long getEstimatedCompletionTime(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getEstimatedCompletionTime();
         }
@@ -547,9 +547,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getEstimatedCompletionTimeString(boolean initialize)
+    public String getEstimatedCompletionTimeString(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getEstimatedCompletionTimeString();
         }
@@ -576,9 +576,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getLastJobUpdateTime(boolean initialize)
+    public Long getLastJobUpdateTime(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getLastJobUpdateTime();
         }
@@ -605,9 +605,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getLastJobUpdateTimeString(boolean initialize)
+    public String getLastJobUpdateTimeString(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getLastJobUpdateTimeString();
         }
@@ -634,9 +634,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Integer getPercentComplete(boolean initialize)
+    public Integer getPercentComplete(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getPercentComplete();
         }
@@ -666,9 +666,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Float getCurrentAttemptThroughput(boolean initialize)
+    public Float getCurrentAttemptThroughput(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCurrentAttemptThroughput();
         }
@@ -698,9 +698,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Float getAverageThroughput(boolean initialize)
+    public Float getAverageThroughput(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getAverageThroughput();
         }
@@ -727,9 +727,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getCurrentlyBackingUp(boolean initialize)
+    public String getCurrentlyBackingUp(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCurrentlyBackingUp();
         }
@@ -756,9 +756,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getReasonForJobDelay(boolean initialize)
+    public String getReasonForJobDelay(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getReasonForJobDelay();
         }
@@ -785,9 +785,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getAttemptStartTimeString(boolean initialize)
+    public String getAttemptStartTimeString(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getAttemptStartTimeString();
         }
@@ -814,9 +814,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getDataXferedNetwork(boolean initialize)
+    public Long getDataXferedNetwork(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getDataXferedNetwork();
         }
@@ -843,9 +843,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getSkippedItems(boolean initialize)
+    public Long getSkippedItems(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getSkippedItems();
         }
@@ -872,9 +872,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getFailedItems(boolean initialize)
+    public Long getFailedItems(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getFailedItems();
         }
@@ -901,9 +901,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Integer getRestoreType(boolean initialize)
+    public Integer getRestoreType(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getRestoreType();
         }
@@ -930,9 +930,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getCompressionRatio(boolean initialize)
+    public String getCompressionRatio(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCompressionRatio();
         }
@@ -959,9 +959,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getActiveFile(boolean initialize)
+    public String getActiveFile(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getActiveFile();
         }
@@ -988,9 +988,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getAttemptStartTime(boolean initialize)
+    public String getAttemptStartTime(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getAttemptStartTime();
         }
@@ -1021,9 +1021,9 @@ public class JobDetailProgress implements Serializable
      * Passing false returns null for an unset list. Passing true stores and returns a new empty
      * list.
      */
-    public List<JMDataCopiedStats> getDataCopiedInfo(boolean initialize)
+    public List<JMDataCopiedStats> getDataCopiedInfo(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getDataCopiedInfo();
         }
@@ -1064,9 +1064,9 @@ public class JobDetailProgress implements Serializable
      * Passing false returns null when the field is unset. Passing true stores a default
      * JobDetailThroughput first.
      */
-    public JobDetailThroughput getDetailThroughput(boolean initialize)
+    public JobDetailThroughput getDetailThroughput(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getDetailThroughput();
         }
@@ -1100,9 +1100,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getPhasePercentagesList(boolean initialize)
+    public String getPhasePercentagesList(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getPhasePercentagesList();
         }
@@ -1129,9 +1129,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public String getPhaseTimingsList(boolean initialize)
+    public String getPhaseTimingsList(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getPhaseTimingsList();
         }
@@ -1158,9 +1158,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Integer getCurrentPhaseNum(boolean initialize)
+    public Integer getCurrentPhaseNum(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCurrentPhaseNum();
         }
@@ -1187,9 +1187,9 @@ public class JobDetailProgress implements Serializable
         return this;
     }
 
-    public Long getCurrentPhaseType(boolean initialize)
+    public Long getCurrentPhaseType(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getCurrentPhaseType();
         }
@@ -1233,9 +1233,9 @@ public class JobDetailProgress implements Serializable
      * Passing true creates and stores an empty list when the field is unset. Passing false returns
      * null in that case.
      */
-    public List<NameValue> getMetaInfo(boolean initialize)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initialize)
+        if(init)
         {
             return getMetaInfo();
         }

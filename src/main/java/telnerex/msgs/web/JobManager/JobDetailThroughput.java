@@ -65,11 +65,11 @@ public class JobDetailThroughput implements Serializable {
     }
 
     /**
-     * With autoInitialize false this returns the stored value, which may be null; with true it
+     * With init false this returns the stored value, which may be null; with true it
      * creates the value first.
      */
-    public ThroughputInfo getReadThroughPut(boolean autoInitialize) {
-        if (autoInitialize) {
+    public ThroughputInfo getReadThroughPut(boolean init) {
+        if (init) {
             return this.getReadThroughPut();
         }
         return readThroughPut;
@@ -96,8 +96,8 @@ public class JobDetailThroughput implements Serializable {
         return this;
     }
 
-    public ThroughputInfo getWriteThroughPut(boolean autoInitialize) {
-        if (autoInitialize) {
+    public ThroughputInfo getWriteThroughPut(boolean init) {
+        if (init) {
             return this.getWriteThroughPut();
         }
         return writeThroughPut;
@@ -117,8 +117,8 @@ public class JobDetailThroughput implements Serializable {
         return this;
     }
 
-    public ThroughputInfo getNetworkThroughPut(boolean autoInitialize) {
-        if (autoInitialize) {
+    public ThroughputInfo getNetworkThroughPut(boolean init) {
+        if (init) {
             return this.getNetworkThroughPut();
         }
         return networkThroughPut;
@@ -138,8 +138,8 @@ public class JobDetailThroughput implements Serializable {
         return this;
     }
 
-    public SIDBLookupInfo getSidbLookupInfo(boolean autoInitialize) {
-        if (autoInitialize) {
+    public SIDBLookupInfo getSidbLookupInfo(boolean init) {
+        if (init) {
             return this.getSidbLookupInfo();
         }
         return sidbLookupInfo;
@@ -171,8 +171,8 @@ public class JobDetailThroughput implements Serializable {
 
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInitialize) {
-        if (autoInitialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return metaInfo;

@@ -37,8 +37,8 @@ public class JobDetailsForMQPush implements Serializable {
 
     }
 
-    public Long getJobId(boolean autoInitialize) {
-        if (autoInitialize) {
+    public Long getJobId(boolean init) {
+        if (init) {
             return this.getJobId();
         }
         return jobId;
@@ -74,8 +74,8 @@ public class JobDetailsForMQPush implements Serializable {
 
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInitialize) {
-        if (autoInitialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return metaInfo;

@@ -45,8 +45,8 @@ public class JobError implements Serializable {
 
     }
 
-    public Integer getJobId(boolean autoInitialize) {
-        if (autoInitialize) {
+    public Integer getJobId(boolean init) {
+        if (init) {
             return this.getJobId();
         }
         return jobId;
@@ -70,8 +70,8 @@ public class JobError implements Serializable {
         return this;
     }
 
-    public Error getError(boolean autoInitialize) {
-        if (autoInitialize) {
+    public Error getError(boolean init) {
+        if (init) {
             return this.getError();
         }
         return error;
@@ -104,8 +104,8 @@ public class JobError implements Serializable {
 
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInitialize) {
-        if (autoInitialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return metaInfo;

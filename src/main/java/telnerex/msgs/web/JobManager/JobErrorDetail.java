@@ -60,8 +60,8 @@ public class JobErrorDetail implements Serializable {
 
     }
 
-    public String getErrorCode(boolean autoInitialize) {
-        if (autoInitialize) {
+    public String getErrorCode(boolean init) {
+        if (init) {
             return this.getErrorCode();
         }
         return errorCode;
@@ -85,8 +85,8 @@ public class JobErrorDetail implements Serializable {
         return this;
     }
 
-    public String getErrorDescription(boolean autoInitialize) {
-        if (autoInitialize) {
+    public String getErrorDescription(boolean init) {
+        if (init) {
             return this.getErrorDescription();
         }
         return errorDescription;
@@ -109,8 +109,8 @@ public class JobErrorDetail implements Serializable {
         return this;
     }
 
-    public Long getNumberOfJobsAffected(boolean autoInitialize) {
-        if (autoInitialize) {
+    public Long getNumberOfJobsAffected(boolean init) {
+        if (init) {
             return this.getNumberOfJobsAffected();
         }
         return numberOfJobsAffected;
@@ -134,8 +134,8 @@ public class JobErrorDetail implements Serializable {
         return this;
     }
 
-    public Long getMessageId(boolean autoInitialize) {
-        if (autoInitialize) {
+    public Long getMessageId(boolean init) {
+        if (init) {
             return this.getMessageId();
         }
         return messageId;
@@ -172,8 +172,8 @@ public class JobErrorDetail implements Serializable {
 
     }
 
-    public List<NameValue> getMetaInfo(boolean autoInitialize) {
-        if (autoInitialize) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return this.getMetaInfo();
         }
         return metaInfo;

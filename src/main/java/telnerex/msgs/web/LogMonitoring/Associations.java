@@ -52,11 +52,11 @@ public   class Associations implements java.io.Serializable
 /**
    * @return List<GenericEntity> returns the EntityList
    */
-   public  List<GenericEntity>  getEntity (boolean newObj)
+   public  List<GenericEntity>  getEntity (boolean init)
    {
       // Passing true creates an empty list when the field is null; false returns the raw field,
       // which may be null.
-      if(newObj)
+      if(init)
       {
          return this.getEntity();
       }
@@ -97,9 +97,9 @@ public   class Associations implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

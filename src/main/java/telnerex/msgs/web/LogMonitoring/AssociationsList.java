@@ -50,10 +50,10 @@ public   class AssociationsList implements java.io.Serializable
 /**
    * @return List<GenericEntity> returns the Associations
    */
-   public  List<GenericEntity>  getAssociations (boolean newObj)
+   public  List<GenericEntity>  getAssociations (boolean init)
    {
       // true forces creation of an empty list when unset; false may return null.
-      if(newObj)
+      if(init)
       {
          return this.getAssociations();
       }
@@ -94,9 +94,9 @@ public   class AssociationsList implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

@@ -103,10 +103,10 @@ public   class CICloudInfo implements java.io.Serializable
 /**
    * @return Long returns the CloudId
    */
-   public  Long  getCloudId (boolean newObj)
+   public  Long  getCloudId (boolean init)
    {
       // true applies the default (0) when unset; false returns null for an unset id.
-      if(newObj)
+      if(init)
       {
          return this.getCloudId();
       }
@@ -140,10 +140,10 @@ public   class CICloudInfo implements java.io.Serializable
 /**
   * @return String returns the CloudName
   */
-  public  String  getCloudName (boolean newObj)
+  public  String  getCloudName (boolean init)
   {
      // true turns an unset name into ""; false returns null.
-     if(newObj)
+     if(init)
      {
         return this.getCloudName();
      }
@@ -174,9 +174,9 @@ public   class CICloudInfo implements java.io.Serializable
 /**
    * @return Long returns the Status
    */
-   public  Long  getStatus (boolean newObj)
+   public  Long  getStatus (boolean init)
    {
-      if(newObj)
+      if(init)
       {
          return this.getStatus();
       }
@@ -209,9 +209,9 @@ public   class CICloudInfo implements java.io.Serializable
 /**
    * @return List<cloudClientInfoV2> returns the CloudNodes
    */
-   public  List<cloudClientInfoV2>  getCloudNodes (boolean newObj)
+   public  List<cloudClientInfoV2>  getCloudNodes (boolean init)
    {
-      if(newObj)
+      if(init)
       {
          return this.getCloudNodes();
       }
@@ -243,9 +243,9 @@ public   class CICloudInfo implements java.io.Serializable
    /**
    * @return Boolean returns if IsSyslogEnabled
    */
-   public  Boolean  getIsSyslogEnabled (boolean newObj)
+   public  Boolean  getIsSyslogEnabled (boolean init)
    {
-      if(newObj)
+      if(init)
       {
          return this.getIsSyslogEnabled();
       }
@@ -276,9 +276,9 @@ public   class CICloudInfo implements java.io.Serializable
 /**
  * @return String returns the SyslogHostnameAndPort
  */
- public  String  getSyslogHostnameAndPort (boolean newObj)
+ public  String  getSyslogHostnameAndPort (boolean init)
  {
-    if(newObj)
+    if(init)
     {
        return this.getSyslogHostnameAndPort();
     }
@@ -321,9 +321,9 @@ public   class CICloudInfo implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

@@ -67,10 +67,10 @@ public   class CIDataSetInfo implements java.io.Serializable
 /**
   * @return Long returns the status
   */
-  public  Long  getStatus (boolean newObj)
+  public  Long  getStatus (boolean init)
   {
      // true gives 0 for an unset status; false returns null.
-     if(newObj)
+     if(init)
      {
         return this.getStatus();
      }
@@ -101,9 +101,9 @@ public   class CIDataSetInfo implements java.io.Serializable
 /**
 * @return Long returns the LastDataRowIndex
 */
- public  Long  getLastDataRowIndex (boolean newObj)
+ public  Long  getLastDataRowIndex (boolean init)
  {
-    if(newObj)
+    if(init)
     {
        return this.getLastDataRowIndex();
     }
@@ -134,9 +134,9 @@ public   class CIDataSetInfo implements java.io.Serializable
  /**
  * @return Long returns the Size
  */
- public  Long  getSize (boolean newObj)
+ public  Long  getSize (boolean init)
  {
-    if(newObj)
+    if(init)
     {
        return this.getSize();
     }
@@ -179,9 +179,9 @@ public   class CIDataSetInfo implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

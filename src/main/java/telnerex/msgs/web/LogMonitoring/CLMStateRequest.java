@@ -69,9 +69,9 @@ public   class CLMStateRequest implements java.io.Serializable
 /**
    * @return CLMRequestType returns the RequestType
    */
-   public  CLMRequestType  getRequestType (boolean newObj)
+   public  CLMRequestType  getRequestType (boolean init)
    {
-      if(newObj)
+      if(init)
       {
          return this.getRequestType();
       }
@@ -100,10 +100,10 @@ public   class CLMStateRequest implements java.io.Serializable
 /**
    * @return List<GenericEntity> returns the EntityList
    */
-   public  List<GenericEntity>  getEntityList (boolean newObj)
+   public  List<GenericEntity>  getEntityList (boolean init)
    {
       // true creates an empty list when unset; false may return null.
-      if(newObj)
+      if(init)
       {
          return this.getEntityList();
       }
@@ -136,9 +136,9 @@ public   class CLMStateRequest implements java.io.Serializable
 /**
    * @return CLMThreadState returns the State
    */
-   public  CLMThreadState  getState (boolean newObj)
+   public  CLMThreadState  getState (boolean init)
    {
-      if(newObj)
+      if(init)
       {
          return this.getState();
       }
@@ -177,9 +177,9 @@ public   class CLMStateRequest implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

@@ -71,10 +71,10 @@ public   class CloudAndMonitoringPolicyInfo implements java.io.Serializable
 /**
    * @return Long returns the CloudId
    */
-   public  Long  getCloudId (boolean newObj)
+   public  Long  getCloudId (boolean init)
    {
       // true stores and returns 0 for an unset id; false returns null.
-      if(newObj)
+      if(init)
       {
          return this.getCloudId();
       }
@@ -107,10 +107,10 @@ public   class CloudAndMonitoringPolicyInfo implements java.io.Serializable
 /**
    * @return List<Long> returns the MonitoringPolicyId
    */
-   public  List<Long>  getMonitoringPolicyId (boolean newObj)
+   public  List<Long>  getMonitoringPolicyId (boolean init)
    {
       // true creates an empty list when unset; false may return null.
-      if(newObj)
+      if(init)
       {
          return this.getMonitoringPolicyId();
       }
@@ -144,9 +144,9 @@ public   class CloudAndMonitoringPolicyInfo implements java.io.Serializable
 /**
   * @return Long returns the Flag
   */
-  public  Long  getFlag (boolean newObj)
+  public  Long  getFlag (boolean init)
   {
-     if(newObj)
+     if(init)
      {
         return this.getFlag();
      }
@@ -188,9 +188,9 @@ public   class CloudAndMonitoringPolicyInfo implements java.io.Serializable
         }
         return this.metaInfo;
    }
-	public List<NameValue>  getMetaInfo (boolean newObj)
+	public List<NameValue>  getMetaInfo (boolean init)
 	{
-        if(newObj)
+        if(init)
         {
         	return this.getMetaInfo();
         }

@@ -78,11 +78,11 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
     }
 
     /**
-     * With get true this behaves like the no-argument getter and may store a default. With get
+     * With init true this behaves like the no-argument getter and may store a default. With init
      * false it returns the raw field, which can be null.
      */
-    public java.lang.String getMonitoringPolicyName(boolean get) {
-        if (get) {
+    public java.lang.String getMonitoringPolicyName(boolean init) {
+        if (init) {
             return getMonitoringPolicyName();
         }
 
@@ -106,8 +106,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getInputLines(boolean get) {
-        if (get) {
+    public java.lang.String getInputLines(boolean init) {
+        if (init) {
             return getInputLines();
         }
 
@@ -127,8 +127,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getClientName(boolean get) {
-        if (get) {
+    public java.lang.String getClientName(boolean init) {
+        if (init) {
             return getClientName();
         }
 
@@ -148,8 +148,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getFileName(boolean get) {
-        if (get) {
+    public java.lang.String getFileName(boolean init) {
+        if (init) {
             return getFileName();
         }
 
@@ -169,8 +169,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getLineOffset(boolean get) {
-        if (get) {
+    public java.lang.Integer getLineOffset(boolean init) {
+        if (init) {
             return getLineOffset();
         }
 
@@ -194,8 +194,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getInstance(boolean get) {
-        if (get) {
+    public java.lang.String getInstance(boolean init) {
+        if (init) {
             return getInstance();
         }
 
@@ -215,8 +215,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Long getFileUniqueId(boolean get) {
-        if (get) {
+    public java.lang.Long getFileUniqueId(boolean init) {
+        if (init) {
             return getFileUniqueId();
         }
 
@@ -239,8 +239,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this;
     }
 
-    public byte[] getInputLinesb64(boolean get) {
-        if (get) {
+    public byte[] getInputLinesb64(boolean init) {
+        if (init) {
             return getInputLinesb64();
         }
 
@@ -270,8 +270,8 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean get) {
-        if (get) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

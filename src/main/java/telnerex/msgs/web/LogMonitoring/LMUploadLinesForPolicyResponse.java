@@ -52,11 +52,11 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
     }
 
     /**
-     * With get false this returns the stored value, which may be null. With get true it may store
+     * With init false this returns the stored value, which may be null. With init true it may store
      * 0.
      */
-    public java.lang.Integer getErrorCode(boolean get) {
-        if (get) {
+    public java.lang.Integer getErrorCode(boolean init) {
+        if (init) {
             return getErrorCode();
         }
 
@@ -80,8 +80,8 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getErrorString(boolean get) {
-        if (get) {
+    public java.lang.String getErrorString(boolean init) {
+        if (init) {
             return getErrorString();
         }
 
@@ -101,8 +101,8 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getSolrResponse(boolean get) {
-        if (get) {
+    public java.lang.String getSolrResponse(boolean init) {
+        if (init) {
             return getSolrResponse();
         }
 
@@ -125,8 +125,8 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getLineOffset(boolean get) {
-        if (get) {
+    public java.lang.Integer getLineOffset(boolean init) {
+        if (init) {
             return getLineOffset();
         }
 
@@ -159,8 +159,8 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean get) {
-        if (get) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

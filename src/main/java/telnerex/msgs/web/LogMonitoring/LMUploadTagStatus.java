@@ -50,8 +50,8 @@ public class LMUploadTagStatus implements java.io.Serializable {
         }
     }
 
-    public java.lang.String getUploadTag(boolean get) {
-        if (get) {
+    public java.lang.String getUploadTag(boolean init) {
+        if (init) {
             return getUploadTag();
         }
 
@@ -71,8 +71,8 @@ public class LMUploadTagStatus implements java.io.Serializable {
         return this;
     }
 
-    public List<LMUploadedFileStatus> getUploadedFileStatus(boolean get) {
-        if (get) {
+    public List<LMUploadedFileStatus> getUploadedFileStatus(boolean init) {
+        if (init) {
             return getUploadedFileStatus();
         }
 
@@ -95,8 +95,8 @@ public class LMUploadTagStatus implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getRowNum(boolean get) {
-        if (get) {
+    public java.lang.Integer getRowNum(boolean init) {
+        if (init) {
             return getRowNum();
         }
 
@@ -126,8 +126,8 @@ public class LMUploadTagStatus implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean get) {
-        if (get) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -56,8 +56,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         }
     }
 
-    public java.lang.String getFilePath(boolean get) {
-        if (get) {
+    public java.lang.String getFilePath(boolean init) {
+        if (init) {
             return getFilePath();
         }
 
@@ -77,8 +77,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this;
     }
 
-    public LMFileUploadStatus getStatus(boolean get) {
-        if (get) {
+    public LMFileUploadStatus getStatus(boolean init) {
+        if (init) {
             return getStatus();
         }
 
@@ -97,8 +97,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getUserId(boolean get) {
-        if (get) {
+    public java.lang.Integer getUserId(boolean init) {
+        if (init) {
             return getUserId();
         }
 
@@ -121,8 +121,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getRequestId(boolean get) {
-        if (get) {
+    public java.lang.String getRequestId(boolean init) {
+        if (init) {
             return getRequestId();
         }
 
@@ -142,8 +142,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getUploadTag(boolean get) {
-        if (get) {
+    public java.lang.String getUploadTag(boolean init) {
+        if (init) {
             return getUploadTag();
         }
 
@@ -163,8 +163,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getErrorCode(boolean get) {
-        if (get) {
+    public java.lang.Integer getErrorCode(boolean init) {
+        if (init) {
             return getErrorCode();
         }
 
@@ -198,8 +198,8 @@ public class LMUploadedFileStatus implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean get) {
-        if (get) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -62,8 +62,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         }
     }
 
-    public java.lang.String getRequestId(boolean get) {
-        if (get) {
+    public java.lang.String getRequestId(boolean init) {
+        if (init) {
             return getRequestId();
         }
 
@@ -83,8 +83,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.String getUploadTag(boolean get) {
-        if (get) {
+    public java.lang.String getUploadTag(boolean init) {
+        if (init) {
             return getUploadTag();
         }
 
@@ -104,8 +104,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getUserId(boolean get) {
-        if (get) {
+    public java.lang.Integer getUserId(boolean init) {
+        if (init) {
             return getUserId();
         }
 
@@ -128,8 +128,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getPageOffset(boolean get) {
-        if (get) {
+    public java.lang.Integer getPageOffset(boolean init) {
+        if (init) {
             return getPageOffset();
         }
 
@@ -152,8 +152,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Integer getTagsPerPage(boolean get) {
-        if (get) {
+    public java.lang.Integer getTagsPerPage(boolean init) {
+        if (init) {
             return getTagsPerPage();
         }
 
@@ -177,8 +177,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public MonitoringApplicationType getAppType(boolean get) {
-        if (get) {
+    public MonitoringApplicationType getAppType(boolean init) {
+        if (init) {
             return getAppType();
         }
 
@@ -197,8 +197,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this;
     }
 
-    public java.lang.Boolean getActiveUploadsFlag(boolean get) {
-        if (get) {
+    public java.lang.Boolean getActiveUploadsFlag(boolean init) {
+        if (init) {
             return getActiveUploadsFlag();
         }
 
@@ -232,8 +232,8 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean get) {
-        if (get) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -45,8 +45,8 @@ public class MonitoringPolicyPropertiesOperation implements Serializable
             properties = new MonitoringPolicyProperties(obj.properties);
     }
 
-	public Operation getOp(boolean initIfNull) {
-		if(initIfNull)
+	public Operation getOp(boolean init) {
+		if(init)
 			return getOp();
 		return op;
 	}
@@ -63,8 +63,8 @@ public class MonitoringPolicyPropertiesOperation implements Serializable
 	 * Passing true behaves like getProperties() and may create an empty object; passing false
 	 * returns the field as is, possibly null.
 	 */
-	public MonitoringPolicyProperties getProperties(boolean initIfNull) {
-		if(initIfNull)
+	public MonitoringPolicyProperties getProperties(boolean init) {
+		if(init)
 			return getProperties();
 		return properties;
 	}
@@ -89,8 +89,8 @@ public class MonitoringPolicyPropertiesOperation implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

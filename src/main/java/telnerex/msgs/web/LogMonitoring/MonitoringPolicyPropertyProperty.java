@@ -55,8 +55,8 @@ public class MonitoringPolicyPropertyProperty implements Serializable
 	 * With true, a null name becomes "" and is stored; with false, null is returned unchanged, so
 	 * only this form can tell unset from empty.
 	 */
-	public String getName(boolean initIfNull) {
-		if(initIfNull)
+	public String getName(boolean init) {
+		if(init)
 			return getName();
 		return name;
 	}
@@ -71,8 +71,8 @@ public class MonitoringPolicyPropertyProperty implements Serializable
 		this.name = name;
 		return this;
 	}
-	public String getValue(boolean initIfNull) {
-		if(initIfNull)
+	public String getValue(boolean init) {
+		if(init)
 			return getValue();
 		return value;
 	}
@@ -87,8 +87,8 @@ public class MonitoringPolicyPropertyProperty implements Serializable
 		this.value = value;
 		return this;
 	}
-	public LMDataType getDataType(boolean initIfNull) {
-		if(initIfNull)
+	public LMDataType getDataType(boolean init) {
+		if(init)
 			return getDataType();
 		return dataType;
 	}
@@ -111,8 +111,8 @@ public class MonitoringPolicyPropertyProperty implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

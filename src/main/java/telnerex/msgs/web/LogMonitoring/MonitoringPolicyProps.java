@@ -71,8 +71,8 @@ public class MonitoringPolicyProps implements Serializable
 	 * Passing false is the only way to read these fields without filling them in with new empty
 	 * objects.
 	 */
-	public MonitoringPolicy getMonitoringPolicy(boolean initIfNull) {
-		if(initIfNull)
+	public MonitoringPolicy getMonitoringPolicy(boolean init) {
+		if(init)
 			return getMonitoringPolicy();
 		return monitoringPolicy;
 	}
@@ -87,8 +87,8 @@ public class MonitoringPolicyProps implements Serializable
 		this.monitoringPolicy = monitoringPolicy;
 		return this;
 	}
-	public CICloudInfo getCloudInfo(boolean initIfNull) {
-		if(initIfNull)
+	public CICloudInfo getCloudInfo(boolean init) {
+		if(init)
 			return getCloudInfo();
 		return cloudInfo;
 	}
@@ -103,8 +103,8 @@ public class MonitoringPolicyProps implements Serializable
 		this.cloudInfo = cloudInfo;
 		return this;
 	}
-	public CIDataSetInfo getDataSetInfo(boolean initIfNull) {
-		if(initIfNull)
+	public CIDataSetInfo getDataSetInfo(boolean init) {
+		if(init)
 			return getDataSetInfo();
 		return dataSetInfo;
 	}
@@ -119,8 +119,8 @@ public class MonitoringPolicyProps implements Serializable
 		this.dataSetInfo = dataSetInfo;
 		return this;
 	}
-	public List<LogMonitoringODPFileUploadInfo> getLmODPFileUploadInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<LogMonitoringODPFileUploadInfo> getLmODPFileUploadInfo(boolean init) {
+		if(init)
 			return getLmODPFileUploadInfo();
 		return lmODPFileUploadInfo;
 	}
@@ -145,8 +145,8 @@ public class MonitoringPolicyProps implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -123,8 +123,8 @@ public class MonitoringPolicyResp implements Serializable
 	 * With false, a missing id stays null; with true it becomes 0 and is stored, which makes it
 	 * look the same as an id of 0.
 	 */
-	public Long getMonitoringPolicyid(boolean initIfNull) {
-		if(initIfNull)
+	public Long getMonitoringPolicyid(boolean init) {
+		if(init)
 			return getMonitoringPolicyid();
 		return monitoringPolicyid;
 	}
@@ -139,8 +139,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.monitoringPolicyid = monitoringPolicyid;
 		return this;
 	}
-	public String getMonitoringPolicyName(boolean initIfNull) {
-		if(initIfNull)
+	public String getMonitoringPolicyName(boolean init) {
+		if(init)
 			return getMonitoringPolicyName();
 		return monitoringPolicyName;
 	}
@@ -155,8 +155,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.monitoringPolicyName = monitoringPolicyName;
 		return this;
 	}
-	public Boolean getDisabled(boolean initIfNull) {
-		if(initIfNull)
+	public Boolean getDisabled(boolean init) {
+		if(init)
 			return getDisabled();
 		return disabled;
 	}
@@ -174,8 +174,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.disabled = disabled;
 		return this;
 	}
-	public List<MonitoringType> getMonitoringTypes(boolean initIfNull) {
-		if(initIfNull)
+	public List<MonitoringType> getMonitoringTypes(boolean init) {
+		if(init)
 			return getMonitoringTypes();
 		return monitoringTypes;
 	}
@@ -190,8 +190,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.monitoringTypes = monitoringTypes;
 		return this;
 	}
-	public List<GenericEntity> getAssociations(boolean initIfNull) {
-		if(initIfNull)
+	public List<GenericEntity> getAssociations(boolean init) {
+		if(init)
 			return getAssociations();
 		return associations;
 	}
@@ -206,8 +206,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.associations = associations;
 		return this;
 	}
-	public List<CoreInfo> getCoreInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<CoreInfo> getCoreInfo(boolean init) {
+		if(init)
 			return getCoreInfo();
 		return coreInfo;
 	}
@@ -222,8 +222,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.coreInfo = coreInfo;
 		return this;
 	}
-	public List<LMRequestedReIndexTimeInterval> getReIndexedTimeRange(boolean initIfNull) {
-		if(initIfNull)
+	public List<LMRequestedReIndexTimeInterval> getReIndexedTimeRange(boolean init) {
+		if(init)
 			return getReIndexedTimeRange();
 		return reIndexedTimeRange;
 	}
@@ -238,8 +238,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.reIndexedTimeRange = reIndexedTimeRange;
 		return this;
 	}
-	public Integer getFactor(boolean initIfNull) {
-		if(initIfNull)
+	public Integer getFactor(boolean init) {
+		if(init)
 			return getFactor();
 		return factor;
 	}
@@ -257,8 +257,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.factor = factor;
 		return this;
 	}
-	public SubClientEntity getSubClientEntity(boolean initIfNull) {
-		if(initIfNull)
+	public SubClientEntity getSubClientEntity(boolean init) {
+		if(init)
 			return getSubClientEntity();
 		return subClientEntity;
 	}
@@ -277,8 +277,8 @@ public class MonitoringPolicyResp implements Serializable
 		this.subClientEntity = subClientEntity;
 		return this;
 	}
-	public String getDumpLocation(boolean initIfNull) {
-		if(initIfNull)
+	public String getDumpLocation(boolean init) {
+		if(init)
 			return getDumpLocation();
 		return dumpLocation;
 	}
@@ -299,8 +299,8 @@ public class MonitoringPolicyResp implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

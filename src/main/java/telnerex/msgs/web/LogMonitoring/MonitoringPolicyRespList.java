@@ -52,8 +52,8 @@ public class MonitoringPolicyRespList implements Serializable
         }
     }
 
-	public Integer getCanSeeAllPolicy(boolean initIfNull) {
-		if(initIfNull)
+	public Integer getCanSeeAllPolicy(boolean init) {
+		if(init)
 			return getCanSeeAllPolicy();
 		return canSeeAllPolicy;
 	}
@@ -72,8 +72,8 @@ public class MonitoringPolicyRespList implements Serializable
 		this.canSeeAllPolicy = canSeeAllPolicy;
 		return this;
 	}
-	public List<MonitoringPolicyResp> getMonitoringPolicies(boolean initIfNull) {
-		if(initIfNull)
+	public List<MonitoringPolicyResp> getMonitoringPolicies(boolean init) {
+		if(init)
 			return getMonitoringPolicies();
 		return monitoringPolicies;
 	}
@@ -97,8 +97,8 @@ public class MonitoringPolicyRespList implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-		if(initIfNull)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}

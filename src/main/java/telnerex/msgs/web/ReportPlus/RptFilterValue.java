@@ -40,10 +40,10 @@ public class RptFilterValue implements Serializable  {
     //        
     // getter/setter
     //
-    public DataType getType(boolean _init) {
-        // With _init true this behaves like getType(). With false it returns the raw field, which
+    public DataType getType(boolean init) {
+        // With init true this behaves like getType(). With false it returns the raw field, which
         // may be null.
-        if (_init) {
+        if (init) {
             return getType(); // call default getter
         }
         return this.type;
@@ -62,11 +62,11 @@ public class RptFilterValue implements Serializable  {
     }
 
     /**
-     * With _init false the raw field is returned, so callers can tell "never set" (null) from an
+     * With init false the raw field is returned, so callers can tell "never set" (null) from an
      * empty value.
      */
-    public String getValue(boolean _init) {
-        if (_init) {
+    public String getValue(boolean init) {
+        if (init) {
             return getValue(); // call default getter
         }
         return this.value;
@@ -99,8 +99,8 @@ public class RptFilterValue implements Serializable  {
         return this.metaInfo;
     }    
 
-    public List<NameValue> getMetaInfo(boolean _init) {
-        if (_init) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo(); // call default getter
         }
         return this.metaInfo;

@@ -46,10 +46,10 @@ public class RptImage extends RptComponent {
     //        
     // getter/setter
     //
-    public RptImageSource getSource(boolean _init) {
-        // With _init true this may create a source. With false it returns the raw field, which may
+    public RptImageSource getSource(boolean init) {
+        // With init true this may create a source. With false it returns the raw field, which may
         // be null.
-        if (_init) {
+        if (init) {
             return getSource(); // call default getter
         }
         return this.source;
@@ -71,8 +71,8 @@ public class RptImage extends RptComponent {
         return this;
     }
 
-    public RptImageDisplay getDisplay(boolean _init) {
-        if (_init) {
+    public RptImageDisplay getDisplay(boolean init) {
+        if (init) {
             return getDisplay(); // call default getter
         }
         return this.display;
@@ -93,8 +93,8 @@ public class RptImage extends RptComponent {
     /**
      * With false this returns the raw field without creating an empty action.
      */
-    public RptAction getAction(boolean _init) {
-        if (_init) {
+    public RptAction getAction(boolean init) {
+        if (init) {
             return getAction(); // call default getter
         }
         return this.action;

@@ -44,8 +44,8 @@ public class RptImageSource  implements Serializable {
     //        
     // getter/setter
     //
-    public RptImageType getType(boolean _init) {
-        if (_init) {
+    public RptImageType getType(boolean init) {
+        if (init) {
             return getType(); // call default getter
         }
         return this.type;
@@ -60,8 +60,8 @@ public class RptImageSource  implements Serializable {
         return this;
     }
 
-    public String getEmbeddedName(boolean _init) {
-        if (_init) {
+    public String getEmbeddedName(boolean init) {
+        if (init) {
             return getEmbeddedName(); // call default getter
         }
         return this.embeddedName;
@@ -83,8 +83,8 @@ public class RptImageSource  implements Serializable {
         return this;
     }
 
-    public String getUrl(boolean _init) {
-        if (_init) {
+    public String getUrl(boolean init) {
+        if (init) {
             return getUrl(); // call default getter
         }
         return this.url;
@@ -113,8 +113,8 @@ public class RptImageSource  implements Serializable {
         return this.metaInfo;
     }    
 
-    public List<NameValue> getMetaInfo(boolean _init)  {
-        if (_init) {
+    public List<NameValue> getMetaInfo(boolean init)  {
+        if (init) {
             return getMetaInfo(); // default getter
         }
         return this.metaInfo;

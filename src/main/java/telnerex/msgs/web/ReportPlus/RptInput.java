@@ -157,10 +157,10 @@ public class RptInput implements Serializable {
     //        
     // getter/setter
     //
-    public String getId(boolean _init) {
-        // The _init pattern is used for every field. true returns the default getter's value and
+    public String getId(boolean init) {
+        // The init pattern is used for every field. true returns the default getter's value and
         // may store a default. false returns the raw field, which may be null.
-        if (_init) {
+        if (init) {
             return getId(); // call default getter
         }
         return this.id;
@@ -182,8 +182,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getDisplayName(boolean _init) {
-        if (_init) {
+    public String getDisplayName(boolean init) {
+        if (init) {
             return getDisplayName(); // call default getter
         }
         return this.displayName;
@@ -201,8 +201,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getToolTip(boolean _init) {
-        if (_init) {
+    public String getToolTip(boolean init) {
+        if (init) {
             return getToolTip(); // call default getter
         }
         return this.toolTip;
@@ -220,8 +220,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getDefaultValue(boolean _init) {
-        if (_init) {
+    public String getDefaultValue(boolean init) {
+        if (init) {
             return getDefaultValue(); // call default getter
         }
         return this.defaultValue;
@@ -242,8 +242,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public List<String> getPossibleValueLabels(boolean _init) {
-        if (_init) {
+    public List<String> getPossibleValueLabels(boolean init) {
+        if (init) {
             return getPossibleValueLabels(); // call default getter
         }
         return this.possibleValueLabels;
@@ -267,8 +267,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public List<String> getPossibleValues(boolean _init) {
-        if (_init) {
+    public List<String> getPossibleValues(boolean init) {
+        if (init) {
             return getPossibleValues(); // call default getter
         }
         return this.possibleValues;
@@ -289,8 +289,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public DataType getType(boolean _init) {
-        if (_init) {
+    public DataType getType(boolean init) {
+        if (init) {
             return getType(); // call default getter
         }
         return this.type;
@@ -308,8 +308,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public InputControlType getControlType(boolean _init) {
-        if (_init) {
+    public InputControlType getControlType(boolean init) {
+        if (init) {
             return getControlType(); // call default getter
         }
         return this.controlType;
@@ -327,8 +327,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getRequired(boolean _init) {
-        if (_init) {
+    public Boolean getRequired(boolean init) {
+        if (init) {
             return getRequired(); // call default getter
         }
         return this.required;
@@ -349,8 +349,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getAllowMultipleSelection(boolean _init) {
-        if (_init) {
+    public Boolean getAllowMultipleSelection(boolean init) {
+        if (init) {
             return getAllowMultipleSelection(); // call default getter
         }
         return this.allowMultipleSelection;
@@ -371,8 +371,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getFromDataSet(boolean _init) {
-        if (_init) {
+    public Boolean getFromDataSet(boolean init) {
+        if (init) {
             return getFromDataSet(); // call default getter
         }
         return this.fromDataSet;
@@ -393,8 +393,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getApiName(boolean _init) {
-        if (_init) {
+    public String getApiName(boolean init) {
+        if (init) {
             return getApiName(); // call default getter
         }
         return this.apiName;
@@ -415,8 +415,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Integer getEntityTypeId(boolean _init) {
-        if (_init) {
+    public Integer getEntityTypeId(boolean init) {
+        if (init) {
             return getEntityTypeId(); // call default getter
         }
         return this.entityTypeId;
@@ -438,8 +438,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public DataSetEntity getDataSetEntity(boolean _init) {
-        if (_init) {
+    public DataSetEntity getDataSetEntity(boolean init) {
+        if (init) {
             return getDataSetEntity(); // call default getter
         }
         return this.dataSetEntity;
@@ -460,8 +460,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getLabelField(boolean _init) {
-        if (_init) {
+    public String getLabelField(boolean init) {
+        if (init) {
             return getLabelField(); // call default getter
         }
         return this.labelField;
@@ -482,8 +482,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public String getValueField(boolean _init) {
-        if (_init) {
+    public String getValueField(boolean init) {
+        if (init) {
             return getValueField(); // call default getter
         }
         return this.valueField;
@@ -504,8 +504,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getIncludeTime(boolean _init) {
-        if (_init) {
+    public Boolean getIncludeTime(boolean init) {
+        if (init) {
             return getIncludeTime(); // call default getter
         }
         return this.includeTime;
@@ -526,8 +526,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getCustomTime(boolean _init) {
-        if (_init) {
+    public Boolean getCustomTime(boolean init) {
+        if (init) {
             return getCustomTime(); // call default getter
         }
         return this.customTime;
@@ -548,8 +548,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public Boolean getHidden(boolean _init) {
-        if (_init) {
+    public Boolean getHidden(boolean init) {
+        if (init) {
             return getHidden(); // call default getter
         }
         return this.hidden;
@@ -570,8 +570,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public List<String> getDependsOn(boolean _init) {
-        if (_init) {
+    public List<String> getDependsOn(boolean init) {
+        if (init) {
             return getDependsOn(); // call default getter
         }
         return this.dependsOn;
@@ -592,8 +592,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public List<String> getRelativeOptions(boolean _init) {
-        if (_init) {
+    public List<String> getRelativeOptions(boolean init) {
+        if (init) {
             return getRelativeOptions(); // call default getter
         }
         return this.relativeOptions;
@@ -614,8 +614,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public List<String> getRelativeUnits(boolean _init) {
-        if (_init) {
+    public List<String> getRelativeUnits(boolean init) {
+        if (init) {
             return getRelativeUnits(); // call default getter
         }
         return this.relativeUnits;
@@ -636,8 +636,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public RptSort getSort(boolean _init) {
-        if (_init) {
+    public RptSort getSort(boolean init) {
+        if (init) {
             return getSort(); // call default getter
         }
         return this.sort;
@@ -658,8 +658,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public CSS getCss(boolean _init) {
-        if (_init) {
+    public CSS getCss(boolean init) {
+        if (init) {
             return getCss(); // call default getter
         }
         return this.css;
@@ -680,8 +680,8 @@ public class RptInput implements Serializable {
         return this;
     }
 
-    public RangeParam getRangeParam(boolean _init) {
-        if (_init) {
+    public RangeParam getRangeParam(boolean init) {
+        if (init) {
             return getRangeParam(); // call default getter
         }
         return this.rangeParam;
@@ -712,8 +712,8 @@ public class RptInput implements Serializable {
         return this.metaInfo;
     }    
 
-    public List<NameValue> getMetaInfo(boolean _init) {
-        if (_init) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo(); // call default getter
         }
         return this.metaInfo;

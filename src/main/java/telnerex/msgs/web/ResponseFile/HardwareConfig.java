@@ -135,8 +135,8 @@ public class HardwareConfig implements Serializable {
 	 * field. Passing false returns the raw value, which may be null. Every getter pair below
 	 * follows this rule.
 	 */
-	public String getVersion(boolean initialize) {
-		if (initialize)
+	public String getVersion(boolean init) {
+		if (init)
 			return getVersion();
 		return this.version;
 	}
@@ -157,8 +157,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public String getMagicno(boolean initialize) {
-		if (initialize)
+	public String getMagicno(boolean init) {
+		if (init)
 			return getMagicno();
 		return this.magicno;
 	}
@@ -175,8 +175,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getCpu_count(boolean initialize) {
-		if (initialize)
+	public Integer getCpu_count(boolean init) {
+		if (init)
 			return getCpu_count();
 		return this.cpu_count;
 	}
@@ -197,8 +197,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public List<CpuInfo> getCpu_list(boolean initialize) {
-		if (initialize)
+	public List<CpuInfo> getCpu_list(boolean init) {
+		if (init)
 			return getCpu_list();
 		return this.cpu_list;
 	}
@@ -222,8 +222,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getMem_size(boolean initialize) {
-		if (initialize)
+	public Integer getMem_size(boolean init) {
+		if (init)
 			return getMem_size();
 		return this.mem_size;
 	}
@@ -240,8 +240,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getNic_count(boolean initialize) {
-		if (initialize)
+	public Integer getNic_count(boolean init) {
+		if (init)
 			return getNic_count();
 		return this.nic_count;
 	}
@@ -258,8 +258,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getIde_count(boolean initialize) {
-		if (initialize)
+	public Integer getIde_count(boolean init) {
+		if (init)
 			return getIde_count();
 		return this.ide_count;
 	}
@@ -276,8 +276,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getScsi_count(boolean initialize) {
-		if (initialize)
+	public Integer getScsi_count(boolean init) {
+		if (init)
 			return getScsi_count();
 		return this.scsi_count;
 	}
@@ -294,8 +294,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public List<DiskInfo> getScsi_disks(boolean initialize) {
-		if (initialize)
+	public List<DiskInfo> getScsi_disks(boolean init) {
+		if (init)
 			return getScsi_disks();
 		return this.scsi_disks;
 	}
@@ -312,8 +312,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public List<DiskInfo> getIde_disks(boolean initialize) {
-		if (initialize)
+	public List<DiskInfo> getIde_disks(boolean init) {
+		if (init)
 			return getIde_disks();
 		return this.ide_disks;
 	}
@@ -330,8 +330,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public DiskInfo getSystemDisk(boolean initialize) {
-		if (initialize)
+	public DiskInfo getSystemDisk(boolean init) {
+		if (init)
 			return getSystemDisk();
 		return this.systemDisk;
 	}
@@ -352,8 +352,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public VHardDiskType getDiskType(boolean initialize) {
-		if (initialize)
+	public VHardDiskType getDiskType(boolean init) {
+		if (init)
 			return getDiskType();
 		return this.diskType;
 	}
@@ -374,8 +374,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Integer getMtpt_count(boolean initialize) {
-		if (initialize)
+	public Integer getMtpt_count(boolean init) {
+		if (init)
 			return getMtpt_count();
 		return this.mtpt_count;
 	}
@@ -392,8 +392,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public List<MountPoint> getMtpt_list(boolean initialize) {
-		if (initialize)
+	public List<MountPoint> getMtpt_list(boolean init) {
+		if (init)
 			return getMtpt_list();
 		return this.mtpt_list;
 	}
@@ -410,8 +410,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Boolean getOptimizeStorage(boolean initialize) {
-		if (initialize)
+	public Boolean getOptimizeStorage(boolean init) {
+		if (init)
 			return getOptimizeStorage();
 		return this.optimizeStorage;
 	}
@@ -431,8 +431,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Boolean getUseMtptSelection(boolean initialize) {
-		if (initialize)
+	public Boolean getUseMtptSelection(boolean init) {
+		if (init)
 			return getUseMtptSelection();
 		return this.useMtptSelection;
 	}
@@ -450,8 +450,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Boolean getOverwriteVm(boolean initialize) {
-		if (initialize)
+	public Boolean getOverwriteVm(boolean init) {
+		if (init)
 			return getOverwriteVm();
 		return this.overwriteVm;
 	}
@@ -468,8 +468,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public String getVmName(boolean initialize) {
-		if (initialize)
+	public String getVmName(boolean init) {
+		if (init)
 			return getVmName();
 		return this.vmName;
 	}
@@ -486,8 +486,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public BOOT_FIRMWARE getBootFirmware(boolean initialize) {
-		if (initialize)
+	public BOOT_FIRMWARE getBootFirmware(boolean init) {
+		if (init)
 			return getBootFirmware();
 		return this.bootFirmware;
 	}
@@ -508,8 +508,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Boolean getEnableDynamicMemory(boolean initialize) {
-		if (initialize)
+	public Boolean getEnableDynamicMemory(boolean init) {
+		if (init)
 			return getEnableDynamicMemory();
 		return this.enableDynamicMemory;
 	}
@@ -526,8 +526,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Long getMinMemoryMB(boolean initialize) {
-		if (initialize)
+	public Long getMinMemoryMB(boolean init) {
+		if (init)
 			return getMinMemoryMB();
 		return this.minMemoryMB;
 	}
@@ -548,8 +548,8 @@ public class HardwareConfig implements Serializable {
 		return this;
 	}
 
-	public Long getMaxMemoryMB(boolean initialize) {
-		if (initialize)
+	public Long getMaxMemoryMB(boolean init) {
+		if (init)
 			return getMaxMemoryMB();
 		return this.maxMemoryMB;
 	}
@@ -577,8 +577,8 @@ public class HardwareConfig implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

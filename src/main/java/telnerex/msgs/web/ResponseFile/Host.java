@@ -43,8 +43,8 @@ public class Host implements Serializable {
 			this.fqdn = new String(obj.fqdn);
 	}
 
-	public IPAddress getIp(boolean initialize) {
-		if (initialize)
+	public IPAddress getIp(boolean init) {
+		if (init)
 			return getIp();
 		return this.ip;
 	}
@@ -65,8 +65,8 @@ public class Host implements Serializable {
 		return this;
 	}
 
-	public String getAlias(boolean initialize) {
-		if (initialize)
+	public String getAlias(boolean init) {
+		if (init)
 			return getAlias();
 		return this.alias;
 	}
@@ -83,8 +83,8 @@ public class Host implements Serializable {
 		return this;
 	}
 
-	public String getFqdn(boolean initialize) {
-		if (initialize)
+	public String getFqdn(boolean init) {
+		if (init)
 			return getFqdn();
 		return this.fqdn;
 	}
@@ -108,8 +108,8 @@ public class Host implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -41,8 +41,8 @@ public class IP implements Serializable {
 
 	}
 
-	public String getDefaultgw(boolean initialize) {
-		if (initialize)
+	public String getDefaultgw(boolean init) {
+		if (init)
 			return getDefaultgw();
 		return this.defaultgw;
 	}
@@ -59,8 +59,8 @@ public class IP implements Serializable {
 		return this;
 	}
 
-	public List<Interface> getInterfaces(boolean initialize) {
-		if (initialize)
+	public List<Interface> getInterfaces(boolean init) {
+		if (init)
 			return getInterfaces();
 		return this.interfaces;
 	}
@@ -91,8 +91,8 @@ public class IP implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean initialize) {
-		if (initialize) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -41,8 +41,8 @@ public class Report_TitleInfo implements Serializable {
      * Passing true behaves like getReportTitle() and replaces a null title with ""; passing false
      * returns the field as stored, possibly null.
      */
-    public String getReportTitle(boolean b) {
-        if (b) return this.getReportTitle();
+    public String getReportTitle(boolean init) {
+        if (init) return this.getReportTitle();
         return this.reportTitle;
     }
     
@@ -73,8 +73,8 @@ public class Report_TitleInfo implements Serializable {
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean b) {
-        if (b) return this.getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return this.getMetaInfo();
         return this.metaInfo;
     }
     

@@ -205,8 +205,8 @@ public class RestoreJobDetails implements Serializable {
      * Passing true returns the defaulted value from getJobId(); false returns the stored field,
      * which may be null when no id was set.
      */
-    public Long getJobId(boolean b) {
-        if (b) return this.getJobId();
+    public Long getJobId(boolean init) {
+        if (init) return this.getJobId();
         return this.jobId;
     }
     
@@ -226,8 +226,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public Integer getCommcellId(boolean b) {
-        if (b) return this.getCommcellId();
+    public Integer getCommcellId(boolean init) {
+        if (init) return this.getCommcellId();
         return this.commcellId;
     }
     
@@ -246,8 +246,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getCommcellName(boolean b) {
-        if (b) return this.getCommcellName();
+    public String getCommcellName(boolean init) {
+        if (init) return this.getCommcellName();
         return this.commcellName;
     }
     
@@ -263,8 +263,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public Boolean getIsSchedInitiated(boolean b) {
-        if (b) return this.getIsSchedInitiated();
+    public Boolean getIsSchedInitiated(boolean init) {
+        if (init) return this.getIsSchedInitiated();
         return this.isSchedInitiated;
     }
     
@@ -283,8 +283,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public Boolean getIsSRSysRecovery(boolean b) {
-        if (b) return this.getIsSRSysRecovery();
+    public Boolean getIsSRSysRecovery(boolean init) {
+        if (init) return this.getIsSRSysRecovery();
         return this.isSRSysRecovery;
     }
     
@@ -303,8 +303,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getStatus(boolean b) {
-        if (b) return this.getStatus();
+    public String getStatus(boolean init) {
+        if (init) return this.getStatus();
         return this.status;
     }
     
@@ -323,8 +323,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSourceClient(boolean b) {
-        if (b) return this.getSourceClient();
+    public String getSourceClient(boolean init) {
+        if (init) return this.getSourceClient();
         return this.sourceClient;
     }
     
@@ -340,8 +340,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getDestinationClient(boolean b) {
-        if (b) return this.getDestinationClient();
+    public String getDestinationClient(boolean init) {
+        if (init) return this.getDestinationClient();
         return this.destinationClient;
     }
     
@@ -357,8 +357,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getAppType(boolean b) {
-        if (b) return this.getAppType();
+    public String getAppType(boolean init) {
+        if (init) return this.getAppType();
         return this.appType;
     }
     
@@ -374,8 +374,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getInstanceName(boolean b) {
-        if (b) return this.getInstanceName();
+    public String getInstanceName(boolean init) {
+        if (init) return this.getInstanceName();
         return this.instanceName;
     }
     
@@ -391,8 +391,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getBackupSetName(boolean b) {
-        if (b) return this.getBackupSetName();
+    public String getBackupSetName(boolean init) {
+        if (init) return this.getBackupSetName();
         return this.backupSetName;
     }
     
@@ -408,8 +408,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getStartTime(boolean b) {
-        if (b) return this.getStartTime();
+    public String getStartTime(boolean init) {
+        if (init) return this.getStartTime();
         return this.startTime;
     }
     
@@ -425,8 +425,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getEndTime(boolean b) {
-        if (b) return this.getEndTime();
+    public String getEndTime(boolean init) {
+        if (init) return this.getEndTime();
         return this.endTime;
     }
     
@@ -442,8 +442,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getDuration(boolean b) {
-        if (b) return this.getDuration();
+    public String getDuration(boolean init) {
+        if (init) return this.getDuration();
         return this.duration;
     }
     
@@ -462,8 +462,8 @@ public class RestoreJobDetails implements Serializable {
     /**
      * Object counts are kept as strings, so the default for a missing count is "" rather than "0".
      */
-    public String getTotalObjects(boolean b) {
-        if (b) return this.getTotalObjects();
+    public String getTotalObjects(boolean init) {
+        if (init) return this.getTotalObjects();
         return this.totalObjects;
     }
     
@@ -479,8 +479,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSuccessfulObjects(boolean b) {
-        if (b) return this.getSuccessfulObjects();
+    public String getSuccessfulObjects(boolean init) {
+        if (init) return this.getSuccessfulObjects();
         return this.successfulObjects;
     }
     
@@ -496,8 +496,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSkippedObjects(boolean b) {
-        if (b) return this.getSkippedObjects();
+    public String getSkippedObjects(boolean init) {
+        if (init) return this.getSkippedObjects();
         return this.skippedObjects;
     }
     
@@ -513,8 +513,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getFailedObjects(boolean b) {
-        if (b) return this.getFailedObjects();
+    public String getFailedObjects(boolean init) {
+        if (init) return this.getFailedObjects();
         return this.failedObjects;
     }
     
@@ -530,8 +530,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSizeUnit(boolean b) {
-        if (b) return this.getSizeUnit();
+    public String getSizeUnit(boolean init) {
+        if (init) return this.getSizeUnit();
         return this.sizeUnit;
     }
     
@@ -547,8 +547,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSizeStr(boolean b) {
-        if (b) return this.getSizeStr();
+    public String getSizeStr(boolean init) {
+        if (init) return this.getSizeStr();
         return this.sizeStr;
     }
     
@@ -564,8 +564,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getUser(boolean b) {
-        if (b) return this.getUser();
+    public String getUser(boolean init) {
+        if (init) return this.getUser();
         return this.user;
     }
     
@@ -581,8 +581,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getMedia(boolean b) {
-        if (b) return this.getMedia();
+    public String getMedia(boolean init) {
+        if (init) return this.getMedia();
         return this.media;
     }
     
@@ -598,8 +598,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getFailureReason(boolean b) {
-        if (b) return this.getFailureReason();
+    public String getFailureReason(boolean init) {
+        if (init) return this.getFailureReason();
         return this.failureReason;
     }
     
@@ -615,8 +615,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getJobDescription(boolean b) {
-        if (b) return this.getJobDescription();
+    public String getJobDescription(boolean init) {
+        if (init) return this.getJobDescription();
         return this.jobDescription;
     }
     
@@ -632,8 +632,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getClientDescription(boolean b) {
-        if (b) return this.getClientDescription();
+    public String getClientDescription(boolean init) {
+        if (init) return this.getClientDescription();
         return this.clientDescription;
     }
     
@@ -649,8 +649,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public List<AssociatedEvent> getAssociatedEvents(boolean b) {
-        if (b) return this.getAssociatedEvents();
+    public List<AssociatedEvent> getAssociatedEvents(boolean init) {
+        if (init) return this.getAssociatedEvents();
         return this.associatedEvents;
     }
     
@@ -673,8 +673,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public List<String> getRestoreFileList(boolean b) {
-        if (b) return this.getRestoreFileList();
+    public List<String> getRestoreFileList(boolean init) {
+        if (init) return this.getRestoreFileList();
         return this.restoreFileList;
     }
     
@@ -694,8 +694,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getSrcClientGrp(boolean b) {
-        if (b) return this.getSrcClientGrp();
+    public String getSrcClientGrp(boolean init) {
+        if (init) return this.getSrcClientGrp();
         return this.srcClientGrp;
     }
     
@@ -711,8 +711,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getDestClientGrp(boolean b) {
-        if (b) return this.getDestClientGrp();
+    public String getDestClientGrp(boolean init) {
+        if (init) return this.getDestClientGrp();
         return this.destClientGrp;
     }
     
@@ -728,8 +728,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public String getLastSeenTime(boolean b) {
-        if (b) return this.getLastSeenTime();
+    public String getLastSeenTime(boolean init) {
+        if (init) return this.getLastSeenTime();
         return this.lastSeenTime;
     }
     
@@ -745,8 +745,8 @@ public class RestoreJobDetails implements Serializable {
         return this;
     }
     
-    public JobOption getJobOptions(boolean b) {
-        if (b) return this.getJobOptions();
+    public JobOption getJobOptions(boolean init) {
+        if (init) return this.getJobOptions();
         return this.jobOptions;
     }
     
@@ -776,8 +776,8 @@ public class RestoreJobDetails implements Serializable {
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean b) {
-        if (b) return this.getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) return this.getMetaInfo();
         return this.metaInfo;
     }
     

@@ -63,8 +63,8 @@ public class VMSocket implements Serializable
 	/**
 	 * Passing true gives the "" default; passing false returns the raw field, which may be null.
 	 */
-	public String getVMName(boolean disableInitialization) {
-		if (disableInitialization) {
+	public String getVMName(boolean init) {
+		if (init) {
 			return (getVMName());
 		}
 		return (VMName);
@@ -99,8 +99,8 @@ public class VMSocket implements Serializable
 	/**
 	 * Passing false returns the raw count without storing a default.
 	 */
-	public Integer getSocketCount(boolean disableInitialization) {
-		if (disableInitialization) {
+	public Integer getSocketCount(boolean init) {
+		if (init) {
 			return (getSocketCount());
 		}
 		return (SocketCount);
@@ -124,9 +124,9 @@ public class VMSocket implements Serializable
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

@@ -57,8 +57,8 @@ public class VMSockets implements Serializable
 	/**
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public List<VMSocket> getVMList(boolean disableInitialization) {
-		if (disableInitialization) {
+	public List<VMSocket> getVMList(boolean init) {
+		if (init) {
 			return (getVMList());
 		}
 		return (VMList);
@@ -84,9 +84,9 @@ public class VMSockets implements Serializable
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

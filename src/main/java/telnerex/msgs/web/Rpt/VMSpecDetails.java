@@ -67,8 +67,8 @@ public class VMSpecDetails implements Serializable {
     /**
      * Passing false returns the raw summary, which may be null.
      */
-    public VMSummaryDetails getVmSummary(boolean disableInitialization) {
-        if(disableInitialization){
+    public VMSummaryDetails getVmSummary(boolean init) {
+        if(init){
             return(getVmSummary());
         }
         return vmSummary;
@@ -96,8 +96,8 @@ public class VMSpecDetails implements Serializable {
     /**
      * Passing false returns the raw list, which may be null.
      */
-    public List<VMDetails> getVmDetails(boolean disableInitialization) {
-        if(disableInitialization){
+    public List<VMDetails> getVmDetails(boolean init) {
+        if(init){
             return(getVmDetails());
         }
         return vmDetails;
@@ -122,9 +122,9 @@ public class VMSpecDetails implements Serializable {
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

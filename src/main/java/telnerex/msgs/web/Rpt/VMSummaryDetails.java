@@ -78,8 +78,8 @@ public class VMSummaryDetails implements Serializable {
 	/**
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public Integer getCompleted(boolean disableInitialization) {
-		if(disableInitialization){
+	public Integer getCompleted(boolean init) {
+		if(init){
 			return(getCompleted());
 		}
 		return completed;
@@ -106,8 +106,8 @@ public class VMSummaryDetails implements Serializable {
 	/**
 	 * Passing true stores and returns 0 for an unset count; passing false can return null.
 	 */
-	public Integer getPartSuccess(boolean disableInitialization) {
-		if(disableInitialization){
+	public Integer getPartSuccess(boolean init) {
+		if(init){
 			return(getPartSuccess());
 		}
 		return partSuccess;
@@ -134,8 +134,8 @@ public class VMSummaryDetails implements Serializable {
 	/**
 	 * Passing false gives null when failed was never set.
 	 */
-	public Integer getFailed(boolean disableInitialization) {
-		if(disableInitialization){
+	public Integer getFailed(boolean init) {
+		if(init){
 			return(getFailed());
 		}
 		return failed;
@@ -163,8 +163,8 @@ public class VMSummaryDetails implements Serializable {
 	/**
 	 * Passing false gives null when waiting was never set.
 	 */
-	public Integer getWaiting(boolean disableInitialization) {
-		if(disableInitialization){
+	public Integer getWaiting(boolean init) {
+		if(init){
 			return(getWaiting());
 		}
 		return waiting;
@@ -192,8 +192,8 @@ public class VMSummaryDetails implements Serializable {
 	/**
 	 * Passing false gives null when inProgress was never set.
 	 */
-	public Integer getInProgress(boolean disableInitialization) {
-		if(disableInitialization){
+	public Integer getInProgress(boolean init) {
+		if(init){
 			return(getInProgress());
 		}
 		return inProgress;
@@ -216,9 +216,9 @@ public class VMSummaryDetails implements Serializable {
 		    return metaInfo;
 	    }
 
-		public List<NameValue> getMetaInfo(boolean disableInitialization)
+		public List<NameValue> getMetaInfo(boolean init)
 	    {
-	        if (disableInitialization){
+	        if (init){
 	            return(getMetaInfo());
 	        }
 	        return metaInfo;

@@ -60,8 +60,8 @@ public class VMWithAppClass1Packages implements Serializable {
 	    /**
 	     * Passing false returns the raw list, which may be null.
 	     */
-	    public List<VMInfo> getVmInfo(boolean disableInitialization) {
-	        if(disableInitialization){
+	    public List<VMInfo> getVmInfo(boolean init) {
+	        if(init){
 	            return(getVmInfo());
 	        }
 	        return vmInfo;
@@ -84,9 +84,9 @@ public class VMWithAppClass1Packages implements Serializable {
 		    return metaInfo;
 	    }
 
-		public List<NameValue> getMetaInfo(boolean disableInitialization)
+		public List<NameValue> getMetaInfo(boolean init)
 	    {
-	        if (disableInitialization){
+	        if (init){
 	            return(getMetaInfo());
 	        }
 	        return metaInfo;

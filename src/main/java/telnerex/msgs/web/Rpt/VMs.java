@@ -56,8 +56,8 @@ public List<VM> getVMList() {
 	/**
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public List<VM> getVMList(boolean disableInitialization) {
-		if (disableInitialization) {
+	public List<VM> getVMList(boolean init) {
+		if (init) {
 			return (getVMList());
 		}
 		return (VMList);
@@ -83,9 +83,9 @@ public List<VM> getVMList() {
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

@@ -53,8 +53,8 @@ public class VOIUser implements Serializable
 	/**
 	 * Passing false returns the raw name, which may be null.
 	 */
-	public String getVOIUserName(boolean disableInitialization) {
-		if (disableInitialization) {
+	public String getVOIUserName(boolean init) {
+		if (init) {
 			return (getVOIUserName());
 		}
 		return (VOIUserName);
@@ -81,9 +81,9 @@ public class VOIUser implements Serializable
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

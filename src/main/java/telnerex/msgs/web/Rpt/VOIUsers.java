@@ -53,8 +53,8 @@ public class VOIUsers implements Serializable
 	/**
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public List<VOIUser> getVOIUserList(boolean disableInitialization) {
-		if (disableInitialization) {
+	public List<VOIUser> getVOIUserList(boolean init) {
+		if (init) {
 			return (getVOIUserList());
 		}
 		return (VOIUserList);
@@ -80,9 +80,9 @@ public class VOIUsers implements Serializable
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

@@ -64,8 +64,8 @@ public class VSAProxiesReadiness implements Serializable
     /**
      * Passing false returns the raw error, which may be null.
      */
-    public GenericResp getError(boolean disableInitialization) {
-        if(disableInitialization){
+    public GenericResp getError(boolean init) {
+        if(init){
             return(getError());
         }
         return error;
@@ -92,8 +92,8 @@ public class VSAProxiesReadiness implements Serializable
     /**
      * Passing false returns the raw list, which may be null.
      */
-    public List<VSAProxyReadiness> getListproxyReadiness(boolean disableInitialization) {
-        if(disableInitialization){
+    public List<VSAProxyReadiness> getListproxyReadiness(boolean init) {
+        if(init){
             return(getListproxyReadiness());
         }
         return listproxyReadiness;
@@ -119,9 +119,9 @@ public class VSAProxiesReadiness implements Serializable
 	    return metaInfo;
     }
 
-	public List<NameValue> getMetaInfo(boolean disableInitialization)
+	public List<NameValue> getMetaInfo(boolean init)
     {
-        if (disableInitialization){
+        if (init){
             return(getMetaInfo());
         }
         return metaInfo;

@@ -44,8 +44,8 @@ protected snapshotList snapshots = null;
 	/**
 	 * Pass false to read the field as stored, null included, without creating a default.
 	 */
-	public ErrorInfo getReturnCode(boolean bInit) {
-		if(bInit == true) {
+	public ErrorInfo getReturnCode(boolean init) {
+		if(init == true) {
 		return getReturnCode();
 		}
 		return returnCode;
@@ -62,8 +62,8 @@ protected snapshotList snapshots = null;
 		this.returnCode = returnCode;
 		return this;
 	}
-	public snapshotList getSnapshots(boolean bInit) {
-		if(bInit == true) {
+	public snapshotList getSnapshots(boolean init) {
+		if(init == true) {
 		return getSnapshots();
 		}
 		return snapshots;
@@ -89,8 +89,8 @@ protected snapshotList snapshots = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

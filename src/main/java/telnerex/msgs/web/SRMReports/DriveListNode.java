@@ -38,8 +38,8 @@ protected List<DriveNode> Drive = null;
 			}
 	}
 
-	public List<DriveNode> getDrive(boolean bInit) {
-		if(bInit == true) {
+	public List<DriveNode> getDrive(boolean init) {
+		if(init == true) {
 		return getDrive();
 		}
 		return Drive;
@@ -72,8 +72,8 @@ protected List<DriveNode> Drive = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

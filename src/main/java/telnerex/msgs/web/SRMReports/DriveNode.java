@@ -44,8 +44,8 @@ protected String type = null;
 			}
 	}
 
-	public String getName(boolean bInit) {
-		if(bInit == true) {
+	public String getName(boolean init) {
+		if(init == true) {
 		return getName();
 		}
 		return name;
@@ -66,8 +66,8 @@ protected String type = null;
 		this.name = name;
 		return this;
 	}
-	public Long getSize(boolean bInit) {
-		if(bInit == true) {
+	public Long getSize(boolean init) {
+		if(init == true) {
 		return getSize();
 		}
 		return size;
@@ -88,8 +88,8 @@ protected String type = null;
 		this.size = size;
 		return this;
 	}
-	public String getType(boolean bInit) {
-		if(bInit == true) {
+	public String getType(boolean init) {
+		if(init == true) {
 		return getType();
 		}
 		return type;
@@ -115,8 +115,8 @@ protected String type = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

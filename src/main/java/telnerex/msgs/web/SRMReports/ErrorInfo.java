@@ -41,8 +41,8 @@ protected String errorString = null;
 	/**
 	 * With false, returns null when no code was ever set, where the plain getter would return 0.
 	 */
-	public Integer getErrorCode(boolean bInit) {
-		if(bInit == true) {
+	public Integer getErrorCode(boolean init) {
+		if(init == true) {
 		return getErrorCode();
 		}
 		return errorCode;
@@ -63,8 +63,8 @@ protected String errorString = null;
 		this.errorCode = errorCode;
 		return this;
 	}
-	public String getErrorString(boolean bInit) {
-		if(bInit == true) {
+	public String getErrorString(boolean init) {
+		if(init == true) {
 		return getErrorString();
 		}
 		return errorString;
@@ -93,8 +93,8 @@ protected String errorString = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -39,8 +39,8 @@ protected String clientName = null;
 			}
 	}
 
-	public Long getClientId(boolean bInit) {
-		if(bInit == true) {
+	public Long getClientId(boolean init) {
+		if(init == true) {
 		return getClientId();
 		}
 		return clientId;
@@ -61,8 +61,8 @@ protected String clientName = null;
 		this.clientId = clientId;
 		return this;
 	}
-	public String getClientName(boolean bInit) {
-		if(bInit == true) {
+	public String getClientName(boolean init) {
+		if(init == true) {
 		return getClientName();
 		}
 		return clientName;
@@ -91,8 +91,8 @@ protected String clientName = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

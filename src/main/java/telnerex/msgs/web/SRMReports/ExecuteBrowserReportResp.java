@@ -51,8 +51,8 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
 			}
 	}
 
-	public Long getClientId(boolean bInit) {
-		if(bInit == true) {
+	public Long getClientId(boolean init) {
+		if(init == true) {
 		return getClientId();
 		}
 		return clientId;
@@ -69,8 +69,8 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
 		this.clientId = clientId;
 		return this;
 	}
-	public String getClientName(boolean bInit) {
-		if(bInit == true) {
+	public String getClientName(boolean init) {
+		if(init == true) {
 		return getClientName();
 		}
 		return clientName;
@@ -91,8 +91,8 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
 	 * Use false to see whether an error block was really sent; the plain getter creates an empty
 	 * one.
 	 */
-	public ReportErrorNode getReportError(boolean bInit) {
-		if(bInit == true) {
+	public ReportErrorNode getReportError(boolean init) {
+		if(init == true) {
 		return getReportError();
 		}
 		return ReportError;
@@ -113,8 +113,8 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
 		this.ReportError = ReportError;
 		return this;
 	}
-	public ComputerLabResourceNode getComputerLabResourceInfo(boolean bInit) {
-		if(bInit == true) {
+	public ComputerLabResourceNode getComputerLabResourceInfo(boolean init) {
+		if(init == true) {
 		return getComputerLabResourceInfo();
 		}
 		return ComputerLabResourceInfo;
@@ -148,8 +148,8 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
         return metaInfo;
     }
     
-    public List<NameValue> getMetaInfo(boolean bInit) {
-        if(bInit == true) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init == true) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -88,11 +88,11 @@ public class ReportTemplateNode implements Serializable {
 
 	// Getters taking a flag allocate a missing field only when the flag is set;
 	// the plain getters always allocate it.
-	public ReportSelectClauseNode getSelectClause(boolean doNew)
+	public ReportSelectClauseNode getSelectClause(boolean init)
 	{
 		// Passing false reads the field without side effects and may return null; passing true
 		// behaves like the plain getter.
-		if(doNew)
+		if(init)
 			return getSelectClause();
 		return SelectClause;
 	}
@@ -108,9 +108,9 @@ public class ReportTemplateNode implements Serializable {
 		this.SelectClause = obj;
 		return this;
 	}
-	public ReportAvailableColumnsNode getAvailableColumns(boolean doNew)
+	public ReportAvailableColumnsNode getAvailableColumns(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getAvailableColumns();
 		return AvailableColumns;
 	}
@@ -124,9 +124,9 @@ public class ReportTemplateNode implements Serializable {
 		this.AvailableColumns = obj;
 		return this;
 	}
-	public ReportOrderByClauseNode getOrderBy(boolean doNew)
+	public ReportOrderByClauseNode getOrderBy(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getOrderBy();
 		return OrderBy;
 	}
@@ -140,9 +140,9 @@ public class ReportTemplateNode implements Serializable {
 		this.OrderBy = obj;
 		return this;
 	}
-	public ReportFiltersNode getFilters(boolean doNew)
+	public ReportFiltersNode getFilters(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getFilters();
 		return Filters;
 	}
@@ -156,9 +156,9 @@ public class ReportTemplateNode implements Serializable {
 		this.Filters = obj;
 		return this;
 	}
-	public ReportOptionsNode getReportOptions(boolean doNew)
+	public ReportOptionsNode getReportOptions(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getReportOptions();
 		return ReportOptions;
 	}
@@ -172,9 +172,9 @@ public class ReportTemplateNode implements Serializable {
 		this.ReportOptions = obj;
 		return this;
 	}
-	public Integer getSubsystemId(boolean doNew)
+	public Integer getSubsystemId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getSubsystemId();
 		return subsystemId;
 	}
@@ -190,9 +190,9 @@ public class ReportTemplateNode implements Serializable {
 		this.subsystemId = obj;
 		return this;
 	}
-	public Integer getReportTemplateId(boolean doNew)
+	public Integer getReportTemplateId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getReportTemplateId();
 		return reportTemplateId;
 	}
@@ -206,9 +206,9 @@ public class ReportTemplateNode implements Serializable {
 		this.reportTemplateId = obj;
 		return this;
 	}
-	public String getPathToTemplate(boolean doNew)
+	public String getPathToTemplate(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getPathToTemplate();
 		return pathToTemplate;
 	}
@@ -223,9 +223,9 @@ public class ReportTemplateNode implements Serializable {
 		this.pathToTemplate = obj;
 		return this;
 	}
-	public TemplateDefaultCategory getViewNameId(boolean doNew)
+	public TemplateDefaultCategory getViewNameId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getViewNameId();
 		return ViewNameId;
 	}
@@ -239,9 +239,9 @@ public class ReportTemplateNode implements Serializable {
 		this.ViewNameId = obj;
 		return this;
 	}
-	public ReportGroupByClauseNode getGroupBy(boolean doNew)
+	public ReportGroupByClauseNode getGroupBy(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getGroupBy();
 		return GroupBy;
 	}
@@ -266,9 +266,9 @@ public class ReportTemplateNode implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean doNew)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( doNew )
+		if( init )
 			return getMetaInfo();
 		return metaInfo;
 	}

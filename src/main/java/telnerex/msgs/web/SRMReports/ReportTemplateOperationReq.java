@@ -59,9 +59,9 @@ public class ReportTemplateOperationReq implements Serializable {
 
 	// Getters taking a flag allocate a missing field only when the flag is set;
 	// the plain getters always allocate it.
-	public ReportGUIHeaderNode getHeader(boolean doNew)
+	public ReportGUIHeaderNode getHeader(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getHeader();
 		return Header;
 	}
@@ -75,9 +75,9 @@ public class ReportTemplateOperationReq implements Serializable {
 		this.Header = obj;
 		return this;
 	}
-	public Integer getSubsystemId(boolean doNew)
+	public Integer getSubsystemId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getSubsystemId();
 		return subsystemId;
 	}
@@ -92,9 +92,9 @@ public class ReportTemplateOperationReq implements Serializable {
 		this.subsystemId = obj;
 		return this;
 	}
-	public ReportDbOpCode getOpCode(boolean doNew)
+	public ReportDbOpCode getOpCode(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getOpCode();
 		return opCode;
 	}
@@ -110,9 +110,9 @@ public class ReportTemplateOperationReq implements Serializable {
 		this.opCode = obj;
 		return this;
 	}
-	public ReportIdNameNode getTemplate(boolean doNew)
+	public ReportIdNameNode getTemplate(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getTemplate();
 		return Template;
 	}
@@ -126,9 +126,9 @@ public class ReportTemplateOperationReq implements Serializable {
 		this.Template = obj;
 		return this;
 	}
-	public ExecuteReportReq getSRMReports_ExecuteReportReq(boolean doNew)
+	public ExecuteReportReq getSRMReports_ExecuteReportReq(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getSRMReports_ExecuteReportReq();
 		return SRMReports_ExecuteReportReq;
 	}
@@ -151,9 +151,9 @@ public class ReportTemplateOperationReq implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean doNew)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( doNew )
+		if( init )
 			return getMetaInfo();
 		return metaInfo;
 	}

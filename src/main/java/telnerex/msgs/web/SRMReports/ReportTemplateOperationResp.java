@@ -67,9 +67,9 @@ public class ReportTemplateOperationResp implements Serializable {
 
 	// Getters taking a flag allocate a missing field only when the flag is set;
 	// the plain getters always allocate it.
-	public ReportGUIHeaderNode getHeader(boolean doNew)
+	public ReportGUIHeaderNode getHeader(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getHeader();
 		return Header;
 	}
@@ -83,9 +83,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		this.Header = obj;
 		return this;
 	}
-	public Integer getSubsystemId(boolean doNew)
+	public Integer getSubsystemId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getSubsystemId();
 		return subsystemId;
 	}
@@ -99,9 +99,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		this.subsystemId = obj;
 		return this;
 	}
-	public ReportDbOpCode getOpCode(boolean doNew)
+	public ReportDbOpCode getOpCode(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getOpCode();
 		return opCode;
 	}
@@ -116,9 +116,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		this.opCode = obj;
 		return this;
 	}
-	public ExecuteReportReq getSRMReports_ExecuteReportReq(boolean doNew)
+	public ExecuteReportReq getSRMReports_ExecuteReportReq(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getSRMReports_ExecuteReportReq();
 		return SRMReports_ExecuteReportReq;
 	}
@@ -132,9 +132,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		this.SRMReports_ExecuteReportReq = obj;
 		return this;
 	}
-	public ReportTemplateListNode getTemplates(boolean doNew)
+	public ReportTemplateListNode getTemplates(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getTemplates();
 		return Templates;
 	}
@@ -152,9 +152,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		this.Templates = obj;
 		return this;
 	}
-	public ReportErrorNode getReportError(boolean doNew)
+	public ReportErrorNode getReportError(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getReportError();
 		return ReportError;
 	}
@@ -177,9 +177,9 @@ public class ReportTemplateOperationResp implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean doNew)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( doNew )
+		if( init )
 			return getMetaInfo();
 		return metaInfo;
 	}

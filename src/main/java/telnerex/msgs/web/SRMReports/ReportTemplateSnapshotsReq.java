@@ -45,9 +45,9 @@ public class ReportTemplateSnapshotsReq implements Serializable {
 
 	// Getters taking a flag allocate a missing field only when the flag is set;
 	// the plain getters always allocate it.
-	public ReportGUIHeaderNode getHeader(boolean doNew)
+	public ReportGUIHeaderNode getHeader(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getHeader();
 		return Header;
 	}
@@ -61,9 +61,9 @@ public class ReportTemplateSnapshotsReq implements Serializable {
 		this.Header = obj;
 		return this;
 	}
-	public Integer getReportTemplateId(boolean doNew)
+	public Integer getReportTemplateId(boolean init)
 	{
-		if(doNew)
+		if(init)
 			return getReportTemplateId();
 		return reportTemplateId;
 	}
@@ -88,9 +88,9 @@ public class ReportTemplateSnapshotsReq implements Serializable {
 		return metaInfo;
 	}
 	
-	public List<NameValue> getMetaInfo(boolean doNew)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if( doNew )
+		if( init )
 			return getMetaInfo();
 		return metaInfo;
 	}

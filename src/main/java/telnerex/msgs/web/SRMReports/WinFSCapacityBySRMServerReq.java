@@ -30,13 +30,13 @@ public class WinFSCapacityBySRMServerReq implements Serializable
 			this.header = new Header(obj.header);
 	}
 	/**
-	 * @param isInit - initialize data members, if they are instances
+	 * @param init - initialize data members, if they are instances
 	 * @return this.header initialized to empty instance
 	 */
-	public Header getHeader(boolean isInit)
+	public Header getHeader(boolean init)
 	{
-		// With isInit false the stored value is returned as is, which may be null.
-		if(isInit)
+		// With init false the stored value is returned as is, which may be null.
+		if(init)
 			return getHeader();
 		return this.header;
 	}
@@ -63,9 +63,9 @@ public class WinFSCapacityBySRMServerReq implements Serializable
 			this.metaInfo = new ArrayList<NameValue>();
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean isInit)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -30,13 +30,13 @@ public class WinFSCapacityBySRMServerResp implements Serializable
 			this.Server = new WinFSCapacityByServer(obj.Server);
 	}
 	/**
-	 * @param isInit - initialize data members, if they are instances
+	 * @param init - initialize data members, if they are instances
 	 * @return this.Server initialized to empty instance
 	 */
-	public WinFSCapacityByServer getServer(boolean isInit)
+	public WinFSCapacityByServer getServer(boolean init)
 	{
 		// Passing false lets callers tell an absent server (null) from an empty one.
-		if(isInit)
+		if(init)
 			return getServer();
 		return this.Server;
 	}
@@ -63,9 +63,9 @@ public class WinFSCapacityBySRMServerResp implements Serializable
 			this.metaInfo = new ArrayList<NameValue>();
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean isInit)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

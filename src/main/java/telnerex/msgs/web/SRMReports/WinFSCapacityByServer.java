@@ -41,12 +41,12 @@ public class WinFSCapacityByServer implements Serializable
 			this.freeSpace = new Integer(obj.freeSpace);
 	}
 	/**
-	 * @param isInit - initialize data members, if they are instances
+	 * @param init - initialize data members, if they are instances
 	 * @return this.Group initialized to empty instance
 	 */
-	public List<WinFSCapacityByObject> getGroup(boolean isInit)
+	public List<WinFSCapacityByObject> getGroup(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getGroup();
 		return this.Group;
 	}
@@ -70,9 +70,9 @@ public class WinFSCapacityByServer implements Serializable
 	/**
 	  * @return this.totalSpace initialized to 0
 	  */
-	public Integer getTotalSpace(boolean isInit)
+	public Integer getTotalSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getTotalSpace();
 		return this.totalSpace;
 	}
@@ -97,9 +97,9 @@ public class WinFSCapacityByServer implements Serializable
 	/**
 	  * @return this.usedSpace initialized to 0
 	  */
-	public Integer getUsedSpace(boolean isInit)
+	public Integer getUsedSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getUsedSpace();
 		return this.usedSpace;
 	}
@@ -120,9 +120,9 @@ public class WinFSCapacityByServer implements Serializable
 	/**
 	  * @return this.freeSpace initialized to 0
 	  */
-	public Integer getFreeSpace(boolean isInit)
+	public Integer getFreeSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getFreeSpace();
 		return this.freeSpace;
 	}
@@ -149,9 +149,9 @@ public class WinFSCapacityByServer implements Serializable
 			this.metaInfo = new ArrayList<NameValue>();
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean isInit)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

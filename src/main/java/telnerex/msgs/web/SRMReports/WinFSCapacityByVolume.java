@@ -51,9 +51,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.id initialized to 0
 	  */
-	public Integer getId(boolean isInit)
+	public Integer getId(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getId();
 		return this.id;
 	}
@@ -74,9 +74,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.name initialized to ""
 	  */
-	public String getName(boolean isInit)
+	public String getName(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getName();
 		return this.name;
 	}
@@ -97,9 +97,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.type initialized to ""
 	  */
-	public String getType(boolean isInit)
+	public String getType(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getType();
 		return this.type;
 	}
@@ -120,9 +120,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.typeEnum initialized to 0
 	  */
-	public Integer getTypeEnum(boolean isInit)
+	public Integer getTypeEnum(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getTypeEnum();
 		return this.typeEnum;
 	}
@@ -143,9 +143,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.totalSpace initialized to 0
 	  */
-	public Integer getTotalSpace(boolean isInit)
+	public Integer getTotalSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getTotalSpace();
 		return this.totalSpace;
 	}
@@ -166,9 +166,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.usedSpace initialized to 0
 	  */
-	public Integer getUsedSpace(boolean isInit)
+	public Integer getUsedSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getUsedSpace();
 		return this.usedSpace;
 	}
@@ -189,9 +189,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.freeSpace initialized to 0
 	  */
-	public Integer getFreeSpace(boolean isInit)
+	public Integer getFreeSpace(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getFreeSpace();
 		return this.freeSpace;
 	}
@@ -212,9 +212,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.precentFree initialized to 0
 	  */
-	public Float getPrecentFree(boolean isInit)
+	public Float getPrecentFree(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getPrecentFree();
 		return this.precentFree;
 	}
@@ -236,9 +236,9 @@ public class WinFSCapacityByVolume implements Serializable
 	/**
 	  * @return this.precentUsed initialized to 0
 	  */
-	public Float getPrecentUsed(boolean isInit)
+	public Float getPrecentUsed(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getPrecentUsed();
 		return this.precentUsed;
 	}
@@ -265,9 +265,9 @@ public class WinFSCapacityByVolume implements Serializable
 			this.metaInfo = new ArrayList<NameValue>();
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean isInit)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

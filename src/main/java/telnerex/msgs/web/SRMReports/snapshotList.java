@@ -40,9 +40,9 @@ public class snapshotList implements Serializable
 	/**
 	  * @return this.reportPath initialized to ""
 	  */
-	public String getReportPath(boolean isInit)
+	public String getReportPath(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getReportPath();
 		return this.reportPath;
 	}
@@ -66,9 +66,9 @@ public class snapshotList implements Serializable
 	/**
 	  * @return this.reportName initialized to ""
 	  */
-	public String getReportName(boolean isInit)
+	public String getReportName(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getReportName();
 		return this.reportName;
 	}
@@ -89,9 +89,9 @@ public class snapshotList implements Serializable
 	/**
 	  * @return this.snapShotId initialized to empty instance
 	  */
-	public List<String> getSnapShotId(boolean isInit)
+	public List<String> getSnapShotId(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getSnapShotId();
 		return this.snapShotId;
 	}
@@ -121,9 +121,9 @@ public class snapshotList implements Serializable
 			this.metaInfo = new ArrayList<NameValue>();
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean isInit)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(isInit)
+		if(init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -44,11 +44,11 @@ public class Role implements Serializable{
 	protected List<NameValue> metaInfo;
 
     /**
-     * With active false this returns the raw field, which may be null. With active true the plain
+     * With init false this returns the raw field, which may be null. With init true the plain
      * getter runs and creates an empty RoleEntity if none is set.
      */
-    public RoleEntity getRole(boolean active) {
-         return active?getRole():role;
+    public RoleEntity getRole(boolean init) {
+         return init?getRole():role;
     }
 
     /**
@@ -69,8 +69,8 @@ public class Role implements Serializable{
     }
 
 
-    public String getDescription(boolean active) {
-         return active?getDescription():description;
+    public String getDescription(boolean init) {
+         return init?getDescription():description;
     }
 
     /**
@@ -91,8 +91,8 @@ public class Role implements Serializable{
     }
 
 
-    public RoleCategoryPermission getCategoryPermission(boolean active) {
-         return active?getCategoryPermission():categoryPermission;
+    public RoleCategoryPermission getCategoryPermission(boolean init) {
+         return init?getCategoryPermission():categoryPermission;
     }
 
     public RoleCategoryPermission getCategoryPermission() {
@@ -109,8 +109,8 @@ public class Role implements Serializable{
     }
 
 
-    public Visibility getVisibility(boolean active) {
-         return active?getVisibility():visibility;
+    public Visibility getVisibility(boolean init) {
+         return init?getVisibility():visibility;
     }
 
     /**
@@ -128,8 +128,8 @@ public class Role implements Serializable{
     }
 
 
-    public List<RoleAssociation> getAssociations(boolean active) {
-         return active?getAssociations():associations;
+    public List<RoleAssociation> getAssociations(boolean init) {
+         return init?getAssociations():associations;
     }
 
     /**
@@ -150,8 +150,8 @@ public class Role implements Serializable{
     }
 
 
-    public SecurityAssociationForEntityList getSecurityAssociations(boolean active) {
-         return active?getSecurityAssociations():securityAssociations;
+    public SecurityAssociationForEntityList getSecurityAssociations(boolean init) {
+         return init?getSecurityAssociations():securityAssociations;
     }
 
     public SecurityAssociationForEntityList getSecurityAssociations() {
@@ -179,8 +179,8 @@ public class Role implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public Role setMetaInfo(List<NameValue> metaInfo) {

@@ -29,8 +29,8 @@ public class RoleAssociation implements Serializable{
     /**
      * Pass false to test whether a user was really set. The plain getter never returns null.
      */
-    public UserEntity getUser(boolean active) {
-         return active?getUser():user;
+    public UserEntity getUser(boolean init) {
+         return init?getUser():user;
     }
 
     public UserEntity getUser() {
@@ -47,8 +47,8 @@ public class RoleAssociation implements Serializable{
     }
 
 
-    public UserGroupEntity getUserGroup(boolean active) {
-         return active?getUserGroup():userGroup;
+    public UserGroupEntity getUserGroup(boolean init) {
+         return init?getUserGroup():userGroup;
     }
 
     public UserGroupEntity getUserGroup() {
@@ -65,8 +65,8 @@ public class RoleAssociation implements Serializable{
     }
 
 
-    public GenericEntity getEntity(boolean active) {
-         return active?getEntity():entity;
+    public GenericEntity getEntity(boolean init) {
+         return init?getEntity():entity;
     }
 
     public GenericEntity getEntity() {
@@ -94,8 +94,8 @@ public class RoleAssociation implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public RoleAssociation setMetaInfo(List<NameValue> metaInfo) {

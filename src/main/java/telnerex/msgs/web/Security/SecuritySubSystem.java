@@ -27,8 +27,8 @@ public class SecuritySubSystem implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public SecuritySubSystem setMetaInfo(List<NameValue> metaInfo) {

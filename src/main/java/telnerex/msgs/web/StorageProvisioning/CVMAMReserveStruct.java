@@ -31,8 +31,8 @@ public class CVMAMReserveStruct implements Serializable{
      * The only way to tell an unset value from a stored 0 is getReserveInt1(false), which returns
      * null when unset.
      */
-    public Integer getReserveInt1(boolean active) {
-         return active?getReserveInt1():reserveInt1;
+    public Integer getReserveInt1(boolean init) {
+         return init?getReserveInt1():reserveInt1;
     }
 
     public Integer getReserveInt1() {
@@ -49,8 +49,8 @@ public class CVMAMReserveStruct implements Serializable{
     }
 
 
-    public Integer getReserveInt2(boolean active) {
-         return active?getReserveInt2():reserveInt2;
+    public Integer getReserveInt2(boolean init) {
+         return init?getReserveInt2():reserveInt2;
     }
 
     public Integer getReserveInt2() {
@@ -67,8 +67,8 @@ public class CVMAMReserveStruct implements Serializable{
     }
 
 
-    public Integer getReserveInt3(boolean active) {
-         return active?getReserveInt3():reserveInt3;
+    public Integer getReserveInt3(boolean init) {
+         return init?getReserveInt3():reserveInt3;
     }
 
     public Integer getReserveInt3() {
@@ -85,8 +85,8 @@ public class CVMAMReserveStruct implements Serializable{
     }
 
 
-    public Long getReserveLonglong(boolean active) {
-         return active?getReserveLonglong():reserveLonglong;
+    public Long getReserveLonglong(boolean init) {
+         return init?getReserveLonglong():reserveLonglong;
     }
 
     /**
@@ -107,8 +107,8 @@ public class CVMAMReserveStruct implements Serializable{
     }
 
 
-    public String getReserveString(boolean active) {
-         return active?getReserveString():reserveString;
+    public String getReserveString(boolean init) {
+         return init?getReserveString():reserveString;
     }
 
     public String getReserveString() {
@@ -133,8 +133,8 @@ public class CVMAMReserveStruct implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public CVMAMReserveStruct setMetaInfo(List<NameValue> metaInfo) {

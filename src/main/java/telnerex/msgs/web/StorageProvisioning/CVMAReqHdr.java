@@ -18,8 +18,8 @@ public class CVMAReqHdr implements Serializable{
 	protected Integer vers;
 	protected List<NameValue> metaInfo;
 
-    public Integer getVers(boolean active) {
-         return active?getVers():vers;
+    public Integer getVers(boolean init) {
+         return init?getVers():vers;
     }
 
     /**
@@ -48,8 +48,8 @@ public class CVMAReqHdr implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public CVMAReqHdr setMetaInfo(List<NameValue> metaInfo) {

@@ -20,8 +20,8 @@ public class CVMARspHdr implements Serializable{
 	protected Integer cvmaState;
 	protected List<NameValue> metaInfo;
 
-    public Integer getRespCode(boolean active) {
-         return active?getRespCode():respCode;
+    public Integer getRespCode(boolean init) {
+         return init?getRespCode():respCode;
     }
 
     /**
@@ -42,8 +42,8 @@ public class CVMARspHdr implements Serializable{
     }
 
 
-    public Integer getCvmaState(boolean active) {
-         return active?getCvmaState():cvmaState;
+    public Integer getCvmaState(boolean init) {
+         return init?getCvmaState():cvmaState;
     }
 
     /**
@@ -71,8 +71,8 @@ public class CVMARspHdr implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public CVMARspHdr setMetaInfo(List<NameValue> metaInfo) {

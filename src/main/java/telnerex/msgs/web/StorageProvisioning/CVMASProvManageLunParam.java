@@ -22,8 +22,8 @@ public class CVMASProvManageLunParam implements Serializable{
 	protected MMSProvReserve reserve;
 	protected List<NameValue> metaInfo;
 
-    public Integer getOperation(boolean active) {
-         return active?getOperation():operation;
+    public Integer getOperation(boolean init) {
+         return init?getOperation():operation;
     }
 
     /**
@@ -43,8 +43,8 @@ public class CVMASProvManageLunParam implements Serializable{
     }
 
 
-    public MMSProvInfo getSprovInfo(boolean active) {
-         return active?getSprovInfo():sprovInfo;
+    public MMSProvInfo getSprovInfo(boolean init) {
+         return init?getSprovInfo():sprovInfo;
     }
 
     /**
@@ -64,8 +64,8 @@ public class CVMASProvManageLunParam implements Serializable{
     }
 
 
-    public MMSProvReserve getReserve(boolean active) {
-         return active?getReserve():reserve;
+    public MMSProvReserve getReserve(boolean init) {
+         return init?getReserve():reserve;
     }
 
     public MMSProvReserve getReserve() {
@@ -90,8 +90,8 @@ public class CVMASProvManageLunParam implements Serializable{
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean active) {
-         return active?getMetaInfo():metaInfo;
+    public List<NameValue> getMetaInfo(boolean init) {
+         return init?getMetaInfo():metaInfo;
     }
 
     public CVMASProvManageLunParam setMetaInfo(List<NameValue> metaInfo) {

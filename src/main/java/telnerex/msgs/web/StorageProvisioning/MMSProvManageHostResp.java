@@ -54,10 +54,10 @@ public class MMSProvManageHostResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMXMLRequestHdr getResponseHeader(boolean initIfNull) {
-        // With initIfNull false the raw field comes back and may be null, which lets a caller tell
+    public MMXMLRequestHdr getResponseHeader(boolean init) {
+        // With init false the raw field comes back and may be null, which lets a caller tell
         // an unset member from a default one.
-        if (initIfNull) {
+        if (init) {
             return getResponseHeader();
         }
 
@@ -78,8 +78,8 @@ public class MMSProvManageHostResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvCommonInfo getSprovCommon(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvCommonInfo getSprovCommon(boolean init) {
+        if (init) {
             return getSprovCommon();
         }
 
@@ -98,8 +98,8 @@ public class MMSProvManageHostResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public Integer getOperation(boolean initIfNull) {
-        if (initIfNull) {
+    public Integer getOperation(boolean init) {
+        if (init) {
             return getOperation();
         }
 
@@ -119,8 +119,8 @@ public class MMSProvManageHostResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvHostInfo getHostInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvHostInfo getHostInfo(boolean init) {
+        if (init) {
             return getHostInfo();
         }
 
@@ -139,8 +139,8 @@ public class MMSProvManageHostResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvReserve getReserve(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvReserve getReserve(boolean init) {
+        if (init) {
             return getReserve();
         }
 
@@ -170,8 +170,8 @@ public class MMSProvManageHostResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -43,9 +43,9 @@ public class MMSProvManageLUNCVMAResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMXMLRequestHdr getResponse(boolean initIfNull) {
-        // With initIfNull false the stored value is returned and may be null.
-        if (initIfNull) {
+    public MMXMLRequestHdr getResponse(boolean init) {
+        // With init false the stored value is returned and may be null.
+        if (init) {
             return getResponse();
         }
 
@@ -65,8 +65,8 @@ public class MMSProvManageLUNCVMAResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvInfo getSprovInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvInfo getSprovInfo(boolean init) {
+        if (init) {
             return getSprovInfo();
         }
 
@@ -85,8 +85,8 @@ public class MMSProvManageLUNCVMAResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvReserve getReserve(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvReserve getReserve(boolean init) {
+        if (init) {
             return getReserve();
         }
 
@@ -115,8 +115,8 @@ public class MMSProvManageLUNCVMAResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -43,9 +43,9 @@ public class MMSProvManageLUNReq implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMXMLRequestHdr getRequestHeader(boolean initIfNull) {
-        // initIfNull false returns the stored field, which may be null.
-        if (initIfNull) {
+    public MMXMLRequestHdr getRequestHeader(boolean init) {
+        // init false returns the stored field, which may be null.
+        if (init) {
             return getRequestHeader();
         }
 
@@ -66,8 +66,8 @@ public class MMSProvManageLUNReq implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvInfo getSprovInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvInfo getSprovInfo(boolean init) {
+        if (init) {
             return getSprovInfo();
         }
 
@@ -86,8 +86,8 @@ public class MMSProvManageLUNReq implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvReserve getReserve(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvReserve getReserve(boolean init) {
+        if (init) {
             return getReserve();
         }
 
@@ -117,8 +117,8 @@ public class MMSProvManageLUNReq implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -43,9 +43,9 @@ public class MMSProvManageLUNResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMXMLRequestHdr getResponseHeader(boolean initIfNull) {
-        // initIfNull false returns the raw field, which may be null when unset.
-        if (initIfNull) {
+    public MMXMLRequestHdr getResponseHeader(boolean init) {
+        // init false returns the raw field, which may be null when unset.
+        if (init) {
             return getResponseHeader();
         }
 
@@ -65,8 +65,8 @@ public class MMSProvManageLUNResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvInfo getSprovInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvInfo getSprovInfo(boolean init) {
+        if (init) {
             return getSprovInfo();
         }
 
@@ -85,8 +85,8 @@ public class MMSProvManageLUNResp implements Serializable {
     }
 
     /** GETTER/SETTER */
-    public MMSProvReserve getReserve(boolean initIfNull) {
-        if (initIfNull) {
+    public MMSProvReserve getReserve(boolean init) {
+        if (init) {
             return getReserve();
         }
 
@@ -115,8 +115,8 @@ public class MMSProvManageLUNResp implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if (initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -170,11 +170,11 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets storagePoolId - Storage Pool Id
    */
-  public Integer getStoragePoolId( boolean applyDefaults )
+  public Integer getStoragePoolId( boolean init )
   {
       // Passing false returns the raw field, which may be null. Passing true goes through the
       // defaulting getter, which also stores the default in the field.
-      return applyDefaults ? getStoragePoolId() : storagePoolId;
+      return init ? getStoragePoolId() : storagePoolId;
   }
 
   /**
@@ -204,9 +204,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets storagePoolName - Storage Pool Name
    */
-  public String getStoragePoolName( boolean applyDefaults )
+  public String getStoragePoolName( boolean init )
   {
-      return applyDefaults ? getStoragePoolName() : storagePoolName;
+      return init ? getStoragePoolName() : storagePoolName;
   }
 
   /**
@@ -233,9 +233,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets arrayNum - Array Number
    */
-  public Integer getArrayNum( boolean applyDefaults )
+  public Integer getArrayNum( boolean init )
   {
-      return applyDefaults ? getArrayNum() : arrayNum;
+      return init ? getArrayNum() : arrayNum;
   }
 
   /**
@@ -260,9 +260,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets usedSpace - Used Space
    */
-  public Long getUsedSpace( boolean applyDefaults )
+  public Long getUsedSpace( boolean init )
   {
-      return applyDefaults ? getUsedSpace() : usedSpace;
+      return init ? getUsedSpace() : usedSpace;
   }
 
   /**
@@ -289,9 +289,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets totalSpace - Total Space
    */
-  public Long getTotalSpace( boolean applyDefaults )
+  public Long getTotalSpace( boolean init )
   {
-      return applyDefaults ? getTotalSpace() : totalSpace;
+      return init ? getTotalSpace() : totalSpace;
   }
 
   /**
@@ -318,9 +318,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets enabled - Enabled
    */
-  public Integer getEnabled( boolean applyDefaults )
+  public Integer getEnabled( boolean init )
   {
-      return applyDefaults ? getEnabled() : enabled;
+      return init ? getEnabled() : enabled;
   }
 
   /**
@@ -346,9 +346,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets flags - Flags
    */
-  public Integer getFlags( boolean applyDefaults )
+  public Integer getFlags( boolean init )
   {
-      return applyDefaults ? getFlags() : flags;
+      return init ? getFlags() : flags;
   }
 
   /**
@@ -374,11 +374,11 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets volumeList - List of Array Volumes
    */
-  public List<MMSProvArrayVolumeInfo> getVolumeList( boolean applyDefaults )
+  public List<MMSProvArrayVolumeInfo> getVolumeList( boolean init )
   {
       // Passing false can return null. Passing true always returns a list, creating and storing an
       // empty one if needed.
-      return applyDefaults ? getVolumeList() : volumeList;
+      return init ? getVolumeList() : volumeList;
   }
 
   /**
@@ -406,9 +406,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets status - Status
    */
-  public Integer getStatus( boolean applyDefaults )
+  public Integer getStatus( boolean init )
   {
-      return applyDefaults ? getStatus() : status;
+      return init ? getStatus() : status;
   }
 
   /**
@@ -433,9 +433,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets errorCode - Error Code
    */
-  public Integer getErrorCode( boolean applyDefaults )
+  public Integer getErrorCode( boolean init )
   {
-      return applyDefaults ? getErrorCode() : errorCode;
+      return init ? getErrorCode() : errorCode;
   }
 
   /**
@@ -462,9 +462,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets errorString - Error Message
    */
-  public String getErrorString( boolean applyDefaults )
+  public String getErrorString( boolean init )
   {
-      return applyDefaults ? getErrorString() : errorString;
+      return init ? getErrorString() : errorString;
   }
 
   /**
@@ -489,9 +489,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets reserve - MMS Reserve
    */
-  public MMSProvReserve getReserve( boolean applyDefaults )
+  public MMSProvReserve getReserve( boolean init )
   {
-      return applyDefaults ? getReserve() : reserve;
+      return init ? getReserve() : reserve;
   }
 
   /**
@@ -528,9 +528,9 @@ public class MMSProvStoragePoolInfo implements Serializable
   /**
    * Gets metaInfo.
    */
-  public List<NameValue> getMetaInfo( boolean applyDefaults )
+  public List<NameValue> getMetaInfo( boolean init )
   {
-    return applyDefaults ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   /**

@@ -66,11 +66,11 @@ public class MMSProvUpdateInfoReq implements Serializable
   /**
    * Gets requestHeader - Request Header
    */
-  public MMXMLRequestHdr getRequestHeader( boolean applyDefaults )
+  public MMXMLRequestHdr getRequestHeader( boolean init )
   {
       // Passing false returns the raw field, which may be null. Passing true creates and stores a
       // default header.
-      return applyDefaults ? getRequestHeader() : requestHeader;
+      return init ? getRequestHeader() : requestHeader;
   }
 
   /**
@@ -97,9 +97,9 @@ public class MMSProvUpdateInfoReq implements Serializable
   /**
    * Gets sprovInfo - SProv Info
    */
-  public MMSProvInfo getSprovInfo( boolean applyDefaults )
+  public MMSProvInfo getSprovInfo( boolean init )
   {
-      return applyDefaults ? getSprovInfo() : sprovInfo;
+      return init ? getSprovInfo() : sprovInfo;
   }
 
   /**
@@ -128,9 +128,9 @@ public class MMSProvUpdateInfoReq implements Serializable
   /**
    * Gets reserve - MMS Reserve
    */
-  public MMSProvReserve getReserve( boolean applyDefaults )
+  public MMSProvReserve getReserve( boolean init )
   {
-      return applyDefaults ? getReserve() : reserve;
+      return init ? getReserve() : reserve;
   }
 
   /**
@@ -166,9 +166,9 @@ public class MMSProvUpdateInfoReq implements Serializable
   /**
    * Gets metaInfo.
    */
-  public List<NameValue> getMetaInfo( boolean applyDefaults )
+  public List<NameValue> getMetaInfo( boolean init )
   {
-    return applyDefaults ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   /**

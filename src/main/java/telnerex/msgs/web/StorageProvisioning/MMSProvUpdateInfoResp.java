@@ -66,10 +66,10 @@ public class MMSProvUpdateInfoResp implements Serializable
   /**
    * Gets responseHeader - Response Header
    */
-  public MMXMLRequestHdr getResponseHeader( boolean applyDefaults )
+  public MMXMLRequestHdr getResponseHeader( boolean init )
   {
       // Passing false can return null. Passing true creates and stores a default header.
-      return applyDefaults ? getResponseHeader() : responseHeader;
+      return init ? getResponseHeader() : responseHeader;
   }
 
   /**
@@ -96,9 +96,9 @@ public class MMSProvUpdateInfoResp implements Serializable
   /**
    * Gets sprovInfo - SProv Info
    */
-  public MMSProvInfo getSprovInfo( boolean applyDefaults )
+  public MMSProvInfo getSprovInfo( boolean init )
   {
-      return applyDefaults ? getSprovInfo() : sprovInfo;
+      return init ? getSprovInfo() : sprovInfo;
   }
 
   /**
@@ -126,9 +126,9 @@ public class MMSProvUpdateInfoResp implements Serializable
   /**
    * Gets reserve - MMS Reserve
    */
-  public MMSProvReserve getReserve( boolean applyDefaults )
+  public MMSProvReserve getReserve( boolean init )
   {
-      return applyDefaults ? getReserve() : reserve;
+      return init ? getReserve() : reserve;
   }
 
   /**
@@ -164,9 +164,9 @@ public class MMSProvUpdateInfoResp implements Serializable
   /**
    * Gets metaInfo.
    */
-  public List<NameValue> getMetaInfo( boolean applyDefaults )
+  public List<NameValue> getMetaInfo( boolean init )
   {
-    return applyDefaults ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   /**

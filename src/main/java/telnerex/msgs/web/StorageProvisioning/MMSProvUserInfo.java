@@ -67,10 +67,10 @@ public class MMSProvUserInfo implements Serializable
   /**
    * Gets user - User Entity
    */
-  public UserEntity getUser( boolean applyDefaults )
+  public UserEntity getUser( boolean init )
   {
       // Passing false can return null. Passing true creates and stores an empty UserEntity.
-      return applyDefaults ? getUser() : user;
+      return init ? getUser() : user;
   }
 
   /**
@@ -96,9 +96,9 @@ public class MMSProvUserInfo implements Serializable
   /**
    * Gets flags - Flags
    */
-  public Integer getFlags( boolean applyDefaults )
+  public Integer getFlags( boolean init )
   {
-      return applyDefaults ? getFlags() : flags;
+      return init ? getFlags() : flags;
   }
 
   /**
@@ -124,9 +124,9 @@ public class MMSProvUserInfo implements Serializable
   /**
    * Gets reserve - MMS Reserve
    */
-  public MMSProvReserve getReserve( boolean applyDefaults )
+  public MMSProvReserve getReserve( boolean init )
   {
-      return applyDefaults ? getReserve() : reserve;
+      return init ? getReserve() : reserve;
   }
 
   /**
@@ -162,9 +162,9 @@ public class MMSProvUserInfo implements Serializable
   /**
    * Gets metaInfo.
    */
-  public List<NameValue> getMetaInfo( boolean applyDefaults )
+  public List<NameValue> getMetaInfo( boolean init )
   {
-    return applyDefaults ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   /**

@@ -75,9 +75,9 @@ public class MMSProvUserReports implements Serializable
   /**
    * Gets user - User Reports
    */
-  public List<MMSProvUserReportsInfo> getUser( boolean applyDefaults )
+  public List<MMSProvUserReportsInfo> getUser( boolean init )
   {
-      return applyDefaults ? getUser() : user;
+      return init ? getUser() : user;
   }
 
   /**
@@ -105,9 +105,9 @@ public class MMSProvUserReports implements Serializable
   /**
    * Gets errorCode - Error Code
    */
-  public Integer getErrorCode( boolean applyDefaults )
+  public Integer getErrorCode( boolean init )
   {
-      return applyDefaults ? getErrorCode() : errorCode;
+      return init ? getErrorCode() : errorCode;
   }
 
   /**
@@ -133,9 +133,9 @@ public class MMSProvUserReports implements Serializable
   /**
    * Gets errorString - Error Message
    */
-  public String getErrorString( boolean applyDefaults )
+  public String getErrorString( boolean init )
   {
-      return applyDefaults ? getErrorString() : errorString;
+      return init ? getErrorString() : errorString;
   }
 
   /**
@@ -171,9 +171,9 @@ public class MMSProvUserReports implements Serializable
   /**
    * Gets metaInfo.
    */
-  public List<NameValue> getMetaInfo( boolean applyDefaults )
+  public List<NameValue> getMetaInfo( boolean init )
   {
-    return applyDefaults ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   /**

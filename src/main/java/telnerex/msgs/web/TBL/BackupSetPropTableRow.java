@@ -112,13 +112,13 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for Id
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getId(boolean defaultReqd) {
+	public Long getId(boolean init) {
 
-		if (defaultReqd) {
-			// With defaultReqd true this delegates to the defaulting getter, so the field is
+		if (init) {
+			// With init true this delegates to the defaulting getter, so the field is
 			// written as a side effect; with false the raw value, possibly null, is returned.
 			return getId();
 		}
@@ -150,12 +150,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for ComponentNameId
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getComponentNameId(boolean defaultReqd) {
+	public Long getComponentNameId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getComponentNameId();
 		}
 
@@ -184,12 +184,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for AttrName
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getAttrName(boolean defaultReqd) {
+	public String getAttrName(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getAttrName();
 		}
 
@@ -218,12 +218,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for AttrType
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getAttrType(boolean defaultReqd) {
+	public Long getAttrType(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getAttrType();
 		}
 
@@ -252,12 +252,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for AttrVal
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getAttrVal(boolean defaultReqd) {
+	public String getAttrVal(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getAttrVal();
 		}
 
@@ -286,12 +286,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for Created
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getCreated(boolean defaultReqd) {
+	public Long getCreated(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getCreated();
 		}
 
@@ -320,12 +320,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for Modified
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getModified(boolean defaultReqd) {
+	public Long getModified(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getModified();
 		}
 
@@ -354,12 +354,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * getter for CcpId
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getCcpId(boolean defaultReqd) {
+	public Long getCcpId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getCcpId();
 		}
 
@@ -405,12 +405,12 @@ public class BackupSetPropTableRow implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			// May return null when no list has been set or created yet.

@@ -73,12 +73,12 @@ public class CCSDbRemoteWorkQueueLoadReq implements Serializable {
 	/**
 	 * getter for OpType
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getOpType(boolean defaultReqd) {
+	public String getOpType(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getOpType();
 		}
 
@@ -108,12 +108,12 @@ public class CCSDbRemoteWorkQueueLoadReq implements Serializable {
 	/**
 	 * getter for ClientId
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getClientId(boolean defaultReqd) {
+	public Long getClientId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getClientId();
 		}
 
@@ -143,12 +143,12 @@ public class CCSDbRemoteWorkQueueLoadReq implements Serializable {
 	/**
 	 * getter for ClientName
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getClientName(boolean defaultReqd) {
+	public String getClientName(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getClientName();
 		}
 
@@ -193,12 +193,12 @@ public class CCSDbRemoteWorkQueueLoadReq implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			// Can be null if the list was never set or accessed.

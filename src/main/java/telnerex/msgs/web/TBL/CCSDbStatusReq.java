@@ -77,12 +77,12 @@ public class CCSDbStatusReq implements Serializable {
 	/**
 	 * getter for OpType
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getOpType(boolean defaultReqd) {
+	public String getOpType(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getOpType();
 		}
 
@@ -112,12 +112,12 @@ public class CCSDbStatusReq implements Serializable {
 	/**
 	 * getter for ClientId
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getClientId(boolean defaultReqd) {
+	public Long getClientId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getClientId();
 		}
 
@@ -147,12 +147,12 @@ public class CCSDbStatusReq implements Serializable {
 	/**
 	 * getter for ClientName
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getClientName(boolean defaultReqd) {
+	public String getClientName(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getClientName();
 		}
 
@@ -181,12 +181,12 @@ public class CCSDbStatusReq implements Serializable {
 	/**
 	 * getter for DbStatus
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getDbStatus(boolean defaultReqd) {
+	public String getDbStatus(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getDbStatus();
 		}
 
@@ -232,12 +232,12 @@ public class CCSDbStatusReq implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			// May be null when no list was set or created.

@@ -72,12 +72,12 @@ public class CCSDbStatusResp implements Serializable {
 	/**
 	 * getter for OpStatus
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public CCSOperationStatus getOpStatus(boolean defaultReqd) {
+	public CCSOperationStatus getOpStatus(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getOpStatus();
 		}
 
@@ -108,12 +108,12 @@ public class CCSDbStatusResp implements Serializable {
 	/**
 	 * getter for DbStatus
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getDbStatus(boolean defaultReqd) {
+	public String getDbStatus(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getDbStatus();
 		}
 
@@ -142,12 +142,12 @@ public class CCSDbStatusResp implements Serializable {
 	/**
 	 * getter for CcsStatus
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getCcsStatus(boolean defaultReqd) {
+	public Long getCcsStatus(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getCcsStatus();
 		}
 
@@ -193,12 +193,12 @@ public class CCSDbStatusResp implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			// Can be null if never set or accessed.

@@ -64,12 +64,12 @@ public class CCSOperationStatus implements Serializable {
 	/**
 	 * getter for ErrorCode
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getErrorCode(boolean defaultReqd) {
+	public Long getErrorCode(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getErrorCode();
 		}
 
@@ -100,12 +100,12 @@ public class CCSOperationStatus implements Serializable {
 	/**
 	 * getter for ErrorMessage
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public String getErrorMessage(boolean defaultReqd) {
+	public String getErrorMessage(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getErrorMessage();
 		}
 
@@ -151,12 +151,12 @@ public class CCSOperationStatus implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -121,12 +121,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Id
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getId(boolean defaultReqd) {
+	public Long getId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			// With true the field is defaulted and written; with false the raw, possibly null
 			// value comes back.
 			return getId();
@@ -158,12 +158,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for TableType
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getTableType(boolean defaultReqd) {
+	public Long getTableType(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getTableType();
 		}
 
@@ -192,12 +192,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for CcsId
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getCcsId(boolean defaultReqd) {
+	public Long getCcsId(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getCcsId();
 		}
 
@@ -226,12 +226,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for RowId1
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getRowId1(boolean defaultReqd) {
+	public Long getRowId1(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getRowId1();
 		}
 
@@ -260,12 +260,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for RowId2
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getRowId2(boolean defaultReqd) {
+	public Long getRowId2(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getRowId2();
 		}
 
@@ -294,12 +294,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Modified
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getModified(boolean defaultReqd) {
+	public Long getModified(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getModified();
 		}
 
@@ -328,12 +328,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Deleted
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getDeleted(boolean defaultReqd) {
+	public Long getDeleted(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getDeleted();
 		}
 
@@ -363,12 +363,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Inserted
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getInserted(boolean defaultReqd) {
+	public Long getInserted(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getInserted();
 		}
 
@@ -398,12 +398,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Updated
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getUpdated(boolean defaultReqd) {
+	public Long getUpdated(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getUpdated();
 		}
 
@@ -432,12 +432,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * getter for Updated65
 	 * 
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 */
-	public Long getUpdated65(boolean defaultReqd) {
+	public Long getUpdated65(boolean init) {
 
-		if (defaultReqd) {
+		if (init) {
 			return getUpdated65();
 		}
 
@@ -483,12 +483,12 @@ public class CCSTableRowStatus implements Serializable {
 	/**
 	 * Method getMetaInfo
 	 *
-	 * @param defaultReqd
+	 * @param init
 	 * @return
 	 *
 	 */
-	public List<NameValue> getMetaInfo(boolean defaultReqd) {
-		if (defaultReqd) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			// May be null when the list was never set or accessed.

@@ -68,8 +68,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
      * With false this returns the raw field, which may be null; with true it behaves like
      * getClientId() and stores 0 if the field was null.
      */
-    public Long getClientId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getClientId(boolean init) {
+        if(init) {
             return getClientId();
         }
         else {
@@ -92,8 +92,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long appTypeId;
-    public Long getAppTypeId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getAppTypeId(boolean init) {
+        if(init) {
             return getAppTypeId();
         }
         else {
@@ -112,8 +112,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long instance;
-    public Long getInstance(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getInstance(boolean init) {
+        if(init) {
             return getInstance();
         }
         else {
@@ -132,8 +132,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long backupSet;
-    public Long getBackupSet(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getBackupSet(boolean init) {
+        if(init) {
             return getBackupSet();
         }
         else {
@@ -152,8 +152,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long subclientId;
-    public Long getSubclientId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getSubclientId(boolean init) {
+        if(init) {
             return getSubclientId();
         }
         else {
@@ -172,8 +172,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long attrType;
-    public Long getAttrType(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getAttrType(boolean init) {
+        if(init) {
             return getAttrType();
         }
         else {
@@ -192,8 +192,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected String attrName;
-    public String getAttrName(boolean createIfNull) {
-        if(createIfNull) {
+    public String getAttrName(boolean init) {
+        if(init) {
             return getAttrName();
         }
         else {
@@ -216,8 +216,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected String attrVal;
-    public String getAttrVal(boolean createIfNull) {
-        if(createIfNull) {
+    public String getAttrVal(boolean init) {
+        if(init) {
             return getAttrVal();
         }
         else {
@@ -236,8 +236,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected String MD5;
-    public String getMD5(boolean createIfNull) {
-        if(createIfNull) {
+    public String getMD5(boolean init) {
+        if(init) {
             return getMD5();
         }
         else {
@@ -256,8 +256,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long created;
-    public Long getCreated(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getCreated(boolean init) {
+        if(init) {
             return getCreated();
         }
         else {
@@ -276,8 +276,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long modified;
-    public Long getModified(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getModified(boolean init) {
+        if(init) {
             return getModified();
         }
         else {
@@ -296,8 +296,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
     }
 
     protected Long ccpId;
-    public Long getCcpId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getCcpId(boolean init) {
+        if(init) {
             return getCcpId();
         }
         else {
@@ -330,8 +330,8 @@ public class ExtendedPropertiesTableRow implements Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean createIfNull) {
-        if(createIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

@@ -37,8 +37,8 @@ public class FileTypeAndExtensionsTableRow implements Serializable {
      * Passing false lets a caller tell an unset field, returned as null, from an empty string;
      * passing true stores "" first.
      */
-    public String getTypeName(boolean createIfNull) {
-        if(createIfNull) {
+    public String getTypeName(boolean init) {
+        if(init) {
             return getTypeName();
         }
         else {
@@ -57,8 +57,8 @@ public class FileTypeAndExtensionsTableRow implements Serializable {
     }
 
     protected String extension;
-    public String getExtension(boolean createIfNull) {
-        if(createIfNull) {
+    public String getExtension(boolean init) {
+        if(init) {
             return getExtension();
         }
         else {
@@ -83,8 +83,8 @@ public class FileTypeAndExtensionsTableRow implements Serializable {
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean createIfNull) {
-        if(createIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

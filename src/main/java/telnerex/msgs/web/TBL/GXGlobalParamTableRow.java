@@ -42,8 +42,8 @@ public class GXGlobalParamTableRow implements Serializable {
 
 
     protected Long id;
-    public Long getId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getId(boolean init) {
+        if(init) {
             return getId();
         }
         else {
@@ -66,8 +66,8 @@ public class GXGlobalParamTableRow implements Serializable {
     }
 
     protected String name;
-    public String getName(boolean createIfNull) {
-        if(createIfNull) {
+    public String getName(boolean init) {
+        if(init) {
             return getName();
         }
         else {
@@ -90,8 +90,8 @@ public class GXGlobalParamTableRow implements Serializable {
      * caller.
      */
     protected String value;
-    public String getValue(boolean createIfNull) {
-        if(createIfNull) {
+    public String getValue(boolean init) {
+        if(init) {
             return getValue();
         }
         else {
@@ -110,8 +110,8 @@ public class GXGlobalParamTableRow implements Serializable {
     }
 
     protected Long created;
-    public Long getCreated(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getCreated(boolean init) {
+        if(init) {
             return getCreated();
         }
         else {
@@ -130,8 +130,8 @@ public class GXGlobalParamTableRow implements Serializable {
     }
 
     protected Long modified;
-    public Long getModified(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getModified(boolean init) {
+        if(init) {
             return getModified();
         }
         else {
@@ -156,8 +156,8 @@ public class GXGlobalParamTableRow implements Serializable {
         }
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean createIfNull) {
-        if(createIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

@@ -54,8 +54,8 @@ public class IDANameTableRow implements Serializable {
      * or X(true) stores 0 if the field is unset; setX returns this so calls can be chained.
      */
     protected Long id;
-    public Long getId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getId(boolean init) {
+        if(init) {
             return getId();
         }
         else {
@@ -74,8 +74,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long clientId;
-    public Long getClientId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getClientId(boolean init) {
+        if(init) {
             return getClientId();
         }
         else {
@@ -94,8 +94,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long appTypeId;
-    public Long getAppTypeId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getAppTypeId(boolean init) {
+        if(init) {
             return getAppTypeId();
         }
         else {
@@ -118,8 +118,8 @@ public class IDANameTableRow implements Serializable {
      * unless getStatus(false) is used first.
      */
     protected Long status;
-    public Long getStatus(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getStatus(boolean init) {
+        if(init) {
             return getStatus();
         }
         else {
@@ -138,8 +138,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long refTime;
-    public Long getRefTime(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getRefTime(boolean init) {
+        if(init) {
             return getRefTime();
         }
         else {
@@ -162,8 +162,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long modified;
-    public Long getModified(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getModified(boolean init) {
+        if(init) {
             return getModified();
         }
         else {
@@ -182,8 +182,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long ccpId;
-    public Long getCcpId(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getCcpId(boolean init) {
+        if(init) {
             return getCcpId();
         }
         else {
@@ -202,8 +202,8 @@ public class IDANameTableRow implements Serializable {
     }
 
     protected Long ccpTime;
-    public Long getCcpTime(boolean createIfNull) {
-        if(createIfNull) {
+    public Long getCcpTime(boolean init) {
+        if(init) {
             return getCcpTime();
         }
         else {
@@ -231,8 +231,8 @@ public class IDANameTableRow implements Serializable {
         }
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(boolean createIfNull) {
-        if(createIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         else {

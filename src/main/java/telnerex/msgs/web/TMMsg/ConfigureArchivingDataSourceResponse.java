@@ -64,9 +64,9 @@ public class ConfigureArchivingDataSourceResponse implements Serializable
 
     
     // Get accessors for the fields  
-    public  ClientEntity getIndexingServer(boolean forceInit)
+    public  ClientEntity getIndexingServer(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getIndexingServer();
         return this.indexingServer;
     }
@@ -89,9 +89,9 @@ public class ConfigureArchivingDataSourceResponse implements Serializable
         return this;
     }
     
-    public  ClientEntity getDataSource(boolean forceInit)
+    public  ClientEntity getDataSource(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getDataSource();
         return this.dataSource;
     }
@@ -107,9 +107,9 @@ public class ConfigureArchivingDataSourceResponse implements Serializable
         return this;
     }
     
-    public  GenericResp getErrorResp(boolean forceInit)
+    public  GenericResp getErrorResp(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getErrorResp();
         return this.errorResp;
     }
@@ -129,9 +129,9 @@ public class ConfigureArchivingDataSourceResponse implements Serializable
         return this;
     }
     
-    public  ArchiverDataSource getFileServer(boolean forceInit)
+    public  ArchiverDataSource getFileServer(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getFileServer();
         return this.fileServer;
     }
@@ -157,9 +157,9 @@ public class ConfigureArchivingDataSourceResponse implements Serializable
         return this.metaInfo;
     }
     
-    public  List<NameValue>  getMetaInfo(boolean forceInit)
+    public  List<NameValue>  getMetaInfo(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

@@ -136,9 +136,9 @@ public class ContentIndexingOption implements Serializable
 
     
     // Get accessors for the fields  
-    public  BrowseRequest getBrowseOptions(boolean forceInit)
+    public  BrowseRequest getBrowseOptions(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getBrowseOptions();
         return this.browseOptions;
     }
@@ -154,9 +154,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getFileAnalytics(boolean forceInit)
+    public  Boolean getFileAnalytics(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getFileAnalytics();
         return this.fileAnalytics;
     }
@@ -176,9 +176,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  DataType getIdaType(boolean forceInit)
+    public  DataType getIdaType(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getIdaType();
         return this.idaType;
     }
@@ -196,9 +196,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  List<ClientEntity>  getClients(boolean forceInit)
+    public  List<ClientEntity>  getClients(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getClients();
         return this.clients;
     }
@@ -222,9 +222,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  IdName getSrcCopy(boolean forceInit)
+    public  IdName getSrcCopy(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getSrcCopy();
         return this.srcCopy;
     }
@@ -240,9 +240,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getSubClientBasedAnalytics(boolean forceInit)
+    public  Boolean getSubClientBasedAnalytics(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getSubClientBasedAnalytics();
         return this.subClientBasedAnalytics;
     }
@@ -258,9 +258,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getOnlineCrawlJob(boolean forceInit)
+    public  Boolean getOnlineCrawlJob(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getOnlineCrawlJob();
         return this.onlineCrawlJob;
     }
@@ -276,9 +276,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  ClientGroupEntity getClientGroupEntity(boolean forceInit)
+    public  ClientGroupEntity getClientGroupEntity(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getClientGroupEntity();
         return this.clientGroupEntity;
     }
@@ -294,9 +294,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  MediaAgentEntity getMediaAgent(boolean forceInit)
+    public  MediaAgentEntity getMediaAgent(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getMediaAgent();
         return this.mediaAgent;
     }
@@ -312,9 +312,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getReanalyze(boolean forceInit)
+    public  Boolean getReanalyze(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getReanalyze();
         return this.reanalyze;
     }
@@ -330,9 +330,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getSelectInactiveMailboxes(boolean forceInit)
+    public  Boolean getSelectInactiveMailboxes(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getSelectInactiveMailboxes();
         return this.selectInactiveMailboxes;
     }
@@ -348,9 +348,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  ClientEntity getIndexServer(boolean forceInit)
+    public  ClientEntity getIndexServer(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getIndexServer();
         return this.indexServer;
     }
@@ -366,9 +366,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Integer getOperationType(boolean forceInit)
+    public  Integer getOperationType(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getOperationType();
         return this.operationType;
     }
@@ -388,9 +388,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Integer getDataSourceId(boolean forceInit)
+    public  Integer getDataSourceId(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getDataSourceId();
         return this.dataSourceId;
     }
@@ -410,9 +410,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  Boolean getDbAnalytics(boolean forceInit)
+    public  Boolean getDbAnalytics(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getDbAnalytics();
         return this.dbAnalytics;
     }
@@ -428,9 +428,9 @@ public class ContentIndexingOption implements Serializable
         return this;
     }
     
-    public  CrawlType getCrawlType(boolean forceInit)
+    public  CrawlType getCrawlType(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getCrawlType();
         return this.crawlType;
     }
@@ -454,9 +454,9 @@ public class ContentIndexingOption implements Serializable
         return this.metaInfo;
     }
     
-    public  List<NameValue>  getMetaInfo(boolean forceInit)
+    public  List<NameValue>  getMetaInfo(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

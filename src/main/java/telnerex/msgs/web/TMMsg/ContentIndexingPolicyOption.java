@@ -65,9 +65,9 @@ public class ContentIndexingPolicyOption implements Serializable
 
     
     // Get accessors for the fields  
-    public  Long getPolicyId(boolean forceInit)
+    public  Long getPolicyId(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getPolicyId();
         return this.policyId;
     }
@@ -87,9 +87,9 @@ public class ContentIndexingPolicyOption implements Serializable
         return this;
     }
     
-    public  String getPolicyName(boolean forceInit)
+    public  String getPolicyName(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getPolicyName();
         return this.policyName;
     }
@@ -108,9 +108,9 @@ public class ContentIndexingPolicyOption implements Serializable
         return this;
     }
     
-    public  ConfigurationPolicyType getPolicyType(boolean forceInit)
+    public  ConfigurationPolicyType getPolicyType(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getPolicyType();
         return this.policyType;
     }
@@ -127,9 +127,9 @@ public class ContentIndexingPolicyOption implements Serializable
         return this;
     }
     
-    public  IDAConfigurationPolicyType getPolicyDetailType(boolean forceInit)
+    public  IDAConfigurationPolicyType getPolicyDetailType(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getPolicyDetailType();
         return this.policyDetailType;
     }
@@ -146,9 +146,9 @@ public class ContentIndexingPolicyOption implements Serializable
         return this;
     }
     
-    public  Integer getDcPlanId(boolean forceInit)
+    public  Integer getDcPlanId(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getDcPlanId();
         return this.dcPlanId;
     }
@@ -174,9 +174,9 @@ public class ContentIndexingPolicyOption implements Serializable
         return this.metaInfo;
     }
     
-    public  List<NameValue>  getMetaInfo(boolean forceInit)
+    public  List<NameValue>  getMetaInfo(boolean init)
     {
-        if (forceInit)
+        if (init)
             return getMetaInfo();
         return this.metaInfo;
     }

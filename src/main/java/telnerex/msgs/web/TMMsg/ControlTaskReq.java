@@ -367,8 +367,8 @@ public class ControlTaskReq implements Serializable
 	/**
 	 * Passing false returns the stored list as is, null when nothing was set, without allocating.
 	 */
-	public List<NameValue> getMetaInfo(boolean allocateIfNull) {
-		if (allocateIfNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -213,8 +213,8 @@ public class CopyPrecedence implements Serializable
 	/**
 	 * Passing false returns the stored list as is, which may be null.
 	 */
-	public List<NameValue> getMetaInfo(boolean allocateIfNull) {
-		if (allocateIfNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

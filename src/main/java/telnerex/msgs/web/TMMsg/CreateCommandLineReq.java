@@ -108,8 +108,8 @@ public class CreateCommandLineReq implements Serializable
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean allocateIfNull) {
-		if (allocateIfNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -141,8 +141,8 @@ public class CreateCommandLineResp implements Serializable
 	/**
 	 * With false, returns null when no list was ever set.
 	 */
-	public List<NameValue> getMetaInfo(boolean allocateIfNull) {
-		if (allocateIfNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -128,18 +128,18 @@ public DRBackupOption(final DRBackupOption obj){
 
 
 /**
- * With initForTemplate false this returns null for an unset field; with true it behaves as
+ * With init false this returns null for an unset field; with true it behaves as
  * getDrbackupType and stores FULL into the field.
  */
-public  BackupLevel getDrbackupType(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  BackupLevel getDrbackupType(boolean init){
+	if (init == true) {
 		return getDrbackupType();
 	}
 	return drbackupType;
 }
   /**
    * Reading the field also writes it: after the first call an unset drbackupType is FULL, and a
-   * later copy or the initForTemplate=false getter shows FULL, not null.
+   * later copy or the init=false getter shows FULL, not null.
    */
   public  BackupLevel getDrbackupType(){
  if(null == drbackupType){
@@ -152,8 +152,8 @@ public DRBackupOption   setDrbackupType(final BackupLevel drbackupType){
  return this;
 }
 
-public  Boolean getShrinkDB(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getShrinkDB(boolean init){
+	if (init == true) {
 		return getShrinkDB();
 	}
 	return shrinkDB;
@@ -169,8 +169,8 @@ public DRBackupOption   setShrinkDB(final Boolean shrinkDB){
  return this;
 }
 
-public  Boolean getStartNewMedia(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getStartNewMedia(boolean init){
+	if (init == true) {
 		return getStartNewMedia();
 	}
 	return startNewMedia;
@@ -186,8 +186,8 @@ public DRBackupOption   setStartNewMedia(final Boolean startNewMedia){
  return this;
 }
 
-public  Boolean getMarkMediaFull(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getMarkMediaFull(boolean init){
+	if (init == true) {
 		return getMarkMediaFull();
 	}
 	return markMediaFull;
@@ -203,8 +203,8 @@ public DRBackupOption   setMarkMediaFull(final Boolean markMediaFull){
  return this;
 }
 
-public  String getDbName(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  String getDbName(boolean init){
+	if (init == true) {
 		return getDbName();
 	}
 	return dbName;
@@ -224,8 +224,8 @@ public DRBackupOption   setDbName(final String dbName){
  return this;
 }
 
-public  Integer getSetCount(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Integer getSetCount(boolean init){
+	if (init == true) {
 		return getSetCount();
 	}
 	return setCount;
@@ -244,8 +244,8 @@ public DRBackupOption   setSetCount(final Integer setCount){
  return this;
 }
 
-public  Boolean getEnableDatabasesBackupCompression(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getEnableDatabasesBackupCompression(boolean init){
+	if (init == true) {
 		return getEnableDatabasesBackupCompression();
 	}
 	return enableDatabasesBackupCompression;
@@ -261,8 +261,8 @@ public DRBackupOption   setEnableDatabasesBackupCompression(final Boolean enable
  return this;
 }
 
-public  List<GenericEntity> getClient(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  List<GenericEntity> getClient(boolean init){
+	if (init == true) {
 		return getClient();
 	}
 	return client;
@@ -286,8 +286,8 @@ public DRBackupOption   setClient(final List<GenericEntity> client){
  return this;
 }
 
-public  Boolean getBackupCommNetDataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupCommNetDataBase(boolean init){
+	if (init == true) {
 		return getBackupCommNetDataBase();
 	}
 	return backupCommNetDataBase;
@@ -308,8 +308,8 @@ public DRBackupOption   setBackupCommNetDataBase(final Boolean backupCommNetData
  return this;
 }
 
-public  Boolean getBackupDM2DataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupDM2DataBase(boolean init){
+	if (init == true) {
 		return getBackupDM2DataBase();
 	}
 	return backupDM2DataBase;
@@ -325,8 +325,8 @@ public DRBackupOption   setBackupDM2DataBase(final Boolean backupDM2DataBase){
  return this;
 }
 
-public  Boolean getBackupCVCloudDataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupCVCloudDataBase(boolean init){
+	if (init == true) {
 		return getBackupCVCloudDataBase();
 	}
 	return backupCVCloudDataBase;
@@ -342,8 +342,8 @@ public DRBackupOption   setBackupCVCloudDataBase(final Boolean backupCVCloudData
  return this;
 }
 
-public  Boolean getBackupWFEngineDataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupWFEngineDataBase(boolean init){
+	if (init == true) {
 		return getBackupWFEngineDataBase();
 	}
 	return backupWFEngineDataBase;
@@ -359,8 +359,8 @@ public DRBackupOption   setBackupWFEngineDataBase(final Boolean backupWFEngineDa
  return this;
 }
 
-public  Boolean getDoNotTruncateLog(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getDoNotTruncateLog(boolean init){
+	if (init == true) {
 		return getDoNotTruncateLog();
 	}
 	return doNotTruncateLog;
@@ -376,8 +376,8 @@ public DRBackupOption   setDoNotTruncateLog(final Boolean doNotTruncateLog){
  return this;
 }
 
-public  LibraryEntity getCloudLibrary(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  LibraryEntity getCloudLibrary(boolean init){
+	if (init == true) {
 		return getCloudLibrary();
 	}
 	return cloudLibrary;
@@ -397,8 +397,8 @@ public DRBackupOption   setCloudLibrary(final LibraryEntity cloudLibrary){
  return this;
 }
 
-public  Boolean getBackupHistoryDataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupHistoryDataBase(boolean init){
+	if (init == true) {
 		return getBackupHistoryDataBase();
 	}
 	return backupHistoryDataBase;
@@ -414,8 +414,8 @@ public DRBackupOption   setBackupHistoryDataBase(final Boolean backupHistoryData
  return this;
 }
 
-public  Boolean getCheckDatabasesIntegrity(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getCheckDatabasesIntegrity(boolean init){
+	if (init == true) {
 		return getCheckDatabasesIntegrity();
 	}
 	return checkDatabasesIntegrity;
@@ -431,8 +431,8 @@ public DRBackupOption   setCheckDatabasesIntegrity(final Boolean checkDatabasesI
  return this;
 }
 
-public  Boolean getBackupAppStudioDataBase(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Boolean getBackupAppStudioDataBase(boolean init){
+	if (init == true) {
 		return getBackupAppStudioDataBase();
 	}
 	return backupAppStudioDataBase;
@@ -460,8 +460,8 @@ public List<NameValue> getMetaInfo() {
 	}
 	return this.metaInfo;
 }
-public List<NameValue> getMetaInfo(boolean initForTemplate) {
-	if (initForTemplate == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+	if (init == true) {
 		return getMetaInfo();
 	}
 	return this.metaInfo;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Message bean with two numeric options. Unset values read as 0 through the no-argument getters,
- * which store that 0; the initForTemplate=false overloads return null instead.
+ * which store that 0; the init=false overloads return null instead.
  */
 @SuppressWarnings("serial")
 public class DRConfigOption implements Serializable {
@@ -38,8 +38,8 @@ public DRConfigOption(final DRConfigOption obj){
 }
 
 
-public  Integer getReplicationId(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Integer getReplicationId(boolean init){
+	if (init == true) {
 		return getReplicationId();
 	}
 	return replicationId;
@@ -55,8 +55,8 @@ public DRConfigOption   setReplicationId(final Integer replicationId){
  return this;
 }
 
-public  Long getPointInTime(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  Long getPointInTime(boolean init){
+	if (init == true) {
 		return getPointInTime();
 	}
 	return pointInTime;
@@ -83,8 +83,8 @@ public List<NameValue> getMetaInfo() {
 	}
 	return this.metaInfo;
 }
-public List<NameValue> getMetaInfo(boolean initForTemplate) {
-	if (initForTemplate == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+	if (init == true) {
 		return getMetaInfo();
 	}
 	return this.metaInfo;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Message bean whose no-argument getters replace unset fields with empty strings, an empty list or
- * new empty objects and store them. The initForTemplate=false overloads return the raw, possibly
+ * new empty objects and store them. The init=false overloads return the raw, possibly
  * null, values.
  */
 @SuppressWarnings("serial")
@@ -61,8 +61,8 @@ public DRGUIAutoStagingInfo(final DRGUIAutoStagingInfo obj){
 }
 
 
-public  String getRestorePath(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  String getRestorePath(boolean init){
+	if (init == true) {
 		return getRestorePath();
 	}
 	return restorePath;
@@ -82,8 +82,8 @@ public DRGUIAutoStagingInfo   setRestorePath(final String restorePath){
  return this;
 }
 
-public  String getIsCustomPath(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  String getIsCustomPath(boolean init){
+	if (init == true) {
 		return getIsCustomPath();
 	}
 	return isCustomPath;
@@ -99,8 +99,8 @@ public DRGUIAutoStagingInfo   setIsCustomPath(final String isCustomPath){
  return this;
 }
 
-public  List<DRGUIDatabases> getDbList(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  List<DRGUIDatabases> getDbList(boolean init){
+	if (init == true) {
 		return getDbList();
 	}
 	return dbList;
@@ -119,8 +119,8 @@ public DRGUIAutoStagingInfo   setDbList(final List<DRGUIDatabases> dbList){
  return this;
 }
 
-public  DRGUIMailInfo getMailInfo(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  DRGUIMailInfo getMailInfo(boolean init){
+	if (init == true) {
 		return getMailInfo();
 	}
 	return mailInfo;
@@ -140,8 +140,8 @@ public DRGUIAutoStagingInfo   setMailInfo(final DRGUIMailInfo mailInfo){
  return this;
 }
 
-public  DRGUIPostRecovery getPostRecoveryOptions(boolean initForTemplate){
-	if (initForTemplate == true) {
+public  DRGUIPostRecovery getPostRecoveryOptions(boolean init){
+	if (init == true) {
 		return getPostRecoveryOptions();
 	}
 	return postRecoveryOptions;
@@ -165,8 +165,8 @@ public List<NameValue> getMetaInfo() {
 	}
 	return this.metaInfo;
 }
-public List<NameValue> getMetaInfo(boolean initForTemplate) {
-	if (initForTemplate == true) {
+public List<NameValue> getMetaInfo(boolean init) {
+	if (init == true) {
 		return getMetaInfo();
 	}
 	return this.metaInfo;

@@ -234,10 +234,10 @@ public class DRGUIDatabaseCustomPath implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createNew) {
+	public List<NameValue> getMetaInfo(boolean init) {
 		
-		// With createNew false this can return null; nothing is allocated.
-		if(createNew)
+		// With init false this can return null; nothing is allocated.
+		if(init)
 			return getMetaInfo();
 		
 		return metaInfo;

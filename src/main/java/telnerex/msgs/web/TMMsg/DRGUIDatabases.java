@@ -197,9 +197,9 @@ public class DRGUIDatabases implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createNew) {
+	public List<NameValue> getMetaInfo(boolean init) {
 		
-		if(createNew)
+		if(init)
 			return getMetaInfo();
 		
 		return metaInfo;

@@ -234,9 +234,9 @@ public class DRGUIMailInfo implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createNew) {
+	public List<NameValue> getMetaInfo(boolean init) {
 		
-		if(createNew)
+		if(init)
 			return getMetaInfo();
 		
 		return metaInfo;

@@ -496,11 +496,11 @@ public class DRGUIPostRecovery implements Serializable {
 	}
 
 	/**
-	 * Returns null when createNew is false and no list was set.
+	 * Returns null when init is false and no list was set.
 	 */
-	public List<NameValue> getMetaInfo(boolean createNew) {
+	public List<NameValue> getMetaInfo(boolean init) {
 		
-		if(createNew)
+		if(init)
 			return getMetaInfo();
 		
 		return metaInfo;

@@ -165,9 +165,9 @@ public class DROrchestrationAdvancedOption implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createNew) {
+	public List<NameValue> getMetaInfo(boolean init) {
 		
-		if(createNew)
+		if(init)
 			return getMetaInfo();
 		
 		return metaInfo;

@@ -650,12 +650,12 @@ public DataBkpOtion(DataBkpOtion obj) {
 
 
     /**
-     * With val true this returns the defaulted value and fixes the default in the field. With val
+     * With init true this returns the defaulted value and fixes the default in the field. With init
      * false it returns the raw field, which may be null, so callers can tell "not set" apart from
      * "set to the default".
      */
-    public Boolean getCreateNewIndex(boolean val) {
-        if(val) {
+    public Boolean getCreateNewIndex(boolean init) {
+        if(init) {
             return getCreateNewIndex();
         }
         return this.createNewIndex;	}
@@ -685,8 +685,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getBackupDataInRemoteStorage(boolean val) {
-        if(val) {
+    public Boolean getBackupDataInRemoteStorage(boolean init) {
+        if(init) {
             return getBackupDataInRemoteStorage();
         }
         return this.backupDataInRemoteStorage;	}
@@ -711,8 +711,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getBkpFilesProctedByFS(boolean val) {
-        if(val) {
+    public Boolean getBkpFilesProctedByFS(boolean init) {
+        if(init) {
             return getBkpFilesProctedByFS();
         }
         return this.bkpFilesProctedByFS;	}
@@ -734,8 +734,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getEnableIndexCheckPointing(boolean val) {
-        if(val) {
+    public Boolean getEnableIndexCheckPointing(boolean init) {
+        if(init) {
             return getEnableIndexCheckPointing();
         }
         return this.enableIndexCheckPointing;	}
@@ -757,8 +757,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getFollowMountPoints(boolean val) {
-        if(val) {
+    public Boolean getFollowMountPoints(boolean init) {
+        if(init) {
             return getFollowMountPoints();
         }
         return this.followMountPoints;	}
@@ -780,8 +780,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCollectHotFixInformation(boolean val) {
-        if(val) {
+    public Boolean getCollectHotFixInformation(boolean init) {
+        if(init) {
             return getCollectHotFixInformation();
         }
         return this.collectHotFixInformation;	}
@@ -803,8 +803,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getStopDhcpService(boolean val) {
-        if(val) {
+    public Boolean getStopDhcpService(boolean init) {
+        if(init) {
             return getStopDhcpService();
         }
         return this.stopDhcpService;	}
@@ -826,8 +826,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getStopWinService(boolean val) {
-        if(val) {
+    public Boolean getStopWinService(boolean init) {
+        if(init) {
             return getStopWinService();
         }
         return this.stopWinService;	}
@@ -849,8 +849,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getVerifySynthFull(boolean val) {
-        if(val) {
+    public Boolean getVerifySynthFull(boolean init) {
+        if(init) {
             return getVerifySynthFull();
         }
         return this.verifySynthFull;	}
@@ -872,8 +872,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getIgnorErrorInSynthFull(boolean val) {
-        if(val) {
+    public Boolean getIgnorErrorInSynthFull(boolean init) {
+        if(init) {
             return getIgnorErrorInSynthFull();
         }
         return this.ignorErrorInSynthFull;	}
@@ -895,8 +895,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getOptimizeForNovellSMSBasedFastBkp(boolean val) {
-        if(val) {
+    public Boolean getOptimizeForNovellSMSBasedFastBkp(boolean init) {
+        if(init) {
             return getOptimizeForNovellSMSBasedFastBkp();
         }
         return this.optimizeForNovellSMSBasedFastBkp;	}
@@ -918,8 +918,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getStartLogBackupAfterSuccessfullBackup(boolean val) {
-        if(val) {
+    public Boolean getStartLogBackupAfterSuccessfullBackup(boolean init) {
+        if(init) {
             return getStartLogBackupAfterSuccessfullBackup();
         }
         return this.startLogBackupAfterSuccessfullBackup;	}
@@ -941,8 +941,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getTailLogBackup(boolean val) {
-        if(val) {
+    public Boolean getTailLogBackup(boolean init) {
+        if(init) {
             return getTailLogBackup();
         }
         return this.tailLogBackup;	}
@@ -964,8 +964,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getPartailSqlBkp(boolean val) {
-        if(val) {
+    public Boolean getPartailSqlBkp(boolean init) {
+        if(init) {
             return getPartailSqlBkp();
         }
         return this.partailSqlBkp;	}
@@ -987,8 +987,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getUseSqlCompression(boolean val) {
-        if(val) {
+    public Boolean getUseSqlCompression(boolean init) {
+        if(init) {
             return getUseSqlCompression();
         }
         return this.useSqlCompression;	}
@@ -1010,8 +1010,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getIgnoreCtime(boolean val) {
-        if(val) {
+    public Boolean getIgnoreCtime(boolean init) {
+        if(init) {
             return getIgnoreCtime();
         }
         return this.ignoreCtime;	}
@@ -1033,8 +1033,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getUseCatalogServer(boolean val) {
-        if(val) {
+    public Boolean getUseCatalogServer(boolean init) {
+        if(init) {
             return getUseCatalogServer();
         }
         return this.useCatalogServer;	}
@@ -1056,8 +1056,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getEnforceTransactionLogUsage(boolean val) {
-        if(val) {
+    public Boolean getEnforceTransactionLogUsage(boolean init) {
+        if(init) {
             return getEnforceTransactionLogUsage();
         }
         return this.enforceTransactionLogUsage;	}
@@ -1079,8 +1079,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCreateBackupCopyImmediately(boolean val) {
-        if(val) {
+    public Boolean getCreateBackupCopyImmediately(boolean init) {
+        if(init) {
             return getCreateBackupCopyImmediately();
         }
         return this.createBackupCopyImmediately;	}
@@ -1102,8 +1102,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public ImmediateBackupCopyType getBackupCopyType(boolean val) {
-        if(val) {
+    public ImmediateBackupCopyType getBackupCopyType(boolean init) {
+        if(init) {
             return getBackupCopyType();
         }
         return this.backupCopyType;	}
@@ -1127,8 +1127,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCopyOnly(boolean val) {
-        if(val) {
+    public Boolean getCopyOnly(boolean init) {
+        if(init) {
             return getCopyOnly();
         }
         return this.copyOnly;	}
@@ -1150,8 +1150,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSkipConsistencyCheck(boolean val) {
-        if(val) {
+    public Boolean getSkipConsistencyCheck(boolean init) {
+        if(init) {
             return getSkipConsistencyCheck();
         }
         return this.skipConsistencyCheck;	}
@@ -1173,8 +1173,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getPerformConsistencyCheck(boolean val) {
-        if(val) {
+    public Boolean getPerformConsistencyCheck(boolean init) {
+        if(init) {
             return getPerformConsistencyCheck();
         }
         return this.performConsistencyCheck;	}
@@ -1196,8 +1196,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getThrottleCheck(boolean val) {
-        if(val) {
+    public Boolean getThrottleCheck(boolean init) {
+        if(init) {
             return getThrottleCheck();
         }
         return this.throttleCheck;	}
@@ -1219,8 +1219,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getThrottleNUmber(boolean val) {
-        if(val) {
+    public Integer getThrottleNUmber(boolean init) {
+        if(init) {
             return getThrottleNUmber();
         }
         return this.throttleNUmber;	}
@@ -1243,8 +1243,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public String getBackupCopyTypeStr(boolean val) {
-        if(val) {
+    public String getBackupCopyTypeStr(boolean init) {
+        if(init) {
             return getBackupCopyTypeStr();
         }
         return this.backupCopyTypeStr;	}
@@ -1266,8 +1266,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public String getBkpTypeStr(boolean val) {
-        if(val) {
+    public String getBkpTypeStr(boolean init) {
+        if(init) {
             return getBkpTypeStr();
         }
         return this.bkpTypeStr;	}
@@ -1289,8 +1289,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getPreserveFolderSizesInIndex(boolean val) {
-        if(val) {
+    public Boolean getPreserveFolderSizesInIndex(boolean init) {
+        if(init) {
             return getPreserveFolderSizesInIndex();
         }
         return this.preserveFolderSizesInIndex;	}
@@ -1312,8 +1312,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSkipArchivingIndexingAfile(boolean val) {
-        if(val) {
+    public Boolean getSkipArchivingIndexingAfile(boolean init) {
+        if(init) {
             return getSkipArchivingIndexingAfile();
         }
         return this.skipArchivingIndexingAfile;	}
@@ -1335,8 +1335,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getOptimizedBackup(boolean val) {
-        if(val) {
+    public Boolean getOptimizedBackup(boolean init) {
+        if(init) {
             return getOptimizedBackup();
         }
         return this.optimizedBackup;	}
@@ -1358,8 +1358,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getGenerateDataVerificationAfterBkpCompletes(boolean val) {
-        if(val) {
+    public Boolean getGenerateDataVerificationAfterBkpCompletes(boolean init) {
+        if(init) {
             return getGenerateDataVerificationAfterBkpCompletes();
         }
         return this.generateDataVerificationAfterBkpCompletes;	}
@@ -1381,8 +1381,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSpaceReclamation(boolean val) {
-        if(val) {
+    public Boolean getSpaceReclamation(boolean init) {
+        if(init) {
             return getSpaceReclamation();
         }
         return this.spaceReclamation;	}
@@ -1404,8 +1404,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCollectvssmetada(boolean val) {
-        if(val) {
+    public Boolean getCollectvssmetada(boolean init) {
+        if(init) {
             return getCollectvssmetada();
         }
         return this.collectvssmetada;	}
@@ -1427,8 +1427,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getGranularrecovery(boolean val) {
-        if(val) {
+    public Boolean getGranularrecovery(boolean init) {
+        if(init) {
             return getGranularrecovery();
         }
         return this.granularrecovery;	}
@@ -1450,8 +1450,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSearchOnlySubclientContent(boolean val) {
-        if(val) {
+    public Boolean getSearchOnlySubclientContent(boolean init) {
+        if(init) {
             return getSearchOnlySubclientContent();
         }
         return this.searchOnlySubclientContent;	}
@@ -1473,8 +1473,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSkipCatalogPhaseForSnapBackup(boolean val) {
-        if(val) {
+    public Boolean getSkipCatalogPhaseForSnapBackup(boolean init) {
+        if(init) {
             return getSkipCatalogPhaseForSnapBackup();
         }
         return this.skipCatalogPhaseForSnapBackup;	}
@@ -1496,8 +1496,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Long getBackupReferenceCopyPolicyId(boolean val) {
-        if(val) {
+    public Long getBackupReferenceCopyPolicyId(boolean init) {
+        if(init) {
             return getBackupReferenceCopyPolicyId();
         }
         return this.backupReferenceCopyPolicyId;	}
@@ -1520,8 +1520,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Long getBackupIsReferenceCopyIncremental(boolean val) {
-        if(val) {
+    public Long getBackupIsReferenceCopyIncremental(boolean init) {
+        if(init) {
             return getBackupIsReferenceCopyIncremental();
         }
         return this.backupIsReferenceCopyIncremental;	}
@@ -1543,8 +1543,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCollectSysInfo(boolean val) {
-        if(val) {
+    public Boolean getCollectSysInfo(boolean init) {
+        if(init) {
             return getCollectSysInfo();
         }
         return this.collectSysInfo;	}
@@ -1566,8 +1566,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getRunIntegrityCheck(boolean val) {
-        if(val) {
+    public Boolean getRunIntegrityCheck(boolean init) {
+        if(init) {
             return getRunIntegrityCheck();
         }
         return this.runIntegrityCheck;	}
@@ -1589,8 +1589,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getChecksum(boolean val) {
-        if(val) {
+    public Boolean getChecksum(boolean init) {
+        if(init) {
             return getChecksum();
         }
         return this.checksum;	}
@@ -1612,8 +1612,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getContinueaftererror(boolean val) {
-        if(val) {
+    public Boolean getContinueaftererror(boolean init) {
+        if(init) {
             return getContinueaftererror();
         }
         return this.continueaftererror;	}
@@ -1635,8 +1635,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getUseMultiStream(boolean val) {
-        if(val) {
+    public Boolean getUseMultiStream(boolean init) {
+        if(init) {
             return getUseMultiStream();
         }
         return this.useMultiStream;	}
@@ -1658,8 +1658,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getConsistencyCheckLogs(boolean val) {
-        if(val) {
+    public Boolean getConsistencyCheckLogs(boolean init) {
+        if(init) {
             return getConsistencyCheckLogs();
         }
         return this.consistencyCheckLogs;	}
@@ -1681,8 +1681,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getUseMaximumStreams(boolean val) {
-        if(val) {
+    public Boolean getUseMaximumStreams(boolean init) {
+        if(init) {
             return getUseMaximumStreams();
         }
         return this.useMaximumStreams;	}
@@ -1704,8 +1704,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getMaxNumberOfStreams(boolean val) {
-        if(val) {
+    public Integer getMaxNumberOfStreams(boolean init) {
+        if(init) {
             return getMaxNumberOfStreams();
         }
         return this.maxNumberOfStreams;	}
@@ -1728,8 +1728,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getChatterFiles(boolean val) {
-        if(val) {
+    public Boolean getChatterFiles(boolean init) {
+        if(init) {
             return getChatterFiles();
         }
         return this.chatterFiles;	}
@@ -1751,8 +1751,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getDocuments(boolean val) {
-        if(val) {
+    public Boolean getDocuments(boolean init) {
+        if(init) {
             return getDocuments();
         }
         return this.documents;	}
@@ -1774,8 +1774,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getAutoCopy(boolean val) {
-        if(val) {
+    public Boolean getAutoCopy(boolean init) {
+        if(init) {
             return getAutoCopy();
         }
         return this.autoCopy;	}
@@ -1797,8 +1797,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getAutoCopyEvery(boolean val) {
-        if(val) {
+    public Integer getAutoCopyEvery(boolean init) {
+        if(init) {
             return getAutoCopyEvery();
         }
         return this.autoCopyEvery;	}
@@ -1820,8 +1820,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getDaysBetweenSyntheticBackup(boolean val) {
-        if(val) {
+    public Integer getDaysBetweenSyntheticBackup(boolean init) {
+        if(init) {
             return getDaysBetweenSyntheticBackup();
         }
         return this.daysBetweenSyntheticBackup;	}
@@ -1843,8 +1843,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getUseAutomaticIntervalForSyntheticFull(boolean val) {
-        if(val) {
+    public Boolean getUseAutomaticIntervalForSyntheticFull(boolean init) {
+        if(init) {
             return getUseAutomaticIntervalForSyntheticFull();
         }
         return this.useAutomaticIntervalForSyntheticFull;	}
@@ -1866,8 +1866,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getEnableRunFullConsolidationBackup(boolean val) {
-        if(val) {
+    public Boolean getEnableRunFullConsolidationBackup(boolean init) {
+        if(init) {
             return getEnableRunFullConsolidationBackup();
         }
         return this.enableRunFullConsolidationBackup;	}
@@ -1889,8 +1889,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getMaximumSyntheticJobs(boolean val) {
-        if(val) {
+    public Integer getMaximumSyntheticJobs(boolean init) {
+        if(init) {
             return getMaximumSyntheticJobs();
         }
         return this.maximumSyntheticJobs;	}
@@ -1912,8 +1912,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public LogOutputOption getLogOutputOption(boolean val) {
-        if(val) {
+    public LogOutputOption getLogOutputOption(boolean init) {
+        if(init) {
             return getLogOutputOption();
         }
         return this.logOutputOption;	}
@@ -1937,8 +1937,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getEnableCircularLogging(boolean val) {
-        if(val) {
+    public Boolean getEnableCircularLogging(boolean init) {
+        if(init) {
             return getEnableCircularLogging();
         }
         return this.enableCircularLogging;	}
@@ -1960,8 +1960,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getCollectVMGranularRecoveryMetadataForBkpCopy(boolean val) {
-        if(val) {
+    public Boolean getCollectVMGranularRecoveryMetadataForBkpCopy(boolean init) {
+        if(init) {
             return getCollectVMGranularRecoveryMetadataForBkpCopy();
         }
         return this.collectVMGranularRecoveryMetadataForBkpCopy;	}
@@ -1983,8 +1983,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getEnableLogShrinkOperation(boolean val) {
-        if(val) {
+    public Boolean getEnableLogShrinkOperation(boolean init) {
+        if(init) {
             return getEnableLogShrinkOperation();
         }
         return this.enableLogShrinkOperation;	}
@@ -2006,8 +2006,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Long getThresholdLogFileSizeInMB(boolean val) {
-        if(val) {
+    public Long getThresholdLogFileSizeInMB(boolean init) {
+        if(init) {
             return getThresholdLogFileSizeInMB();
         }
         return this.thresholdLogFileSizeInMB;	}
@@ -2029,8 +2029,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getThresholdLogFreeSpaceInPercent(boolean val) {
-        if(val) {
+    public Integer getThresholdLogFreeSpaceInPercent(boolean init) {
+        if(init) {
             return getThresholdLogFreeSpaceInPercent();
         }
         return this.thresholdLogFreeSpaceInPercent;	}
@@ -2052,8 +2052,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getAllowDiffBackupOnReadOnly(boolean val) {
-        if(val) {
+    public Boolean getAllowDiffBackupOnReadOnly(boolean init) {
+        if(init) {
             return getAllowDiffBackupOnReadOnly();
         }
         return this.allowDiffBackupOnReadOnly;	}
@@ -2075,8 +2075,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Long getVdiTimeout(boolean val) {
-        if(val) {
+    public Long getVdiTimeout(boolean init) {
+        if(init) {
             return getVdiTimeout();
         }
         return this.vdiTimeout;	}
@@ -2099,8 +2099,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getBlockSize(boolean val) {
-        if(val) {
+    public Integer getBlockSize(boolean init) {
+        if(init) {
             return getBlockSize();
         }
         return this.blockSize;	}
@@ -2122,8 +2122,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getBufferCount(boolean val) {
-        if(val) {
+    public Integer getBufferCount(boolean init) {
+        if(init) {
             return getBufferCount();
         }
         return this.bufferCount;	}
@@ -2145,8 +2145,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Integer getMaxTransferSize(boolean val) {
-        if(val) {
+    public Integer getMaxTransferSize(boolean init) {
+        if(init) {
             return getMaxTransferSize();
         }
         return this.maxTransferSize;	}
@@ -2168,8 +2168,8 @@ public DataBkpOtion(DataBkpOtion obj) {
         return this;
     }
 
-    public Boolean getSynthethicFullForLaptop(boolean val) {
-        if(val) {
+    public Boolean getSynthethicFullForLaptop(boolean init) {
+        if(init) {
             return getSynthethicFullForLaptop();
         }
         return this.synthethicFullForLaptop;	}
@@ -2193,12 +2193,12 @@ public DataBkpOtion(DataBkpOtion obj) {
 
 
     /**
-     * With val false this may return null. With val true it creates and stores an empty list
+     * With init false this may return null. With init true it creates and stores an empty list
      * first.
      */
-    public List<NameValue> getMetaInfo(boolean val)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(val)
+        if(init)
             return getMetaInfo();
 
         return this.metaInfo;

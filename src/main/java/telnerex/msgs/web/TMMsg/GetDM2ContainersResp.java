@@ -47,13 +47,13 @@ public class GetDM2ContainersResp implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of ReviewSetEntity if with initialization else reviewSets as it is
 	*/
-	public List<ReviewSetEntity> getReviewSets(boolean isInit) {
+	public List<ReviewSetEntity> getReviewSets(boolean init) {
 		// Pass false to read the field without side effects; true may create and store an empty
 		// list.
-		if(isInit)
+		if(init)
 			return getReviewSets();
 		else
 			return this.reviewSets ;
@@ -84,11 +84,11 @@ public class GetDM2ContainersResp implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

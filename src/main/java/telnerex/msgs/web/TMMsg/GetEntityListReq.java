@@ -55,11 +55,11 @@ public class GetEntityListReq implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return header with initialization else header as it is
 	*/
-	public Header getHeader(boolean isInit) {
-		if(isInit)
+	public Header getHeader(boolean init) {
+		if(init)
 			return getHeader();
 		else
 			return this.header ;
@@ -78,12 +78,12 @@ public class GetEntityListReq implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return entityType with initialization else entityType as it is
 	*/
-	public Integer getEntityType(boolean isInit) {
+	public Integer getEntityType(boolean init) {
 		// Pass false to tell an unset type (null) apart from an explicit 0.
-		if(isInit)
+		if(init)
 			return getEntityType();
 		else
 			return this.entityType ;
@@ -104,11 +104,11 @@ public class GetEntityListReq implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return parentId with initialization else parentId as it is
 	*/
-	public Integer getParentId(boolean isInit) {
-		if(isInit)
+	public Integer getParentId(boolean init) {
+		if(init)
 			return getParentId();
 		else
 			return this.parentId ;
@@ -128,11 +128,11 @@ public class GetEntityListReq implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return operationType with initialization else operationType as it is
 	*/
-	public TaskOperationType getOperationType(boolean isInit) {
-		if(isInit)
+	public TaskOperationType getOperationType(boolean init) {
+		if(init)
 			return getOperationType();
 		else
 			return this.operationType ;
@@ -151,11 +151,11 @@ public class GetEntityListReq implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return flag with initialization else flag as it is
 	*/
-	public Integer getFlag(boolean isInit) {
-		if(isInit)
+	public Integer getFlag(boolean init) {
+		if(init)
 			return getFlag();
 		else
 			return this.flag ;
@@ -185,11 +185,11 @@ public class GetEntityListReq implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -45,12 +45,12 @@ public class GetHolidays implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of Holiday if with initialization else holidays as it is
 	*/
-	public List<Holiday> getHolidays(boolean isInit) {
+	public List<Holiday> getHolidays(boolean init) {
 		// Pass false for a read with no side effects that may return null.
-		if(isInit)
+		if(init)
 			return getHolidays();
 		else
 			return this.holidays ;
@@ -81,11 +81,11 @@ public class GetHolidays implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

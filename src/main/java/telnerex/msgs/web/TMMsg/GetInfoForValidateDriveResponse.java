@@ -55,11 +55,11 @@ public class GetInfoForValidateDriveResponse implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return driveId with initialization else driveId as it is
 	*/
-	public Integer getDriveId(boolean isInit) {
-		if(isInit)
+	public Integer getDriveId(boolean init) {
+		if(init)
 			return getDriveId();
 		else
 			return this.driveId ;
@@ -80,13 +80,13 @@ public class GetInfoForValidateDriveResponse implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of MediaAndMediaSideInfo if with initialization else mediaInfo as it is
 	*/
-	public List<MediaAndMediaSideInfo> getMediaInfo(boolean isInit) {
-		// With isInit false the field may come back null; with true an empty list is created and
+	public List<MediaAndMediaSideInfo> getMediaInfo(boolean init) {
+		// With init false the field may come back null; with true an empty list is created and
 		// kept.
-		if(isInit)
+		if(init)
 			return getMediaInfo();
 		else
 			return this.mediaInfo ;
@@ -109,11 +109,11 @@ public class GetInfoForValidateDriveResponse implements Serializable {
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of DrivePoolAndMediaAgentInfo if with initialization else drivePoolInfo as it is
 	*/
-	public List<DrivePoolAndMediaAgentInfo> getDrivePoolInfo(boolean isInit) {
-		if(isInit)
+	public List<DrivePoolAndMediaAgentInfo> getDrivePoolInfo(boolean init) {
+		if(init)
 			return getDrivePoolInfo();
 		else
 			return this.drivePoolInfo ;
@@ -144,11 +144,11 @@ public class GetInfoForValidateDriveResponse implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -43,13 +43,13 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseReq implements Serializ
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return clientEntity with initialization else clientEntity as it is
 	*/
-	public ClientEntity getClientEntity(boolean isInit) {
+	public ClientEntity getClientEntity(boolean init) {
 		// Pass false to check whether a client entity was ever given, without creating an empty
 		// one.
-		if(isInit)
+		if(init)
 			return getClientEntity();
 		else
 			return this.clientEntity ;
@@ -70,12 +70,12 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseReq implements Serializ
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return releaseID with initialization else releaseID as it is
 	*/
-	public Integer getReleaseID(boolean isInit) {
+	public Integer getReleaseID(boolean init) {
 		// Pass false to tell an unset release from release 0.
-		if(isInit)
+		if(init)
 			return getReleaseID();
 		else
 			return this.releaseID ;
@@ -108,11 +108,11 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseReq implements Serializ
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

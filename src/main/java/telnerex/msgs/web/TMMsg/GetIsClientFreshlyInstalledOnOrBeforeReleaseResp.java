@@ -43,12 +43,12 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseResp implements Seriali
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return Flag with initialization else Flag as it is
 	*/
-	public Boolean getFlag(boolean isInit) {
+	public Boolean getFlag(boolean init) {
 		// Pass false to see null when no answer was set; true turns it into false.
-		if(isInit)
+		if(init)
 			return getFlag();
 		else
 			return this.Flag ;
@@ -69,11 +69,11 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseResp implements Seriali
 		return this;	
 	}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return UpgradeTime with initialization else UpgradeTime as it is
 	*/
-	public Long getUpgradeTime(boolean isInit) {
-		if(isInit)
+	public Long getUpgradeTime(boolean init) {
+		if(init)
 			return getUpgradeTime();
 		else
 			return this.UpgradeTime ;
@@ -102,11 +102,11 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseResp implements Seriali
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

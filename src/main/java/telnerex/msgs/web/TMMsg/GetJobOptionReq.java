@@ -39,12 +39,12 @@ public class GetJobOptionReq implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of Long if with initialization else jobIds as it is
 	*/
-	public List<Long> getJobIds(boolean isInit) {
+	public List<Long> getJobIds(boolean init) {
 		// Pass false to get null when no ids were set, instead of an empty list.
-		if(isInit)
+		if(init)
 			return getJobIds();
 		else
 			return this.jobIds ;
@@ -75,11 +75,11 @@ public class GetJobOptionReq implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -40,12 +40,12 @@ public class GetJobOptionResp implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of JobOptionResp if with initialization else jobOptions as it is
 	*/
-	public List<JobOptionResp> getJobOptions(boolean isInit) {
+	public List<JobOptionResp> getJobOptions(boolean init) {
 		// Pass false to read without side effects; may return null.
-		if(isInit)
+		if(init)
 			return getJobOptions();
 		else
 			return this.jobOptions ;
@@ -76,11 +76,11 @@ public class GetJobOptionResp implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

@@ -35,12 +35,12 @@ public class GetLocaleListReq implements Serializable {
 	}	
 
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return header with initialization else header as it is
 	*/
-	public Header getHeader(boolean isInit) {
+	public Header getHeader(boolean init) {
 		// Pass false to see whether a header was given without creating an empty one.
-		if(isInit)
+		if(init)
 			return getHeader();
 		else
 			return this.header ;
@@ -71,11 +71,11 @@ public class GetLocaleListReq implements Serializable {
 		return metaInfo ;
 		}
 	/**
-	* @param isInit - if true, initialises the member
+	* @param init - if true, initialises the member
 	* @return list of NameValue with initialization else metaInfo as it is
 	*/
-	public List<NameValue> getMetaInfo(boolean isInit) {
-		if(isInit)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return getMetaInfo();
 		else
 			return this.metaInfo;

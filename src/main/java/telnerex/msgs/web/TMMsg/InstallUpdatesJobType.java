@@ -64,12 +64,12 @@ public class InstallUpdatesJobType implements Serializable
 	protected List<NameValue> metaInfo;
 
 	/**
-	 * With def true a null field is filled with its default and stored; with def false the raw
+	 * With init true a null field is filled with its default and stored; with init false the raw
 	 * value, possibly null, is returned.
 	 */
-	public Boolean getInstallUpdates(boolean def)
+	public Boolean getInstallUpdates(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getInstallUpdates();
 		}
@@ -98,9 +98,9 @@ public class InstallUpdatesJobType implements Serializable
 		return this;
 	}
 
-	public Boolean getUpgradeClients(boolean def)
+	public Boolean getUpgradeClients(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getUpgradeClients();
 		}
@@ -128,9 +128,9 @@ public class InstallUpdatesJobType implements Serializable
 		return this;
 	}
 
-	public Boolean getUndoUpdates(boolean def)
+	public Boolean getUndoUpdates(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getUndoUpdates();
 		}
@@ -155,9 +155,9 @@ public class InstallUpdatesJobType implements Serializable
 		return this;
 	}
 
-	public PatchInstallType getInstallType(boolean def)
+	public PatchInstallType getInstallType(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getInstallType();
 		}
@@ -191,9 +191,9 @@ public class InstallUpdatesJobType implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean def)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -50,9 +50,9 @@ public class InventoryOption implements Serializable
 
 	protected List<NameValue> metaInfo;
 
-	public Boolean getFullScan(boolean def)
+	public Boolean getFullScan(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getFullScan();
 		}
@@ -80,9 +80,9 @@ public class InventoryOption implements Serializable
 		return this;
 	}
 
-	public InventoryType getInventoryType(boolean def)
+	public InventoryType getInventoryType(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getInventoryType();
 		}
@@ -93,7 +93,7 @@ public class InventoryOption implements Serializable
 	}
 
 	/**
-	 * Returns null when unset; the def flag adds no default for this field.
+	 * Returns null when unset; the init flag adds no default for this field.
 	 */
 	public InventoryType getInventoryType()
 	{
@@ -106,9 +106,9 @@ public class InventoryOption implements Serializable
 		return this;
 	}
 
-	public LibraryType getLibraryType(boolean def)
+	public LibraryType getLibraryType(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getLibraryType();
 		}
@@ -119,7 +119,7 @@ public class InventoryOption implements Serializable
 	}
 
 	/**
-	 * Returns null when unset, whatever def is passed to the overload.
+	 * Returns null when unset, whatever init is passed to the overload.
 	 */
 	public LibraryType getLibraryType()
 	{
@@ -139,9 +139,9 @@ public class InventoryOption implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean def)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -97,9 +97,9 @@ public class JMEndJobReq implements Serializable
 
 	protected List<NameValue> metaInfo;
 
-	public Integer getJobID(boolean def)
+	public Integer getJobID(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getJobID();
 		}
@@ -127,9 +127,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public Integer getJobStatus(boolean def)
+	public Integer getJobStatus(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getJobStatus();
 		}
@@ -154,9 +154,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public Boolean getIsEdgeProxyBackup(boolean def)
+	public Boolean getIsEdgeProxyBackup(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getIsEdgeProxyBackup();
 		}
@@ -181,9 +181,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public List<JobSubscriptionInfo> getSubscriptionInfoList(boolean def)
+	public List<JobSubscriptionInfo> getSubscriptionInfoList(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getSubscriptionInfoList();
 		}
@@ -211,9 +211,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public SubclientRecallInfo getSubclientRecallInfo(boolean def)
+	public SubclientRecallInfo getSubclientRecallInfo(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getSubclientRecallInfo();
 		}
@@ -242,9 +242,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public String getShadowSetID(boolean def)
+	public String getShadowSetID(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getShadowSetID();
 		}
@@ -272,9 +272,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public Integer getJobOptType(boolean def)
+	public Integer getJobOptType(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getJobOptType();
 		}
@@ -299,9 +299,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public Integer getJobSubOpType(boolean def)
+	public Integer getJobSubOpType(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getJobSubOpType();
 		}
@@ -326,9 +326,9 @@ public class JMEndJobReq implements Serializable
 		return this;
 	}
 
-	public SubClientEntity getSubclient(boolean def)
+	public SubClientEntity getSubclient(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getSubclient();
 		}
@@ -363,9 +363,9 @@ public class JMEndJobReq implements Serializable
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean def)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getMetaInfo();
 		}

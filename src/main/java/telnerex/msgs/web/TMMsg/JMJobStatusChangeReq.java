@@ -38,9 +38,9 @@ public class JMJobStatusChangeReq extends JMEndJobReq
 
 	protected Integer jobState = null;
 
-	public Integer getJobState(boolean def)
+	public Integer getJobState(boolean init)
 	{
-		if(def)
+		if(init)
 		{
 			return getJobState();
 		}

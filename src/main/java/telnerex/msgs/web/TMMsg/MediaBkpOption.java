@@ -132,8 +132,8 @@ public class MediaBkpOption implements Serializable {
      * be null, so callers can tell "never set" from "set to the default". With true it behaves
      * like getX() and stores the default in the field as a side effect.
      */
-    public Boolean getAllowOtherSchedulesToUseMediaSet(boolean initialise) {
-        if(initialise)  return getAllowOtherSchedulesToUseMediaSet();
+    public Boolean getAllowOtherSchedulesToUseMediaSet(boolean init) {
+        if(init)  return getAllowOtherSchedulesToUseMediaSet();
         return allowOtherSchedulesToUseMediaSet;
     }
     /**
@@ -152,8 +152,8 @@ public class MediaBkpOption implements Serializable {
         this.allowOtherSchedulesToUseMediaSet = allowOtherSchedulesToUseMediaSet;
         return this;
     }
-    public Boolean getMarkMediaFullOnSuccess(boolean initialise) {
-        if(initialise)  return getMarkMediaFullOnSuccess();
+    public Boolean getMarkMediaFullOnSuccess(boolean init) {
+        if(init)  return getMarkMediaFullOnSuccess();
         return markMediaFullOnSuccess;
     }
     public Boolean getMarkMediaFullOnSuccess() {
@@ -168,8 +168,8 @@ public class MediaBkpOption implements Serializable {
         this.markMediaFullOnSuccess = markMediaFullOnSuccess;
         return this;
     }
-    public Boolean getReserveResourcesBeforeScan(boolean initialise) {
-        if(initialise)  return getReserveResourcesBeforeScan();
+    public Boolean getReserveResourcesBeforeScan(boolean init) {
+        if(init)  return getReserveResourcesBeforeScan();
         return reserveResourcesBeforeScan;
     }
     public Boolean getReserveResourcesBeforeScan() {
@@ -184,8 +184,8 @@ public class MediaBkpOption implements Serializable {
         this.reserveResourcesBeforeScan = reserveResourcesBeforeScan;
         return this;
     }
-    public Boolean getStartNewMedia(boolean initialise) {
-        if(initialise)  return getStartNewMedia();
+    public Boolean getStartNewMedia(boolean init) {
+        if(init)  return getStartNewMedia();
         return startNewMedia;
     }
     public Boolean getStartNewMedia() {
@@ -200,8 +200,8 @@ public class MediaBkpOption implements Serializable {
         this.startNewMedia = startNewMedia;
         return this;
     }
-    public Boolean getSkipMetafileCreation(boolean initialise) {
-        if(initialise)  return getSkipMetafileCreation();
+    public Boolean getSkipMetafileCreation(boolean init) {
+        if(init)  return getSkipMetafileCreation();
         return skipMetafileCreation;
     }
     public Boolean getSkipMetafileCreation() {
@@ -216,8 +216,8 @@ public class MediaBkpOption implements Serializable {
         this.skipMetafileCreation = skipMetafileCreation;
         return this;
     }
-    public Boolean getReleaseResourcesDuringMetaDataCollection(boolean initialise) {
-        if(initialise)  return getReleaseResourcesDuringMetaDataCollection();
+    public Boolean getReleaseResourcesDuringMetaDataCollection(boolean init) {
+        if(init)  return getReleaseResourcesDuringMetaDataCollection();
         return releaseResourcesDuringMetaDataCollection;
     }
     public Boolean getReleaseResourcesDuringMetaDataCollection() {
@@ -232,8 +232,8 @@ public class MediaBkpOption implements Serializable {
         this.releaseResourcesDuringMetaDataCollection = releaseResourcesDuringMetaDataCollection;
         return this;
     }
-    public Boolean getWaitForInlineBackupResources(boolean initialise) {
-        if(initialise)  return getWaitForInlineBackupResources();
+    public Boolean getWaitForInlineBackupResources(boolean init) {
+        if(init)  return getWaitForInlineBackupResources();
         return waitForInlineBackupResources;
     }
     /**
@@ -252,8 +252,8 @@ public class MediaBkpOption implements Serializable {
         this.waitForInlineBackupResources = waitForInlineBackupResources;
         return this;
     }
-    public AuxcopyOption getAuxcopyJobOption(boolean initialise) {
-        if(initialise)  return getAuxcopyJobOption();
+    public AuxcopyOption getAuxcopyJobOption(boolean init) {
+        if(init)  return getAuxcopyJobOption();
         return auxcopyJobOption;
     }
     /**
@@ -272,8 +272,8 @@ public class MediaBkpOption implements Serializable {
         this.auxcopyJobOption = auxcopyJobOption;
         return this;
     }
-    public StoragePolicyEntity getStoragePolicy(boolean initialise) {
-        if(initialise)  return getStoragePolicy();
+    public StoragePolicyEntity getStoragePolicy(boolean init) {
+        if(init)  return getStoragePolicy();
         return storagePolicy;
     }
     /**
@@ -293,8 +293,8 @@ public class MediaBkpOption implements Serializable {
         this.storagePolicy = storagePolicy;
         return this;
     }
-    public Boolean getStoragePolicyOverride(boolean initialise) {
-        if(initialise)  return getStoragePolicyOverride();
+    public Boolean getStoragePolicyOverride(boolean init) {
+        if(init)  return getStoragePolicyOverride();
         return storagePolicyOverride;
     }
     public Boolean getStoragePolicyOverride() {
@@ -309,8 +309,8 @@ public class MediaBkpOption implements Serializable {
         this.storagePolicyOverride = storagePolicyOverride;
         return this;
     }
-    public Integer getNumberofDays(boolean initialise) {
-        if(initialise)  return getNumberofDays();
+    public Integer getNumberofDays(boolean init) {
+        if(init)  return getNumberofDays();
         return numberofDays;
     }
     /**
@@ -328,8 +328,8 @@ public class MediaBkpOption implements Serializable {
         this.numberofDays = numberofDays;
         return this;
     }
-    public RetentionJobType getRetentionJobType(boolean initialise) {
-        if(initialise)  return getRetentionJobType();
+    public RetentionJobType getRetentionJobType(boolean init) {
+        if(init)  return getRetentionJobType();
         return retentionJobType;
     }
     /**
@@ -347,8 +347,8 @@ public class MediaBkpOption implements Serializable {
         this.retentionJobType = retentionJobType;
         return this;
     }
-    public Boolean getEnableResourceCache(boolean initialise) {
-        if(initialise)  return getEnableResourceCache();
+    public Boolean getEnableResourceCache(boolean init) {
+        if(init)  return getEnableResourceCache();
         return enableResourceCache;
     }
     public Boolean getEnableResourceCache() {
@@ -363,8 +363,8 @@ public class MediaBkpOption implements Serializable {
         this.enableResourceCache = enableResourceCache;
         return this;
     }
-    public String getExtendJobRetention(boolean initialise) {
-        if(initialise)  return getExtendJobRetention();
+    public String getExtendJobRetention(boolean init) {
+        if(init)  return getExtendJobRetention();
         return extendJobRetention;
     }
     /**
@@ -383,8 +383,8 @@ public class MediaBkpOption implements Serializable {
         this.extendJobRetention = extendJobRetention;
         return this;
     }
-    public Boolean getPickFailedItems(boolean initialise) {
-        if(initialise)  return getPickFailedItems();
+    public Boolean getPickFailedItems(boolean init) {
+        if(init)  return getPickFailedItems();
         return pickFailedItems;
     }
     public Boolean getPickFailedItems() {
@@ -399,8 +399,8 @@ public class MediaBkpOption implements Serializable {
         this.pickFailedItems = pickFailedItems;
         return this;
     }
-    public Boolean getPickFailedItemsOnly(boolean initialise) {
-        if(initialise)  return getPickFailedItemsOnly();
+    public Boolean getPickFailedItemsOnly(boolean init) {
+        if(init)  return getPickFailedItemsOnly();
         return pickFailedItemsOnly;
     }
     public Boolean getPickFailedItemsOnly() {
@@ -415,8 +415,8 @@ public class MediaBkpOption implements Serializable {
         this.pickFailedItemsOnly = pickFailedItemsOnly;
         return this;
     }
-    public ApplyJobRetentionOn getApplyJobRetentionOn(boolean initialise) {
-        if(initialise)  return getApplyJobRetentionOn();
+    public ApplyJobRetentionOn getApplyJobRetentionOn(boolean init) {
+        if(init)  return getApplyJobRetentionOn();
         return applyJobRetentionOn;
     }
     /**
@@ -434,8 +434,8 @@ public class MediaBkpOption implements Serializable {
         this.applyJobRetentionOn = applyJobRetentionOn;
         return this;
     }
-    public List<StoragePolicyCopyEntity> getSelectedCopyList(boolean initialise) {
-        if(initialise)  return getSelectedCopyList();
+    public List<StoragePolicyCopyEntity> getSelectedCopyList(boolean init) {
+        if(init)  return getSelectedCopyList();
         return selectedCopyList;
     }
     /**
@@ -458,8 +458,8 @@ public class MediaBkpOption implements Serializable {
         this.selectedCopyList = selectedCopyList;
         return this;
     }
-    public Boolean getUseActiveMedia(boolean initialise) {
-        if(initialise)  return getUseActiveMedia();
+    public Boolean getUseActiveMedia(boolean init) {
+        if(init)  return getUseActiveMedia();
         return useActiveMedia;
     }
     public Boolean getUseActiveMedia() {

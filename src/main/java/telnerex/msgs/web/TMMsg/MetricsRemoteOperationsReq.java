@@ -112,9 +112,9 @@ public class MetricsRemoteOperationsReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public MetricsRemoteOperationsReq setMetaInfo(List<NameValue> mi)

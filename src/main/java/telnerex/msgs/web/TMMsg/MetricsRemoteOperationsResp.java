@@ -143,9 +143,9 @@ public class MetricsRemoteOperationsResp implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public MetricsRemoteOperationsResp setMetaInfo(List<NameValue> mi)

@@ -137,9 +137,9 @@ public class ModifyTaskReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public ModifyTaskReq setMetaInfo(List<NameValue> mi)

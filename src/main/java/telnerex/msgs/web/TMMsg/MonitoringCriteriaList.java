@@ -111,9 +111,9 @@ public class MonitoringCriteriaList implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public MonitoringCriteriaList setMetaInfo(List<NameValue> mi)

@@ -126,9 +126,9 @@ public class MonitoringPolicyChangeReq implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public MonitoringPolicyChangeReq setMetaInfo(List<NameValue> mi)

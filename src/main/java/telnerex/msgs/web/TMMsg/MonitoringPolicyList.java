@@ -111,9 +111,9 @@ public class MonitoringPolicyList implements Serializable
     return metaInfo;
   }
 
-  public List<NameValue> getMetaInfo(boolean initialise)
+  public List<NameValue> getMetaInfo(boolean init)
   {
-    return initialise ? getMetaInfo() : metaInfo;
+    return init ? getMetaInfo() : metaInfo;
   }
 
   public MonitoringPolicyList setMetaInfo(List<NameValue> mi)

@@ -214,12 +214,12 @@ public class MySqlRstOption implements Serializable {
     }
 
     /**
-     * With initialize true this acts like the no-argument getter and stores the default in the
+     * With init true this acts like the no-argument getter and stores the default in the
      * field. With false it returns the field as is, possibly null, and changes nothing. All the
      * paired getters below follow this pattern.
      */
-    public Boolean getMySqlRecoverType(boolean initialize) {
-        if (initialize)
+    public Boolean getMySqlRecoverType(boolean init) {
+        if (init)
             return getMySqlRecoverType();
         return mySqlRecoverType;
     }
@@ -241,8 +241,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getPointofTime(boolean initialize) {
-        if (initialize)
+    public Boolean getPointofTime(boolean init) {
+        if (init)
             return getPointofTime();
         return pointofTime;
     }
@@ -259,8 +259,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getOverWrite(boolean initialize) {
-        if (initialize)
+    public Boolean getOverWrite(boolean init) {
+        if (init)
             return getOverWrite();
         return overWrite;
     }
@@ -277,8 +277,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public CVDate getFromTime(boolean initialize) {
-        if (initialize)
+    public CVDate getFromTime(boolean init) {
+        if (init)
             return getFromTime();
         return fromTime;
     }
@@ -298,8 +298,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public CVDate getRefTime(boolean initialize) {
-        if (initialize)
+    public CVDate getRefTime(boolean init) {
+        if (init)
             return getRefTime();
         return refTime;
     }
@@ -316,8 +316,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public IdName getDestinationServer(boolean initialize) {
-        if (initialize)
+    public IdName getDestinationServer(boolean init) {
+        if (init)
             return getDestinationServer();
         return destinationServer;
     }
@@ -334,8 +334,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public CVDate getPointInTime(boolean initialize) {
-        if (initialize)
+    public CVDate getPointInTime(boolean init) {
+        if (init)
             return getPointInTime();
         return pointInTime;
     }
@@ -352,8 +352,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getInstanceRestore(boolean initialize) {
-        if (initialize)
+    public Boolean getInstanceRestore(boolean init) {
+        if (init)
             return getInstanceRestore();
         return instanceRestore;
     }
@@ -370,8 +370,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public List<MySqlDatabase> getMySqlDatabase(boolean initialize) {
-        if (initialize)
+    public List<MySqlDatabase> getMySqlDatabase(boolean init) {
+        if (init)
             return getMySqlDatabase();
         return mySqlDatabase;
     }
@@ -388,8 +388,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getData(boolean initialize) {
-        if (initialize)
+    public Boolean getData(boolean init) {
+        if (init)
             return getData();
         return data;
     }
@@ -409,8 +409,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getLog(boolean initialize) {
-        if (initialize)
+    public Boolean getLog(boolean init) {
+        if (init)
             return getLog();
         return log;
     }
@@ -431,8 +431,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getRecurringRestore(boolean initialize) {
-        if (initialize)
+    public Boolean getRecurringRestore(boolean init) {
+        if (init)
             return getRecurringRestore();
         return recurringRestore;
     }
@@ -449,8 +449,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public MySQLLogRestoreType getLogRestoreType(boolean initialize) {
-        if (initialize)
+    public MySQLLogRestoreType getLogRestoreType(boolean init) {
+        if (init)
             return getLogRestoreType();
         return logRestoreType;
     }
@@ -471,8 +471,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public String getDestinationFolder(boolean initialize) {
-        if (initialize)
+    public String getDestinationFolder(boolean init) {
+        if (init)
             return getDestinationFolder();
         return destinationFolder;
     }
@@ -491,8 +491,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public String getTemporaryStagingLocation(boolean initialize) {
-        if (initialize)
+    public String getTemporaryStagingLocation(boolean init) {
+        if (init)
             return getTemporaryStagingLocation();
         return temporaryStagingLocation;
     }
@@ -509,8 +509,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public String getDataStagingLocation(boolean initialize) {
-        if (initialize)
+    public String getDataStagingLocation(boolean init) {
+        if (init)
             return getDataStagingLocation();
         return dataStagingLocation;
     }
@@ -527,8 +527,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getTableLevelRestore(boolean initialize) {
-        if (initialize)
+    public Boolean getTableLevelRestore(boolean init) {
+        if (init)
             return getTableLevelRestore();
         return tableLevelRestore;
     }
@@ -545,8 +545,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getDropTable(boolean initialize) {
-        if (initialize)
+    public Boolean getDropTable(boolean init) {
+        if (init)
             return getDropTable();
         return dropTable;
     }
@@ -563,8 +563,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getAnyAuxilaryDatabase(boolean initialize) {
-        if (initialize)
+    public Boolean getAnyAuxilaryDatabase(boolean init) {
+        if (init)
             return getAnyAuxilaryDatabase();
         return anyAuxilaryDatabase;
     }
@@ -581,8 +581,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getDumpDatabaseObjects(boolean initialize) {
-        if (initialize)
+    public Boolean getDumpDatabaseObjects(boolean init) {
+        if (init)
             return getDumpDatabaseObjects();
         return dumpDatabaseObjects;
     }
@@ -599,8 +599,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public List<AuxillayDBMapForPGTableRestore> getAuxilaryMap(boolean initialize) {
-        if (initialize)
+    public List<AuxillayDBMapForPGTableRestore> getAuxilaryMap(boolean init) {
+        if (init)
             return getAuxilaryMap();
         return auxilaryMap;
     }
@@ -621,8 +621,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getIsCloneRestore(boolean initialize) {
-        if (initialize)
+    public Boolean getIsCloneRestore(boolean init) {
+        if (init)
             return getIsCloneRestore();
         return isCloneRestore;
     }
@@ -639,8 +639,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public CloneRestoreOptions getCloneOptions(boolean initialize) {
-        if (initialize)
+    public CloneRestoreOptions getCloneOptions(boolean init) {
+        if (init)
             return getCloneOptions();
         return cloneOptions;
     }
@@ -657,8 +657,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getRedirectEnabled(boolean initialize) {
-        if (initialize)
+    public Boolean getRedirectEnabled(boolean init) {
+        if (init)
             return getRedirectEnabled();
         return redirectEnabled;
     }
@@ -675,8 +675,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public List<String> getRedirectItems(boolean initialize) {
-        if (initialize)
+    public List<String> getRedirectItems(boolean init) {
+        if (init)
             return getRedirectItems();
         return redirectItems;
     }
@@ -693,8 +693,8 @@ public class MySqlRstOption implements Serializable {
         return this;
     }
 
-    public Boolean getRestoreUsersAndRoles(boolean initialize) {
-        if (initialize)
+    public Boolean getRestoreUsersAndRoles(boolean init) {
+        if (init)
             return getRestoreUsersAndRoles();
         return restoreUsersAndRoles;
     }
@@ -724,8 +724,8 @@ public class MySqlRstOption implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initialize) {
-        if (initialize)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

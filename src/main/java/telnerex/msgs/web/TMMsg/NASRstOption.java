@@ -89,11 +89,11 @@ public class NASRstOption implements Serializable {
     }
 
     /**
-     * With defaults true the unset value is replaced by its default and stored; with false the raw
+     * With init true the unset value is replaced by its default and stored; with false the raw
      * field comes back, null included, so a caller can tell "never set" from "set to the default".
      */
-    public Boolean getOverwrite(boolean defaults) {
-        if(defaults)
+    public Boolean getOverwrite(boolean init) {
+        if(init)
             return getOverwrite();
         return this.overwrite;
     }
@@ -114,8 +114,8 @@ public class NASRstOption implements Serializable {
         this.overwrite = overwrite;
         return this;
     }
-    public Boolean getSuspercedeQuotas(boolean defaults) {
-        if(defaults)
+    public Boolean getSuspercedeQuotas(boolean init) {
+        if(init)
             return getSuspercedeQuotas();
         return this.suspercedeQuotas;
     }
@@ -128,8 +128,8 @@ public class NASRstOption implements Serializable {
         this.suspercedeQuotas = suspercedeQuotas;
         return this;
     }
-    public Boolean getRestoreUserAndGroupQuotas(boolean defaults) {
-        if(defaults)
+    public Boolean getRestoreUserAndGroupQuotas(boolean init) {
+        if(init)
             return getRestoreUserAndGroupQuotas();
         return this.restoreUserAndGroupQuotas;
     }
@@ -142,8 +142,8 @@ public class NASRstOption implements Serializable {
         this.restoreUserAndGroupQuotas = restoreUserAndGroupQuotas;
         return this;
     }
-    public Boolean getRestoreQtreeConfiguration(boolean defaults) {
-        if(defaults)
+    public Boolean getRestoreQtreeConfiguration(boolean init) {
+        if(init)
             return getRestoreQtreeConfiguration();
         return this.restoreQtreeConfiguration;
     }
@@ -156,8 +156,8 @@ public class NASRstOption implements Serializable {
         this.restoreQtreeConfiguration = restoreQtreeConfiguration;
         return this;
     }
-    public Boolean getRestore83Names(boolean defaults) {
-        if(defaults)
+    public Boolean getRestore83Names(boolean init) {
+        if(init)
             return getRestore83Names();
         return this.restore83Names;
     }
@@ -170,8 +170,8 @@ public class NASRstOption implements Serializable {
         this.restore83Names = restore83Names;
         return this;
     }
-    public Boolean getAllowSimultaneousRestores(boolean defaults) {
-        if(defaults)
+    public Boolean getAllowSimultaneousRestores(boolean init) {
+        if(init)
             return getAllowSimultaneousRestores();
         return this.allowSimultaneousRestores;
     }
@@ -184,8 +184,8 @@ public class NASRstOption implements Serializable {
         this.allowSimultaneousRestores = allowSimultaneousRestores;
         return this;
     }
-    public Boolean getNoRecursive(boolean defaults) {
-        if(defaults)
+    public Boolean getNoRecursive(boolean init) {
+        if(init)
             return getNoRecursive();
         return this.noRecursive;
     }
@@ -202,8 +202,8 @@ public class NASRstOption implements Serializable {
         this.noRecursive = noRecursive;
         return this;
     }
-    public Long getTaskOptions(boolean defaults) {
-        if(defaults)
+    public Long getTaskOptions(boolean init) {
+        if(init)
             return getTaskOptions();
         return this.taskOptions;
     }
@@ -219,8 +219,8 @@ public class NASRstOption implements Serializable {
         this.taskOptions = taskOptions;
         return this;
     }
-    public DirectAccessChoice getUseDirectAccess(boolean defaults) {
-        if(defaults)
+    public DirectAccessChoice getUseDirectAccess(boolean init) {
+        if(init)
             return getUseDirectAccess();
         return this.useDirectAccess;
     }
@@ -236,8 +236,8 @@ public class NASRstOption implements Serializable {
         this.useDirectAccess = useDirectAccess;
         return this;
     }
-    public SynthRestoreOptions getSynthRestore(boolean defaults) {
-        if(defaults)
+    public SynthRestoreOptions getSynthRestore(boolean init) {
+        if(init)
             return getSynthRestore();
         return this.synthRestore;
     }
@@ -253,8 +253,8 @@ public class NASRstOption implements Serializable {
         this.synthRestore = synthRestore;
         return this;
     }
-    public String getProxyMAs(boolean defaults) {
-        if(defaults)
+    public String getProxyMAs(boolean init) {
+        if(init)
             return getProxyMAs();
         return this.proxyMAs;
     }
@@ -270,8 +270,8 @@ public class NASRstOption implements Serializable {
         this.proxyMAs = proxyMAs;
         return this;
     }
-    public Integer getIsilonRestoreOptions(boolean defaults) {
-        if(defaults)
+    public Integer getIsilonRestoreOptions(boolean init) {
+        if(init)
             return getIsilonRestoreOptions();
         return this.isilonRestoreOptions;
     }
@@ -287,8 +287,8 @@ public class NASRstOption implements Serializable {
         this.isilonRestoreOptions = isilonRestoreOptions;
         return this;
     }
-    public List<NameValue> getMetaInfo(boolean defaults) {
-        if(defaults)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init)
             return getMetaInfo();
         return this.metaInfo;
     }

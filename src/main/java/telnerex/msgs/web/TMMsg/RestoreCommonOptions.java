@@ -347,12 +347,12 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	/**
-	 * With b true, this behaves like getIndexFreeRestore() and stores the default. With b false,
+	 * With init true, this behaves like getIndexFreeRestore() and stores the default. With init false,
 	 * it returns the stored value, which may be null. Every getX(boolean) overload in this class
 	 * follows the same rule.
 	 */
-	public Boolean getIndexFreeRestore( boolean b) {
-		if (b) {
+	public Boolean getIndexFreeRestore( boolean init) {
+		if (init) {
 			return getIndexFreeRestore();
 		}
 		return indexFreeRestore;
@@ -372,8 +372,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getMultiIndexSearch( boolean b) {
-		if (b) {
+	public Boolean getMultiIndexSearch( boolean init) {
+		if (init) {
 			return getMultiIndexSearch();
 		}
 		return multiIndexSearch;
@@ -392,8 +392,8 @@ public class RestoreCommonOptions implements Serializable{
 	/**
 	 * Unlike most flags here, an unset overwriteFiles defaults to true.
 	 */
-	public Boolean getOverwriteFiles(boolean b){
-		if (b) {
+	public Boolean getOverwriteFiles(boolean init){
+		if (init) {
 			return getOverwriteFiles();
 		}
 		return overwriteFiles;
@@ -409,8 +409,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDetectRegularExpression( boolean b) {
-		if (b) {
+	public Boolean getDetectRegularExpression( boolean init) {
+		if (init) {
 			return getDetectRegularExpression();
 		}
 		return detectRegularExpression;
@@ -428,8 +428,8 @@ public class RestoreCommonOptions implements Serializable{
 		detectRegularExpression = _detectRegularExpression;		
 		return this;
 	}
-	public Boolean getRestoreDeviceFilesAsRegularFiles( boolean b) {
-		if (b) {
+	public Boolean getRestoreDeviceFilesAsRegularFiles( boolean init) {
+		if (init) {
 			return getRestoreDeviceFilesAsRegularFiles();
 		}
 		return restoreDeviceFilesAsRegularFiles;
@@ -445,8 +445,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDataInDeviceNode( boolean b) {
-		if (b) {
+	public Boolean getDataInDeviceNode( boolean init) {
+		if (init) {
 			return getDataInDeviceNode();
 		}
 		return dataInDeviceNode;
@@ -462,8 +462,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getPreserveSource( boolean b) {
-		if (b) {
+	public Boolean getPreserveSource( boolean init) {
+		if (init) {
 			return getPreserveSource();
 		}
 		return preserveSource;
@@ -483,8 +483,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreRawPartition( boolean b) {
-		if (b) {
+	public Boolean getRestoreRawPartition( boolean init) {
+		if (init) {
 			return getRestoreRawPartition();
 		}
 		return restoreRawPartition;
@@ -500,8 +500,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getAppend( boolean b) {
-		if (b) {
+	public Boolean getAppend( boolean init) {
+		if (init) {
 			return getAppend();
 		}
 		return append;
@@ -517,8 +517,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSkip( boolean b) {
-		if (b) {
+	public Boolean getSkip( boolean init) {
+		if (init) {
 			return getSkip();
 		}
 		return skip;
@@ -534,8 +534,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreSpaceRestrictions( boolean b) {
-		if (b) {
+	public Boolean getRestoreSpaceRestrictions( boolean init) {
+		if (init) {
 			return getRestoreSpaceRestrictions();
 		}
 		return restoreSpaceRestrictions;
@@ -551,8 +551,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getIgnoreNamespaceRequirements( boolean b) {
-		if (b) {
+	public Boolean getIgnoreNamespaceRequirements( boolean init) {
+		if (init) {
 			return getIgnoreNamespaceRequirements();
 		}
 		return ignoreNamespaceRequirements;
@@ -568,8 +568,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDestructiveImageRestore( boolean b) {
-		if (b) {
+	public Boolean getDestructiveImageRestore( boolean init) {
+		if (init) {
 			return getDestructiveImageRestore();
 		}
 		return destructiveImageRestore;
@@ -585,8 +585,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getBrowse( boolean b) {
-		if (b) {
+	public Boolean getBrowse( boolean init) {
+		if (init) {
 			return getBrowse();
 		}
 		return browse;
@@ -602,8 +602,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getWildCard( boolean b) {
-		if (b) {
+	public Boolean getWildCard( boolean init) {
+		if (init) {
 			return getWildCard();
 		}
 		return wildCard;
@@ -619,8 +619,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getAllVersion( boolean b) {
-		if (b) {
+	public Boolean getAllVersion( boolean init) {
+		if (init) {
 			return getAllVersion();
 		}
 		return allVersion;
@@ -636,8 +636,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getUnconditionalOverwrite( boolean b) {
-		if (b) {
+	public Boolean getUnconditionalOverwrite( boolean init) {
+		if (init) {
 			return getUnconditionalOverwrite();
 		}
 		return unconditionalOverwrite;
@@ -653,8 +653,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public StripLevelType getStripLevelType( boolean b) {
-		if (b) {
+	public StripLevelType getStripLevelType( boolean init) {
+		if (init) {
 			return getStripLevelType();
 		}
 		return stripLevelType;
@@ -674,8 +674,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Integer getPreserveLevel( boolean b) {
-		if (b) {
+	public Integer getPreserveLevel( boolean init) {
+		if (init) {
 			return getPreserveLevel();
 		}
 		return preserveLevel;
@@ -696,8 +696,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Integer getStripLevel( boolean b) {
-		if (b) {
+	public Integer getStripLevel( boolean init) {
+		if (init) {
 			return getStripLevel();
 		}
 		return stripLevel;
@@ -716,8 +716,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getNoFullRegistry( boolean b) {
-		if (b) {
+	public Boolean getNoFullRegistry( boolean init) {
+		if (init) {
 			return getNoFullRegistry();
 		}
 		return noFullRegistry;
@@ -733,8 +733,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreACLs( boolean b) {
-		if (b) {
+	public Boolean getRestoreACLs( boolean init) {
+		if (init) {
 			return getRestoreACLs();
 		}
 		return restoreACLs;
@@ -750,8 +750,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getNoLossRestore( boolean b) {
-		if (b) {
+	public Boolean getNoLossRestore( boolean init) {
+		if (init) {
 			return getNoLossRestore();
 		}
 		return noLossRestore;
@@ -767,8 +767,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverWait( boolean b) {
-		if (b) {
+	public Boolean getRecoverWait( boolean init) {
+		if (init) {
 			return getRecoverWait();
 		}
 		return recoverWait;
@@ -784,8 +784,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverZap( boolean b) {
-		if (b) {
+	public Boolean getRecoverZap( boolean init) {
+		if (init) {
 			return getRecoverZap();
 		}
 		return recoverZap;
@@ -801,8 +801,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverRefreshBackup( boolean b) {
-		if (b) {
+	public Boolean getRecoverRefreshBackup( boolean init) {
+		if (init) {
 			return getRecoverRefreshBackup();
 		}
 		return recoverRefreshBackup;
@@ -818,8 +818,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverPointInTime( boolean b) {
-		if (b) {
+	public Boolean getRecoverPointInTime( boolean init) {
+		if (init) {
 			return getRecoverPointInTime();
 		}
 		return recoverPointInTime;
@@ -835,8 +835,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverZapReplica( boolean b) {
-		if (b) {
+	public Boolean getRecoverZapReplica( boolean init) {
+		if (init) {
 			return getRecoverZapReplica();
 		}
 		return recoverZapReplica;
@@ -852,8 +852,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecoverZapIfNecessary( boolean b) {
-		if (b) {
+	public Boolean getRecoverZapIfNecessary( boolean init) {
+		if (init) {
 			return getRecoverZapIfNecessary();
 		}
 		return recoverZapIfNecessary;
@@ -869,8 +869,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOverwriteDBLinks( boolean b) {
-		if (b) {
+	public Boolean getOverwriteDBLinks( boolean init) {
+		if (init) {
 			return getOverwriteDBLinks();
 		}
 		return overwriteDBLinks;
@@ -886,8 +886,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOverwriteDesignDoc( boolean b) {
-		if (b) {
+	public Boolean getOverwriteDesignDoc( boolean init) {
+		if (init) {
 			return getOverwriteDesignDoc();
 		}
 		return overwriteDesignDoc;
@@ -903,8 +903,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOverwriteDataDoc( boolean b) {
-		if (b) {
+	public Boolean getOverwriteDataDoc( boolean init) {
+		if (init) {
 			return getOverwriteDataDoc();
 		}
 		return overwriteDataDoc;
@@ -920,8 +920,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDbLinksOnly( boolean b) {
-		if (b) {
+	public Boolean getDbLinksOnly( boolean init) {
+		if (init) {
 			return getDbLinksOnly();
 		}
 		return dbLinksOnly;
@@ -937,8 +937,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRecreateMountPoints( boolean b) {
-		if (b) {
+	public Boolean getRecreateMountPoints( boolean init) {
+		if (init) {
 			return getRecreateMountPoints();
 		}
 		return recreateMountPoints;
@@ -954,8 +954,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDisasterRecovery( boolean b) {
-		if (b) {
+	public Boolean getDisasterRecovery( boolean init) {
+		if (init) {
 			return getDisasterRecovery();
 		}
 		return disasterRecovery;
@@ -971,8 +971,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getExchangeDismountStore( boolean b) {
-		if (b) {
+	public Boolean getExchangeDismountStore( boolean init) {
+		if (init) {
 			return getExchangeDismountStore();
 		}
 		return exchangeDismountStore;
@@ -989,8 +989,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Boolean getAutoDismountRestore( boolean b) {
-		if (b) {
+	public Boolean getAutoDismountRestore( boolean init) {
+		if (init) {
 			return getAutoDismountRestore();
 		}
 		return autoDismountRestore;
@@ -1006,8 +1006,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreOnlyStubExists( boolean b) {
-		if (b) {
+	public Boolean getRestoreOnlyStubExists( boolean init) {
+		if (init) {
 			return getRestoreOnlyStubExists();
 		}
 		return restoreOnlyStubExists;
@@ -1024,8 +1024,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Boolean getSearchAndRetrieve( boolean b) {
-		if (b) {
+	public Boolean getSearchAndRetrieve( boolean init) {
+		if (init) {
 			return getSearchAndRetrieve();
 		}
 		return searchAndRetrieve;
@@ -1041,8 +1041,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSkipErrorsAndContinue( boolean b) {
-		if (b) {
+	public Boolean getSkipErrorsAndContinue( boolean init) {
+		if (init) {
 			return getSkipErrorsAndContinue();
 		}
 		return skipErrorsAndContinue;
@@ -1061,8 +1061,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Boolean getDoNotReplayTransactLogs( boolean b) {
-		if (b) {
+	public Boolean getDoNotReplayTransactLogs( boolean init) {
+		if (init) {
 			return getDoNotReplayTransactLogs();
 		}
 		return doNotReplayTransactLogs;
@@ -1078,8 +1078,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSkipIfExists( boolean b) {
-		if (b) {
+	public Boolean getSkipIfExists( boolean init) {
+		if (init) {
 			return getSkipIfExists();
 		}
 		return skipIfExists;
@@ -1095,8 +1095,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getPowerRestore( boolean b) {
-		if (b) {
+	public Boolean getPowerRestore( boolean init) {
+		if (init) {
 			return getPowerRestore();
 		}
 		return powerRestore;
@@ -1112,8 +1112,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDoNotOverwriteFileOnDisk( boolean b) {
-		if (b) {
+	public Boolean getDoNotOverwriteFileOnDisk( boolean init) {
+		if (init) {
 			return getDoNotOverwriteFileOnDisk();
 		}
 		return doNotOverwriteFileOnDisk;
@@ -1129,8 +1129,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSystemStateBackup( boolean b) {
-		if (b) {
+	public Boolean getSystemStateBackup( boolean init) {
+		if (init) {
 			return getSystemStateBackup();
 		}
 		return systemStateBackup;
@@ -1147,9 +1147,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOnePassRestore( boolean b)
+	public Boolean getOnePassRestore( boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getOnePassRestore();
 		}
@@ -1169,9 +1169,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getZipFileRestore(boolean b)
+	public Boolean getZipFileRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getZipFileRestore();
 		}
@@ -1191,9 +1191,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getMultiApptypePowerRestore(boolean b)
+	public Boolean getMultiApptypePowerRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getMultiApptypePowerRestore();
 		}
@@ -1213,9 +1213,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getComplianceUserRestore(boolean b)
+	public Boolean getComplianceUserRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getComplianceUserRestore();
 		}
@@ -1235,9 +1235,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getLegalHoldRestore(boolean b)
+	public Boolean getLegalHoldRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getLegalHoldRestore();
 		}
@@ -1256,9 +1256,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getLegalHoldSkipRestore(boolean b)
+	public Boolean getLegalHoldSkipRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getLegalHoldSkipRestore();
 		}
@@ -1278,9 +1278,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSkipMountPointRestore(boolean b)
+	public Boolean getSkipMountPointRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSkipMountPointRestore();
 		}
@@ -1300,9 +1300,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoringLogsSeperately(boolean b)
+	public Boolean getRestoringLogsSeperately(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRestoringLogsSeperately();
 		}
@@ -1321,9 +1321,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRevert(boolean b)
+	public Boolean getRevert(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRevert();
 		}
@@ -1342,9 +1342,9 @@ public class RestoreCommonOptions implements Serializable{
 		this.revert = revert;
 		return this;
 	}
-	public Boolean getRecoverAllProtectedMails(boolean b)
+	public Boolean getRecoverAllProtectedMails(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRecoverAllProtectedMails();
 		}
@@ -1364,9 +1364,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOfflineMiningRestore(boolean b)
+	public Boolean getOfflineMiningRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getOfflineMiningRestore();
 		}
@@ -1385,9 +1385,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getOracleGetAll(boolean b)
+	public Boolean getOracleGetAll(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getOracleGetAll();
 		}
@@ -1407,9 +1407,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSharePointV2Version(boolean b)
+	public Boolean getSharePointV2Version(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSharePointV2Version();
 		}
@@ -1429,9 +1429,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSybaseCreateDevices(boolean b)
+	public Boolean getSybaseCreateDevices(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSybaseCreateDevices();	
 		}
@@ -1451,9 +1451,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSybaseStepByStep(boolean b)
+	public Boolean getSybaseStepByStep(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSybaseStepByStep();
 		}
@@ -1473,8 +1473,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getErExSpdbPathRestore( boolean b) {
-		if (b) {
+	public Boolean getErExSpdbPathRestore( boolean init) {
+		if (init) {
 			return getErExSpdbPathRestore();
 		}
 		return erExSpdbPathRestore;
@@ -1490,9 +1490,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreJunctionPoints(boolean b)
+	public Boolean getRestoreJunctionPoints(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRestoreJunctionPoints();
 		}
@@ -1512,11 +1512,11 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	/**
-	 * With b true, this still returns whatever is stored, because getSysVolOptions() has no
+	 * With init true, this still returns whatever is stored, because getSysVolOptions() has no
 	 * default.
 	 */
-	public SysVolOptionsType getSysVolOptions( boolean b) {
-		if (b) {
+	public SysVolOptionsType getSysVolOptions( boolean init) {
+		if (init) {
 			return getSysVolOptions();
 		}
 		return sysVolOptions;
@@ -1536,8 +1536,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getIsFromBrowseBackup( boolean b) {
-		if (b) {
+	public Boolean getIsFromBrowseBackup( boolean init) {
+		if (init) {
 			return getIsFromBrowseBackup();
 		}
 		return isFromBrowseBackup;
@@ -1553,8 +1553,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public SysVolOptionsType getClusterDbBackupType( boolean b) {
-		if (b) {
+	public SysVolOptionsType getClusterDbBackupType( boolean init) {
+		if (init) {
 			return getClusterDbBackupType();
 		}
 		return clusterDbBackupType;
@@ -1573,8 +1573,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getClusterDBBackedup( boolean b) {
-		if (b) {
+	public Boolean getClusterDBBackedup( boolean init) {
+		if (init) {
 			return getClusterDBBackedup();
 		}
 		return clusterDBBackedup;
@@ -1591,8 +1591,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Boolean getRecoverToRecoveredItemsFolder( boolean b) {
-		if (b) {
+	public Boolean getRecoverToRecoveredItemsFolder( boolean init) {
+		if (init) {
 			return getRecoverToRecoveredItemsFolder();
 		}
 		return recoverToRecoveredItemsFolder;
@@ -1608,8 +1608,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreDataInsteadOfStub( boolean b) {
-		if (b) {
+	public Boolean getRestoreDataInsteadOfStub( boolean init) {
+		if (init) {
 			return getRestoreDataInsteadOfStub();
 		}
 		return restoreDataInsteadOfStub;
@@ -1627,8 +1627,8 @@ public class RestoreCommonOptions implements Serializable{
 	
 	
 	
-	public Boolean getRecoverAppleResourceForkData( boolean b) {
-		if (b) {
+	public Boolean getRecoverAppleResourceForkData( boolean init) {
+		if (init) {
 			return getRecoverAppleResourceForkData();
 		}
 		return recoverAppleResourceForkData;
@@ -1645,8 +1645,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Long getReplicationIdWbaRestore( boolean b) {
-		if (b) {
+	public Long getReplicationIdWbaRestore( boolean init) {
+		if (init) {
 			return getReplicationIdWbaRestore();
 		}
 		return replicationIdWbaRestore;
@@ -1665,8 +1665,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getUseRmanRestore( boolean b) {
-		if (b) {
+	public Boolean getUseRmanRestore( boolean init) {
+		if (init) {
 			return getUseRmanRestore();
 		}
 		return useRmanRestore;
@@ -1698,10 +1698,10 @@ public class RestoreCommonOptions implements Serializable{
 	}
 
 	/**
-	 * With b false, this returns null when no list has been set or created.
+	 * With init false, this returns null when no list has been set or created.
 	 */
-	public java.util.List<NameValue> getMetaInfo(boolean b){
-		if(b)
+	public java.util.List<NameValue> getMetaInfo(boolean init){
+		if(init)
 			return getMetaInfo();
 		return metaInfo;
 	}
@@ -1731,8 +1731,8 @@ public class RestoreCommonOptions implements Serializable{
 		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
-	public Boolean getAddInEndUser( boolean b) {
-		if (b) {
+	public Boolean getAddInEndUser( boolean init) {
+		if (init) {
 			return getAddInEndUser();
 		}
 		return addInEndUser;
@@ -1748,8 +1748,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDdbRestore( boolean b) {
-		if (b) {
+	public Boolean getDdbRestore( boolean init) {
+		if (init) {
 			return getDdbRestore();
 		}
 		return ddbRestore;
@@ -1765,8 +1765,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Long getRestoreReferenceCopyPolicyId( boolean b) {
-		if (b) {
+	public Long getRestoreReferenceCopyPolicyId( boolean init) {
+		if (init) {
 			return getRestoreReferenceCopyPolicyId();
 		}
 		return restoreReferenceCopyPolicyId;
@@ -1786,8 +1786,8 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Boolean getRestoreToDisk( boolean b) {
-		if (b) {
+	public Boolean getRestoreToDisk( boolean init) {
+		if (init) {
 			return getRestoreToDisk();
 		}
 		return restoreToDisk;
@@ -1803,8 +1803,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getVirtualizeMEChildJob( boolean b) {
-		if (b) {
+	public Boolean getVirtualizeMEChildJob( boolean init) {
+		if (init) {
 			return getVirtualizeMEChildJob();
 		}
 		return virtualizeMEChildJob;
@@ -1820,8 +1820,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getReplace( boolean b) {
-		if (b) {
+	public Boolean getReplace( boolean init) {
+		if (init) {
 			return getReplace();
 		}
 		return replace;
@@ -1840,8 +1840,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public String getBrowseSessionGUID( boolean b) {
-		if (b) {
+	public String getBrowseSessionGUID( boolean init) {
+		if (init) {
 			return getBrowseSessionGUID();
 		}
 		return browseSessionGUID;
@@ -1860,8 +1860,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getNewConfiguration( boolean b) {
-		if (b) {
+	public Boolean getNewConfiguration( boolean init) {
+		if (init) {
 			return getNewConfiguration();
 		}
 		return newConfiguration;
@@ -1877,8 +1877,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getCrossHardwareRestore( boolean b) {
-		if (b) {
+	public Boolean getCrossHardwareRestore( boolean init) {
+		if (init) {
 			return getCrossHardwareRestore();
 		}
 		return crossHardwareRestore;
@@ -1894,8 +1894,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getZipFolderRestore( boolean b) {
-		if (b) {
+	public Boolean getZipFolderRestore( boolean init) {
+		if (init) {
 			return getZipFolderRestore();
 		}
 		return zipFolderRestore;
@@ -1911,8 +1911,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getIsDBArchiveRestore( boolean b) {
-		if (b) {
+	public Boolean getIsDBArchiveRestore( boolean init) {
+		if (init) {
 			return getIsDBArchiveRestore();
 		}
 		return isDBArchiveRestore;
@@ -1928,9 +1928,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreAsStubs(boolean b)
+	public Boolean getRestoreAsStubs(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRestoreAsStubs();
 		}
@@ -1949,9 +1949,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getLeaveMessageBody(boolean b)
+	public Boolean getLeaveMessageBody(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getLeaveMessageBody();
 		}
@@ -1971,9 +1971,9 @@ public class RestoreCommonOptions implements Serializable{
 	}
 
 		
-	public Boolean getAddRecallLink(boolean b)
+	public Boolean getAddRecallLink(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getAddRecallLink();
 		}
@@ -1991,9 +1991,9 @@ public class RestoreCommonOptions implements Serializable{
 		this.addRecallLink= addRecallLink;
 		return this;
 	}
-	public Boolean getRestoreAsBackedUp(boolean b)
+	public Boolean getRestoreAsBackedUp(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRestoreAsBackedUp();
 		}
@@ -2011,9 +2011,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getCreateStubs(boolean b)
+	public Boolean getCreateStubs(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getCreateStubs();
 		}
@@ -2033,9 +2033,9 @@ public class RestoreCommonOptions implements Serializable{
 	}
 	
 	
-	public Integer getCollectMsgsDaysAfter(boolean b)
+	public Integer getCollectMsgsDaysAfter(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getCollectMsgsDaysAfter();
 		}
@@ -2054,9 +2054,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Integer getCollectMsgsLargerThan(boolean b)
+	public Integer getCollectMsgsLargerThan(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getCollectMsgsLargerThan();
 		}
@@ -2075,9 +2075,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getCollectMsgWithAttach(boolean b)
+	public Boolean getCollectMsgWithAttach(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getCollectMsgWithAttach();
 		}
@@ -2095,9 +2095,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSkipUnreadMsgs(boolean b)
+	public Boolean getSkipUnreadMsgs(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSkipUnreadMsgs();
 		}
@@ -2115,9 +2115,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getTruncateBody(boolean b)
+	public Boolean getTruncateBody(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getTruncateBody();
 		}
@@ -2135,9 +2135,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Long getTruncateBodyToBytes(boolean b)
+	public Long getTruncateBodyToBytes(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getTruncateBodyToBytes();
 		}
@@ -2156,8 +2156,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public EntityDataSecurity getEntityDataSecurity(boolean b) {
-		if (b) {
+	public EntityDataSecurity getEntityDataSecurity(boolean init) {
+		if (init) {
 			return getEntityDataSecurity();
 		}
 		return entityDataSecurity;
@@ -2179,8 +2179,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public ISeriesObject getISeriesObject(boolean b) {
-		if (b) {
+	public ISeriesObject getISeriesObject(boolean init) {
+		if (init) {
 			return getISeriesObject();
 		}
 		return iSeriesObject;
@@ -2201,8 +2201,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getDisableStubRestore( boolean b) {
-		if (b) {
+	public Boolean getDisableStubRestore( boolean init) {
+		if (init) {
 			return getDisableStubRestore();
 		}
 		return disableStubRestore;
@@ -2218,9 +2218,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public LogOutputOption getLogOutputOption(boolean b)
+	public LogOutputOption getLogOutputOption(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getLogOutputOption();
 		}
@@ -2242,8 +2242,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getIncludeAgedData( boolean b) {
-		if (b) {
+	public Boolean getIncludeAgedData( boolean init) {
+		if (init) {
 			return getIncludeAgedData();
 		}
 		return includeAgedData;
@@ -2258,8 +2258,8 @@ public class RestoreCommonOptions implements Serializable{
 		includeAgedData = _includeAgedData;		
 		return this;
 	}
-	public Boolean getVmDownload( boolean b) {
-		if (b) {
+	public Boolean getVmDownload( boolean init) {
+		if (init) {
 			return getVmDownload();
 		}
 		return vmDownload;
@@ -2275,8 +2275,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getSyncRestore( boolean b) {
-		if (b) {
+	public Boolean getSyncRestore( boolean init) {
+		if (init) {
 			return getSyncRestore();
 		}
 		return syncRestore;
@@ -2292,8 +2292,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Long getBaselineJobId( boolean b) {
-		if (b) {
+	public Long getBaselineJobId( boolean init) {
+		if (init) {
 			return getBaselineJobId();
 		}
 		return baselineJobId;
@@ -2310,8 +2310,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Long getBaselineRefTime( boolean b) {
-		if (b) {
+	public Long getBaselineRefTime( boolean init) {
+		if (init) {
 			return getBaselineRefTime();
 		}
 		return baselineRefTime;
@@ -2328,9 +2328,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getRestoreToExchange(boolean b)
+	public Boolean getRestoreToExchange(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getRestoreToExchange();
 		}
@@ -2350,8 +2350,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public BaselineBackup getBaselineBackup( boolean b) {
-		if (b) {
+	public BaselineBackup getBaselineBackup( boolean init) {
+		if (init) {
 			return getBaselineBackup();
 		}
 		return baselineBackup;
@@ -2370,8 +2370,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public PrePostCloneOption getPrePostCloneOption( boolean b) {
-		if (b) {
+	public PrePostCloneOption getPrePostCloneOption( boolean init) {
+		if (init) {
 			return getPrePostCloneOption();
 		}
 		return prePostCloneOption;
@@ -2390,9 +2390,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getDeleteFilesBeforeRestore(boolean b)
+	public Boolean getDeleteFilesBeforeRestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getDeleteFilesBeforeRestore();
 		}
@@ -2412,9 +2412,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getSiteReplicationrestore(boolean b)
+	public Boolean getSiteReplicationrestore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getSiteReplicationrestore();
 		}
@@ -2435,8 +2435,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 	
-	public Boolean getIsAppMigration(boolean b) {
-		if (b) {
+	public Boolean getIsAppMigration(boolean init) {
+		if (init) {
 			return getIsAppMigration();
 		}
 		return isAppMigration;
@@ -2453,8 +2453,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-    public Boolean getValidateOnly(boolean b) {
-        if (b) {
+    public Boolean getValidateOnly(boolean init) {
+        if (init) {
             return getValidateOnly();
         }
         return validateOnly;
@@ -2470,9 +2470,9 @@ public class RestoreCommonOptions implements Serializable{
         return this;
     }
 
-	public Boolean getCopyToObjectStore(boolean b)
+	public Boolean getCopyToObjectStore(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getCopyToObjectStore();
 		}
@@ -2491,9 +2491,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getPowerRestoreCustomLocation(boolean b)
+	public Boolean getPowerRestoreCustomLocation(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getPowerRestoreCustomLocation();
 		}
@@ -2512,9 +2512,9 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getForceFullReplication(boolean b)
+	public Boolean getForceFullReplication(boolean init)
 	{
-		if (b)
+		if (init)
 		{
 			return getForceFullReplication();
 		}
@@ -2533,8 +2533,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getCopyToOneDrive(boolean b) {
-		if (b) {
+	public Boolean getCopyToOneDrive(boolean init) {
+		if (init) {
 			return getCopyToOneDrive();
 		}
 		return copyToOneDrive;
@@ -2550,8 +2550,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getConvertToEml(boolean b) {
-		if (b) {
+	public Boolean getConvertToEml(boolean init) {
+		if (init) {
 			return getConvertToEml();
 		}
 		return convertToEml;
@@ -2567,8 +2567,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getDbLogOnlyRestore(boolean b) {
-		if (b) {
+	public Boolean getDbLogOnlyRestore(boolean init) {
+		if (init) {
 			return getDbLogOnlyRestore();
 		}
 		return dbLogOnlyRestore;
@@ -2584,8 +2584,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getConvertToPDF(boolean b) {
-		if (b) {
+	public Boolean getConvertToPDF(boolean init) {
+		if (init) {
 			return getConvertToPDF();
 		}
 		return convertToPDF;
@@ -2601,8 +2601,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getRedact(boolean b) {
-		if (b) {
+	public Boolean getRedact(boolean init) {
+		if (init) {
 			return getRedact();
 		}
 		return redact;
@@ -2618,8 +2618,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getFolderHierarchy(boolean b) {
-		if (b) {
+	public Boolean getFolderHierarchy(boolean init) {
+		if (init) {
 			return getFolderHierarchy();
 		}
 		return folderHierarchy;
@@ -2635,8 +2635,8 @@ public class RestoreCommonOptions implements Serializable{
 		return this;
 	}
 
-	public Boolean getRestoreLatestVersionOnly(boolean b) {
-		if (b) {
+	public Boolean getRestoreLatestVersionOnly(boolean init) {
+		if (init) {
 			return getRestoreLatestVersionOnly();
 		}
 		return restoreLatestVersionOnly;

@@ -46,11 +46,11 @@ public class RptScratchPool implements Serializable {
     }
     
 	/**
-	 * With expand false the raw field comes back, possibly null; with true the default is filled
+	 * With init false the raw field comes back, possibly null; with true the default is filled
 	 * in and stored.
 	 */
-	public RptScratchPoolOption getSpareGroup(boolean expand) {
-        if(expand)
+	public RptScratchPoolOption getSpareGroup(boolean init) {
+        if(init)
             return getSpareGroup();
 
         return spareGroup;
@@ -72,8 +72,8 @@ public class RptScratchPool implements Serializable {
 
     }
 
-	public Integer getLessThanMedia(boolean expand) {
-        if(expand)
+	public Integer getLessThanMedia(boolean init) {
+        if(init)
             return getLessThanMedia();
 
         return lessThanMedia;
@@ -94,8 +94,8 @@ public class RptScratchPool implements Serializable {
 
     }
 
-	public Boolean getIncludeMedia(boolean expand) {
-        if(expand)
+	public Boolean getIncludeMedia(boolean init) {
+        if(init)
             return getIncludeMedia();
 
         return includeMedia;
@@ -116,8 +116,8 @@ public class RptScratchPool implements Serializable {
 
     }
 
-	public Boolean getExcludeStandaloneLibraries(boolean expand) {
-        if(expand)
+	public Boolean getExcludeStandaloneLibraries(boolean init) {
+        if(init)
             return getExcludeStandaloneLibraries();
 
         return excludeStandaloneLibraries;
@@ -145,10 +145,10 @@ public class RptScratchPool implements Serializable {
     }
     
     /**
-     * With expand false this may return null and never allocates a list.
+     * With init false this may return null and never allocates a list.
      */
-    public List<NameValue> getMetaInfo(boolean expand) {  
-        if(expand)
+    public List<NameValue> getMetaInfo(boolean init) {  
+        if(init)
             return getMetaInfo();
             
         return metaInfo;

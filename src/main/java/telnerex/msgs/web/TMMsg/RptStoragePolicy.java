@@ -33,10 +33,10 @@ public class RptStoragePolicy implements Serializable {
     }
     
 	/**
-	 * expand false returns the stored value, which may be null; true fills in false.
+	 * init false returns the stored value, which may be null; true fills in false.
 	 */
-	public Boolean getIncludeMedia(boolean expand) {
-        if(expand)
+	public Boolean getIncludeMedia(boolean init) {
+        if(init)
             return getIncludeMedia();
 
         return includeMedia;
@@ -64,10 +64,10 @@ public class RptStoragePolicy implements Serializable {
     }
     
     /**
-     * expand false never creates the list and may return null.
+     * init false never creates the list and may return null.
      */
-    public List<NameValue> getMetaInfo(boolean expand) {  
-        if(expand)
+    public List<NameValue> getMetaInfo(boolean init) {  
+        if(init)
             return getMetaInfo();
             
         return metaInfo;

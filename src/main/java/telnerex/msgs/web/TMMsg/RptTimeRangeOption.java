@@ -34,10 +34,10 @@ public class RptTimeRangeOption implements Serializable {
     }
     
 	/**
-	 * expand false may return null; true creates and stores an empty CVTimeZone.
+	 * init false may return null; true creates and stores an empty CVTimeZone.
 	 */
-	public CVTimeZone getTimeZone(boolean expand) {
-        if(expand)
+	public CVTimeZone getTimeZone(boolean init) {
+        if(init)
             return getTimeZone();
 
         return timeZone;
@@ -65,10 +65,10 @@ public class RptTimeRangeOption implements Serializable {
     }
     
     /**
-     * expand false never creates the list and may return null.
+     * init false never creates the list and may return null.
      */
-    public List<NameValue> getMetaInfo(boolean expand) {  
-        if(expand)
+    public List<NameValue> getMetaInfo(boolean init) {  
+        if(init)
             return getMetaInfo();
             
         return metaInfo;

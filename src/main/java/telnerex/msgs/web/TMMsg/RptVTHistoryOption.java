@@ -45,10 +45,10 @@ public class RptVTHistoryOption implements Serializable {
     }
     
 	/**
-	 * expand false returns the raw flag, which may be null; true fills in false.
+	 * init false returns the raw flag, which may be null; true fills in false.
 	 */
-	public Boolean getAll(boolean expand) {
-        if(expand)
+	public Boolean getAll(boolean init) {
+        if(init)
             return getAll();
 
         return all;
@@ -69,8 +69,8 @@ public class RptVTHistoryOption implements Serializable {
 
     }
 
-	public Boolean getAborted(boolean expand) {
-        if(expand)
+	public Boolean getAborted(boolean init) {
+        if(init)
             return getAborted();
 
         return aborted;
@@ -91,8 +91,8 @@ public class RptVTHistoryOption implements Serializable {
 
     }
 
-	public Boolean getCompleted(boolean expand) {
-        if(expand)
+	public Boolean getCompleted(boolean init) {
+        if(init)
             return getCompleted();
 
         return completed;
@@ -113,8 +113,8 @@ public class RptVTHistoryOption implements Serializable {
 
     }
 
-	public Boolean getRolledBack(boolean expand) {
-        if(expand)
+	public Boolean getRolledBack(boolean init) {
+        if(init)
             return getRolledBack();
 
         return rolledBack;
@@ -142,10 +142,10 @@ public class RptVTHistoryOption implements Serializable {
     }
     
     /**
-     * expand false never creates the list and may return null.
+     * init false never creates the list and may return null.
      */
-    public List<NameValue> getMetaInfo(boolean expand) {  
-        if(expand)
+    public List<NameValue> getMetaInfo(boolean init) {  
+        if(init)
             return getMetaInfo();
             
         return metaInfo;

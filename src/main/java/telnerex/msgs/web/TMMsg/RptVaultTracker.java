@@ -63,8 +63,8 @@ public class RptVaultTracker implements Serializable {
         
     }
     
-	public RptVTOption getVaultTrackerRptOption(boolean expand) {
-        if(expand)
+	public RptVTOption getVaultTrackerRptOption(boolean init) {
+        if(init)
             return getVaultTrackerRptOption();
 
         return vaultTrackerRptOption;
@@ -85,8 +85,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public Boolean getIncludeCopyRetentionInfo(boolean expand) {
-        if(expand)
+	public Boolean getIncludeCopyRetentionInfo(boolean init) {
+        if(init)
             return getIncludeCopyRetentionInfo();
 
         return includeCopyRetentionInfo;
@@ -104,8 +104,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public RptVTHistoryOption getRptTrackingHistoryFlags(boolean expand) {
-        if(expand)
+	public RptVTHistoryOption getRptTrackingHistoryFlags(boolean init) {
+        if(init)
             return getRptTrackingHistoryFlags();
 
         return rptTrackingHistoryFlags;
@@ -127,8 +127,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public RptGroupByOption getGroupBy(boolean expand) {
-        if(expand)
+	public RptGroupByOption getGroupBy(boolean init) {
+        if(init)
             return getGroupBy();
 
         return groupBy;
@@ -147,8 +147,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public Boolean getReturnToLibray(boolean expand) {
-        if(expand)
+	public Boolean getReturnToLibray(boolean init) {
+        if(init)
             return getReturnToLibray();
 
         return returnToLibray;
@@ -170,8 +170,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public RptOrderOption getOrderForGroupBy(boolean expand) {
-        if(expand)
+	public RptOrderOption getOrderForGroupBy(boolean init) {
+        if(init)
             return getOrderForGroupBy();
 
         return orderForGroupBy;
@@ -190,8 +190,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public Boolean getExcludeRecalledMediaInLibrary(boolean expand) {
-        if(expand)
+	public Boolean getExcludeRecalledMediaInLibrary(boolean init) {
+        if(init)
             return getExcludeRecalledMediaInLibrary();
 
         return excludeRecalledMediaInLibrary;
@@ -209,8 +209,8 @@ public class RptVaultTracker implements Serializable {
 
     }
 
-	public Boolean getExcludeRetiredMedia(boolean expand) {
-        if(expand)
+	public Boolean getExcludeRetiredMedia(boolean init) {
+        if(init)
             return getExcludeRetiredMedia();
 
         return excludeRetiredMedia;
@@ -235,10 +235,10 @@ public class RptVaultTracker implements Serializable {
     }
     
     /**
-     * expand false never creates the list and may return null.
+     * init false never creates the list and may return null.
      */
-    public List<NameValue> getMetaInfo(boolean expand) {  
-        if(expand)
+    public List<NameValue> getMetaInfo(boolean init) {  
+        if(init)
             return getMetaInfo();
             
         return metaInfo;

@@ -110,15 +110,15 @@ public class SharePointDocRstOption implements Serializable {
     /**
      * Returns the value of field 'offlineMiningRestoreOptions'. The field 'offlineMiningRestoreOptions' has the following description: Restore options specific to an offline mining
      * <p/>
-     * Note : allocOnDisk = true will ensure, LazyLoadFields are initialized
+     * Note : init = true will ensure, LazyLoadFields are initialized
      *
      * @return Object
      */
-    public OfflineMiningRestoreOptions getOfflineMiningRestoreOptions(boolean allocOnDisk) {
-        // With allocOnDisk true this delegates to the no-arg getter, which allocates and stores an
+    public OfflineMiningRestoreOptions getOfflineMiningRestoreOptions(boolean init) {
+        // With init true this delegates to the no-arg getter, which allocates and stores an
         // empty options object. With false the raw field comes back and may be null. Callers that
         // only inspect should pass false so the message is not changed as a side effect.
-        if (allocOnDisk) {
+        if (init) {
             return getOfflineMiningRestoreOptions();
         }
         return this.offlineMiningRestoreOptions;
@@ -133,7 +133,7 @@ public class SharePointDocRstOption implements Serializable {
      */
     public OfflineMiningRestoreOptions getOfflineMiningRestoreOptions() {
         // Lazy allocation writes into the field. After one call the field is no longer null, so a
-        // later getter with allocOnDisk false returns this empty object instead of null.
+        // later getter with init false returns this empty object instead of null.
         if (this.offlineMiningRestoreOptions == null)
             this.offlineMiningRestoreOptions = new OfflineMiningRestoreOptions();
         return this.offlineMiningRestoreOptions;
@@ -153,13 +153,13 @@ public class SharePointDocRstOption implements Serializable {
      * Returns the value of field 'sharePointDocRstOptionType'. The field 'sharePointDocRstOptionType' has the following description: Contains information about the type of the SharePoint custom check in options
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public SharePointDocRstOptionType getSharePointDocRstOptionType(boolean allocOnDisk) {
+    public SharePointDocRstOptionType getSharePointDocRstOptionType(boolean init) {
         // Both branches return the same field. This enum has no default, so callers must handle
         // null whichever flag they pass.
-        if (allocOnDisk) {
+        if (init) {
             return getSharePointDocRstOptionType();
         }
         return this.sharePointDocRstOptionType;
@@ -190,14 +190,14 @@ public class SharePointDocRstOption implements Serializable {
     /**
      * Returns the value of field 'userMapping'. The field 'userMapping' has the following description: Detailed user mapping information
      * <p/>
-     * Note : allocOnDisk = true will ensure, LazyLoadFields are initialized
+     * Note : init = true will ensure, LazyLoadFields are initialized
      *
      * @return Object
      */
-    public Office365UserMapping getUserMapping(boolean allocOnDisk) {
+    public Office365UserMapping getUserMapping(boolean init) {
         // With false the mapping is returned as stored, possibly null. With true an empty mapping
         // is created and kept on the message.
-        if (allocOnDisk) {
+        if (init) {
             return getUserMapping();
         }
         return this.userMapping;
@@ -232,13 +232,13 @@ public class SharePointDocRstOption implements Serializable {
      * Returns the value of field 'isOnPremiseMigration'. The field 'isOnPremiseMigration' has the following description: If the migration is on premise to O365
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public Boolean getIsOnPremiseMigration(boolean allocOnDisk) {
+    public Boolean getIsOnPremiseMigration(boolean init) {
         // With false the caller can tell "never set" (null) from an explicit false. With true that
         // difference is lost, because the field is defaulted to false.
-        if (allocOnDisk) {
+        if (init) {
             return getIsOnPremiseMigration();
         }
         return this.isOnPremiseMigration;
@@ -271,13 +271,13 @@ public class SharePointDocRstOption implements Serializable {
      * Returns the value of field 'oopTenantURL'. The field 'oopTenantURL' has the following description: Office365 tenant url
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getOopTenantURL(boolean allocOnDisk) {
+    public String getOopTenantURL(boolean init) {
         // With false the caller gets null when the URL was never set. With true the field is
         // defaulted to an empty string.
-        if (allocOnDisk) {
+        if (init) {
             return getOopTenantURL();
         }
         return this.oopTenantURL;
@@ -311,12 +311,12 @@ public class SharePointDocRstOption implements Serializable {
      * Returns the value of field 'isOOPTenantRestore'. The field 'isOOPTenantRestore' has the following description: If an Office 365 folder is restored in an O365 tenant
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public Boolean getIsOOPTenantRestore(boolean allocOnDisk) {
+    public Boolean getIsOOPTenantRestore(boolean init) {
         // With false null means unset. With true the flag is defaulted to false and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getIsOOPTenantRestore();
         }
         return this.isOOPTenantRestore;
@@ -349,14 +349,14 @@ public class SharePointDocRstOption implements Serializable {
     /**
      * Returns the value of field 'office365user'. The field 'office365user' has the following description: Contains the username and password of the Office 365 user
      * <p/>
-     * Note : allocOnDisk = true will ensure, LazyLoadFields are initialized
+     * Note : init = true will ensure, LazyLoadFields are initialized
      *
      * @return Object
      */
-    public UserPassword getOffice365user(boolean allocOnDisk) {
+    public UserPassword getOffice365user(boolean init) {
         // With false null means no user was given. With true an empty UserPassword is created and
         // attached.
-        if (allocOnDisk) {
+        if (init) {
             return getOffice365user();
         }
         return this.office365user;
@@ -391,12 +391,12 @@ public class SharePointDocRstOption implements Serializable {
      * Returns the value of field 'isWorkflowAlertsRestoreOnly'. The field 'isWorkflowAlertsRestoreOnly' has the following description: If set to true, during restore of O365 list to on premise , restore only custom workflows and alerts and skip custom columns
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public Boolean getIsWorkflowAlertsRestoreOnly(boolean allocOnDisk) {
+    public Boolean getIsWorkflowAlertsRestoreOnly(boolean init) {
         // With false null means unset. With true the flag is defaulted to false and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getIsWorkflowAlertsRestoreOnly();
         }
         return this.isWorkflowAlertsRestoreOnly;
@@ -440,8 +440,8 @@ public class SharePointDocRstOption implements Serializable {
     }
 
     // With false the list is returned as stored, possibly null, and nothing is allocated.
-    public List<NameValue> getMetaInfo(boolean allocOnDisk) {
-        if (allocOnDisk)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -41,13 +41,13 @@ public class SharePointIndexFileInfo implements Serializable {
      * Returns the value of field 'newDirectoryName'. The field 'newDirectoryName' has the following description: The index files will be backed up to this new directory name in the media.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewDirectoryName(boolean allocOnDisk) {
+    public String getNewDirectoryName(boolean init) {
         // With false null means no directory was given. With true the field is defaulted to "" and
         // stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewDirectoryName();
         }
         return this.newDirectoryName;
@@ -91,8 +91,8 @@ public class SharePointIndexFileInfo implements Serializable {
     }
 
     // With false the list is returned as stored, possibly null, and nothing is allocated.
-    public List<NameValue> getMetaInfo(boolean allocOnDisk) {
-        if (allocOnDisk)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -148,12 +148,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'sourceItem'. The field 'sourceItem' has the following description: Contains the SharePoint Item to be restored
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getSourceItem(boolean allocOnDisk) {
+    public String getSourceItem(boolean init) {
         // With false null means unset. With true the field becomes "" and is stored.
-        if (allocOnDisk) {
+        if (init) {
             return getSourceItem();
         }
         return this.sourceItem;
@@ -187,12 +187,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'sharePointMetaDataType'. The field 'sharePointMetaDataType' has the following description: The metadata type of the SharePoint item
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public SharePointMetaDataType getSharePointMetaDataType(boolean allocOnDisk) {
+    public SharePointMetaDataType getSharePointMetaDataType(boolean init) {
         // Both branches return the raw field. There is no default, so null stays possible.
-        if (allocOnDisk) {
+        if (init) {
             return getSharePointMetaDataType();
         }
         return this.sharePointMetaDataType;
@@ -223,12 +223,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'overwrite'. The field 'overwrite' has the following description: Input indicating if the metadata item should be overwritten
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public Boolean getOverwrite(boolean allocOnDisk) {
+    public Boolean getOverwrite(boolean init) {
         // With false null means unset. With true the flag is defaulted to false and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getOverwrite();
         }
         return this.overwrite;
@@ -261,12 +261,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newDirectoryName'. The field 'newDirectoryName' has the following description: The new directory name where the document will be restored. This is relevant for a SharePoint document restore.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewDirectoryName(boolean allocOnDisk) {
+    public String getNewDirectoryName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewDirectoryName();
         }
         return this.newDirectoryName;
@@ -299,12 +299,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newDatabaseName'. The field 'newDatabaseName' has the following description: This field will be used to give a new database name for the restore.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewDatabaseName(boolean allocOnDisk) {
+    public String getNewDatabaseName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewDatabaseName();
         }
         return this.newDatabaseName;
@@ -337,12 +337,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newDatabaseServerName'. The field 'newDatabaseServerName' has the following description: This field is used to give the new SQL Server name for the restore.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewDatabaseServerName(boolean allocOnDisk) {
+    public String getNewDatabaseServerName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewDatabaseServerName();
         }
         return this.newDatabaseServerName;
@@ -375,12 +375,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newWebApplicationName'. The field 'newWebApplicationName' has the following description: This field is used to input the web application name to be created, if the destination web application does not exist.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewWebApplicationName(boolean allocOnDisk) {
+    public String getNewWebApplicationName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewWebApplicationName();
         }
         return this.newWebApplicationName;
@@ -413,12 +413,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newWebApplicationURL'. The field 'newWebApplicationURL' has the following description: This field is used to input the new web application URL
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewWebApplicationURL(boolean allocOnDisk) {
+    public String getNewWebApplicationURL(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewWebApplicationURL();
         }
         return this.newWebApplicationURL;
@@ -451,12 +451,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newServiceName'. The field 'newServiceName' has the following description: This field is used to input the new service name
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewServiceName(boolean allocOnDisk) {
+    public String getNewServiceName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewServiceName();
         }
         return this.newServiceName;
@@ -488,14 +488,14 @@ public class SharePointMetaData implements Serializable {
     /**
      * Returns the value of field 'credentials'. The field 'credentials' has the following description: The credentials to restore the SharePoint item to the destination
      * <p/>
-     * Note : allocOnDisk = true will ensure, LazyLoadFields are initialized
+     * Note : init = true will ensure, LazyLoadFields are initialized
      *
      * @return Object
      */
-    public UserPassword getCredentials(boolean allocOnDisk) {
+    public UserPassword getCredentials(boolean init) {
         // With false null means no credentials were given. With true an empty UserPassword is
         // created and attached.
-        if (allocOnDisk) {
+        if (init) {
             return getCredentials();
         }
         return this.credentials;
@@ -530,12 +530,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newName'. The field 'newName' has the following description: Field for input of a new name.
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewName(boolean allocOnDisk) {
+    public String getNewName(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewName();
         }
         return this.newName;
@@ -568,12 +568,12 @@ public class SharePointMetaData implements Serializable {
      * Returns the value of field 'newRBSLocation'. The field 'newRBSLocation' has the following description: New location of RBS
      * <p/>
      *
-     * @param allocOnDisk
+     * @param init
      * @return Object
      */
-    public String getNewRBSLocation(boolean allocOnDisk) {
+    public String getNewRBSLocation(boolean init) {
         // With false null means unset. With true the field is defaulted to "" and stored.
-        if (allocOnDisk) {
+        if (init) {
             return getNewRBSLocation();
         }
         return this.newRBSLocation;
@@ -616,8 +616,8 @@ public class SharePointMetaData implements Serializable {
     }
 
     // With false the list is returned as stored, possibly null, and nothing is allocated.
-    public List<NameValue> getMetaInfo(boolean allocOnDisk) {
-        if (allocOnDisk)
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init)
             return getMetaInfo();
         return metaInfo;
     }

@@ -130,8 +130,8 @@ public class TaskFlags implements java.io.Serializable{
 	 * apart from an explicit false. Passing true falls through to the no-argument getter, which
 	 * stores false.
 	 */
-	public Boolean getDisabled(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getDisabled(boolean init){
+		if (init) {
 			return getDisabled();
 		}
 		
@@ -158,8 +158,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getSerial(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getSerial(boolean init){
+		if (init) {
 			return getSerial();
 		}
 		
@@ -178,8 +178,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getUseClientTimeZone(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getUseClientTimeZone(boolean init){
+		if (init) {
 			return getUseClientTimeZone();
 		}
 		
@@ -198,8 +198,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getDeafult(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getDeafult(boolean init){
+		if (init) {
 			return getDeafult();
 		}
 		
@@ -218,8 +218,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getUninstalled(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getUninstalled(boolean init){
+		if (init) {
 			return getUninstalled();
 		}
 		
@@ -238,8 +238,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getWorkFlow(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getWorkFlow(boolean init){
+		if (init) {
 			return getWorkFlow();
 		}
 		
@@ -258,8 +258,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsEZOperation(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsEZOperation(boolean init){
+		if (init) {
 			return getIsEZOperation();
 		}
 		
@@ -278,8 +278,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getNotRunnable(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getNotRunnable(boolean init){
+		if (init) {
 			return getNotRunnable();
 		}
 		
@@ -302,8 +302,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getHidden(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getHidden(boolean init){
+		if (init) {
 			return getHidden();
 		}
 		
@@ -322,8 +322,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getForDDB(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getForDDB(boolean init){
+		if (init) {
 			return getForDDB();
 		}
 		
@@ -342,8 +342,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsEdgeDrive(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsEdgeDrive(boolean init){
+		if (init) {
 			return getIsEdgeDrive();
 		}
 		
@@ -362,8 +362,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsSystem(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsSystem(boolean init){
+		if (init) {
 			return getIsSystem();
 		}
 		
@@ -382,8 +382,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsAuxAutoCopy(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsAuxAutoCopy(boolean init){
+		if (init) {
 			return getIsAuxAutoCopy();
 		}
 		
@@ -402,8 +402,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsIndexBackup(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsIndexBackup(boolean init){
+		if (init) {
 			return getIsIndexBackup();
 		}
 		
@@ -422,8 +422,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this;
 	}
 	 
-	public Boolean getIsEdiscovery(boolean createIfNull){
-		if (createIfNull) {
+	public Boolean getIsEdiscovery(boolean init){
+		if (init) {
 			return getIsEdiscovery();
 		}
 		
@@ -462,8 +462,8 @@ public class TaskFlags implements java.io.Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createIfNull){
-		if (createIfNull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init) {
 			return getMetaInfo();
 		}
 		

@@ -113,8 +113,8 @@ public class TaskInfo implements java.io.Serializable{
 	 * Passing false may return null. Passing true creates a new, empty Task, stores it in the
 	 * field, and returns it.
 	 */
-	public Task getTask(boolean createIfNull){
-		if (createIfNull) {
+	public Task getTask(boolean init){
+		if (init) {
 			return getTask();
 		}
 		
@@ -133,8 +133,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public AppGroupSelection getAppGroup(boolean createIfNull){
-		if (createIfNull) {
+	public AppGroupSelection getAppGroup(boolean init){
+		if (init) {
 			return getAppGroup();
 		}
 		
@@ -153,8 +153,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public List<GenericEntity> getAssociations(boolean createIfNull){
-		if (createIfNull) {
+	public List<GenericEntity> getAssociations(boolean init){
+		if (init) {
 			return getAssociations();
 		}
 		
@@ -173,8 +173,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public List<AssocEntity> getEntities(boolean createIfNull){
-		if (createIfNull) {
+	public List<AssocEntity> getEntities(boolean init){
+		if (init) {
 			return getEntities();
 		}
 		
@@ -193,8 +193,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public List<SubTaskInfo> getSubTasks(boolean createIfNull){
-		if (createIfNull) {
+	public List<SubTaskInfo> getSubTasks(boolean init){
+		if (init) {
 			return getSubTasks();
 		}
 		
@@ -213,8 +213,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public List<NextScheduleEntity> getNextScheduleTimes(boolean createIfNull){
-		if (createIfNull) {
+	public List<NextScheduleEntity> getNextScheduleTimes(boolean init){
+		if (init) {
 			return getNextScheduleTimes();
 		}
 		
@@ -233,8 +233,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public TModifyOperationType getTaskOperation(boolean createIfNull){
-		if (createIfNull) {
+	public TModifyOperationType getTaskOperation(boolean init){
+		if (init) {
 			return getTaskOperation();
 		}
 		
@@ -257,8 +257,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this;
 	}
 	 
-	public List<workflowAssociation> getWorkflows(boolean createIfNull){
-		if (createIfNull) {
+	public List<workflowAssociation> getWorkflows(boolean init){
+		if (init) {
 			return getWorkflows();
 		}
 		
@@ -292,8 +292,8 @@ public class TaskInfo implements java.io.Serializable{
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean createIfNull){
-		if (createIfNull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if (init) {
 			return getMetaInfo();
 		}
 		

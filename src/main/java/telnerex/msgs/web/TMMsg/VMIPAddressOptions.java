@@ -124,15 +124,15 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'sourceIP' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'sourceIP' 
 	 * @return 'sourceIP' for this VMIPAddressOptions object
 	 */
-	public String getSourceIP(boolean getNull) {
+	public String getSourceIP(boolean init) {
 
-		// With getNull true the plain getter runs and may store the default; with false the raw
+		// With init true the plain getter runs and may store the default; with false the raw
 		// field comes back and may be null.
-		if(getNull )
+		if(init )
 			return getSourceIP();
 		return sourceIP;
 	}
@@ -170,13 +170,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'sourceSubnet' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'sourceSubnet' 
 	 * @return 'sourceSubnet' for this VMIPAddressOptions object
 	 */
-	public String getSourceSubnet(boolean getNull) {
+	public String getSourceSubnet(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getSourceSubnet();
 		return sourceSubnet;
 	}
@@ -209,13 +209,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'sourceGateway' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'sourceGateway' 
 	 * @return 'sourceGateway' for this VMIPAddressOptions object
 	 */
-	public String getSourceGateway(boolean getNull) {
+	public String getSourceGateway(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getSourceGateway();
 		return sourceGateway;
 	}
@@ -248,13 +248,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'destinationIP' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'destinationIP' 
 	 * @return 'destinationIP' for this VMIPAddressOptions object
 	 */
-	public String getDestinationIP(boolean getNull) {
+	public String getDestinationIP(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getDestinationIP();
 		return destinationIP;
 	}
@@ -287,13 +287,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'destinationSubnet' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'destinationSubnet' 
 	 * @return 'destinationSubnet' for this VMIPAddressOptions object
 	 */
-	public String getDestinationSubnet(boolean getNull) {
+	public String getDestinationSubnet(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getDestinationSubnet();
 		return destinationSubnet;
 	}
@@ -326,13 +326,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'destinationGateway' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'destinationGateway' 
 	 * @return 'destinationGateway' for this VMIPAddressOptions object
 	 */
-	public String getDestinationGateway(boolean getNull) {
+	public String getDestinationGateway(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getDestinationGateway();
 		return destinationGateway;
 	}
@@ -365,13 +365,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'primaryDNS' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'primaryDNS' 
 	 * @return 'primaryDNS' for this VMIPAddressOptions object
 	 */
-	public String getPrimaryDNS(boolean getNull) {
+	public String getPrimaryDNS(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getPrimaryDNS();
 		return primaryDNS;
 	}
@@ -404,13 +404,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'alternateDNS' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'alternateDNS' 
 	 * @return 'alternateDNS' for this VMIPAddressOptions object
 	 */
-	public String getAlternateDNS(boolean getNull) {
+	public String getAlternateDNS(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getAlternateDNS();
 		return alternateDNS;
 	}
@@ -443,13 +443,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'primaryWins' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'primaryWins' 
 	 * @return 'primaryWins' for this VMIPAddressOptions object
 	 */
-	public String getPrimaryWins(boolean getNull) {
+	public String getPrimaryWins(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getPrimaryWins();
 		return primaryWins;
 	}
@@ -482,13 +482,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'alternateWins' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'alternateWins' 
 	 * @return 'alternateWins' for this VMIPAddressOptions object
 	 */
-	public String getAlternateWins(boolean getNull) {
+	public String getAlternateWins(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getAlternateWins();
 		return alternateWins;
 	}
@@ -521,13 +521,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'useDhcp' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'useDhcp' 
 	 * @return 'useDhcp' for this VMIPAddressOptions object
 	 */
-	public Boolean getUseDhcp(boolean getNull) {
+	public Boolean getUseDhcp(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getUseDhcp();
 		return useDhcp;
 	}
@@ -562,13 +562,13 @@ public class VMIPAddressOptions implements Serializable
 	/**
 	 * Returns 'metaInfo' for this VMIPAddressOptions object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'metaInfo' 
 	 * @return 'metaInfo' for this VMIPAddressOptions object
 	 */
-	public List<NameValue> getMetaInfo(boolean getNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -54,13 +54,13 @@ public class VMKeyPairInfo implements Serializable
 	/**
 	 * Returns 'keyId' for this VMKeyPairInfo object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'keyId' 
 	 * @return 'keyId' for this VMKeyPairInfo object
 	 */
-	public String getKeyId(boolean getNull) {
+	public String getKeyId(boolean init) {
 
-		if( getNull )
+		if( init )
 			return getKeyId();
 		return keyId;
 	}
@@ -94,13 +94,13 @@ public class VMKeyPairInfo implements Serializable
 	/**
 	 * Returns 'keyName' for this VMKeyPairInfo object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'keyName' 
 	 * @return 'keyName' for this VMKeyPairInfo object
 	 */
-	public String getKeyName(boolean getNull) {
+	public String getKeyName(boolean init) {
 
-		if( getNull )
+		if( init )
 			return getKeyName();
 		return keyName;
 	}
@@ -135,13 +135,13 @@ public class VMKeyPairInfo implements Serializable
 	/**
 	 * Returns 'metaInfo' for this VMKeyPairInfo object
 	 *
-	 * @param getNull, if this is 'true' then this API will not return null in any case.
+	 * @param init, if this is 'true' then this API will not return null in any case.
 	 *				   This will construct and return a default value for this 'metaInfo' 
 	 * @return 'metaInfo' for this VMKeyPairInfo object
 	 */
-	public List<NameValue> getMetaInfo(boolean getNull) {
+	public List<NameValue> getMetaInfo(boolean init) {
 
-		if(getNull )
+		if(init )
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -71,12 +71,12 @@ public class VMScript implements Serializable {
 	}
 
 	/**
-	 * With aDefault true this behaves like getType(); with false it returns the raw field, which
+	 * With init true this behaves like getType(); with false it returns the raw field, which
 	 * may be null. getType() has no default, so both paths give the same result.
 	 */
-	public ScriptType getType(boolean aDefault)
+	public ScriptType getType(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getType();
 		return type;
 	}
@@ -94,12 +94,12 @@ public class VMScript implements Serializable {
 	}
 
 	/**
-	 * With aDefault false the raw field comes back and may be null. With true the empty-string
+	 * With init false the raw field comes back and may be null. With true the empty-string
 	 * default is stored into the field as well as returned.
 	 */
-	public String getScript(boolean aDefault)
+	public String getScript(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getScript();
 		return script;
 	}
@@ -122,9 +122,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public String getArguments(boolean aDefault)
+	public String getArguments(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getArguments();
 		return arguments;
 	}
@@ -143,9 +143,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public UserPassword getUserImpersonation(boolean aDefault)
+	public UserPassword getUserImpersonation(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getUserImpersonation();
 		return userImpersonation;
 	}
@@ -168,9 +168,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public ClientEntity getClientDetails(boolean aDefault)
+	public ClientEntity getClientDetails(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getClientDetails();
 		return clientDetails;
 	}
@@ -189,9 +189,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public Boolean getIsUNC(boolean aDefault)
+	public Boolean getIsUNC(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getIsUNC();
 		return isUNC;
 	}
@@ -214,9 +214,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public UserPassword getUNCCredentials(boolean aDefault)
+	public UserPassword getUNCCredentials(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getUNCCredentials();
 		return UNCCredentials;
 	}
@@ -235,9 +235,9 @@ public class VMScript implements Serializable {
 		return this;
 	}
 
-	public String getScriptContent(boolean aDefault)
+	public String getScriptContent(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getScriptContent();
 		return scriptContent;
 	}
@@ -267,9 +267,9 @@ public class VMScript implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean aDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -41,9 +41,9 @@ public class VMSecurityGroupInfo implements Serializable {
 		public static final String GROUP_NAME = "groupName";
 	}
 
-	public String getGroupId(boolean aDefault)
+	public String getGroupId(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getGroupId();
 		return groupId;
 	}
@@ -65,9 +65,9 @@ public class VMSecurityGroupInfo implements Serializable {
 		return this;
 	}
 
-	public String getGroupName(boolean aDefault)
+	public String getGroupName(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getGroupName();
 		return groupName;
 	}
@@ -93,9 +93,9 @@ public class VMSecurityGroupInfo implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean aDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

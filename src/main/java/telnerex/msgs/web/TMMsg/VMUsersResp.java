@@ -52,9 +52,9 @@ public class VMUsersResp implements Serializable {
 		public static final String USERS_FOR_VM	   = "usersForVM";
 	}
 
-	public List<String> getUsersNotFound(boolean aDefault)
+	public List<String> getUsersNotFound(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getUsersNotFound();
 		return usersNotFound;
 	}
@@ -81,9 +81,9 @@ public class VMUsersResp implements Serializable {
 		return this;
 	}
 
-	public List<String> getUsersForVM(boolean aDefault)
+	public List<String> getUsersForVM(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getUsersForVM();
 		return usersForVM;
 	}
@@ -109,9 +109,9 @@ public class VMUsersResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean aDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -77,9 +77,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		public static final String REPLICA_ZONES 	= "replicaZones";
 	}
 
-	public String getName(boolean aDefault)
+	public String getName(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getName();
 		return name;
 	}
@@ -98,9 +98,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public String getNewName(boolean aDefault)
+	public String getNewName(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getNewName();
 		return newName;
 	}
@@ -119,9 +119,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public String getDatastore(boolean aDefault)
+	public String getDatastore(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getDatastore();
 		return Datastore;
 	}
@@ -140,9 +140,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public String getDestinationPath(boolean aDefault)
+	public String getDestinationPath(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getDestinationPath();
 		return DestinationPath;
 	}
@@ -161,9 +161,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public String getDisplayName(boolean aDefault)
+	public String getDisplayName(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getDisplayName();
 		return DisplayName;
 	}
@@ -182,9 +182,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public String getAvailabilityZone(boolean aDefault)
+	public String getAvailabilityZone(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getAvailabilityZone();
 		return availabilityZone;
 	}
@@ -203,9 +203,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public Long getDiskSizeMB(boolean aDefault)
+	public Long getDiskSizeMB(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getDiskSizeMB();
 		return diskSizeMB;
 	}
@@ -228,9 +228,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return this;
 	}
 
-	public List<String> getReplicaZones(boolean aDefault)
+	public List<String> getReplicaZones(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getReplicaZones();
 		return replicaZones;
 	}
@@ -264,9 +264,9 @@ public class VMWAdvancedRestoreOptionsDisk implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean aDefault)
+	public List<NameValue> getMetaInfo(boolean init)
 	{
-		if (aDefault)
+		if (init)
 			return getMetaInfo();
 		return metaInfo;
 	}

@@ -173,9 +173,9 @@ public class LBRemoteRequest implements Serializable
      * field, which may be null, and changes nothing. Every getter taking a boolean follows this
      * same rule.
      */
-    public Integer getType( boolean dummy )
+    public Integer getType( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getType();
     	
     	return type;
@@ -203,9 +203,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrDatastore( boolean dummy )
+    public String getStrDatastore( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrDatastore();
     	
     	return strDatastore;
@@ -228,9 +228,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrVMGuid( boolean dummy )
+    public String getStrVMGuid( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrVMGuid();
     	
     	return strVMGuid;
@@ -251,9 +251,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public VMMountInfo getVmMountInfo( boolean dummy )
+    public VMMountInfo getVmMountInfo( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getVmMountInfo();
     	
     	return vmMountInfo;
@@ -276,9 +276,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrLBFilePath( boolean dummy )
+    public String getStrLBFilePath( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrLBFilePath();
     	
     	return strLBFilePath;
@@ -299,9 +299,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Long getArchFileID( boolean dummy )
+    public Long getArchFileID( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getArchFileID();
     	
     	return archFileID;
@@ -324,9 +324,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Long getJobID( boolean dummy )
+    public Long getJobID( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getJobID();
     	
     	return jobID;
@@ -348,9 +348,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Integer getCopyID( boolean dummy )
+    public Integer getCopyID( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getCopyID();
     	
     	return copyID;
@@ -371,9 +371,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrClientName( boolean dummy )
+    public String getStrClientName( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrClientName();
     	
     	return strClientName;
@@ -394,9 +394,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrAFileList( boolean dummy )
+    public String getStrAFileList( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrAFileList();
     	
     	return strAFileList;
@@ -417,9 +417,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getIsRestore( boolean dummy )
+    public Boolean getIsRestore( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getIsRestore();
     	
     	return isRestore;
@@ -442,9 +442,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getStatus( boolean dummy )
+    public Boolean getStatus( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStatus();
     	
     	return status;
@@ -465,9 +465,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public String getStrFBRMA( boolean dummy )
+    public String getStrFBRMA( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getStrFBRMA();
     	
     	return strFBRMA;
@@ -488,9 +488,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Long getAppId( boolean dummy )
+    public Long getAppId( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getAppId();
     	
     	return appId;
@@ -511,9 +511,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Long getBrowseTime( boolean dummy )
+    public Long getBrowseTime( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getBrowseTime();
     	
     	return browseTime;
@@ -534,9 +534,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public LBError getError( boolean dummy )
+    public LBError getError( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getError();
     	
     	return error;
@@ -559,9 +559,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Long getInstanceType( boolean dummy )
+    public Long getInstanceType( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getInstanceType();
     	
     	return instanceType;
@@ -582,9 +582,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getIsUnmountOnReq( boolean dummy )
+    public Boolean getIsUnmountOnReq( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getIsUnmountOnReq();
     	
     	return isUnmountOnReq;
@@ -605,9 +605,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getIsExclusiveMount( boolean dummy )
+    public Boolean getIsExclusiveMount( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getIsExclusiveMount();
     	
     	return isExclusiveMount;
@@ -628,9 +628,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getIsAppAware( boolean dummy )
+    public Boolean getIsAppAware( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getIsAppAware();
     	
     	return isAppAware;
@@ -651,9 +651,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getSkipIdleTimeoutCheckInCleanup( boolean dummy )
+    public Boolean getSkipIdleTimeoutCheckInCleanup( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getSkipIdleTimeoutCheckInCleanup();
     	
     	return skipIdleTimeoutCheckInCleanup;
@@ -674,9 +674,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Boolean getSkipJobStatusCheckInCleanup( boolean dummy )
+    public Boolean getSkipJobStatusCheckInCleanup( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getSkipJobStatusCheckInCleanup();
     	
     	return skipJobStatusCheckInCleanup;
@@ -697,9 +697,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public Integer getNRefCount( boolean dummy )
+    public Integer getNRefCount( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getNRefCount();
     	
     	return nRefCount;
@@ -723,9 +723,9 @@ public class LBRemoteRequest implements Serializable
     }
 
 
-    public FBRFileSystemGetItemCountReq getItemCountReq( boolean dummy )
+    public FBRFileSystemGetItemCountReq getItemCountReq( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getItemCountReq();
     	
     	return itemCountReq;
@@ -748,9 +748,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
     
-    public FBRFileSystemGetItemCountResp getItemCountResp( boolean dummy )
+    public FBRFileSystemGetItemCountResp getItemCountResp( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getItemCountResp();
     	
     	return itemCountResp;
@@ -771,9 +771,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
 
-    public FBREnumeratePathReq getItemEnumReq( boolean dummy )
+    public FBREnumeratePathReq getItemEnumReq( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getItemEnumReq();
     	
     	return itemEnumReq;
@@ -794,9 +794,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
     
-    public FBREnumeratePathResp getItemEnumResp( boolean dummy )
+    public FBREnumeratePathResp getItemEnumResp( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getItemEnumResp();
     	
     	return itemEnumResp;
@@ -817,9 +817,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
    
-    public Long getCommcellId( boolean dummy )
+    public Long getCommcellId( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getCommcellId();
     	
     	return commcellId;
@@ -840,9 +840,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
     
-    public Long getMountType( boolean dummy )
+    public Long getMountType( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getMountType();
     	
     	return mountType;
@@ -863,9 +863,9 @@ public class LBRemoteRequest implements Serializable
     	return this;
     }
     
-    public Integer getSnapActionFlags( boolean dummy )
+    public Integer getSnapActionFlags( boolean init )
     {
-    	if( dummy )
+    	if( init )
     		return getSnapActionFlags();
     	
     	return snapActionFlags;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Holds one virtual machine's details, with every field left null until set. The no-argument
- * getters fill in defaults, and the bLoading overloads can return either the raw value or the
+ * getters fill in defaults, and the init overloads can return either the raw value or the
  * defaulted one.
  */
 public class VMInfo implements Serializable {
@@ -184,8 +184,8 @@ public class VMInfo implements Serializable {
 	 * false returns the raw field, which may be null, and changes nothing. This same pattern is
 	 * repeated by every bLoading overload below.
 	 */
-	public String getStrVMName(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMName(boolean init) {
+		if (init) {
 			return getStrVMName();
 		}
 		return strVMName;
@@ -212,8 +212,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVMUUID(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMUUID(boolean init) {
+		if (init) {
 			return getStrVMUUID();
 		}
 		return strVMUUID;
@@ -231,8 +231,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVMXPath(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMXPath(boolean init) {
+		if (init) {
 			return getStrVMXPath();
 		}
 		return strVMXPath;
@@ -250,8 +250,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVMFolder(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMFolder(boolean init) {
+		if (init) {
 			return getStrVMFolder();
 		}
 		return strVMFolder;
@@ -269,8 +269,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrGuestOSName(boolean bLoading) {
-		if (bLoading) {
+	public String getStrGuestOSName(boolean init) {
+		if (init) {
 			return getStrGuestOSName();
 		}
 		return strGuestOSName;
@@ -288,8 +288,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrClientName(boolean bLoading) {
-		if (bLoading) {
+	public String getStrClientName(boolean init) {
+		if (init) {
 			return getStrClientName();
 		}
 		return strClientName;
@@ -307,8 +307,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVmVersion(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVmVersion(boolean init) {
+		if (init) {
 			return getStrVmVersion();
 		}
 		return strVmVersion;
@@ -326,8 +326,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Integer getNClientId(boolean bLoading) {
-		if (bLoading) {
+	public Integer getNClientId(boolean init) {
+		if (init) {
 			return getNClientId();
 		}
 		return nClientId;
@@ -349,8 +349,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Boolean getBDataMining(boolean bLoading) {
-		if (bLoading) {
+	public Boolean getBDataMining(boolean init) {
+		if (init) {
 			return getBDataMining();
 		}
 		return bDataMining;
@@ -371,8 +371,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Integer getNSnapCount(boolean bLoading) {
-		if (bLoading) {
+	public Integer getNSnapCount(boolean init) {
+		if (init) {
 			return getNSnapCount();
 		}
 		return nSnapCount;
@@ -390,8 +390,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Boolean getClustered(boolean bLoading) {
-		if (bLoading) {
+	public Boolean getClustered(boolean init) {
+		if (init) {
 			return getClustered();
 		}
 		return clustered;
@@ -409,8 +409,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrClusterName(boolean bLoading) {
-		if (bLoading) {
+	public String getStrClusterName(boolean init) {
+		if (init) {
 			return getStrClusterName();
 		}
 		return strClusterName;
@@ -428,8 +428,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrProtectionGroupName(boolean bLoading) {
-		if (bLoading) {
+	public String getStrProtectionGroupName(boolean init) {
+		if (init) {
 			return getStrProtectionGroupName();
 		}
 		return strProtectionGroupName;
@@ -447,8 +447,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public List<vmDisk> getDiskList(boolean bLoading) {
-		if (bLoading) {
+	public List<vmDisk> getDiskList(boolean init) {
+		if (init) {
 			return getDiskList();
 		}
 		return diskList;
@@ -474,8 +474,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public List<String> getConfigFileList(boolean bLoading) {
-		if (bLoading) {
+	public List<String> getConfigFileList(boolean init) {
+		if (init) {
 			return getConfigFileList();
 		}
 		return configFileList;
@@ -496,8 +496,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVMMetadata(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMMetadata(boolean init) {
+		if (init) {
 			return getStrVMMetadata();
 		}
 		return strVMMetadata;
@@ -515,8 +515,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Integer getArchFileId(boolean bLoading) {
-		if (bLoading) {
+	public Integer getArchFileId(boolean init) {
+		if (init) {
 			return getArchFileId();
 		}
 		return archFileId;
@@ -534,8 +534,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Long getVmUsedSize(boolean bLoading) {
-		if (bLoading) {
+	public Long getVmUsedSize(boolean init) {
+		if (init) {
 			return getVmUsedSize();
 		}
 		return vmUsedSize;
@@ -556,8 +556,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getVMVersion(boolean bLoading) {
-		if (bLoading) {
+	public String getVMVersion(boolean init) {
+		if (init) {
 			return getVMVersion();
 		}
 		return VMVersion;
@@ -575,8 +575,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrOperatingsystem(boolean bLoading) {
-		if (bLoading) {
+	public String getStrOperatingsystem(boolean init) {
+		if (init) {
 			return getStrOperatingsystem();
 		}
 		return strOperatingsystem;
@@ -594,8 +594,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getHostversion(boolean bLoading) {
-		if (bLoading) {
+	public String getHostversion(boolean init) {
+		if (init) {
 			return getHostversion();
 		}
 		return hostversion;
@@ -613,8 +613,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getHostBuild(boolean bLoading) {
-		if (bLoading) {
+	public String getHostBuild(boolean init) {
+		if (init) {
 			return getHostBuild();
 		}
 		return hostBuild;
@@ -632,8 +632,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getHostFullVersion(boolean bLoading) {
-		if (bLoading) {
+	public String getHostFullVersion(boolean init) {
+		if (init) {
 			return getHostFullVersion();
 		}
 		return hostFullVersion;
@@ -651,8 +651,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Boolean getBTerminationProtected(boolean bLoading) {
-		if (bLoading) {
+	public Boolean getBTerminationProtected(boolean init) {
+		if (init) {
 			return getBTerminationProtected();
 		}
 		return bTerminationProtected;
@@ -670,8 +670,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Long getVmJobId(boolean bLoading) {
-		if (bLoading) {
+	public Long getVmJobId(boolean init) {
+		if (init) {
 			return getVmJobId();
 		}
 		return vmJobId;
@@ -689,8 +689,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Integer getVmAppId(boolean bLoading) {
-		if (bLoading) {
+	public Integer getVmAppId(boolean init) {
+		if (init) {
 			return getVmAppId();
 		}
 		return vmAppId;
@@ -708,8 +708,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrLastError(boolean bLoading) {
-		if (bLoading) {
+	public String getStrLastError(boolean init) {
+		if (init) {
 			return getStrLastError();
 		}
 		return strLastError;
@@ -727,8 +727,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Long getLastErrorCode(boolean bLoading) {
-		if (bLoading) {
+	public Long getLastErrorCode(boolean init) {
+		if (init) {
 			return getLastErrorCode();
 		}
 		return lastErrorCode;
@@ -746,8 +746,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getVmBackupSetGuid(boolean bLoading) {
-		if (bLoading) {
+	public String getVmBackupSetGuid(boolean init) {
+		if (init) {
 			return getVmBackupSetGuid();
 		}
 		return vmBackupSetGuid;
@@ -765,8 +765,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getVmSubclientGuid(boolean bLoading) {
-		if (bLoading) {
+	public String getVmSubclientGuid(boolean init) {
+		if (init) {
 			return getVmSubclientGuid();
 		}
 		return vmSubclientGuid;
@@ -784,8 +784,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public String getStrVMToolsStatus(boolean bLoading) {
-		if (bLoading) {
+	public String getStrVMToolsStatus(boolean init) {
+		if (init) {
 			return getStrVMToolsStatus();
 		}
 		return strVMToolsStatus;
@@ -803,8 +803,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Long getMemorySizeInMB(boolean bLoading) {
-		if (bLoading) {
+	public Long getMemorySizeInMB(boolean init) {
+		if (init) {
 			return getMemorySizeInMB();
 		}
 		return memorySizeInMB;
@@ -822,8 +822,8 @@ public class VMInfo implements Serializable {
 		return this;
 	}
 
-	public Integer getNumOfCPU(boolean bLoading) {
-		if (bLoading) {
+	public Integer getNumOfCPU(boolean init) {
+		if (init) {
 			return getNumOfCPU();
 		}
 		return numOfCPU;
@@ -855,8 +855,8 @@ public class VMInfo implements Serializable {
 	/**
 	 * Passing false returns the raw list, which is null if nothing has been set or added yet.
 	 */
-	public List<NameValue> getMetaInfo(boolean bLoading) {
-		if (bLoading) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

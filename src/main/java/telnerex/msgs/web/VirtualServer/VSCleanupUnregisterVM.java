@@ -45,11 +45,11 @@ public class VSCleanupUnregisterVM implements Serializable
 	 * get method
 	 * @return ProcessInfo
 	 */
-	public VSCleanupProcessInfo getProcessInfo (boolean doinit )
+	public VSCleanupProcessInfo getProcessInfo (boolean init )
 	{
-		// With doinit false the raw field is returned and may be null, which lets callers tell an
+		// With init false the raw field is returned and may be null, which lets callers tell an
 		// unset value from an empty one.
-		if (doinit)
+		if (init)
 			return getProcessInfo ();
 		return processInfo;
 	}
@@ -80,9 +80,9 @@ public class VSCleanupUnregisterVM implements Serializable
 	 * get method
 	 * @return VmInfo
 	 */
-	public VSCleanupVMInfo getVmInfo (boolean doinit )
+	public VSCleanupVMInfo getVmInfo (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getVmInfo ();
 		return vmInfo;
 	}

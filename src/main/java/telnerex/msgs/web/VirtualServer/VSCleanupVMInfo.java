@@ -57,9 +57,9 @@ public class VSCleanupVMInfo implements Serializable
 	 * get method
 	 * @return VmHost
 	 */
-	public String getVmHost (boolean doinit )
+	public String getVmHost (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getVmHost ();
 		return vmHost;
 	}
@@ -90,9 +90,9 @@ public class VSCleanupVMInfo implements Serializable
 	 * get method
 	 * @return VmName
 	 */
-	public String getVmName (boolean doinit )
+	public String getVmName (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getVmName ();
 		return vmName;
 	}
@@ -121,9 +121,9 @@ public class VSCleanupVMInfo implements Serializable
 	 * get method
 	 * @return VmGuid
 	 */
-	public String getVmGuid (boolean doinit )
+	public String getVmGuid (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getVmGuid ();
 		return vmGuid;
 	}
@@ -154,9 +154,9 @@ public class VSCleanupVMInfo implements Serializable
 	 * get method
 	 * @return VmCleanup
 	 */
-	public String getVmCleanup (boolean doinit )
+	public String getVmCleanup (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getVmCleanup ();
 		return vmCleanup;
 	}

@@ -42,9 +42,9 @@ public class VSCloudFSFlushReq implements Serializable
 	 * get method
 	 * @return Token
 	 */
-	public String getToken (boolean doinit )
+	public String getToken (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getToken ();
 		return token;
 	}
@@ -75,9 +75,9 @@ public class VSCloudFSFlushReq implements Serializable
 	 * get method
 	 * @return FileName
 	 */
-	public String getFileName (boolean doinit )
+	public String getFileName (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getFileName ();
 		return fileName;
 	}

@@ -55,9 +55,9 @@ public class VSCloudFSFlushRsp implements Serializable
 	 * get method
 	 * @return Status
 	 */
-	public VSCloudFSStatus getStatus (boolean doinit )
+	public VSCloudFSStatus getStatus (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getStatus ();
 		return status;
 	}
@@ -69,7 +69,7 @@ public class VSCloudFSFlushRsp implements Serializable
 	public VSCloudFSStatus getStatus ()
 	{
 		// Unlike the string getters, this one has no default, so it can return null even when
-		// called with doinit true.
+		// called with init true.
 		return status;
 	}
 
@@ -86,9 +86,9 @@ public class VSCloudFSFlushRsp implements Serializable
 	 * get method
 	 * @return ErrorMsg
 	 */
-	public String getErrorMsg (boolean doinit )
+	public String getErrorMsg (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getErrorMsg ();
 		return errorMsg;
 	}
@@ -118,9 +118,9 @@ public class VSCloudFSFlushRsp implements Serializable
 	 * get method
 	 * @return ReservedStr
 	 */
-	public String getReservedStr (boolean doinit )
+	public String getReservedStr (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getReservedStr ();
 		return reservedStr;
 	}
@@ -149,9 +149,9 @@ public class VSCloudFSFlushRsp implements Serializable
 	 * get method
 	 * @return ReservedInt
 	 */
-	public Integer getReservedInt (boolean doinit )
+	public Integer getReservedInt (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getReservedInt ();
 		return reservedInt;
 	}

@@ -104,9 +104,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return InstanceType
 	 */
-	public Integer getInstanceType (boolean doinit )
+	public Integer getInstanceType (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getInstanceType ();
 		return instanceType;
 	}
@@ -137,9 +137,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return ServerName
 	 */
-	public String getServerName (boolean doinit )
+	public String getServerName (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getServerName ();
 		return serverName;
 	}
@@ -168,9 +168,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return UserName
 	 */
-	public String getUserName (boolean doinit )
+	public String getUserName (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getUserName ();
 		return userName;
 	}
@@ -199,9 +199,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return Password
 	 */
-	public byte[] getPassword (boolean doinit )
+	public byte[] getPassword (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getPassword ();
 		return password;
 	}
@@ -213,7 +213,7 @@ public class VSCloudFSMountReq implements Serializable
 	public byte[] getPassword ()
 	{
 		// There is no default for the password; this getter returns null while it is unset,
-		// whatever doinit is.
+		// whatever init is.
 		return password;
 	}
 
@@ -232,9 +232,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return StorageName
 	 */
-	public String getStorageName (boolean doinit )
+	public String getStorageName (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getStorageName ();
 		return storageName;
 	}
@@ -263,9 +263,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return WebProxyServer
 	 */
-	public String getWebProxyServer (boolean doinit )
+	public String getWebProxyServer (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getWebProxyServer ();
 		return webProxyServer;
 	}
@@ -294,9 +294,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return WebProxyUsername
 	 */
-	public String getWebProxyUsername (boolean doinit )
+	public String getWebProxyUsername (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getWebProxyUsername ();
 		return webProxyUsername;
 	}
@@ -325,9 +325,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return WebProxyPassword
 	 */
-	public byte[] getWebProxyPassword (boolean doinit )
+	public byte[] getWebProxyPassword (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getWebProxyPassword ();
 		return webProxyPassword;
 	}
@@ -355,9 +355,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return ReadOnly
 	 */
-	public Boolean getReadOnly (boolean doinit )
+	public Boolean getReadOnly (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getReadOnly ();
 		return readOnly;
 	}
@@ -388,9 +388,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return ReservedStr
 	 */
-	public String getReservedStr (boolean doinit )
+	public String getReservedStr (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getReservedStr ();
 		return reservedStr;
 	}
@@ -419,9 +419,9 @@ public class VSCloudFSMountReq implements Serializable
 	 * get method
 	 * @return ReservedInt
 	 */
-	public Integer getReservedInt (boolean doinit )
+	public Integer getReservedInt (boolean init )
 	{
-		if (doinit)
+		if (init)
 			return getReservedInt ();
 		return reservedInt;
 	}

@@ -64,13 +64,13 @@ public class VSCloudFSMountRsp implements Serializable
     }
 
     /**
-     * With initIfNull false this returns the raw field and leaves it unchanged, so null stays
+     * With init false this returns the raw field and leaves it unchanged, so null stays
      * observable; true goes through getStatus(), which has no default, so both paths can return
      * null.
      */
-    public VSCloudFSStatus getStatus(boolean initIfNull)
+    public VSCloudFSStatus getStatus(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getStatus();
         else
             return status;
@@ -91,9 +91,9 @@ public class VSCloudFSMountRsp implements Serializable
      * Passing false lets a caller tell "never set" (null) from "set to empty"; true stores "" in
      * the field as a side effect.
      */
-    public String getErrorMsg(boolean initIfNull)
+    public String getErrorMsg(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getErrorMsg();
         else
             return errorMsg;
@@ -111,9 +111,9 @@ public class VSCloudFSMountRsp implements Serializable
         return this;
     }
 
-    public String getAccessPath(boolean initIfNull)
+    public String getAccessPath(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getAccessPath();
         else
             return accessPath;
@@ -131,9 +131,9 @@ public class VSCloudFSMountRsp implements Serializable
         return this;
     }
 
-    public String getToken(boolean initIfNull)
+    public String getToken(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getToken();
         else
             return token;
@@ -151,9 +151,9 @@ public class VSCloudFSMountRsp implements Serializable
         return this;
     }
 
-    public String getReservedStr(boolean initIfNull)
+    public String getReservedStr(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedStr();
         else
             return reservedStr;
@@ -171,9 +171,9 @@ public class VSCloudFSMountRsp implements Serializable
         return this;
     }
 
-    public Integer getReservedInt(boolean initIfNull)
+    public Integer getReservedInt(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedInt();
         else
             return reservedInt;
@@ -208,9 +208,9 @@ public class VSCloudFSMountRsp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         else
             return this.metaInfo;

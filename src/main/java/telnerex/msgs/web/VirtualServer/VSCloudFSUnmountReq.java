@@ -56,9 +56,9 @@ public class VSCloudFSUnmountReq implements Serializable
      * False returns the stored value, which may be null; true routes through getAccessPath(),
      * which writes "" into the field when it is null.
      */
-    public String getAccessPath(boolean initIfNull)
+    public String getAccessPath(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getAccessPath();
         else
             return accessPath;
@@ -76,9 +76,9 @@ public class VSCloudFSUnmountReq implements Serializable
         return this;
     }
 
-    public String getToken(boolean initIfNull)
+    public String getToken(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getToken();
         else
             return token;
@@ -96,9 +96,9 @@ public class VSCloudFSUnmountReq implements Serializable
         return this;
     }
 
-    public String getReservedStr(boolean initIfNull)
+    public String getReservedStr(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedStr();
         else
             return reservedStr;
@@ -116,9 +116,9 @@ public class VSCloudFSUnmountReq implements Serializable
         return this;
     }
 
-    public Integer getReservedInt(boolean initIfNull)
+    public Integer getReservedInt(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedInt();
         else
             return reservedInt;
@@ -153,9 +153,9 @@ public class VSCloudFSUnmountReq implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         else
             return this.metaInfo;

@@ -53,11 +53,11 @@ public class VSCloudFSUnmountRsp implements Serializable
 
     /**
      * Both branches return the raw status because getStatus() has no default, so null comes back
-     * whatever initIfNull is.
+     * whatever init is.
      */
-    public VSCloudFSStatus getStatus(boolean initIfNull)
+    public VSCloudFSStatus getStatus(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getStatus();
         else
             return status;
@@ -74,9 +74,9 @@ public class VSCloudFSUnmountRsp implements Serializable
         return this;
     }
 
-    public String getErrorMsg(boolean initIfNull)
+    public String getErrorMsg(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getErrorMsg();
         else
             return errorMsg;
@@ -98,9 +98,9 @@ public class VSCloudFSUnmountRsp implements Serializable
         return this;
     }
 
-    public String getReservedStr(boolean initIfNull)
+    public String getReservedStr(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedStr();
         else
             return reservedStr;
@@ -118,9 +118,9 @@ public class VSCloudFSUnmountRsp implements Serializable
         return this;
     }
 
-    public Integer getReservedInt(boolean initIfNull)
+    public Integer getReservedInt(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedInt();
         else
             return reservedInt;
@@ -151,9 +151,9 @@ public class VSCloudFSUnmountRsp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         else
             return this.metaInfo;

@@ -69,9 +69,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
             this.sasUri = new String(obj.sasUri);
     }
 
-    public String getToken(boolean initIfNull)
+    public String getToken(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getToken();
         else
             return token;
@@ -89,9 +89,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getStorageAccount(boolean initIfNull)
+    public String getStorageAccount(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getStorageAccount();
         else
             return storageAccount;
@@ -109,9 +109,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getContainer(boolean initIfNull)
+    public String getContainer(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getContainer();
         else
             return container;
@@ -129,9 +129,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getBlobName(boolean initIfNull)
+    public String getBlobName(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getBlobName();
         else
             return blobName;
@@ -149,9 +149,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getResourceGroup(boolean initIfNull)
+    public String getResourceGroup(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getResourceGroup();
         else
             return resourceGroup;
@@ -169,9 +169,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getDiskName(boolean initIfNull)
+    public String getDiskName(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getDiskName();
         else
             return diskName;
@@ -193,9 +193,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
      * False returns the stored Long, possibly null; true goes through getBlobSize(), which stores
      * 0L in place of null.
      */
-    public Long getBlobSize(boolean initIfNull)
+    public Long getBlobSize(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getBlobSize();
         else
             return blobSize;
@@ -216,9 +216,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this;
     }
 
-    public String getSasUri(boolean initIfNull)
+    public String getSasUri(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getSasUri();
         else
             return sasUri;
@@ -253,9 +253,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         else
             return this.metaInfo;

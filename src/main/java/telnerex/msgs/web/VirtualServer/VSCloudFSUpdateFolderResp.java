@@ -55,9 +55,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
      * initIfNull makes no difference here because there is no default status; both paths may
      * return null.
      */
-    public VSCloudFSStatus getStatus(boolean initIfNull)
+    public VSCloudFSStatus getStatus(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getStatus();
         else
             return status;
@@ -74,9 +74,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
         return this;
     }
 
-    public String getErrorMsg(boolean initIfNull)
+    public String getErrorMsg(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getErrorMsg();
         else
             return errorMsg;
@@ -94,9 +94,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
         return this;
     }
 
-    public String getReservedStr(boolean initIfNull)
+    public String getReservedStr(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedStr();
         else
             return reservedStr;
@@ -114,9 +114,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
         return this;
     }
 
-    public Integer getReservedInt(boolean initIfNull)
+    public Integer getReservedInt(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getReservedInt();
         else
             return reservedInt;
@@ -149,9 +149,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initIfNull)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if(initIfNull)
+        if(init)
             return getMetaInfo();
         else
             return this.metaInfo;

@@ -303,11 +303,11 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for uuid
-    public String getUuid(boolean allocate) {
-        // The allocate flag chooses the behaviour. true goes through the lazily defaulting getter,
+    public String getUuid(boolean init) {
+        // The init flag chooses the behaviour. true goes through the lazily defaulting getter,
         // which stores "" in the field, so later non-allocating reads and copies see "" instead of
         // null. false returns the raw field, which can be null, and leaves the record unchanged.
-        if (allocate) {
+        if (init) {
             return getUuid();
         } else {
             return uuid;
@@ -334,8 +334,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for power_state
-    public String getPower_state(boolean allocate) {
-        if (allocate) {
+    public String getPower_state(boolean init) {
+        if (init) {
             return getPower_state();
         } else {
             return power_state;
@@ -356,8 +356,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for name_label
-    public String getName_label(boolean allocate) {
-        if (allocate) {
+    public String getName_label(boolean init) {
+        if (init) {
             return getName_label();
         } else {
             return name_label;
@@ -378,8 +378,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for name_description
-    public String getName_description(boolean allocate) {
-        if (allocate) {
+    public String getName_description(boolean init) {
+        if (init) {
             return getName_description();
         } else {
             return name_description;
@@ -400,8 +400,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for user_version
-    public Long getUser_version(boolean allocate) {
-        if (allocate) {
+    public Long getUser_version(boolean init) {
+        if (init) {
             return getUser_version();
         } else {
             return user_version;
@@ -423,8 +423,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for is_a_template
-    public Boolean getIs_a_template(boolean allocate) {
-        if (allocate) {
+    public Boolean getIs_a_template(boolean init) {
+        if (init) {
             return getIs_a_template();
         } else {
             return is_a_template;
@@ -446,8 +446,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for suspend_vdi_uuid
-    public String getSuspend_vdi_uuid(boolean allocate) {
-        if (allocate) {
+    public String getSuspend_vdi_uuid(boolean init) {
+        if (init) {
             return getSuspend_vdi_uuid();
         } else {
             return suspend_vdi_uuid;
@@ -469,8 +469,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for resident_on_host_uuid
-    public String getResident_on_host_uuid(boolean allocate) {
-        if (allocate) {
+    public String getResident_on_host_uuid(boolean init) {
+        if (init) {
             return getResident_on_host_uuid();
         } else {
             return resident_on_host_uuid;
@@ -492,8 +492,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for affinity_host_uuid
-    public String getAffinity_host_uuid(boolean allocate) {
-        if (allocate) {
+    public String getAffinity_host_uuid(boolean init) {
+        if (init) {
             return getAffinity_host_uuid();
         } else {
             return affinity_host_uuid;
@@ -514,8 +514,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for memory_target
-    public Long getMemory_target(boolean allocate) {
-        if (allocate) {
+    public Long getMemory_target(boolean init) {
+        if (init) {
             return getMemory_target();
         } else {
             return memory_target;
@@ -537,8 +537,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for memory_static_max
-    public Long getMemory_static_max(boolean allocate) {
-        if (allocate) {
+    public Long getMemory_static_max(boolean init) {
+        if (init) {
             return getMemory_static_max();
         } else {
             return memory_static_max;
@@ -559,8 +559,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for memory_dynamic_max
-    public Long getMemory_dynamic_max(boolean allocate) {
-        if (allocate) {
+    public Long getMemory_dynamic_max(boolean init) {
+        if (init) {
             return getMemory_dynamic_max();
         } else {
             return memory_dynamic_max;
@@ -581,8 +581,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for memory_dynamic_min
-    public Long getMemory_dynamic_min(boolean allocate) {
-        if (allocate) {
+    public Long getMemory_dynamic_min(boolean init) {
+        if (init) {
             return getMemory_dynamic_min();
         } else {
             return memory_dynamic_min;
@@ -603,8 +603,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for memory_static_min
-    public Long getMemory_static_min(boolean allocate) {
-        if (allocate) {
+    public Long getMemory_static_min(boolean init) {
+        if (init) {
             return getMemory_static_min();
         } else {
             return memory_static_min;
@@ -625,8 +625,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vcpus_max
-    public Long getVcpus_max(boolean allocate) {
-        if (allocate) {
+    public Long getVcpus_max(boolean init) {
+        if (init) {
             return getVcpus_max();
         } else {
             return vcpus_max;
@@ -647,8 +647,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vcpus_at_startup
-    public Long getVcpus_at_startup(boolean allocate) {
-        if (allocate) {
+    public Long getVcpus_at_startup(boolean init) {
+        if (init) {
             return getVcpus_at_startup();
         } else {
             return vcpus_at_startup;
@@ -669,8 +669,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for actions_after_shutdown
-    public String getActions_after_shutdown(boolean allocate) {
-        if (allocate) {
+    public String getActions_after_shutdown(boolean init) {
+        if (init) {
             return getActions_after_shutdown();
         } else {
             return actions_after_shutdown;
@@ -691,8 +691,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for actions_after_reboot
-    public String getActions_after_reboot(boolean allocate) {
-        if (allocate) {
+    public String getActions_after_reboot(boolean init) {
+        if (init) {
             return getActions_after_reboot();
         } else {
             return actions_after_reboot;
@@ -713,8 +713,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for actions_after_crash
-    public String getActions_after_crash(boolean allocate) {
-        if (allocate) {
+    public String getActions_after_crash(boolean init) {
+        if (init) {
             return getActions_after_crash();
         } else {
             return actions_after_crash;
@@ -735,8 +735,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_bootloader
-    public String getPv_bootloader(boolean allocate) {
-        if (allocate) {
+    public String getPv_bootloader(boolean init) {
+        if (init) {
             return getPv_bootloader();
         } else {
             return pv_bootloader;
@@ -757,8 +757,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_kernel
-    public String getPv_kernel(boolean allocate) {
-        if (allocate) {
+    public String getPv_kernel(boolean init) {
+        if (init) {
             return getPv_kernel();
         } else {
             return pv_kernel;
@@ -779,8 +779,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_ramdisk
-    public String getPv_ramdisk(boolean allocate) {
-        if (allocate) {
+    public String getPv_ramdisk(boolean init) {
+        if (init) {
             return getPv_ramdisk();
         } else {
             return pv_ramdisk;
@@ -801,8 +801,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_args
-    public String getPv_args(boolean allocate) {
-        if (allocate) {
+    public String getPv_args(boolean init) {
+        if (init) {
             return getPv_args();
         } else {
             return pv_args;
@@ -823,8 +823,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_bootloader_args
-    public String getPv_bootloader_args(boolean allocate) {
-        if (allocate) {
+    public String getPv_bootloader_args(boolean init) {
+        if (init) {
             return getPv_bootloader_args();
         } else {
             return pv_bootloader_args;
@@ -845,8 +845,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pv_legacy_args
-    public String getPv_legacy_args(boolean allocate) {
-        if (allocate) {
+    public String getPv_legacy_args(boolean init) {
+        if (init) {
             return getPv_legacy_args();
         } else {
             return pv_legacy_args;
@@ -867,8 +867,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for hvm_boot_policy
-    public String getHvm_boot_policy(boolean allocate) {
-        if (allocate) {
+    public String getHvm_boot_policy(boolean init) {
+        if (init) {
             return getHvm_boot_policy();
         } else {
             return hvm_boot_policy;
@@ -889,8 +889,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for hvm_shadow_multiplier
-    public Double getHvm_shadow_multiplier(boolean allocate) {
-        if (allocate) {
+    public Double getHvm_shadow_multiplier(boolean init) {
+        if (init) {
             return getHvm_shadow_multiplier();
         } else {
             return hvm_shadow_multiplier;
@@ -912,8 +912,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for pci_bus
-    public String getPci_bus(boolean allocate) {
-        if (allocate) {
+    public String getPci_bus(boolean init) {
+        if (init) {
             return getPci_bus();
         } else {
             return pci_bus;
@@ -934,8 +934,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for domid
-    public Long getDomid(boolean allocate) {
-        if (allocate) {
+    public Long getDomid(boolean init) {
+        if (init) {
             return getDomid();
         } else {
             return domid;
@@ -957,8 +957,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for domarch
-    public String getDomarch(boolean allocate) {
-        if (allocate) {
+    public String getDomarch(boolean init) {
+        if (init) {
             return getDomarch();
         } else {
             return domarch;
@@ -979,8 +979,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for is_control_domain
-    public Boolean getIs_control_domain(boolean allocate) {
-        if (allocate) {
+    public Boolean getIs_control_domain(boolean init) {
+        if (init) {
             return getIs_control_domain();
         } else {
             return is_control_domain;
@@ -1002,8 +1002,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vmmetrics
-    public XenVMMetricsRecord getVmmetrics(boolean allocate) {
-        if (allocate) {
+    public XenVMMetricsRecord getVmmetrics(boolean init) {
+        if (init) {
             return getVmmetrics();
         } else {
             return vmmetrics;
@@ -1025,8 +1025,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for guest_metrics
-    public XenGuestMetricsRecord getGuest_metrics(boolean allocate) {
-        if (allocate) {
+    public XenGuestMetricsRecord getGuest_metrics(boolean init) {
+        if (init) {
             return getGuest_metrics();
         } else {
             return guest_metrics;
@@ -1047,8 +1047,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for last_booted_record
-    public String getLast_booted_record(boolean allocate) {
-        if (allocate) {
+    public String getLast_booted_record(boolean init) {
+        if (init) {
             return getLast_booted_record();
         } else {
             return last_booted_record;
@@ -1069,8 +1069,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for recommendations
-    public String getRecommendations(boolean allocate) {
-        if (allocate) {
+    public String getRecommendations(boolean init) {
+        if (init) {
             return getRecommendations();
         } else {
             return recommendations;
@@ -1091,8 +1091,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for ha_always_run
-    public Boolean getHa_always_run(boolean allocate) {
-        if (allocate) {
+    public Boolean getHa_always_run(boolean init) {
+        if (init) {
             return getHa_always_run();
         } else {
             return ha_always_run;
@@ -1113,8 +1113,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for ha_restart_priority
-    public String getHa_restart_priority(boolean allocate) {
-        if (allocate) {
+    public String getHa_restart_priority(boolean init) {
+        if (init) {
             return getHa_restart_priority();
         } else {
             return ha_restart_priority;
@@ -1135,8 +1135,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for is_a_snapshot
-    public Boolean getIs_a_snapshot(boolean allocate) {
-        if (allocate) {
+    public Boolean getIs_a_snapshot(boolean init) {
+        if (init) {
             return getIs_a_snapshot();
         } else {
             return is_a_snapshot;
@@ -1158,8 +1158,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for snapshot_of_vm_uuid
-    public String getSnapshot_of_vm_uuid(boolean allocate) {
-        if (allocate) {
+    public String getSnapshot_of_vm_uuid(boolean init) {
+        if (init) {
             return getSnapshot_of_vm_uuid();
         } else {
             return snapshot_of_vm_uuid;
@@ -1180,8 +1180,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for snapshot_uuids
-    public List<String> getSnapshot_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getSnapshot_uuids(boolean init) {
+        if (init) {
             return getSnapshot_uuids();
         } else {
             return snapshot_uuids;
@@ -1207,8 +1207,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for snapshot_time
-    public String getSnapshot_time(boolean allocate) {
-        if (allocate) {
+    public String getSnapshot_time(boolean init) {
+        if (init) {
             return getSnapshot_time();
         } else {
             return snapshot_time;
@@ -1229,8 +1229,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for transportable_snapshot_id
-    public String getTransportable_snapshot_id(boolean allocate) {
-        if (allocate) {
+    public String getTransportable_snapshot_id(boolean init) {
+        if (init) {
             return getTransportable_snapshot_id();
         } else {
             return transportable_snapshot_id;
@@ -1251,8 +1251,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for blobs_map
-    public List<String> getBlobs_map(boolean allocate) {
-        if (allocate) {
+    public List<String> getBlobs_map(boolean init) {
+        if (init) {
             return getBlobs_map();
         } else {
             return blobs_map;
@@ -1276,8 +1276,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for tags
-    public List<String> getTags(boolean allocate) {
-        if (allocate) {
+    public List<String> getTags(boolean init) {
+        if (init) {
             return getTags();
         } else {
             return tags;
@@ -1302,8 +1302,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vcpus_params
-    public XenMap getVcpus_params(boolean allocate) {
-        if (allocate) {
+    public XenMap getVcpus_params(boolean init) {
+        if (init) {
             return getVcpus_params();
         } else {
             return vcpus_params;
@@ -1328,8 +1328,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for hvm_boot_params
-    public XenMap getHvm_boot_params(boolean allocate) {
-        if (allocate) {
+    public XenMap getHvm_boot_params(boolean init) {
+        if (init) {
             return getHvm_boot_params();
         } else {
             return hvm_boot_params;
@@ -1350,8 +1350,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for console_uuids
-    public List<String> getConsole_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getConsole_uuids(boolean init) {
+        if (init) {
             return getConsole_uuids();
         } else {
             return console_uuids;
@@ -1372,8 +1372,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vif_uuids
-    public List<String> getVif_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getVif_uuids(boolean init) {
+        if (init) {
             return getVif_uuids();
         } else {
             return vif_uuids;
@@ -1394,8 +1394,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vbd_uuids
-    public List<String> getVbd_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getVbd_uuids(boolean init) {
+        if (init) {
             return getVbd_uuids();
         } else {
             return vbd_uuids;
@@ -1416,8 +1416,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for crash_dump_uuids
-    public List<String> getCrash_dump_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getCrash_dump_uuids(boolean init) {
+        if (init) {
             return getCrash_dump_uuids();
         } else {
             return crash_dump_uuids;
@@ -1438,8 +1438,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for vtpm_uuids
-    public List<String> getVtpm_uuids(boolean allocate) {
-        if (allocate) {
+    public List<String> getVtpm_uuids(boolean init) {
+        if (init) {
             return getVtpm_uuids();
         } else {
             return vtpm_uuids;
@@ -1460,8 +1460,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for platform
-    public XenMap getPlatform(boolean allocate) {
-        if (allocate) {
+    public XenMap getPlatform(boolean init) {
+        if (init) {
             return getPlatform();
         } else {
             return platform;
@@ -1482,8 +1482,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for other_config
-    public XenMap getOther_config(boolean allocate) {
-        if (allocate) {
+    public XenMap getOther_config(boolean init) {
+        if (init) {
             return getOther_config();
         } else {
             return other_config;
@@ -1504,8 +1504,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for last_boot_cpu_flags
-    public XenMap getLast_boot_cpu_flags(boolean allocate) {
-        if (allocate) {
+    public XenMap getLast_boot_cpu_flags(boolean init) {
+        if (init) {
             return getLast_boot_cpu_flags();
         } else {
             return last_boot_cpu_flags;
@@ -1526,8 +1526,8 @@ public class XenVMRecord implements Serializable {
     }
 
     // Getter/Setter for xenstore_data
-    public XenMap getXenstore_data(boolean allocate) {
-        if (allocate) {
+    public XenMap getXenstore_data(boolean init) {
+        if (init) {
             return getXenstore_data();
         } else {
             return xenstore_data;
@@ -1556,8 +1556,8 @@ public class XenVMRecord implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -231,11 +231,11 @@ public class vmDisk implements Serializable {
     }
 
     /**
-     * With nonNull true, this delegates to the lazy getter, which also writes "" into the field.
+     * With init true, this delegates to the lazy getter, which also writes "" into the field.
      * With false, it returns the raw field, which may be null.
      */
-    public java.lang.String getStrDiskFullName(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrDiskFullName(boolean init) {
+        if (init) {
             return getStrDiskFullName();
         } else {
             return this.strDiskFullName;
@@ -261,8 +261,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrDiskParentFileName(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrDiskParentFileName(boolean init) {
+        if (init) {
             return getStrDiskParentFileName();
         } else {
             return this.strDiskParentFileName;
@@ -281,8 +281,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrDiskGuid(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrDiskGuid(boolean init) {
+        if (init) {
             return getStrDiskGuid();
         } else {
             return this.strDiskGuid;
@@ -301,8 +301,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Integer getNDiskType(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Integer getNDiskType(boolean init) {
+        if (init) {
             return getNDiskType();
         } else {
             return this.nDiskType;
@@ -325,8 +325,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBDiskFiltered(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBDiskFiltered(boolean init) {
+        if (init) {
             return getBDiskFiltered();
         } else {
             return this.bDiskFiltered;
@@ -349,8 +349,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrDiskIndexName(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrDiskIndexName(boolean init) {
+        if (init) {
             return getStrDiskIndexName();
         } else {
             return this.strDiskIndexName;
@@ -369,8 +369,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Long getNMaxSizeInBytes(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Long getNMaxSizeInBytes(boolean init) {
+        if (init) {
             return getNMaxSizeInBytes();
         } else {
             return this.nMaxSizeInBytes;
@@ -393,8 +393,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Long getNCurrSizeInBytes(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Long getNCurrSizeInBytes(boolean init) {
+        if (init) {
             return getNCurrSizeInBytes();
         } else {
             return this.nCurrSizeInBytes;
@@ -417,8 +417,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBInActiveChain(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBInActiveChain(boolean init) {
+        if (init) {
             return getBInActiveChain();
         } else {
             return this.bInActiveChain;
@@ -437,8 +437,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrDiskChangeId(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrDiskChangeId(boolean init) {
+        if (init) {
             return getStrDiskChangeId();
         } else {
             return this.strDiskChangeId;
@@ -457,8 +457,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBChangeIdValid(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBChangeIdValid(boolean init) {
+        if (init) {
             return getBChangeIdValid();
         } else {
             return this.bChangeIdValid;
@@ -477,8 +477,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Long getLastErrorCode(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Long getLastErrorCode(boolean init) {
+        if (init) {
             return getLastErrorCode();
         } else {
             return this.lastErrorCode;
@@ -501,8 +501,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Long getBackupFlags(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Long getBackupFlags(boolean init) {
+        if (init) {
             return getBackupFlags();
         } else {
             return this.backupFlags;
@@ -526,11 +526,11 @@ public class vmDisk implements Serializable {
     }
 
     /**
-     * With nonNull false, the result may be null. With true, a missing list is created and kept,
+     * With init false, the result may be null. With true, a missing list is created and kept,
      * so later additions go into this object's list.
      */
-    public java.util.List<String> getChangeIdList(boolean nonNull) {
-        if (nonNull) {
+    public java.util.List<String> getChangeIdList(boolean init) {
+        if (init) {
             return getChangeIdList();
         } else {
             return this.changeIdList;
@@ -557,8 +557,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.util.List<telnerex.msgs.web.VirtualServer.vmChildDisk> getChildDiskList(boolean nonNull) {
-        if (nonNull) {
+    public java.util.List<telnerex.msgs.web.VirtualServer.vmChildDisk> getChildDiskList(boolean init) {
+        if (init) {
             return getChildDiskList();
         } else {
             return this.childDiskList;
@@ -585,8 +585,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getIsOSDisk(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getIsOSDisk(boolean init) {
+        if (init) {
             return getIsOSDisk();
         } else {
             return this.isOSDisk;
@@ -606,11 +606,11 @@ public class vmDisk implements Serializable {
     }
 
 	/**
-	 * With nonNull false, the result may be null. With true, this goes through the lazy getter,
+	 * With init false, the result may be null. With true, this goes through the lazy getter,
 	 * which stores an empty list.
 	 */
-	public java.util.List<XenTuple> getMapContent(boolean nonNull){
-        if (nonNull) {
+	public java.util.List<XenTuple> getMapContent(boolean init){
+        if (init) {
             return getMapContent();
         } else {
             return this.mapContent;
@@ -636,10 +636,10 @@ public class vmDisk implements Serializable {
     }
 
 	/**
-	 * With nonNull false, the result may be null. With true, an empty list is created and kept.
+	 * With init false, the result may be null. With true, an empty list is created and kept.
 	 */
-	public java.util.List<XenTuple> getTags(boolean nonNull){
-        if (nonNull) {
+	public java.util.List<XenTuple> getTags(boolean init){
+        if (init) {
             return getTags();
         } else {
             return this.tags;
@@ -665,8 +665,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrLUNUUID(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrLUNUUID(boolean init) {
+        if (init) {
             return getStrLUNUUID();
         } else {
             return this.strLUNUUID;
@@ -685,8 +685,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBIsIndependentDisk(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBIsIndependentDisk(boolean init) {
+        if (init) {
             return getBIsIndependentDisk();
         } else {
             return this.bIsIndependentDisk;
@@ -705,8 +705,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrControllerType(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrControllerType(boolean init) {
+        if (init) {
             return getStrControllerType();
         } else {
             return this.strControllerType;
@@ -725,8 +725,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Integer getNControllerBusNumber(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Integer getNControllerBusNumber(boolean init) {
+        if (init) {
             return getNControllerBusNumber();
         } else {
             return this.nControllerBusNumber;
@@ -749,8 +749,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Integer getNUnitNumber(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Integer getNUnitNumber(boolean init) {
+        if (init) {
             return getNUnitNumber();
         } else {
             return this.nUnitNumber;
@@ -773,8 +773,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBDiskBlockInfoCollected(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBDiskBlockInfoCollected(boolean init) {
+        if (init) {
             return getBDiskBlockInfoCollected();
         } else {
             return this.bDiskBlockInfoCollected;
@@ -793,8 +793,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrCreatedDiskId(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrCreatedDiskId(boolean init) {
+        if (init) {
             return getStrCreatedDiskId();
         } else {
             return this.strCreatedDiskId;
@@ -813,8 +813,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrSnapshotId(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrSnapshotId(boolean init) {
+        if (init) {
             return getStrSnapshotId();
         } else {
             return this.strSnapshotId;
@@ -833,8 +833,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getIqn(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getIqn(boolean init) {
+        if (init) {
             return getIqn();
         } else {
             return this.iqn;
@@ -853,8 +853,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getTargetPortal(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getTargetPortal(boolean init) {
+        if (init) {
             return getTargetPortal();
         } else {
             return this.targetPortal;
@@ -873,8 +873,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getTargetPort(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getTargetPort(boolean init) {
+        if (init) {
             return getTargetPort();
         } else {
             return this.targetPort;
@@ -893,8 +893,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getIscsiSessionId(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getIscsiSessionId(boolean init) {
+        if (init) {
             return getIscsiSessionId();
         } else {
             return this.iscsiSessionId;
@@ -913,8 +913,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getIsPremiumDisk(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getIsPremiumDisk(boolean init) {
+        if (init) {
             return getIsPremiumDisk();
         } else {
             return this.isPremiumDisk;
@@ -933,8 +933,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.String getStrLabel(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.String getStrLabel(boolean init) {
+        if (init) {
             return getStrLabel();
         } else {
             return this.strLabel;
@@ -953,8 +953,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Boolean getBIsPersistentDisk(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Boolean getBIsPersistentDisk(boolean init) {
+        if (init) {
             return getBIsPersistentDisk();
         } else {
             return this.bIsPersistentDisk;
@@ -973,8 +973,8 @@ public class vmDisk implements Serializable {
         return this;
     }
 
-    public java.lang.Long getExtentsRestored(boolean nonNull) {
-        if (nonNull) {
+    public java.lang.Long getExtentsRestored(boolean init) {
+        if (init) {
             return getExtentsRestored();
         } else {
             return this.extentsRestored;
@@ -1012,10 +1012,10 @@ public class vmDisk implements Serializable {
     /**
      * @return the metaInfo
      */
-    public List<NameValue> getMetaInfo(boolean nonNull) {
-        // With nonNull false, the result may be null. With true, an empty list is created and
+    public List<NameValue> getMetaInfo(boolean init) {
+        // With init false, the result may be null. With true, an empty list is created and
         // kept.
-        if(nonNull){
+        if(init){
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Serializable message bean for one billing group. Every field may be null; the no-argument
  * getters replace null with a default (0, 0F, "" or an empty list) and store it, so a plain read
- * changes what a later nullFill=false read sees.
+ * changes what a later init=false read sees.
  */
 public class BillingGroupG2 implements Serializable {
 
@@ -76,11 +76,11 @@ public class BillingGroupG2 implements Serializable {
     }
 
     /**
-     * With nullFill false the stored value comes back unchanged, null included; with true it
+     * With init false the stored value comes back unchanged, null included; with true it
      * defers to getId(), which writes 0 into the field on first use.
      */
-    public Integer getId(boolean nullFill) {
-        return nullFill ? this.getId() : id;
+    public Integer getId(boolean init) {
+        return init ? this.getId() : id;
     }
     /**
      * Lazily writes 0 into a null id, so after this call nothing distinguishes an unset id from an
@@ -100,8 +100,8 @@ public class BillingGroupG2 implements Serializable {
         this.id = id; return this;
     }
 
-    public String getName(boolean nullFill) {
-        return nullFill ? this.getName() : name;
+    public String getName(boolean init) {
+        return init ? this.getName() : name;
     }
     public String getName() {
         if (null == name) {
@@ -113,8 +113,8 @@ public class BillingGroupG2 implements Serializable {
         this.name = name; return this;
     }
 
-    public String getDescription(boolean nullFill) {
-        return nullFill ? this.getDescription() : description;
+    public String getDescription(boolean init) {
+        return init ? this.getDescription() : description;
     }
     public String getDescription() {
         if (null == description) {
@@ -126,8 +126,8 @@ public class BillingGroupG2 implements Serializable {
         this.description = description; return this;
     }
 
-    public String getType(boolean nullFill) {
-        return nullFill ? this.getType() : type;
+    public String getType(boolean init) {
+        return init ? this.getType() : type;
     }
     public String getType() {
         if (null == type) {
@@ -139,8 +139,8 @@ public class BillingGroupG2 implements Serializable {
         this.type = type; return this;
     }
 
-    public Integer getTenantId(boolean nullFill) {
-        return nullFill ? this.getTenantId() : tenantId;
+    public Integer getTenantId(boolean init) {
+        return init ? this.getTenantId() : tenantId;
     }
     public Integer getTenantId() {
         if (null == tenantId) {
@@ -152,8 +152,8 @@ public class BillingGroupG2 implements Serializable {
         this.tenantId = tenantId; return this;
     }
 
-    public String getTenant(boolean nullFill) {
-        return nullFill ? this.getTenant() : tenant;
+    public String getTenant(boolean init) {
+        return init ? this.getTenant() : tenant;
     }
     public String getTenant() {
         if (null == tenant) {
@@ -165,8 +165,8 @@ public class BillingGroupG2 implements Serializable {
         this.tenant = tenant; return this;
     }
 
-    public Integer getSkuId(boolean nullFill) {
-        return nullFill ? this.getSkuId() : skuId;
+    public Integer getSkuId(boolean init) {
+        return init ? this.getSkuId() : skuId;
     }
     public Integer getSkuId() {
         if (null == skuId) {
@@ -178,8 +178,8 @@ public class BillingGroupG2 implements Serializable {
         this.skuId = skuId; return this;
     }
 
-    public String getSku(boolean nullFill) {
-        return nullFill ? this.getSku() : sku;
+    public String getSku(boolean init) {
+        return init ? this.getSku() : sku;
     }
     public String getSku() {
         if (null == sku) {
@@ -191,8 +191,8 @@ public class BillingGroupG2 implements Serializable {
         this.sku = sku; return this;
     }
 
-    public String getCountingType(boolean nullFill) {
-        return nullFill ? this.getCountingType() : countingType;
+    public String getCountingType(boolean init) {
+        return init ? this.getCountingType() : countingType;
     }
     public String getCountingType() {
         if (null == countingType) {
@@ -204,8 +204,8 @@ public class BillingGroupG2 implements Serializable {
         this.countingType = countingType; return this;
     }
 
-    public Float getPrice(boolean nullFill) {
-        return nullFill ? this.getPrice() : price;
+    public Float getPrice(boolean init) {
+        return init ? this.getPrice() : price;
     }
     /**
      * A null price reads as 0F and stays 0F afterwards; callers that must tell "no price" from a
@@ -221,8 +221,8 @@ public class BillingGroupG2 implements Serializable {
         this.price = price; return this;
     }
 
-    public Float getBaseLine(boolean nullFill) {
-        return nullFill ? this.getBaseLine() : baseLine;
+    public Float getBaseLine(boolean init) {
+        return init ? this.getBaseLine() : baseLine;
     }
     public Float getBaseLine() {
         if (null == baseLine) {
@@ -234,8 +234,8 @@ public class BillingGroupG2 implements Serializable {
         this.baseLine = baseLine; return this;
     }
 
-    public Float getLowerLimit(boolean nullFill) {
-        return nullFill ? this.getLowerLimit() : lowerLimit;
+    public Float getLowerLimit(boolean init) {
+        return init ? this.getLowerLimit() : lowerLimit;
     }
     public Float getLowerLimit() {
         if (null == lowerLimit) {
@@ -247,8 +247,8 @@ public class BillingGroupG2 implements Serializable {
         this.lowerLimit = lowerLimit; return this;
     }
 
-    public Float getUpperLimit(boolean nullFill) {
-        return nullFill ? this.getUpperLimit() : upperLimit;
+    public Float getUpperLimit(boolean init) {
+        return init ? this.getUpperLimit() : upperLimit;
     }
     public Float getUpperLimit() {
         if (null == upperLimit) {
@@ -260,8 +260,8 @@ public class BillingGroupG2 implements Serializable {
         this.upperLimit = upperLimit; return this;
     }
 
-    public String getCurrency(boolean nullFill) {
-        return nullFill ? this.getCurrency() : currency;
+    public String getCurrency(boolean init) {
+        return init ? this.getCurrency() : currency;
     }
     public String getCurrency() {
         if (null == currency) {
@@ -273,8 +273,8 @@ public class BillingGroupG2 implements Serializable {
         this.currency = currency; return this;
     }
 
-    public Integer getApproved(boolean nullFill) {
-        return nullFill ? this.getApproved() : approved;
+    public Integer getApproved(boolean init) {
+        return init ? this.getApproved() : approved;
     }
     public Integer getApproved() {
         if (null == approved) {
@@ -326,7 +326,7 @@ public class BillingGroupG2 implements Serializable {
      * stay on this object.
      */
     public List<NameValue> getMetaInfo() { if (null == metaInfo) { metaInfo = new ArrayList<NameValue>(); } return metaInfo;}
-    public List<NameValue> getMetaInfo(boolean nullFill) {return nullFill ? getMetaInfo() : metaInfo;}
+    public List<NameValue> getMetaInfo(boolean init) {return init ? getMetaInfo() : metaInfo;}
     /**
      * Stores the caller's list itself, so later changes to that list show through here; null
      * resets to the lazy empty list.

@@ -51,8 +51,8 @@ public class BillingGroupItem implements Serializable {
         }
     }
 
-    public Integer getBillingGroupId(boolean nullFill) {
-        return nullFill ? this.getBillingGroupId() : billingGroupId;
+    public Integer getBillingGroupId(boolean init) {
+        return init ? this.getBillingGroupId() : billingGroupId;
     }
     public Integer getBillingGroupId() {
         if (null == billingGroupId) {
@@ -64,8 +64,8 @@ public class BillingGroupItem implements Serializable {
         this.billingGroupId = billingGroupId; return this;
     }
 
-    public Float getPrice(boolean nullFill) {
-        return nullFill ? this.getPrice() : price;
+    public Float getPrice(boolean init) {
+        return init ? this.getPrice() : price;
     }
     public Float getPrice() {
         if (null == price) {
@@ -77,8 +77,8 @@ public class BillingGroupItem implements Serializable {
         this.price = price; return this;
     }
 
-    public Float getBaseLine(boolean nullFill) {
-        return nullFill ? this.getBaseLine() : baseLine;
+    public Float getBaseLine(boolean init) {
+        return init ? this.getBaseLine() : baseLine;
     }
     public Float getBaseLine() {
         if (null == baseLine) {
@@ -90,8 +90,8 @@ public class BillingGroupItem implements Serializable {
         this.baseLine = baseLine; return this;
     }
 
-    public Float getLowerLimit(boolean nullFill) {
-        return nullFill ? this.getLowerLimit() : lowerLimit;
+    public Float getLowerLimit(boolean init) {
+        return init ? this.getLowerLimit() : lowerLimit;
     }
     public Float getLowerLimit() {
         if (null == lowerLimit) {
@@ -103,8 +103,8 @@ public class BillingGroupItem implements Serializable {
         this.lowerLimit = lowerLimit; return this;
     }
 
-    public Float getUpperLimit(boolean nullFill) {
-        return nullFill ? this.getUpperLimit() : upperLimit;
+    public Float getUpperLimit(boolean init) {
+        return init ? this.getUpperLimit() : upperLimit;
     }
     public Float getUpperLimit() {
         if (null == upperLimit) {
@@ -116,8 +116,8 @@ public class BillingGroupItem implements Serializable {
         this.upperLimit = upperLimit; return this;
     }
 
-    public String getTenantId(boolean nullFill) {
-        return nullFill ? this.getTenantId() : tenantId;
+    public String getTenantId(boolean init) {
+        return init ? this.getTenantId() : tenantId;
     }
     /**
      * A null tenantId is replaced by "" and stored, so an unset id then reads the same as an empty
@@ -133,8 +133,8 @@ public class BillingGroupItem implements Serializable {
         this.tenantId = tenantId; return this;
     }
 
-    public String getTenantName(boolean nullFill) {
-        return nullFill ? this.getTenantName() : tenantName;
+    public String getTenantName(boolean init) {
+        return init ? this.getTenantName() : tenantName;
     }
     public String getTenantName() {
         if (null == tenantName) {
@@ -146,8 +146,8 @@ public class BillingGroupItem implements Serializable {
         this.tenantName = tenantName; return this;
     }
 
-    public Integer getIncludeInVolumeDiscount(boolean nullFill) {
-        return nullFill ? this.getIncludeInVolumeDiscount() : includeInVolumeDiscount;
+    public Integer getIncludeInVolumeDiscount(boolean init) {
+        return init ? this.getIncludeInVolumeDiscount() : includeInVolumeDiscount;
     }
     /**
      * A null value reads as 0 and stays 0; use getIncludeInVolumeDiscount(false) to see whether it
@@ -185,7 +185,7 @@ public class BillingGroupItem implements Serializable {
      * list persist.
      */
     public List<NameValue> getMetaInfo() { if (null == metaInfo) { metaInfo = new ArrayList<NameValue>(); } return metaInfo;}
-    public List<NameValue> getMetaInfo(boolean nullFill) {return nullFill ? getMetaInfo() : metaInfo;}
+    public List<NameValue> getMetaInfo(boolean init) {return init ? getMetaInfo() : metaInfo;}
     /**
      * Keeps the given list by reference, without copying.
      */

@@ -36,8 +36,8 @@ public class BillingGroupListResp implements Serializable {
         }
     }
 
-    public GenericResp getMsg(boolean nullFill) {
-        return nullFill ? this.getMsg() : msg;
+    public GenericResp getMsg(boolean init) {
+        return init ? this.getMsg() : msg;
     }
     /**
      * A missing msg is replaced by a new empty GenericResp and stored, so callers can read status
@@ -53,8 +53,8 @@ public class BillingGroupListResp implements Serializable {
         this.msg = msg; return this;
     }
 
-    public List<BillingGroupG2> getItems(boolean nullFill) {
-        return nullFill ? this.getItems() : items;
+    public List<BillingGroupG2> getItems(boolean init) {
+        return init ? this.getItems() : items;
     }
     /**
      * A null list becomes an empty stored ArrayList, so items added to the returned list stay on
@@ -79,7 +79,7 @@ public class BillingGroupListResp implements Serializable {
 
     protected List<NameValue> metaInfo;
     public List<NameValue> getMetaInfo() { if (null == metaInfo) { metaInfo = new ArrayList<NameValue>(); } return metaInfo;}
-    public List<NameValue> getMetaInfo(boolean nullFill) {return nullFill ? getMetaInfo() : metaInfo;}
+    public List<NameValue> getMetaInfo(boolean init) {return init ? getMetaInfo() : metaInfo;}
     public BillingGroupListResp setMetaInfo(List<NameValue> value) {this.metaInfo = value; return this;}
     public BillingGroupListResp addMetaInfo(NameValue nv) {getMetaInfo().add(nv); return this;}
     public BillingGroupListResp addMetaInfo(String name, String val) {return addMetaInfo(new NameValue().setName(name).setValue(val));}

@@ -32,8 +32,8 @@ public class BillingGroupResp implements Serializable {
         }
     }
 
-    public GenericResp getMsg(boolean nullFill) {
-        return nullFill ? this.getMsg() : msg;
+    public GenericResp getMsg(boolean init) {
+        return init ? this.getMsg() : msg;
     }
     public GenericResp getMsg() {
         if (null == msg) {
@@ -45,8 +45,8 @@ public class BillingGroupResp implements Serializable {
         this.msg = msg; return this;
     }
 
-    public BillingGroupG2 getItem(boolean nullFill) {
-        return nullFill ? this.getItem() : item;
+    public BillingGroupG2 getItem(boolean init) {
+        return init ? this.getItem() : item;
     }
     /**
      * A null item is replaced by a new empty BillingGroupG2 and stored, so reading a response with
@@ -68,7 +68,7 @@ public class BillingGroupResp implements Serializable {
 
     protected List<NameValue> metaInfo;
     public List<NameValue> getMetaInfo() { if (null == metaInfo) { metaInfo = new ArrayList<NameValue>(); } return metaInfo;}
-    public List<NameValue> getMetaInfo(boolean nullFill) {return nullFill ? getMetaInfo() : metaInfo;}
+    public List<NameValue> getMetaInfo(boolean init) {return init ? getMetaInfo() : metaInfo;}
     public BillingGroupResp setMetaInfo(List<NameValue> value) {this.metaInfo = value; return this;}
     public BillingGroupResp addMetaInfo(NameValue nv) {getMetaInfo().add(nv); return this;}
     public BillingGroupResp addMetaInfo(String name, String val) {return addMetaInfo(new NameValue().setName(name).setValue(val));}

@@ -42,8 +42,8 @@ public class BillingPartener implements Serializable {
         }
     }
 
-    public Integer getId(boolean nullFill) {
-        return nullFill ? this.getId() : id;
+    public Integer getId(boolean init) {
+        return init ? this.getId() : id;
     }
     public Integer getId() {
         if (null == id) {
@@ -55,8 +55,8 @@ public class BillingPartener implements Serializable {
         this.id = id; return this;
     }
 
-    public String getName(boolean nullFill) {
-        return nullFill ? this.getName() : name;
+    public String getName(boolean init) {
+        return init ? this.getName() : name;
     }
     public String getName() {
         if (null == name) {
@@ -68,8 +68,8 @@ public class BillingPartener implements Serializable {
         this.name = name; return this;
     }
 
-    public String getDescription(boolean nullFill) {
-        return nullFill ? this.getDescription() : description;
+    public String getDescription(boolean init) {
+        return init ? this.getDescription() : description;
     }
     public String getDescription() {
         if (null == description) {
@@ -81,8 +81,8 @@ public class BillingPartener implements Serializable {
         this.description = description; return this;
     }
 
-    public Integer getServiceProviderId(boolean nullFill) {
-        return nullFill ? this.getServiceProviderId() : serviceProviderId;
+    public Integer getServiceProviderId(boolean init) {
+        return init ? this.getServiceProviderId() : serviceProviderId;
     }
     /**
      * A null id is stored as 0 on first read, after which getServiceProviderId(false) also returns
@@ -98,8 +98,8 @@ public class BillingPartener implements Serializable {
         this.serviceProviderId = serviceProviderId; return this;
     }
 
-    public String getServiceProvider(boolean nullFill) {
-        return nullFill ? this.getServiceProvider() : serviceProvider;
+    public String getServiceProvider(boolean init) {
+        return init ? this.getServiceProvider() : serviceProvider;
     }
     public String getServiceProvider() {
         if (null == serviceProvider) {
@@ -123,7 +123,7 @@ public class BillingPartener implements Serializable {
 
     protected List<NameValue> metaInfo;
     public List<NameValue> getMetaInfo() { if (null == metaInfo) { metaInfo = new ArrayList<NameValue>(); } return metaInfo;}
-    public List<NameValue> getMetaInfo(boolean nullFill) {return nullFill ? getMetaInfo() : metaInfo;}
+    public List<NameValue> getMetaInfo(boolean init) {return init ? getMetaInfo() : metaInfo;}
     /**
      * Stores the given list by reference.
      */

@@ -104,8 +104,8 @@ public class BillingResp implements Serializable {
 	 * Passing true behaves like getHeader() and may store a new header. Passing false never
 	 * changes the object, so it is the way to test whether a header was set.
 	 */
-	public BillHeader getHeader(boolean create) {
-		if (create)
+	public BillHeader getHeader(boolean init) {
+		if (init)
 			return getHeader();
 		return this.header;
 	}
@@ -128,8 +128,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillTable> summaryTables
 	protected List<BillTable> summaryTables = null;
-	public List<BillTable> getSummaryTables(boolean create) {
-		if (create)
+	public List<BillTable> getSummaryTables(boolean init) {
+		if (init)
 			return this.getSummaryTables();
 		return this.summaryTables;
 	}
@@ -151,8 +151,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillSections> billSections
 	protected List<BillSections> billSections = null;
-	public List<BillSections> getBillSections(boolean create) {
-		if (create)
+	public List<BillSections> getBillSections(boolean init) {
+		if (init)
 			return this.getBillSections();
 		return this.billSections;
 	}
@@ -168,8 +168,8 @@ public class BillingResp implements Serializable {
 	}
 	// BillHeader header2
 	protected BillHeader header2 = null;
-	public BillHeader getHeader2(boolean create) {
-		if (create)
+	public BillHeader getHeader2(boolean init) {
+		if (init)
 			return getHeader2();
 		return this.header2;
 	}
@@ -185,8 +185,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillTable> summaryTables2
 	protected List<BillTable> summaryTables2 = null;
-	public List<BillTable> getSummaryTables2(boolean create) {
-		if (create)
+	public List<BillTable> getSummaryTables2(boolean init) {
+		if (init)
 			return this.getSummaryTables2();
 		return this.summaryTables2;
 	}
@@ -202,8 +202,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillSections> billSections2
 	protected List<BillSections> billSections2 = null;
-	public List<BillSections> getBillSections2(boolean create) {
-		if (create)
+	public List<BillSections> getBillSections2(boolean init) {
+		if (init)
 			return this.getBillSections2();
 		return this.billSections2;
 	}
@@ -219,8 +219,8 @@ public class BillingResp implements Serializable {
 	}
 	// BillHeader header3
 	protected BillHeader header3 = null;
-	public BillHeader getHeader3(boolean create) {
-		if (create)
+	public BillHeader getHeader3(boolean init) {
+		if (init)
 			return getHeader3();
 		return this.header3;
 	}
@@ -236,8 +236,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillTable> summaryTables3
 	protected List<BillTable> summaryTables3 = null;
-	public List<BillTable> getSummaryTables3(boolean create) {
-		if (create)
+	public List<BillTable> getSummaryTables3(boolean init) {
+		if (init)
 			return this.getSummaryTables3();
 		return this.summaryTables3;
 	}
@@ -253,8 +253,8 @@ public class BillingResp implements Serializable {
 	}
 	// List<BillSections> billSections3
 	protected List<BillSections> billSections3 = null;
-	public List<BillSections> getBillSections3(boolean create) {
-		if (create)
+	public List<BillSections> getBillSections3(boolean init) {
+		if (init)
 			return this.getBillSections3();
 		return this.billSections3;
 	}
@@ -270,8 +270,8 @@ public class BillingResp implements Serializable {
 	}
 	// String quarterBillCycle
 	protected String quarterBillCycle = null;
-	public String getQuarterBillCycle(boolean create) {
-		if (create)
+	public String getQuarterBillCycle(boolean init) {
+		if (init)
 			return getQuarterBillCycle();
 		return this.quarterBillCycle;
 	}
@@ -291,8 +291,8 @@ public class BillingResp implements Serializable {
 	}
 	// String quarterAmountDue
 	protected String quarterAmountDue = null;
-	public String getQuarterAmountDue(boolean create) {
-		if (create)
+	public String getQuarterAmountDue(boolean init) {
+		if (init)
 			return getQuarterAmountDue();
 		return this.quarterAmountDue;
 	}
@@ -308,8 +308,8 @@ public class BillingResp implements Serializable {
 	}
 	// String useAsPO
 	protected String useAsPO = null;
-	public String getUseAsPO(boolean create) {
-		if (create)
+	public String getUseAsPO(boolean init) {
+		if (init)
 			return getUseAsPO();
 		return this.useAsPO;
 	}
@@ -333,8 +333,8 @@ public class BillingResp implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

@@ -71,8 +71,8 @@ public class BillingSKU implements Serializable {
 	/**
 	 * Passing false is the only way to tell an unset id from an id of 0.
 	 */
-	public Integer getId(boolean create) {
-		if (create)
+	public Integer getId(boolean init) {
+		if (init)
 			return getId();
 		return this.id;
 	}
@@ -92,8 +92,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String name
 	protected String name = null;
-	public String getName(boolean create) {
-		if (create)
+	public String getName(boolean init) {
+		if (init)
 			return getName();
 		return this.name;
 	}
@@ -109,8 +109,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String type
 	protected String type = null;
-	public String getType(boolean create) {
-		if (create)
+	public String getType(boolean init) {
+		if (init)
 			return getType();
 		return this.type;
 	}
@@ -126,8 +126,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String description
 	protected String description = null;
-	public String getDescription(boolean create) {
-		if (create)
+	public String getDescription(boolean init) {
+		if (init)
 			return getDescription();
 		return this.description;
 	}
@@ -143,8 +143,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String countingType
 	protected String countingType = null;
-	public String getCountingType(boolean create) {
-		if (create)
+	public String getCountingType(boolean init) {
+		if (init)
 			return getCountingType();
 		return this.countingType;
 	}
@@ -160,8 +160,8 @@ public class BillingSKU implements Serializable {
 	}
 	// Integer countingTypeId
 	protected Integer countingTypeId = null;
-	public Integer getCountingTypeId(boolean create) {
-		if (create)
+	public Integer getCountingTypeId(boolean init) {
+		if (init)
 			return getCountingTypeId();
 		return this.countingTypeId;
 	}
@@ -180,8 +180,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String entityType
 	protected String entityType = null;
-	public String getEntityType(boolean create) {
-		if (create)
+	public String getEntityType(boolean init) {
+		if (init)
 			return getEntityType();
 		return this.entityType;
 	}
@@ -197,8 +197,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String licenseName
 	protected String licenseName = null;
-	public String getLicenseName(boolean create) {
-		if (create)
+	public String getLicenseName(boolean init) {
+		if (init)
 			return getLicenseName();
 		return this.licenseName;
 	}
@@ -214,8 +214,8 @@ public class BillingSKU implements Serializable {
 	}
 	// String plan
 	protected String plan = null;
-	public String getPlan(boolean create) {
-		if (create)
+	public String getPlan(boolean init) {
+		if (init)
 			return getPlan();
 		return this.plan;
 	}
@@ -238,8 +238,8 @@ public class BillingSKU implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

@@ -42,8 +42,8 @@ public class BillingSKUListResp implements Serializable {
 	
 	// GenericResp msg
 	protected GenericResp msg = null;
-	public GenericResp getMsg(boolean create) {
-		if (create)
+	public GenericResp getMsg(boolean init) {
+		if (init)
 			return getMsg();
 		return this.msg;
 	}
@@ -59,8 +59,8 @@ public class BillingSKUListResp implements Serializable {
 	}
 	// List<BillingSKU> items
 	protected List<BillingSKU> items = null;
-	public List<BillingSKU> getItems(boolean create) {
-		if (create)
+	public List<BillingSKU> getItems(boolean init) {
+		if (init)
 			return this.getItems();
 		return this.items;
 	}
@@ -86,8 +86,8 @@ public class BillingSKUListResp implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

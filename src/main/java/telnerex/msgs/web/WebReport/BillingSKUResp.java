@@ -38,8 +38,8 @@ public class BillingSKUResp implements Serializable {
 	
 	// GenericResp msg
 	protected GenericResp msg = null;
-	public GenericResp getMsg(boolean create) {
-		if (create)
+	public GenericResp getMsg(boolean init) {
+		if (init)
 			return getMsg();
 		return this.msg;
 	}
@@ -55,8 +55,8 @@ public class BillingSKUResp implements Serializable {
 	}
 	// BillingSKU item
 	protected BillingSKU item = null;
-	public BillingSKU getItem(boolean create) {
-		if (create)
+	public BillingSKU getItem(boolean init) {
+		if (init)
 			return getItem();
 		return this.item;
 	}
@@ -80,8 +80,8 @@ public class BillingSKUResp implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

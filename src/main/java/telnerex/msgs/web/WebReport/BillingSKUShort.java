@@ -44,8 +44,8 @@ public class BillingSKUShort implements Serializable {
 	/**
 	 * Passing true may store a default of 0. Passing false leaves the object untouched.
 	 */
-	public Integer getId(boolean create) {
-		if (create)
+	public Integer getId(boolean init) {
+		if (init)
 			return getId();
 		return this.id;
 	}
@@ -64,8 +64,8 @@ public class BillingSKUShort implements Serializable {
 	}
 	// String name
 	protected String name = null;
-	public String getName(boolean create) {
-		if (create)
+	public String getName(boolean init) {
+		if (init)
 			return getName();
 		return this.name;
 	}
@@ -81,8 +81,8 @@ public class BillingSKUShort implements Serializable {
 	}
 	// String countingType
 	protected String countingType = null;
-	public String getCountingType(boolean create) {
-		if (create)
+	public String getCountingType(boolean init) {
+		if (init)
 			return getCountingType();
 		return this.countingType;
 	}
@@ -105,8 +105,8 @@ public class BillingSKUShort implements Serializable {
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean create) {
-		if (create)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return this.getMetaInfo();
 		return this.metaInfo;
 	}

@@ -52,8 +52,8 @@ public class BillingSKUShortListResp implements Serializable
 	 * @return the msg
 	 */
 	
-	public GenericResp getMsg(boolean initIfNull) {
-		if ( initIfNull )
+	public GenericResp getMsg(boolean init) {
+		if ( init )
 			return getMsg();
 		return this.msg;
 	}
@@ -79,8 +79,8 @@ public class BillingSKUShortListResp implements Serializable
 	 * @return the items
 	 */
 	
-	public List<BillingSKUShort> getItems(boolean initIfNull) {
-		if ( initIfNull )
+	public List<BillingSKUShort> getItems(boolean init) {
+		if ( init )
 			return getItems();
 		return this.items;
 	}
@@ -109,8 +109,8 @@ public class BillingSKUShortListResp implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

@@ -61,8 +61,8 @@ public class BillingServiceProvider implements Serializable
 	 * @return the id
 	 */
 	
-	public Integer getId(boolean initIfNull) {
-		if ( initIfNull )
+	public Integer getId(boolean init) {
+		if ( init )
 			return getId();
 		return this.id;
 	}
@@ -87,8 +87,8 @@ public class BillingServiceProvider implements Serializable
 	 * @return the name
 	 */
 	
-	public String getName(boolean initIfNull) {
-		if ( initIfNull )
+	public String getName(boolean init) {
+		if ( init )
 			return getName();
 		return this.name;
 	}
@@ -114,8 +114,8 @@ public class BillingServiceProvider implements Serializable
 	 * @return the description
 	 */
 	
-	public String getDescription(boolean initIfNull) {
-		if ( initIfNull )
+	public String getDescription(boolean init) {
+		if ( init )
 			return getDescription();
 		return this.description;
 	}
@@ -137,8 +137,8 @@ public class BillingServiceProvider implements Serializable
 	 * @return the commCellGroupId
 	 */
 	
-	public Integer getCommCellGroupId(boolean initIfNull) {
-		if ( initIfNull )
+	public Integer getCommCellGroupId(boolean init) {
+		if ( init )
 			return getCommCellGroupId();
 		return this.commCellGroupId;
 	}
@@ -163,8 +163,8 @@ public class BillingServiceProvider implements Serializable
 	 * @return the commCellGroup
 	 */
 	
-	public String getCommCellGroup(boolean initIfNull) {
-		if ( initIfNull )
+	public String getCommCellGroup(boolean init) {
+		if ( init )
 			return getCommCellGroup();
 		return this.commCellGroup;
 	}
@@ -192,8 +192,8 @@ public class BillingServiceProvider implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

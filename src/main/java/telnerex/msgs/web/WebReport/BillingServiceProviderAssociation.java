@@ -68,8 +68,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the groupId
 	 */
 	
-	public Integer getGroupId(boolean initIfNull) {
-		if ( initIfNull )
+	public Integer getGroupId(boolean init) {
+		if ( init )
 			return getGroupId();
 		return this.groupId;
 	}
@@ -94,8 +94,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the serviceProvider
 	 */
 	
-	public String getServiceProvider(boolean initIfNull) {
-		if ( initIfNull )
+	public String getServiceProvider(boolean init) {
+		if ( init )
 			return getServiceProvider();
 		return this.serviceProvider;
 	}
@@ -117,8 +117,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the minimumFee
 	 */
 	
-	public Float getMinimumFee(boolean initIfNull) {
-		if ( initIfNull )
+	public Float getMinimumFee(boolean init) {
+		if ( init )
 			return getMinimumFee();
 		return this.minimumFee;
 	}
@@ -144,8 +144,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the billingCycle
 	 */
 	
-	public String getBillingCycle(boolean initIfNull) {
-		if ( initIfNull )
+	public String getBillingCycle(boolean init) {
+		if ( init )
 			return getBillingCycle();
 		return this.billingCycle;
 	}
@@ -167,8 +167,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the useAsPO
 	 */
 	
-	public String getUseAsPO(boolean initIfNull) {
-		if ( initIfNull )
+	public String getUseAsPO(boolean init) {
+		if ( init )
 			return getUseAsPO();
 		return this.useAsPO;
 	}
@@ -193,8 +193,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	 * @return the currency
 	 */
 	
-	public String getCurrency(boolean initIfNull) {
-		if ( initIfNull )
+	public String getCurrency(boolean init) {
+		if ( init )
 			return getCurrency();
 		return this.currency;
 	}
@@ -222,8 +222,8 @@ public class BillingServiceProviderAssociation implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

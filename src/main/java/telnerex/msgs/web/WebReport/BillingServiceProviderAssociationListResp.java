@@ -52,8 +52,8 @@ public class BillingServiceProviderAssociationListResp implements Serializable
 	 * @return the msg
 	 */
 	
-	public GenericResp getMsg(boolean initIfNull) {
-		if ( initIfNull )
+	public GenericResp getMsg(boolean init) {
+		if ( init )
 			return getMsg();
 		return this.msg;
 	}
@@ -75,8 +75,8 @@ public class BillingServiceProviderAssociationListResp implements Serializable
 	 * @return the items
 	 */
 	
-	public List<BillingServiceProviderAssociation> getItems(boolean initIfNull) {
-		if ( initIfNull )
+	public List<BillingServiceProviderAssociation> getItems(boolean init) {
+		if ( init )
 			return getItems();
 		return this.items;
 	}
@@ -105,8 +105,8 @@ public class BillingServiceProviderAssociationListResp implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

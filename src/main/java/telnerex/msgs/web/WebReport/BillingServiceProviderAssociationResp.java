@@ -46,8 +46,8 @@ public class BillingServiceProviderAssociationResp implements Serializable
 	 * @return the msg
 	 */
 	
-	public GenericResp getMsg(boolean initIfNull) {
-		if ( initIfNull )
+	public GenericResp getMsg(boolean init) {
+		if ( init )
 			return getMsg();
 		return this.msg;
 	}
@@ -69,8 +69,8 @@ public class BillingServiceProviderAssociationResp implements Serializable
 	 * @return the item
 	 */
 	
-	public BillingServiceProviderAssociation getItem(boolean initIfNull) {
-		if ( initIfNull )
+	public BillingServiceProviderAssociation getItem(boolean init) {
+		if ( init )
 			return getItem();
 		return this.item;
 	}
@@ -98,8 +98,8 @@ public class BillingServiceProviderAssociationResp implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

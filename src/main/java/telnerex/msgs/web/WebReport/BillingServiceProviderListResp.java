@@ -50,8 +50,8 @@ public class BillingServiceProviderListResp implements Serializable
 	 * @return the msg
 	 */
 	
-	public GenericResp getMsg(boolean initIfNull) {
-		if ( initIfNull )
+	public GenericResp getMsg(boolean init) {
+		if ( init )
 			return getMsg();
 		return this.msg;
 	}
@@ -73,8 +73,8 @@ public class BillingServiceProviderListResp implements Serializable
 	 * @return the items
 	 */
 	
-	public List<BillingServiceProvider> getItems(boolean initIfNull) {
-		if ( initIfNull )
+	public List<BillingServiceProvider> getItems(boolean init) {
+		if ( init )
 			return getItems();
 		return this.items;
 	}
@@ -102,8 +102,8 @@ public class BillingServiceProviderListResp implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

@@ -46,8 +46,8 @@ public class BillingServiceProviderResp implements Serializable
 	 * @return the msg
 	 */
 	
-	public GenericResp getMsg(boolean initIfNull) {
-		if ( initIfNull )
+	public GenericResp getMsg(boolean init) {
+		if ( init )
 			return getMsg();
 		return this.msg;
 	}
@@ -69,8 +69,8 @@ public class BillingServiceProviderResp implements Serializable
 	 * @return the item
 	 */
 	
-	public BillingServiceProvider getItem(boolean initIfNull) {
-		if ( initIfNull )
+	public BillingServiceProvider getItem(boolean init) {
+		if ( init )
 			return getItem();
 		return this.item;
 	}
@@ -99,8 +99,8 @@ public class BillingServiceProviderResp implements Serializable
 	}
 			        
 			        
-	public List<NameValue> getMetaInfo(boolean initIfNull) {
-			if ( initIfNull )
+	public List<NameValue> getMetaInfo(boolean init) {
+			if ( init )
 				return getMetaInfo();
 			return this.metaInfo;
 	}

@@ -57,8 +57,8 @@ public class CloudCompanyReq implements Serializable {
 	 * Pass false to see whether the field was ever set. Pass true to get the lazily created
 	 * default.
 	 */
-	public CloudCompanyInfo getCompanyInfo(boolean autoInit) {
-		if (autoInit) {
+	public CloudCompanyInfo getCompanyInfo(boolean init) {
+		if (init) {
 			return getCompanyInfo();
 		} else {
 			return this.companyInfo;
@@ -81,8 +81,8 @@ public class CloudCompanyReq implements Serializable {
 		return this;
 	}
 
-	public OperationType getOperation(boolean autoInit) {
-		if (autoInit) {
+	public OperationType getOperation(boolean init) {
+		if (init) {
 			return getOperation();
 		} else {
 			return this.operation;
@@ -102,8 +102,8 @@ public class CloudCompanyReq implements Serializable {
 		return this;
 	}
 
-	public Integer getUserId(boolean autoInit) {
-		if (autoInit) {
+	public Integer getUserId(boolean init) {
+		if (init) {
 			return getUserId();
 		} else {
 			return this.userId;
@@ -126,8 +126,8 @@ public class CloudCompanyReq implements Serializable {
 		return this;
 	}
 
-	public Boolean getIsBillingGroup(boolean autoInit) {
-		if (autoInit) {
+	public Boolean getIsBillingGroup(boolean init) {
+		if (init) {
 			return getIsBillingGroup();
 		} else {
 			return this.isBillingGroup;
@@ -161,8 +161,8 @@ public class CloudCompanyReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -43,8 +43,8 @@ public class CloudCompanyResp implements Serializable {
 		}
 	}
 
-	public GenericResp getMsg(boolean autoInit) {
-		if (autoInit) {
+	public GenericResp getMsg(boolean init) {
+		if (init) {
 			return getMsg();
 		} else {
 			return this.msg;
@@ -66,8 +66,8 @@ public class CloudCompanyResp implements Serializable {
 		return this;
 	}
 
-	public CloudCompanyInfo getCompanyInfo(boolean autoInit) {
-		if (autoInit) {
+	public CloudCompanyInfo getCompanyInfo(boolean init) {
+		if (init) {
 			return getCompanyInfo();
 		} else {
 			return this.companyInfo;
@@ -101,8 +101,8 @@ public class CloudCompanyResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

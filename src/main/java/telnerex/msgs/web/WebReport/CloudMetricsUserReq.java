@@ -36,8 +36,8 @@ public class CloudMetricsUserReq implements Serializable {
 		}
 	}
 
-	public UserEntity getUser(boolean autoInit) {
-		if (autoInit) {
+	public UserEntity getUser(boolean init) {
+		if (init) {
 			return getUser();
 		} else {
 			return this.user;
@@ -67,8 +67,8 @@ public class CloudMetricsUserReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -88,8 +88,8 @@ public class CloudMetricsUserResp implements Serializable {
 		}
 	}
 
-	public UserEntity getUser(boolean autoInit) {
-		if (autoInit) {
+	public UserEntity getUser(boolean init) {
+		if (init) {
 			return getUser();
 		} else {
 			return this.user;
@@ -108,8 +108,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public List<CommCellEntity> getCommcells(boolean autoInit) {
-		if (autoInit) {
+	public List<CommCellEntity> getCommcells(boolean init) {
+		if (init) {
 			return getCommcells();
 		} else {
 			return this.commcells;
@@ -131,8 +131,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public List<ClientGroupEntity> getCommcellGroups(boolean autoInit) {
-		if (autoInit) {
+	public List<ClientGroupEntity> getCommcellGroups(boolean init) {
+		if (init) {
 			return getCommcellGroups();
 		} else {
 			return this.commcellGroups;
@@ -151,8 +151,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public List<CloudCompany> getCompanies(boolean autoInit) {
-		if (autoInit) {
+	public List<CloudCompany> getCompanies(boolean init) {
+		if (init) {
 			return getCompanies();
 		} else {
 			return this.companies;
@@ -171,8 +171,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public Integer getSurveycapability(boolean autoInit) {
-		if (autoInit) {
+	public Integer getSurveycapability(boolean init) {
+		if (init) {
 			return getSurveycapability();
 		} else {
 			return this.surveycapability;
@@ -194,8 +194,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public Integer getNoOfCompanies(boolean autoInit) {
-		if (autoInit) {
+	public Integer getNoOfCompanies(boolean init) {
+		if (init) {
 			return getNoOfCompanies();
 		} else {
 			return this.noOfCompanies;
@@ -217,8 +217,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public Integer getNoOfCommcells(boolean autoInit) {
-		if (autoInit) {
+	public Integer getNoOfCommcells(boolean init) {
+		if (init) {
 			return getNoOfCommcells();
 		} else {
 			return this.noOfCommcells;
@@ -237,8 +237,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return this;
 	}
 
-	public Integer getNoOfCommcellGroups(boolean autoInit) {
-		if (autoInit) {
+	public Integer getNoOfCommcellGroups(boolean init) {
+		if (init) {
 			return getNoOfCommcellGroups();
 		} else {
 			return this.noOfCommcellGroups;
@@ -265,8 +265,8 @@ public class CloudMetricsUserResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -55,8 +55,8 @@ public class CloudSurveyConfig implements Serializable {
 		}
 	}
 
-	public String getScriptLocation(boolean autoInit) {
-		if (autoInit) {
+	public String getScriptLocation(boolean init) {
+		if (init) {
 			return getScriptLocation();
 		} else {
 			return this.scriptLocation;
@@ -79,8 +79,8 @@ public class CloudSurveyConfig implements Serializable {
 		return this;
 	}
 
-	public String getTempLocation(boolean autoInit) {
-		if (autoInit) {
+	public String getTempLocation(boolean init) {
+		if (init) {
 			return getTempLocation();
 		} else {
 			return this.tempLocation;
@@ -102,8 +102,8 @@ public class CloudSurveyConfig implements Serializable {
 		return this;
 	}
 
-	public String getSmtpServer(boolean autoInit) {
-		if (autoInit) {
+	public String getSmtpServer(boolean init) {
+		if (init) {
 			return getSmtpServer();
 		} else {
 			return this.smtpServer;
@@ -125,8 +125,8 @@ public class CloudSurveyConfig implements Serializable {
 		return this;
 	}
 
-	public List<Service> getAvailableServices(boolean autoInit) {
-		if (autoInit) {
+	public List<Service> getAvailableServices(boolean init) {
+		if (init) {
 			return getAvailableServices();
 		} else {
 			return this.availableServices;
@@ -157,8 +157,8 @@ public class CloudSurveyConfig implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -35,8 +35,8 @@ public class CloudSurveyConfigReq implements Serializable {
 		}
 	}
 
-	public Integer getPrivateCloud(boolean autoInit) {
-		if (autoInit) {
+	public Integer getPrivateCloud(boolean init) {
+		if (init) {
 			return getPrivateCloud();
 		} else {
 			return this.privateCloud;
@@ -67,8 +67,8 @@ public class CloudSurveyConfigReq implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -33,8 +33,8 @@ public class CloudSurveyConfigResp implements Serializable {
 		}
 	}
 
-	public CloudSurveyConfig getConfig(boolean autoInit) {
-		if (autoInit) {
+	public CloudSurveyConfig getConfig(boolean init) {
+		if (init) {
 			return getConfig();
 		} else {
 			return this.config;
@@ -68,8 +68,8 @@ public class CloudSurveyConfigResp implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean autoInit) {
-		if (autoInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

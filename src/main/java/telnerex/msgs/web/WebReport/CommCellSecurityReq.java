@@ -95,10 +95,10 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of commcell
       *
       */
-    public CommCellEntity getCommcell(boolean optional) {
+    public CommCellEntity getCommcell(boolean init) {
         // true creates and stores an empty commcell when it is null; false returns the field as it
         // is, possibly null.
-        if(optional)
+        if(init)
         {
             return getCommcell();
         }
@@ -135,9 +135,9 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of usergroups
       *
       */
-    public List<UserGroupEntity> getUsergroups(boolean optional) {
+    public List<UserGroupEntity> getUsergroups(boolean init) {
         // false lets a caller tell an unset list apart from an empty one without creating it.
-        if(optional)
+        if(init)
         {
             return getUsergroups();
         }
@@ -177,8 +177,8 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of users
       *
       */
-    public List<UserEntity> getUsers(boolean optional) {
-        if(optional)
+    public List<UserEntity> getUsers(boolean init) {
+        if(init)
         {
             return getUsers();
         }
@@ -214,8 +214,8 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of operation
       *
       */
-    public CommCellGroupOperationType getOperation(boolean optional) {
-        if(optional)
+    public CommCellGroupOperationType getOperation(boolean init) {
+        if(init)
         {
             return getOperation();
         }
@@ -247,8 +247,8 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of externalgroups
       *
       */
-    public List<ExternalGroupEntity> getExternalgroups(boolean optional) {
-        if(optional)
+    public List<ExternalGroupEntity> getExternalgroups(boolean init) {
+        if(init)
         {
             return getExternalgroups();
         }
@@ -296,8 +296,8 @@ public  class CommCellSecurityReq implements Serializable
       * returns the value of metaInfo
       *
       */
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if(initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

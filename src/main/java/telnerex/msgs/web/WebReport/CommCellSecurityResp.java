@@ -103,8 +103,8 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of commcell
       *
       */
-    public CommCellEntity getCommcell(boolean optional) {
-        if(optional)
+    public CommCellEntity getCommcell(boolean init) {
+        if(init)
         {
             return getCommcell();
         }
@@ -139,9 +139,9 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of groupId
       *
       */
-    public Integer getGroupId(boolean optional) {
+    public Integer getGroupId(boolean init) {
         // false returns null when unset; true stores 0 and returns it.
-        if(optional)
+        if(init)
         {
             return getGroupId();
         }
@@ -177,8 +177,8 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of usergroups
       *
       */
-    public List<UserGroupEntity> getUsergroups(boolean optional) {
-        if(optional)
+    public List<UserGroupEntity> getUsergroups(boolean init) {
+        if(init)
         {
             return getUsergroups();
         }
@@ -217,8 +217,8 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of users
       *
       */
-    public List<UserEntity> getUsers(boolean optional) {
-        if(optional)
+    public List<UserEntity> getUsers(boolean init) {
+        if(init)
         {
             return getUsers();
         }
@@ -254,8 +254,8 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of inheritedusergroups
       *
       */
-    public List<UserGroupEntity> getInheritedusergroups(boolean optional) {
-        if(optional)
+    public List<UserGroupEntity> getInheritedusergroups(boolean init) {
+        if(init)
         {
             return getInheritedusergroups();
         }
@@ -292,9 +292,9 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of inheritedusers
       *
       */
-    public List<UserEntity> getInheritedusers(boolean optional) {
+    public List<UserEntity> getInheritedusers(boolean init) {
         // false returns the field as it is, which may be null.
-        if(optional)
+        if(init)
         {
             return getInheritedusers();
         }
@@ -342,8 +342,8 @@ public  class CommCellSecurityResp implements Serializable
       * returns the value of metaInfo
       *
       */
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if(initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

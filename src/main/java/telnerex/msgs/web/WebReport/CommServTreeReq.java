@@ -58,9 +58,9 @@ public  class CommServTreeReq implements Serializable
       * returns the value of type
       *
       */
-    public Integer getType(boolean optional) {
+    public Integer getType(boolean init) {
         // false exposes null when type is unset; true stores and returns 0.
-        if(optional)
+        if(init)
         {
             return getType();
         }
@@ -94,8 +94,8 @@ public  class CommServTreeReq implements Serializable
       * returns the value of userId
       *
       */
-    public Integer getUserId(boolean optional) {
-        if(optional)
+    public Integer getUserId(boolean init) {
+        if(init)
         {
             return getUserId();
         }
@@ -129,8 +129,8 @@ public  class CommServTreeReq implements Serializable
       * returns the value of localeId
       *
       */
-    public Integer getLocaleId(boolean optional) {
-        if(optional)
+    public Integer getLocaleId(boolean init) {
+        if(init)
         {
             return getLocaleId();
         }
@@ -176,8 +176,8 @@ public  class CommServTreeReq implements Serializable
       * returns the value of metaInfo
       *
       */
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if(initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

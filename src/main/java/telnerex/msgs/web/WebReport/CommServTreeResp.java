@@ -109,9 +109,9 @@ public  class CommServTreeResp implements Serializable
       * returns the value of request
       *
       */
-    public CommServTreeReq getRequest(boolean optional) {
+    public CommServTreeReq getRequest(boolean init) {
         // true creates and stores an empty request when it is unset; false may return null.
-        if(optional)
+        if(init)
         {
             return getRequest();
         }
@@ -147,9 +147,9 @@ public  class CommServTreeResp implements Serializable
       * returns the value of ClientGroups
       *
       */
-    public List<IdName> getClientGroups(boolean optional) {
+    public List<IdName> getClientGroups(boolean init) {
         // false tells an unset list apart from an empty one without creating it.
-        if(optional)
+        if(init)
         {
             return getClientGroups();
         }
@@ -188,8 +188,8 @@ public  class CommServTreeResp implements Serializable
       * returns the value of Clients
       *
       */
-    public List<IdName> getClients(boolean optional) {
-        if(optional)
+    public List<IdName> getClients(boolean init) {
+        if(init)
         {
             return getClients();
         }
@@ -225,8 +225,8 @@ public  class CommServTreeResp implements Serializable
       * returns the value of AgentTypes
       *
       */
-    public List<IdName> getAgentTypes(boolean optional) {
-        if(optional)
+    public List<IdName> getAgentTypes(boolean init) {
+        if(init)
         {
             return getAgentTypes();
         }
@@ -262,8 +262,8 @@ public  class CommServTreeResp implements Serializable
       * returns the value of MediaAgents
       *
       */
-    public List<IdName> getMediaAgents(boolean optional) {
-        if(optional)
+    public List<IdName> getMediaAgents(boolean init) {
+        if(init)
         {
             return getMediaAgents();
         }
@@ -299,8 +299,8 @@ public  class CommServTreeResp implements Serializable
       * returns the value of StoragePolicies
       *
       */
-    public List<IdName> getStoragePolicies(boolean optional) {
-        if(optional)
+    public List<IdName> getStoragePolicies(boolean init) {
+        if(init)
         {
             return getStoragePolicies();
         }
@@ -348,8 +348,8 @@ public  class CommServTreeResp implements Serializable
       * returns the value of metaInfo
       *
       */
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if(initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -67,9 +67,9 @@ public  class CommcellProfileReq implements Serializable
       * returns the value of entity
       *
       */
-    public ProfileEntity getEntity(boolean optional) {
+    public ProfileEntity getEntity(boolean init) {
         // For entity, both branches give the same result, because getEntity() creates nothing.
-        if(optional)
+        if(init)
         {
             return getEntity();
         }
@@ -101,8 +101,8 @@ public  class CommcellProfileReq implements Serializable
       * returns the value of operation
       *
       */
-    public OperationType getOperation(boolean optional) {
-        if(optional)
+    public OperationType getOperation(boolean init) {
+        if(init)
         {
             return getOperation();
         }
@@ -133,8 +133,8 @@ public  class CommcellProfileReq implements Serializable
       * returns the value of tasks
       *
       */
-    public List<CommcellProfileTask> getTasks(boolean optional) {
-        if(optional)
+    public List<CommcellProfileTask> getTasks(boolean init) {
+        if(init)
         {
             return getTasks();
         }
@@ -185,8 +185,8 @@ public  class CommcellProfileReq implements Serializable
       * returns the value of metaInfo
       *
       */
-    public List<NameValue> getMetaInfo(boolean initIfNull) {
-        if(initIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -44,8 +44,8 @@ public class DiscountTierItem implements Serializable{
 	 * With false, this returns the raw field, which may be null. With true, it stores and returns
 	 * the 0 default.
 	 */
-	public Float getDiscountPercentage(boolean forInitialize) {
-		if(forInitialize)
+	public Float getDiscountPercentage(boolean init) {
+		if(init)
 			return this.getDiscountPercentage();
 		else
 			return discountPercentage;
@@ -67,8 +67,8 @@ public class DiscountTierItem implements Serializable{
 		return this;
 	}
 
-	public Float getLowerThreshold(boolean forInitialize) {
-		if(forInitialize)
+	public Float getLowerThreshold(boolean init) {
+		if(init)
 			return this.getLowerThreshold();
 		else
 			return lowerThreshold;
@@ -86,8 +86,8 @@ public class DiscountTierItem implements Serializable{
 		return this;
 	}
 
-	public Float getUpperThreshold(boolean forInitialize) {
-		if(forInitialize)
+	public Float getUpperThreshold(boolean init) {
+		if(init)
 			return this.getUpperThreshold();
 		else
 			return upperThreshold;
@@ -116,8 +116,8 @@ public class DiscountTierItem implements Serializable{
 		return metaInfo;
 	}
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return this.getMetaInfo();
 		else
 			return metaInfo;

@@ -83,8 +83,8 @@ public class DocumentReportConfiguration implements Serializable{
 	 * With false, this returns the stored value or null. Use it to test whether id was ever set
 	 * without the getter setting it.
 	 */
-	public Integer getId(boolean forInitialize) {
-		if(forInitialize)
+	public Integer getId(boolean init) {
+		if(init)
 			return this.getId();
 		else
 			return id;
@@ -105,8 +105,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public String getName(boolean forInitialize) {
-		if(forInitialize)
+	public String getName(boolean init) {
+		if(init)
 			return this.getName();
 		else
 			return name;
@@ -127,8 +127,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public String getDescription(boolean forInitialize) {
-		if(forInitialize)
+	public String getDescription(boolean init) {
+		if(init)
 			return this.getDescription();
 		else
 			return description;
@@ -146,8 +146,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public DocumentReportType getType(boolean forInitialize) {
-		if(forInitialize)
+	public DocumentReportType getType(boolean init) {
+		if(init)
 			return this.getType();
 		else
 			return type;
@@ -166,8 +166,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public Integer getVersion(boolean forInitialize) {
-		if(forInitialize)
+	public Integer getVersion(boolean init) {
+		if(init)
 			return this.getVersion();
 		else
 			return version;
@@ -185,8 +185,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public String getGuid(boolean forInitialize) {
-		if(forInitialize)
+	public String getGuid(boolean init) {
+		if(init)
 			return this.getGuid();
 		else
 			return guid;
@@ -204,8 +204,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public String getRevision(boolean forInitialize) {
-		if(forInitialize)
+	public String getRevision(boolean init) {
+		if(init)
 			return this.getRevision();
 		else
 			return revision;
@@ -223,8 +223,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public Integer getFlags(boolean forInitialize) {
-		if(forInitialize)
+	public Integer getFlags(boolean init) {
+		if(init)
 			return this.getFlags();
 		else
 			return flags;
@@ -245,8 +245,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public telnerex.msgs.web.App.CommCellVersionInfo getMinCommCellVersion(boolean forInitialize) {
-		if(forInitialize)
+	public telnerex.msgs.web.App.CommCellVersionInfo getMinCommCellVersion(boolean init) {
+		if(init)
 			return this.getMinCommCellVersion();
 		else
 			return minCommCellVersion;
@@ -268,8 +268,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public telnerex.msgs.web.App.CommCellVersionInfo getMaxCommCellVersion(boolean forInitialize) {
-		if(forInitialize)
+	public telnerex.msgs.web.App.CommCellVersionInfo getMaxCommCellVersion(boolean init) {
+		if(init)
 			return this.getMaxCommCellVersion();
 		else
 			return maxCommCellVersion;
@@ -290,8 +290,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public java.util.List<Input> getExpectedInputs(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<Input> getExpectedInputs(boolean init) {
+		if(init)
 			return this.getExpectedInputs();
 		else
 			return expectedInputs;
@@ -313,8 +313,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return this;
 	}
 
-	public String getDocumentRenderingInfoJson(boolean forInitialize) {
-		if(forInitialize)
+	public String getDocumentRenderingInfoJson(boolean init) {
+		if(init)
 			return this.getDocumentRenderingInfoJson();
 		else
 			return documentRenderingInfoJson;
@@ -343,8 +343,8 @@ public class DocumentReportConfiguration implements Serializable{
 		return metaInfo;
 	}
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return this.getMetaInfo();
 		else
 			return metaInfo;

@@ -41,8 +41,8 @@ public class DocumentReportGenerationRequest implements Serializable{
 		}
 	}
 	
-	public Integer getReportId(boolean forInitialize) {
-		if(forInitialize)
+	public Integer getReportId(boolean init) {
+		if(init)
 			return this.getReportId();
 		else
 			return reportId;
@@ -64,8 +64,8 @@ public class DocumentReportGenerationRequest implements Serializable{
 		return this;
 	}
 
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getUserInputs(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getUserInputs(boolean init) {
+		if(init)
 			return this.getUserInputs();
 		else
 			return userInputs;
@@ -90,8 +90,8 @@ public class DocumentReportGenerationRequest implements Serializable{
 		return this;
 	}
 
-	public String getDocumentGUID(boolean forInitialize) {
-		if(forInitialize)
+	public String getDocumentGUID(boolean init) {
+		if(init)
 			return this.getDocumentGUID();
 		else
 			return documentGUID;
@@ -119,8 +119,8 @@ public class DocumentReportGenerationRequest implements Serializable{
 		return metaInfo;
 	}
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return this.getMetaInfo();
 		else
 			return metaInfo;

@@ -32,8 +32,8 @@ public class EDiscoveryCreateTaskReq implements Serializable{
 		}
 	}
 	
-	public CommcellProfileReq getTaskReq(boolean forInitialize) {
-		if(forInitialize)
+	public CommcellProfileReq getTaskReq(boolean init) {
+		if(init)
 			return this.getTaskReq();
 		else
 			return taskReq;
@@ -55,8 +55,8 @@ public class EDiscoveryCreateTaskReq implements Serializable{
 		return this;
 	}
 
-	public Integer getClientId(boolean forInitialize) {
-		if(forInitialize)
+	public Integer getClientId(boolean init) {
+		if(init)
 			return this.getClientId();
 		else
 			return clientId;
@@ -85,8 +85,8 @@ public class EDiscoveryCreateTaskReq implements Serializable{
 		return metaInfo;
 	}
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return this.getMetaInfo();
 		else
 			return metaInfo;

@@ -28,8 +28,8 @@ public class EDiscoveryDeleteItemReq implements Serializable{
 		}
 	}
 	
-	public CommcellProfileTask getTaskBasicprop(boolean forInitialize) {
-		if(forInitialize)
+	public CommcellProfileTask getTaskBasicprop(boolean init) {
+		if(init)
 			return this.getTaskBasicprop();
 		else
 			return taskBasicprop;
@@ -58,8 +58,8 @@ public class EDiscoveryDeleteItemReq implements Serializable{
 		return metaInfo;
 	}
 	
-	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean forInitialize) {
-		if(forInitialize)
+	public java.util.List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if(init)
 			return this.getMetaInfo();
 		else
 			return metaInfo;

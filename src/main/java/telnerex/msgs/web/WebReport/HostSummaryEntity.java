@@ -97,15 +97,15 @@ public class HostSummaryEntity implements Serializable {
 
     /*
      * Get Host client id of protected entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Integer object
      */
-    public Integer getHostClientId(boolean maskZero) {
-        // With maskZero true, an unset id reads as 0 and that 0 is written into the field. With
+    public Integer getHostClientId(boolean init) {
+        // With init true, an unset id reads as 0 and that 0 is written into the field. With
         // false, the raw value comes back, possibly null. Example: on a fresh entity
         // getHostClientId(false) gives null and getHostClientId(true) gives 0. After that,
         // getHostClientId(false) gives 0 as well.
-        if (maskZero)
+        if (init)
             return getHostClientId();
         else
             return hostClientId;
@@ -135,12 +135,12 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get Host client name of protected entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getHostClientName(boolean maskZero) {
+    public String getHostClientName(boolean init) {
         // Same masking rule as getHostClientId, with "" as the stored default.
-        if (maskZero)
+        if (init)
             return getHostClientName();
         else
             return hostClientName;
@@ -164,11 +164,11 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get snapengine name used for protection
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getSnapEngineName(boolean maskZero) {
-        if (maskZero)
+    public String getSnapEngineName(boolean init) {
+        if (init)
             return getSnapEngineName();
         else
             return snapEngineName;
@@ -192,13 +192,13 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get Number of jobs used for protection
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Long object
      */
-    public Long getJobCount(boolean maskZero) {
+    public Long getJobCount(boolean init) {
         // Same masking rule for all the counts below. An unset count reads as 0L and 0L is then
         // stored.
-        if (maskZero)
+        if (init)
             return getJobCount();
         else
             return jobCount;
@@ -222,11 +222,11 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get Number of snaps used for protection
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Long object
      */
-    public Long getSnapCount(boolean maskZero) {
-        if (maskZero)
+    public Long getSnapCount(boolean init) {
+        if (init)
             return getSnapCount();
         else
             return snapCount;
@@ -250,11 +250,11 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get count of total number of LUN of protected entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Long object
      */
-    public Long getLunCount(boolean maskZero) {
-        if (maskZero)
+    public Long getLunCount(boolean init) {
+        if (init)
             return getLunCount();
         else
             return lunCount;
@@ -278,11 +278,11 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get Number of volumes of protected entity
-     * @param maskZero boolean paramter
+     * @param init boolean paramter
      * @return Long object
      */
-    public Long getVolumeCount(boolean maskZero) {
-        if (maskZero)
+    public Long getVolumeCount(boolean init) {
+        if (init)
             return getVolumeCount();
         else
             return volumeCount;
@@ -306,11 +306,11 @@ public class HostSummaryEntity implements Serializable {
     
     /*
      * Get Snap size of protected entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Long object
      */
-    public Long getSnapSizeMB(boolean maskZero) {
-        if (maskZero)
+    public Long getSnapSizeMB(boolean init) {
+        if (init)
             return getSnapSizeMB();
         else
             return snapSizeMB;
@@ -346,11 +346,11 @@ public class HostSummaryEntity implements Serializable {
     }
 
     /**
-     * With allocate false this may return null. It lets a caller check for metaInfo without
+     * With init false this may return null. It lets a caller check for metaInfo without
      * creating an empty list.
      */
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

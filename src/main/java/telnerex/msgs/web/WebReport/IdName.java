@@ -55,13 +55,13 @@ public class IdName implements Serializable {
 
     /*
      * Get id
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Long object
      */
-    public Long getId(boolean maskZero) {
-        // With maskZero true, an unset id returns 0 and stores it. With false, it returns null
+    public Long getId(boolean init) {
+        // With init true, an unset id returns 0 and stores it. With false, it returns null
         // while unset.
-        if (maskZero)
+        if (init)
             return getId();
         else
             return id;
@@ -88,11 +88,11 @@ public class IdName implements Serializable {
     
     /*
      * Get name
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getName(boolean maskZero) {
-        if (maskZero)
+    public String getName(boolean init) {
+        if (init)
             return getName();
         else
             return name;
@@ -130,10 +130,10 @@ public class IdName implements Serializable {
     }
 
     /**
-     * With allocate false this may return null. With true, an empty list is created and kept.
+     * With init false this may return null. With true, an empty list is created and kept.
      */
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -59,13 +59,13 @@ public class InheritedSLA implements Serializable {
 
     /*
      * Get Weather to exclude entity from sla
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Boolean object
      */
-    public Boolean getExcludeFromSLA(boolean maskZero) {
-        // Under maskZero an unset flag reads as false, so it looks the same as an explicit false.
+    public Boolean getExcludeFromSLA(boolean init) {
+        // Under init an unset flag reads as false, so it looks the same as an explicit false.
         // Pass false to see null.
-        if (maskZero)
+        if (init)
             return getExcludeFromSLA();
         else
             return excludeFromSLA;
@@ -92,11 +92,11 @@ public class InheritedSLA implements Serializable {
     
     /*
      * Get Number of SLA days for backup
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Integer object
      */
-    public Integer getSlaDays(boolean maskZero) {
-        if (maskZero)
+    public Integer getSlaDays(boolean init) {
+        if (init)
             return getSlaDays();
         else
             return slaDays;
@@ -123,13 +123,13 @@ public class InheritedSLA implements Serializable {
     
     /*
      * Get Type of entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return EntityType object
      */
-    public EntityType getEntityType(boolean maskZero) {
-        // maskZero makes no difference here. Both branches can return null, because
+    public EntityType getEntityType(boolean init) {
+        // init makes no difference here. Both branches can return null, because
         // getEntityType() supplies no default.
-        if (maskZero)
+        if (init)
             return getEntityType();
         else
             return entityType;
@@ -164,8 +164,8 @@ public class InheritedSLA implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

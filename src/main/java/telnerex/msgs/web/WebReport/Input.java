@@ -63,11 +63,11 @@ public class Input implements Serializable {
 
     /*
      * Get Name of field
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getName(boolean maskZero) {
-        if (maskZero)
+    public String getName(boolean init) {
+        if (init)
             return getName();
         else
             return name;
@@ -94,11 +94,11 @@ public class Input implements Serializable {
     
     /*
      * Get Default value of field
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getDefaultValue(boolean maskZero) {
-        if (maskZero)
+    public String getDefaultValue(boolean init) {
+        if (init)
             return getDefaultValue();
         else
             return defaultValue;
@@ -126,11 +126,11 @@ public class Input implements Serializable {
     
     /*
      * Get weather required field or not of the field
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Boolean object
      */
-    public Boolean getRequired(boolean maskZero) {
-        if (maskZero)
+    public Boolean getRequired(boolean init) {
+        if (init)
             return getRequired();
         else
             return required;
@@ -167,10 +167,10 @@ public class Input implements Serializable {
     }
 
     /**
-     * With allocate false this may return null. With true, an empty list is created and kept.
+     * With init false this may return null. With true, an empty list is created and kept.
      */
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

@@ -47,13 +47,13 @@ public class JobDetailView implements Serializable {
 
     /*
      * Get JobSummaryEntities with details of queried date range or filter attributes
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return JobSummaryEntities object
      */
-    public JobSummaryEntities getAggregate(boolean maskZero) {
-        // With maskZero true, an empty JobSummaryEntities is created and kept when unset. With
+    public JobSummaryEntities getAggregate(boolean init) {
+        // With init true, an empty JobSummaryEntities is created and kept when unset. With
         // false, null is returned.
-        if (maskZero)
+        if (init)
             return getAggregate();
         else
             return aggregate;
@@ -88,8 +88,8 @@ public class JobDetailView implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

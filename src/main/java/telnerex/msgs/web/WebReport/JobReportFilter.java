@@ -69,12 +69,12 @@ public class JobReportFilter implements Serializable {
 
     /*
      * Get Order of filter
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Integer object
      */
-    public Integer getOrder(boolean maskZero) {
-        // Under maskZero an unset order reads as 0, and 0 is stored.
-        if (maskZero)
+    public Integer getOrder(boolean init) {
+        // Under init an unset order reads as 0, and 0 is stored.
+        if (init)
             return getOrder();
         else
             return order;
@@ -98,18 +98,18 @@ public class JobReportFilter implements Serializable {
     
     /*
      * Get Type of entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return EntityType object
      */
-    public EntityType getEntityType(boolean maskZero) {
-        if (maskZero)
+    public EntityType getEntityType(boolean init) {
+        if (init)
             return getEntityType();
         else
             return entityType;
     }
     
     /**
-     * No default is supplied, so this may return null whatever maskZero is.
+     * No default is supplied, so this may return null whatever init is.
      */
     public EntityType getEntityType() {
     
@@ -127,11 +127,11 @@ public class JobReportFilter implements Serializable {
     
     /*
      * Get Unique Id of entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return Integer object
      */
-    public Integer getEntityId(boolean maskZero) {
-        if (maskZero)
+    public Integer getEntityId(boolean init) {
+        if (init)
             return getEntityId();
         else
             return entityId;
@@ -158,11 +158,11 @@ public class JobReportFilter implements Serializable {
     
     /*
      * Get Name of entity
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return String object
      */
-    public String getEntityName(boolean maskZero) {
-        if (maskZero)
+    public String getEntityName(boolean init) {
+        if (init)
             return getEntityName();
         else
             return entityName;
@@ -198,8 +198,8 @@ public class JobReportFilter implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

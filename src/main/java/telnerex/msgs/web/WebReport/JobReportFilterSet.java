@@ -54,12 +54,12 @@ public class JobReportFilterSet implements Serializable {
 
     /*
      * Get List of entities on which job report is to be filtered
-     * @param allocate boolean parameter
+     * @param init boolean parameter
      * @return List object
      */
-    public List<JobReportFilter> getFilters(boolean allocate) {
-        // With allocate false this may return null. With true, an empty list is created and kept.
-        if (allocate)
+    public List<JobReportFilter> getFilters(boolean init) {
+        // With init false this may return null. With true, an empty list is created and kept.
+        if (init)
             return getFilters();
         else
             return filters;
@@ -94,8 +94,8 @@ public class JobReportFilterSet implements Serializable {
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean allocate) {
-        if (allocate) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return metaInfo;

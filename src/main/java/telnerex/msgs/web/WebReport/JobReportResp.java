@@ -58,13 +58,13 @@ public class JobReportResp extends ReportMessage {
 
     /*
      * Get Reporting Commcell details
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return CommCellInfo object
      */
-    public CommCellInfo getCcInfo(boolean maskZero) {
-        // With maskZero true, an empty CommCellInfo is created and stored when unset. With false,
+    public CommCellInfo getCcInfo(boolean init) {
+        // With init true, an empty CommCellInfo is created and stored when unset. With false,
         // null is returned.
-        if (maskZero)
+        if (init)
             return getCcInfo();
         else
             return ccInfo;
@@ -88,11 +88,11 @@ public class JobReportResp extends ReportMessage {
     
     /*
      * Get details of jobs protecting more than one entities
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return JobDetailView object
      */
-    public JobDetailView getViewDetails(boolean maskZero) {
-        if (maskZero)
+    public JobDetailView getViewDetails(boolean init) {
+        if (init)
             return getViewDetails();
         else
             return viewDetails;
@@ -119,11 +119,11 @@ public class JobReportResp extends ReportMessage {
     
     /*
      * Get Entity specific details of a job
-     * @param maskZero boolean parameter
+     * @param init boolean parameter
      * @return EntityJobs object
      */
-    public EntityJobs getBackupJobs(boolean maskZero) {
-        if (maskZero)
+    public EntityJobs getBackupJobs(boolean init) {
+        if (init)
             return getBackupJobs();
         else
             return backupJobs;

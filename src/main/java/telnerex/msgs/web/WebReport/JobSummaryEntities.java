@@ -56,9 +56,9 @@ public class JobSummaryEntities implements Serializable{
 	 * Passing true routes through the lazy getter and never yields null; passing false exposes the
 	 * raw field, which stays null until something is set.
 	 */
-	public List<JobSummaryEntity> getEntities (boolean ifnull)
+	public List<JobSummaryEntity> getEntities (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getEntities();
 	    else 
                 return entities;
@@ -91,8 +91,8 @@ public class JobSummaryEntities implements Serializable{
 		return this.metaInfo;
 	}
 	  
-	public List<NameValue> getMetaInfo(boolean ifnull){
-		if(ifnull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

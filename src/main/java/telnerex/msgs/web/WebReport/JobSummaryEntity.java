@@ -99,9 +99,9 @@ public class JobSummaryEntity implements Serializable{
 	/**
 	 * true gives the defaulted value; false gives the raw field and may return null.
 	 */
-	public Integer getEntityId (boolean ifnull)
+	public Integer getEntityId (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getEntityId();
 		else 
 				return entityId;
@@ -125,9 +125,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public String getEntityName (boolean ifnull)
+		public String getEntityName (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getEntityName();
 		else 
 				return entityName;
@@ -150,9 +150,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Boolean getDeleted (boolean ifnull)
+		public Boolean getDeleted (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getDeleted();
 		else 
 				return deleted;
@@ -175,9 +175,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Integer getTotalJobs (boolean ifnull)
+		public Integer getTotalJobs (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalJobs();
 		else 
 				return totalJobs;
@@ -201,9 +201,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Long getTotalAppSize (boolean ifnull)
+		public Long getTotalAppSize (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalAppSize();
 		else 
 				return totalAppSize;
@@ -226,9 +226,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Long getTotalDataWritten (boolean ifnull)
+		public Long getTotalDataWritten (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalDataWritten();
 		else 
 				return totalDataWritten;
@@ -248,9 +248,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Long getTotalProtectedObjects (boolean ifnull)
+		public Long getTotalProtectedObjects (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalProtectedObjects();
 		else 
 				return totalProtectedObjects;
@@ -270,9 +270,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Long getTotalFailedObjects (boolean ifnull)
+		public Long getTotalFailedObjects (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalFailedObjects();
 		else 
 				return totalFailedObjects;
@@ -292,9 +292,9 @@ public class JobSummaryEntity implements Serializable{
 
 	}
 		
-		public Long getTotalFailedFolders (boolean ifnull)
+		public Long getTotalFailedFolders (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getTotalFailedFolders();
 		else 
 				return totalFailedFolders;
@@ -324,8 +324,8 @@ public class JobSummaryEntity implements Serializable{
 		return this.metaInfo;
 	}
 	  
-	public List<NameValue> getMetaInfo(boolean ifnull){
-		if(ifnull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

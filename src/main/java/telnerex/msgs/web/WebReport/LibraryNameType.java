@@ -56,9 +56,9 @@ public class LibraryNameType implements Serializable{
 
 		
 
-	public Boolean getIsDisk (boolean ifnull)
+	public Boolean getIsDisk (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getIsDisk();
 		else 
 				return isDisk;
@@ -81,9 +81,9 @@ public class LibraryNameType implements Serializable{
 
 	}
 		
-		public String getName (boolean ifnull)
+		public String getName (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getName();
 		else 
 				return name;
@@ -106,9 +106,9 @@ public class LibraryNameType implements Serializable{
 
 	}
 		
-		public WR_StorageType getLibraryType (boolean ifnull)
+		public WR_StorageType getLibraryType (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getLibraryType();
 		else 
 				return libraryType;
@@ -136,8 +136,8 @@ public class LibraryNameType implements Serializable{
 		return this.metaInfo;
 	}
 	  
-	public List<NameValue> getMetaInfo(boolean ifnull){
-		if(ifnull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -71,9 +71,9 @@ public class LibraryReportFilter implements Serializable{
 
 		
 
-	public Boolean getIncludeAll (boolean ifnull)
+	public Boolean getIncludeAll (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getIncludeAll();
 		else 
 				return includeAll;
@@ -97,9 +97,9 @@ public class LibraryReportFilter implements Serializable{
 
 	}
 		
-		public Integer getNumberOfDiskLib (boolean ifnull)
+		public Integer getNumberOfDiskLib (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getNumberOfDiskLib();
 		else 
 				return numberOfDiskLib;
@@ -123,9 +123,9 @@ public class LibraryReportFilter implements Serializable{
 
 	}
 		
-		public Integer getNumberOfTapeLib (boolean ifnull)
+		public Integer getNumberOfTapeLib (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getNumberOfTapeLib();
 		else 
 				return numberOfTapeLib;
@@ -145,9 +145,9 @@ public class LibraryReportFilter implements Serializable{
 
 	}
 		
-		public List<LibraryNameType> getEntities (boolean ifnull)
+		public List<LibraryNameType> getEntities (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getEntities();
 		else 
 	    			return entities;
@@ -178,8 +178,8 @@ public class LibraryReportFilter implements Serializable{
 		return this.metaInfo;
 	}
 	  
-	public List<NameValue> getMetaInfo(boolean ifnull){
-		if(ifnull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

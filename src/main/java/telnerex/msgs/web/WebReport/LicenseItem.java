@@ -55,9 +55,9 @@ public class LicenseItem implements Serializable{
 
 		
 
-	public Integer getLicenseType (boolean ifnull)
+	public Integer getLicenseType (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getLicenseType();
 		else 
 				return licenseType;
@@ -81,9 +81,9 @@ public class LicenseItem implements Serializable{
 
 	}
 		
-		public Integer getLicenseId (boolean ifnull)
+		public Integer getLicenseId (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getLicenseId();
 		else 
 				return licenseId;
@@ -107,9 +107,9 @@ public class LicenseItem implements Serializable{
 
 	}
 		
-		public String getLicenseName (boolean ifnull)
+		public String getLicenseName (boolean init)
 	{
-		if (ifnull == true)
+		if (init == true)
 		    return getLicenseName();
 		else 
 				return licenseName;
@@ -142,8 +142,8 @@ public class LicenseItem implements Serializable{
 		return this.metaInfo;
 	}
 	  
-	public List<NameValue> getMetaInfo(boolean ifnull){
-		if(ifnull) {
+	public List<NameValue> getMetaInfo(boolean init){
+		if(init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -112,10 +112,10 @@ public class MediaDetailItem implements Serializable {
     /////////////////////////////
     
 	//getMediaId
-	public Integer getMediaId( boolean returnDefault ) {
+	public Integer getMediaId( boolean init ) {
 		// With true this acts like getMediaId() and writes the default into the field; with false
 		// it returns the raw value, which may be null.
-		if( returnDefault )
+		if( init )
 			return getMediaId();
 		else return this.mediaId;
 	}
@@ -136,8 +136,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getBarcode
-	public String getBarcode( boolean returnDefault ) {
-		if( returnDefault )
+	public String getBarcode( boolean init ) {
+		if( init )
 			return getBarcode();
 		else return this.barcode;
 	}
@@ -158,8 +158,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaTypeId
-	public Integer getMediaTypeId( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getMediaTypeId( boolean init ) {
+		if( init )
 			return getMediaTypeId();
 		else return this.mediaTypeId;
 	}
@@ -178,8 +178,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaTypeName
-	public String getMediaTypeName( boolean returnDefault ) {
-		if( returnDefault )
+	public String getMediaTypeName( boolean init ) {
+		if( init )
 			return getMediaTypeName();
 		else return this.mediaTypeName;
 	}
@@ -198,8 +198,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getLibraryId
-	public Integer getLibraryId( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getLibraryId( boolean init ) {
+		if( init )
 			return getLibraryId();
 		else return this.libraryId;
 	}
@@ -218,8 +218,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getLibraryName
-	public String getLibraryName( boolean returnDefault ) {
-		if( returnDefault )
+	public String getLibraryName( boolean init ) {
+		if( init )
 			return getLibraryName();
 		else return this.libraryName;
 	}
@@ -238,8 +238,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getStorageGroup
-	public String getStorageGroup( boolean returnDefault ) {
-		if( returnDefault )
+	public String getStorageGroup( boolean init ) {
+		if( init )
 			return getStorageGroup();
 		else return this.storageGroup;
 	}
@@ -258,8 +258,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getLocation
-	public String getLocation( boolean returnDefault ) {
-		if( returnDefault )
+	public String getLocation( boolean init ) {
+		if( init )
 			return getLocation();
 		else return this.location;
 	}
@@ -278,8 +278,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getRetainDataUntil
-	public String getRetainDataUntil( boolean returnDefault ) {
-		if( returnDefault )
+	public String getRetainDataUntil( boolean init ) {
+		if( init )
 			return getRetainDataUntil();
 		else return this.retainDataUntil;
 	}
@@ -298,8 +298,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getExportableTime
-	public String getExportableTime( boolean returnDefault ) {
-		if( returnDefault )
+	public String getExportableTime( boolean init ) {
+		if( init )
 			return getExportableTime();
 		else return this.exportableTime;
 	}
@@ -318,8 +318,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaStatus
-	public Integer getMediaStatus( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getMediaStatus( boolean init ) {
+		if( init )
 			return getMediaStatus();
 		else return this.mediaStatus;
 	}
@@ -338,8 +338,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaGroupType
-	public Integer getMediaGroupType( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getMediaGroupType( boolean init ) {
+		if( init )
 			return getMediaGroupType();
 		else return this.mediaGroupType;
 	}
@@ -358,8 +358,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaInfoFlags
-	public Integer getMediaInfoFlags( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getMediaInfoFlags( boolean init ) {
+		if( init )
 			return getMediaInfoFlags();
 		else return this.mediaInfoFlags;
 	}
@@ -378,8 +378,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getDataOnMediaMB
-	public Long getDataOnMediaMB( boolean returnDefault ) {
-		if( returnDefault )
+	public Long getDataOnMediaMB( boolean init ) {
+		if( init )
 			return getDataOnMediaMB();
 		else return this.dataOnMediaMB;
 	}
@@ -401,8 +401,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaStateName
-	public String getMediaStateName( boolean returnDefault ) {
-		if( returnDefault )
+	public String getMediaStateName( boolean init ) {
+		if( init )
 			return getMediaStateName();
 		else return this.mediaStateName;
 	}
@@ -421,8 +421,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaStatusName
-	public String getMediaStatusName( boolean returnDefault ) {
-		if( returnDefault )
+	public String getMediaStatusName( boolean init ) {
+		if( init )
 			return getMediaStatusName();
 		else return this.mediaStatusName;
 	}
@@ -441,8 +441,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMediaGroupTypeName
-	public String getMediaGroupTypeName( boolean returnDefault ) {
-		if( returnDefault )
+	public String getMediaGroupTypeName( boolean init ) {
+		if( init )
 			return getMediaGroupTypeName();
 		else return this.mediaGroupTypeName;
 	}
@@ -461,8 +461,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getRetainedBy
-	public String getRetainedBy( boolean returnDefault ) {
-		if( returnDefault )
+	public String getRetainedBy( boolean init ) {
+		if( init )
 			return getRetainedBy();
 		else return this.retainedBy;
 	}
@@ -481,8 +481,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getPreventExport
-	public String getPreventExport( boolean returnDefault ) {
-		if( returnDefault )
+	public String getPreventExport( boolean init ) {
+		if( init )
 			return getPreventExport();
 		else return this.preventExport;
 	}
@@ -501,8 +501,8 @@ public class MediaDetailItem implements Serializable {
 	}
     
 	//getMetaInfo
-	public List<NameValue> getMetaInfo( boolean returnDefault ) {
-		if( returnDefault )
+	public List<NameValue> getMetaInfo( boolean init ) {
+		if( init )
 			return getMetaInfo();
 		else return this.metaInfo;
 	}

@@ -44,8 +44,8 @@ public class MediaDetailList implements Serializable {
     /////////////////////////////
     
 	//getPageSize
-	public Integer getPageSize( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getPageSize( boolean init ) {
+		if( init )
 			return getPageSize();
 		else return this.pageSize;
 	}
@@ -65,8 +65,8 @@ public class MediaDetailList implements Serializable {
 	}
     
 	//getPageNo
-	public Integer getPageNo( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getPageNo( boolean init ) {
+		if( init )
 			return getPageNo();
 		else return this.pageNo;
 	}
@@ -85,8 +85,8 @@ public class MediaDetailList implements Serializable {
 	}
     
 	//getTotalMedia
-	public Integer getTotalMedia( boolean returnDefault ) {
-		if( returnDefault )
+	public Integer getTotalMedia( boolean init ) {
+		if( init )
 			return getTotalMedia();
 		else return this.totalMedia;
 	}
@@ -105,8 +105,8 @@ public class MediaDetailList implements Serializable {
 	}
     
 	//getMediaDetails
-	public List<MediaDetailItem> getMediaDetails( boolean returnDefault ) {
-		if( returnDefault )
+	public List<MediaDetailItem> getMediaDetails( boolean init ) {
+		if( init )
 			return getMediaDetails();
 		else return this.mediaDetails;
 	}
@@ -128,8 +128,8 @@ public class MediaDetailList implements Serializable {
 	}
     
 	//getMetaInfo
-	public List<NameValue> getMetaInfo( boolean returnDefault ) {
-		if( returnDefault )
+	public List<NameValue> getMetaInfo( boolean init ) {
+		if( init )
 			return getMetaInfo();
 		else return this.metaInfo;
 	}

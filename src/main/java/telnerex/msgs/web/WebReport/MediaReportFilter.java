@@ -40,8 +40,8 @@ public class MediaReportFilter implements Serializable {
     /////////////////////////////
     
 	//getIncludeAll
-	public Boolean getIncludeAll( boolean returnDefault ) {
-		if( returnDefault )
+	public Boolean getIncludeAll( boolean init ) {
+		if( init )
 			return getIncludeAll();
 		else return this.includeAll;
 	}
@@ -60,8 +60,8 @@ public class MediaReportFilter implements Serializable {
 	}
     
 	//getEntities
-	public List<EntityNameID> getEntities( boolean returnDefault ) {
-		if( returnDefault )
+	public List<EntityNameID> getEntities( boolean init ) {
+		if( init )
 			return getEntities();
 		else return this.entities;
 	}
@@ -80,8 +80,8 @@ public class MediaReportFilter implements Serializable {
 	}
     
 	//getMetaInfo
-	public List<NameValue> getMetaInfo( boolean returnDefault ) {
-		if( returnDefault )
+	public List<NameValue> getMetaInfo( boolean init ) {
+		if( init )
 			return getMetaInfo();
 		else return this.metaInfo;
 	}

@@ -30,8 +30,8 @@ public class OutcomeProp implements Serializable {
     /////////////////////////////
     
 	//getStyle
-	public OutcomeStyle getStyle( boolean returnDefault ) {
-		if( returnDefault )
+	public OutcomeStyle getStyle( boolean init ) {
+		if( init )
 			return getStyle();
 		else return this.style;
 	}
@@ -50,8 +50,8 @@ public class OutcomeProp implements Serializable {
 	}
     
 	//getMetaInfo
-	public List<NameValue> getMetaInfo( boolean returnDefault ) {
-		if( returnDefault )
+	public List<NameValue> getMetaInfo( boolean init ) {
+		if( init )
 			return getMetaInfo();
 		else return this.metaInfo;
 	}

@@ -51,8 +51,8 @@ public class PDFOptions implements Serializable
 	 * Passing true returns the defaulted value and stores it; passing false returns the raw field,
 	 * which may be null, and leaves the object unchanged.
 	 */
-	public String getPaperSize(boolean res) {
-                if (res) {
+	public String getPaperSize(boolean init) {
+                if (init) {
                    return getPaperSize();
                 } else {
                    return this.paperSize;
@@ -74,8 +74,8 @@ public class PDFOptions implements Serializable
 		return this;
 	}
 
-	public Integer getPageOrientation(boolean res) {
-                if (res) {
+	public Integer getPageOrientation(boolean init) {
+                if (init) {
                    return getPageOrientation();
                 } else {
                    return this.pageOrientation;
@@ -97,8 +97,8 @@ public class PDFOptions implements Serializable
 		return this;
 	}
 
-	public Integer getTableOverflowMode(boolean res) {
-                if (res) {
+	public Integer getTableOverflowMode(boolean init) {
+                if (init) {
                    return getTableOverflowMode();
                 } else {
                    return this.tableOverflowMode;
@@ -120,8 +120,8 @@ public class PDFOptions implements Serializable
 		return this;
 	}
 
-	public Integer getZoom(boolean res) {
-                if (res) {
+	public Integer getZoom(boolean init) {
+                if (init) {
                    return getZoom();
                 } else {
                    return this.zoom;
@@ -154,8 +154,8 @@ public class PDFOptions implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

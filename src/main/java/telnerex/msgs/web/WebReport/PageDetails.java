@@ -46,8 +46,8 @@ public class PageDetails implements Serializable
 		
 	}
 
-	public JobSortOrder getJobsSortColumn(boolean res) {
-                if (res) {
+	public JobSortOrder getJobsSortColumn(boolean init) {
+                if (init) {
                    return getJobsSortColumn();
                 } else {
                    return this.jobsSortColumn;
@@ -69,8 +69,8 @@ public class PageDetails implements Serializable
 		return this;
 	}
 
-	public SortDirection getJobsSortOrder(boolean res) {
-                if (res) {
+	public SortDirection getJobsSortOrder(boolean init) {
+                if (init) {
                    return getJobsSortOrder();
                 } else {
                    return this.jobsSortOrder;
@@ -92,8 +92,8 @@ public class PageDetails implements Serializable
 		return this;
 	}
 
-	public Integer getPageNo(boolean res) {
-                if (res) {
+	public Integer getPageNo(boolean init) {
+                if (init) {
                    return getPageNo();
                 } else {
                    return this.pageNo;
@@ -127,8 +127,8 @@ public class PageDetails implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -34,8 +34,8 @@ public class PolicySummaryEntities implements Serializable
 		}
 	}
 
-	public List<PolicySummaryEntity> getEntities(boolean res) {
-                if (res) {
+	public List<PolicySummaryEntity> getEntities(boolean init) {
+                if (init) {
                    return getEntities();
                 } else {
                    return this.entities;
@@ -68,8 +68,8 @@ public class PolicySummaryEntities implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -70,8 +70,8 @@ public class PolicySummaryEntity implements Serializable
 	 * The one-argument getters let serializers see null for fields that were never set. Passing
 	 * true gives the same result as the no-argument getter, including the default it stores.
 	 */
-	public Integer getPolicyId(boolean res) {
-                if (res) {
+	public Integer getPolicyId(boolean init) {
+                if (init) {
                    return getPolicyId();
                 } else {
                    return this.policyId;
@@ -93,8 +93,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public String getPolicyName(boolean res) {
-                if (res) {
+	public String getPolicyName(boolean init) {
+                if (init) {
                    return getPolicyName();
                 } else {
                    return this.policyName;
@@ -120,8 +120,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getSnapCopyCount(boolean res) {
-                if (res) {
+	public Long getSnapCopyCount(boolean init) {
+                if (init) {
                    return getSnapCopyCount();
                 } else {
                    return this.snapCopyCount;
@@ -143,8 +143,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getJobCount(boolean res) {
-                if (res) {
+	public Long getJobCount(boolean init) {
+                if (init) {
                    return getJobCount();
                 } else {
                    return this.jobCount;
@@ -166,8 +166,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getJobsOnTape(boolean res) {
-                if (res) {
+	public Long getJobsOnTape(boolean init) {
+                if (init) {
                    return getJobsOnTape();
                 } else {
                    return this.jobsOnTape;
@@ -189,8 +189,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getJobsToMove(boolean res) {
-                if (res) {
+	public Long getJobsToMove(boolean init) {
+                if (init) {
                    return getJobsToMove();
                 } else {
                    return this.jobsToMove;
@@ -212,8 +212,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getSnapCount(boolean res) {
-                if (res) {
+	public Long getSnapCount(boolean init) {
+                if (init) {
                    return getSnapCount();
                 } else {
                    return this.snapCount;
@@ -235,8 +235,8 @@ public class PolicySummaryEntity implements Serializable
 		return this;
 	}
 
-	public Long getSnapSizeMB(boolean res) {
-                if (res) {
+	public Long getSnapSizeMB(boolean init) {
+                if (init) {
                    return getSnapSizeMB();
                 } else {
                    return this.snapSizeMB;
@@ -270,8 +270,8 @@ public class PolicySummaryEntity implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -38,8 +38,8 @@ public class ProfileContactEntity implements Serializable
 		}
 	}
 
-	public UserEntity getName(boolean res) {
-                if (res) {
+	public UserEntity getName(boolean init) {
+                if (init) {
                    return getName();
                 } else {
                    return this.name;
@@ -61,8 +61,8 @@ public class ProfileContactEntity implements Serializable
 		return this;
 	}
 
-	public Integer getContactId(boolean res) {
-                if (res) {
+	public Integer getContactId(boolean init) {
+                if (init) {
                    return getContactId();
                 } else {
                    return this.contactId;
@@ -95,8 +95,8 @@ public class ProfileContactEntity implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

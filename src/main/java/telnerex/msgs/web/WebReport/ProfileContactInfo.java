@@ -65,8 +65,8 @@ public class ProfileContactInfo implements Serializable
 		}
 	}
 
-	public ClientGroupEntity getCggroup(boolean res) {
-                if (res) {
+	public ClientGroupEntity getCggroup(boolean init) {
+                if (init) {
                    return getCggroup();
                 } else {
                    return this.cggroup;
@@ -88,8 +88,8 @@ public class ProfileContactInfo implements Serializable
 		return this;
 	}
 
-	public UserEntity getUser(boolean res) {
-                if (res) {
+	public UserEntity getUser(boolean init) {
+                if (init) {
                    return getUser();
                 } else {
                    return this.user;
@@ -111,8 +111,8 @@ public class ProfileContactInfo implements Serializable
 		return this;
 	}
 
-	public List<CustomerContact> getContacts(boolean res) {
-                if (res) {
+	public List<CustomerContact> getContacts(boolean init) {
+                if (init) {
                    return getContacts();
                 } else {
                    return this.contacts;
@@ -137,8 +137,8 @@ public class ProfileContactInfo implements Serializable
 		return this;
 	}
 
-	public List<ProfileContractDates> getContractDates(boolean res) {
-                if (res) {
+	public List<ProfileContractDates> getContractDates(boolean init) {
+                if (init) {
                    return getContractDates();
                 } else {
                    return this.contractDates;
@@ -160,8 +160,8 @@ public class ProfileContactInfo implements Serializable
 		return this;
 	}
 
-	public UserGroupEntity getCompany(boolean res) {
-                if (res) {
+	public UserGroupEntity getCompany(boolean init) {
+                if (init) {
                    return getCompany();
                 } else {
                    return this.company;
@@ -191,8 +191,8 @@ public class ProfileContactInfo implements Serializable
 		return this.metaInfo;
 	}
 
-        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean resolved) {
-		if (resolved) {
+        public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -55,8 +55,8 @@ public ProfileContractDates(ProfileContractDates obj) {
  * True applies the lazy default, as getContractId() does; false returns the raw field, which may
  * be null, without storing anything.
  */
-public Integer getContractId(boolean b) {
-    if (b) {
+public Integer getContractId(boolean init) {
+    if (init) {
         return getContractId();
     }
     return contractId;
@@ -73,8 +73,8 @@ public ProfileContractDates setContractId(Integer contractId) {
     this.contractId = contractId;
     return this;
 }
-public Integer getContractType(boolean b) {
-    if (b) {
+public Integer getContractType(boolean init) {
+    if (init) {
         return getContractType();
     }
     return contractType;
@@ -91,8 +91,8 @@ public ProfileContractDates setContractType(Integer contractType) {
     this.contractType = contractType;
     return this;
 }
-public CVDate getStartDate(boolean b) {
-    if (b) {
+public CVDate getStartDate(boolean init) {
+    if (init) {
         return getStartDate();
     }
     return startDate;
@@ -112,8 +112,8 @@ public ProfileContractDates setStartDate(CVDate startDate) {
     this.startDate = startDate;
     return this;
 }
-public CVDate getEndDate(boolean b) {
-    if (b) {
+public CVDate getEndDate(boolean init) {
+    if (init) {
         return getEndDate();
     }
     return endDate;
@@ -138,8 +138,8 @@ public List<NameValue> getMetaInfo() {
     return metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean b) {
-    if (b) {
+public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
         return getMetaInfo();
     }
     return metaInfo;

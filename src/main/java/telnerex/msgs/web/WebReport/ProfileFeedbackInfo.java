@@ -65,8 +65,8 @@ public ProfileFeedbackInfo(ProfileFeedbackInfo obj) {
 
 }
 
-public ClientGroupEntity getGroup(boolean b) {
-    if (b) {
+public ClientGroupEntity getGroup(boolean init) {
+    if (init) {
         return getGroup();
     }
     return group;
@@ -83,8 +83,8 @@ public ProfileFeedbackInfo setGroup(ClientGroupEntity group) {
     this.group = group;
     return this;
 }
-public UserEntity getSubmittedBy(boolean b) {
-    if (b) {
+public UserEntity getSubmittedBy(boolean init) {
+    if (init) {
         return getSubmittedBy();
     }
     return submittedBy;
@@ -105,8 +105,8 @@ public ProfileFeedbackInfo setSubmittedBy(UserEntity submittedBy) {
  * True behaves like getContacts() and may attach a new empty list; false returns the field as is,
  * possibly null.
  */
-public List<CustomerContact> getContacts(boolean b) {
-    if (b) {
+public List<CustomerContact> getContacts(boolean init) {
+    if (init) {
         return getContacts();
     }
     return contacts;
@@ -123,8 +123,8 @@ public ProfileFeedbackInfo setContacts(List<CustomerContact> contacts) {
     this.contacts = contacts;
     return this;
 }
-public Boolean getIncludeAllContacts(boolean b) {
-    if (b) {
+public Boolean getIncludeAllContacts(boolean init) {
+    if (init) {
         return getIncludeAllContacts();
     }
     return includeAllContacts;
@@ -145,8 +145,8 @@ public ProfileFeedbackInfo setIncludeAllContacts(Boolean includeAllContacts) {
     this.includeAllContacts = includeAllContacts;
     return this;
 }
-public Boolean getQuarterly(boolean b) {
-    if (b) {
+public Boolean getQuarterly(boolean init) {
+    if (init) {
         return getQuarterly();
     }
     return quarterly;
@@ -163,8 +163,8 @@ public ProfileFeedbackInfo setQuarterly(Boolean quarterly) {
     this.quarterly = quarterly;
     return this;
 }
-public Boolean getSendNow(boolean b) {
-    if (b) {
+public Boolean getSendNow(boolean init) {
+    if (init) {
         return getSendNow();
     }
     return sendNow;
@@ -181,8 +181,8 @@ public ProfileFeedbackInfo setSendNow(Boolean sendNow) {
     this.sendNow = sendNow;
     return this;
 }
-public UserGroupEntity getCompany(boolean b) {
-    if (b) {
+public UserGroupEntity getCompany(boolean init) {
+    if (init) {
         return getCompany();
     }
     return company;
@@ -207,8 +207,8 @@ public List<NameValue> getMetaInfo() {
     return metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean b) {
-    if (b) {
+public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
         return getMetaInfo();
     }
     return metaInfo;

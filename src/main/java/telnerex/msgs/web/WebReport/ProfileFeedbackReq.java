@@ -42,8 +42,8 @@ public ProfileFeedbackReq(ProfileFeedbackReq obj) {
  * False returns the raw list, possibly null; true creates and keeps an empty list when none
  * exists.
  */
-public List<ProfileFeedbackInfo> getFeedbackInfoList(boolean b) {
-    if (b) {
+public List<ProfileFeedbackInfo> getFeedbackInfoList(boolean init) {
+    if (init) {
         return getFeedbackInfoList();
     }
     return feedbackInfoList;
@@ -68,8 +68,8 @@ public List<NameValue> getMetaInfo() {
     return metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean b) {
-    if (b) {
+public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
         return getMetaInfo();
     }
     return metaInfo;

@@ -46,8 +46,8 @@ public ProfileFeedbackResp(ProfileFeedbackResp obj) {
 
 }
 
-public GenericResp getMsg(boolean b) {
-    if (b) {
+public GenericResp getMsg(boolean init) {
+    if (init) {
         return getMsg();
     }
     return msg;
@@ -71,8 +71,8 @@ public ProfileFeedbackResp setMsg(GenericResp msg) {
 /**
  * False exposes the raw field so callers can tell an absent list from an empty one.
  */
-public List<FeedbackReqInfo> getImmediateFeedback(boolean b) {
-    if (b) {
+public List<FeedbackReqInfo> getImmediateFeedback(boolean init) {
+    if (init) {
         return getImmediateFeedback();
     }
     return ImmediateFeedback;
@@ -97,8 +97,8 @@ public List<NameValue> getMetaInfo() {
     return metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean b) {
-    if (b) {
+public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
         return getMetaInfo();
     }
     return metaInfo;

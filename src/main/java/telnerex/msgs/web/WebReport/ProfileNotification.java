@@ -56,8 +56,8 @@ public ProfileNotification(ProfileNotification obj) {
 
 }
 
-public ClientGroupEntity getCcGroup(boolean b) {
-    if (b) {
+public ClientGroupEntity getCcGroup(boolean init) {
+    if (init) {
         return getCcGroup();
     }
     return ccGroup;
@@ -74,8 +74,8 @@ public ProfileNotification setCcGroup(ClientGroupEntity ccGroup) {
     this.ccGroup = ccGroup;
     return this;
 }
-public UserEntity getUser(boolean b) {
-    if (b) {
+public UserEntity getUser(boolean init) {
+    if (init) {
         return getUser();
     }
     return user;
@@ -92,8 +92,8 @@ public ProfileNotification setUser(UserEntity user) {
     this.user = user;
     return this;
 }
-public Integer getNotifyType(boolean b) {
-    if (b) {
+public Integer getNotifyType(boolean init) {
+    if (init) {
         return getNotifyType();
     }
     return notifyType;
@@ -114,8 +114,8 @@ public ProfileNotification setNotifyType(Integer notifyType) {
     this.notifyType = notifyType;
     return this;
 }
-public Integer getRepeatNdays(boolean b) {
-    if (b) {
+public Integer getRepeatNdays(boolean init) {
+    if (init) {
         return getRepeatNdays();
     }
     return repeatNdays;
@@ -132,8 +132,8 @@ public ProfileNotification setRepeatNdays(Integer repeatNdays) {
     this.repeatNdays = repeatNdays;
     return this;
 }
-public String getWeekdays(boolean b) {
-    if (b) {
+public String getWeekdays(boolean init) {
+    if (init) {
         return getWeekdays();
     }
     return weekdays;
@@ -153,8 +153,8 @@ public ProfileNotification setWeekdays(String weekdays) {
     this.weekdays = weekdays;
     return this;
 }
-public Integer getNDaysPriorDueDate(boolean b) {
-    if (b) {
+public Integer getNDaysPriorDueDate(boolean init) {
+    if (init) {
         return getNDaysPriorDueDate();
     }
     return nDaysPriorDueDate;
@@ -174,8 +174,8 @@ public ProfileNotification setNDaysPriorDueDate(Integer nDaysPriorDueDate) {
     this.nDaysPriorDueDate = nDaysPriorDueDate;
     return this;
 }
-public UserGroupEntity getCompany(boolean b) {
-    if (b) {
+public UserGroupEntity getCompany(boolean init) {
+    if (init) {
         return getCompany();
     }
     return company;
@@ -203,8 +203,8 @@ public List<NameValue> getMetaInfo() {
     return metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean b) {
-    if (b) {
+public List<NameValue> getMetaInfo(boolean init) {
+    if (init) {
         return getMetaInfo();
     }
     return metaInfo;

@@ -152,10 +152,10 @@ public ReportParameterCellNode setColumnId(Integer columnId ) {
 }
 
 /**
- * util=false returns the raw list, which may be null. util=true never returns null.
+ * init=false returns the raw list, which may be null. init=true never returns null.
  */
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

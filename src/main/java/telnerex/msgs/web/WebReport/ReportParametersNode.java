@@ -69,8 +69,8 @@ public ReportParametersNode setPC_Cell(List<ReportParameterCellNode> PC_Cell ) {
     return this.metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

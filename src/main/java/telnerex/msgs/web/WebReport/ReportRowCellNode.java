@@ -145,10 +145,10 @@ public ReportRowCellNode setPosition(Integer position ) {
 }
 
 /**
- * util=false returns the field as is, possibly null.
+ * init=false returns the field as is, possibly null.
  */
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

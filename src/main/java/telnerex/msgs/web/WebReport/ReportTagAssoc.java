@@ -181,8 +181,8 @@ public ReportTagAssoc setTagKeyName(String tagKeyName ) {
     return this.metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

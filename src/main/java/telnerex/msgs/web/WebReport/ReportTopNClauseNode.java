@@ -66,8 +66,8 @@ public ReportTopNClauseNode setNumber(Integer number ) {
     return this.metaInfo;
 }
 
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

@@ -38,10 +38,10 @@ public class ReportsCSConfigReq implements Serializable {
 }
 
 /**
- * util=false may return null.
+ * init=false may return null.
  */
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

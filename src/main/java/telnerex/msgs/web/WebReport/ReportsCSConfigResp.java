@@ -179,10 +179,10 @@ public ReportsCSConfigResp setLinkToDocumentatin(String linkToDocumentatin ) {
 }
 
 /**
- * util=false returns the raw, possibly null list.
+ * init=false returns the raw, possibly null list.
  */
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

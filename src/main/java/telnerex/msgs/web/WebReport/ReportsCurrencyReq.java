@@ -37,10 +37,10 @@ public class ReportsCurrencyReq implements Serializable {
 }
 
 /**
- * util=false may return null. util=true creates the list.
+ * init=false may return null. init=true creates the list.
  */
-public List<NameValue> getMetaInfo(boolean util) {
-if (util) {
+public List<NameValue> getMetaInfo(boolean init) {
+if (init) {
     return getMetaInfo();
 }
 else {

@@ -44,9 +44,9 @@ public class SLA_ByAgentEntity  implements Serializable
     }
     
     
-    public String getAgentType(boolean initMissingFields)
+    public String getAgentType(boolean init)
     {
-        if(initMissingFields) return getAgentType();
+        if(init) return getAgentType();
         return agentType;
     }
 
@@ -65,9 +65,9 @@ public class SLA_ByAgentEntity  implements Serializable
     }
  
     
-    public Integer getProtectedClients(boolean initMissingFields)
+    public Integer getProtectedClients(boolean init)
     {
-        if(initMissingFields) return getProtectedClients();
+        if(init) return getProtectedClients();
         return protectedClients;
     }
   
@@ -86,9 +86,9 @@ public class SLA_ByAgentEntity  implements Serializable
     }
  
     
-    public Integer getUnprotectedClients(boolean initMissingFields)
+    public Integer getUnprotectedClients(boolean init)
     {
-        if(initMissingFields) return getUnprotectedClients();
+        if(init) return getUnprotectedClients();
         return unprotectedClients;
     }
   
@@ -115,8 +115,8 @@ public class SLA_ByAgentEntity  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initMissingFields) {
-        if(initMissingFields) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) return getMetaInfo();
         return metaInfo;
     }
 

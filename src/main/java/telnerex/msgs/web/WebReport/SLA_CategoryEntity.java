@@ -36,9 +36,9 @@ public class SLA_CategoryEntity  implements Serializable
     }
     
     
-    public SLA_Category getCategory(boolean initMissingFields)
+    public SLA_Category getCategory(boolean init)
     {
-        if(initMissingFields) return getCategory();
+        if(init) return getCategory();
         return category;
     }
 
@@ -55,9 +55,9 @@ public class SLA_CategoryEntity  implements Serializable
     }
  
     
-    public Integer getValue(boolean initMissingFields)
+    public Integer getValue(boolean init)
     {
-        if(initMissingFields) return getValue();
+        if(init) return getValue();
         return value;
     }
   
@@ -84,8 +84,8 @@ public class SLA_CategoryEntity  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initMissingFields) {
-        if(initMissingFields) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) return getMetaInfo();
         return metaInfo;
     }
 

@@ -96,9 +96,9 @@ public class SLA_ClientCategory  implements Serializable
     }
     
     
-    public String getClient(boolean initMissingFields)
+    public String getClient(boolean init)
     {
-        if(initMissingFields) return getClient();
+        if(init) return getClient();
         return client;
     }
 
@@ -117,9 +117,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public String getCategory(boolean initMissingFields)
+    public String getCategory(boolean init)
     {
-        if(initMissingFields) return getCategory();
+        if(init) return getCategory();
         return category;
     }
 
@@ -138,9 +138,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public String getClientGroup(boolean initMissingFields)
+    public String getClientGroup(boolean init)
     {
-        if(initMissingFields) return getClientGroup();
+        if(init) return getClientGroup();
         return clientGroup;
     }
 
@@ -159,9 +159,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public Long getLastProtectedTime(boolean initMissingFields)
+    public Long getLastProtectedTime(boolean init)
     {
-        if(initMissingFields) return getLastProtectedTime();
+        if(init) return getLastProtectedTime();
         return lastProtectedTime;
     }
   
@@ -180,9 +180,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public Long getLastSeenTime(boolean initMissingFields)
+    public Long getLastSeenTime(boolean init)
     {
-        if(initMissingFields) return getLastSeenTime();
+        if(init) return getLastSeenTime();
         return lastSeenTime;
     }
   
@@ -201,9 +201,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public Long getLastOfflineTime(boolean initMissingFields)
+    public Long getLastOfflineTime(boolean init)
     {
-        if(initMissingFields) return getLastOfflineTime();
+        if(init) return getLastOfflineTime();
         return lastOfflineTime;
     }
   
@@ -222,9 +222,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public String getIsOnline(boolean initMissingFields)
+    public String getIsOnline(boolean init)
     {
-        if(initMissingFields) return getIsOnline();
+        if(init) return getIsOnline();
         return isOnline;
     }
 
@@ -243,9 +243,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public Integer getSlaDays(boolean initMissingFields)
+    public Integer getSlaDays(boolean init)
     {
-        if(initMissingFields) return getSlaDays();
+        if(init) return getSlaDays();
         return slaDays;
     }
   
@@ -264,9 +264,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public Integer getClientId(boolean initMissingFields)
+    public Integer getClientId(boolean init)
     {
-        if(initMissingFields) return getClientId();
+        if(init) return getClientId();
         return clientId;
     }
   
@@ -285,9 +285,9 @@ public class SLA_ClientCategory  implements Serializable
     }
  
     
-    public String getClientType(boolean initMissingFields)
+    public String getClientType(boolean init)
     {
-        if(initMissingFields) return getClientType();
+        if(init) return getClientType();
         return clientType;
     }
 
@@ -314,8 +314,8 @@ public class SLA_ClientCategory  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initMissingFields) {
-        if(initMissingFields) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) return getMetaInfo();
         return metaInfo;
     }
 

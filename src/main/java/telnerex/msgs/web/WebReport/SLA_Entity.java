@@ -50,9 +50,9 @@ public class SLA_Entity  implements Serializable
     }
     
     
-    public Long getDate(boolean initMissingFields)
+    public Long getDate(boolean init)
     {
-        if(initMissingFields) return getDate();
+        if(init) return getDate();
         return date;
     }
   
@@ -71,9 +71,9 @@ public class SLA_Entity  implements Serializable
     }
  
     
-    public Integer getProtectedClients(boolean initMissingFields)
+    public Integer getProtectedClients(boolean init)
     {
-        if(initMissingFields) return getProtectedClients();
+        if(init) return getProtectedClients();
         return protectedClients;
     }
   
@@ -92,9 +92,9 @@ public class SLA_Entity  implements Serializable
     }
  
     
-    public Integer getUnprotectedClients(boolean initMissingFields)
+    public Integer getUnprotectedClients(boolean init)
     {
-        if(initMissingFields) return getUnprotectedClients();
+        if(init) return getUnprotectedClients();
         return unprotectedClients;
     }
   
@@ -113,9 +113,9 @@ public class SLA_Entity  implements Serializable
     }
  
     
-    public Integer getExcludedClients(boolean initMissingFields)
+    public Integer getExcludedClients(boolean init)
     {
-        if(initMissingFields) return getExcludedClients();
+        if(init) return getExcludedClients();
         return excludedClients;
     }
   
@@ -142,8 +142,8 @@ public class SLA_Entity  implements Serializable
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean initMissingFields) {
-        if(initMissingFields) return getMetaInfo();
+    public List<NameValue> getMetaInfo(boolean init) {
+        if(init) return getMetaInfo();
         return metaInfo;
     }
 

@@ -559,11 +559,11 @@ public class SLA_ExcludeClients implements Serializable{
 	}
 
 	/**
-	 * With b false the raw field is returned and may be null; nothing is allocated.
+	 * With init false the raw field is returned and may be null; nothing is allocated.
 	 */
-	public List<NameValue> getMetaInfo (boolean b)
+	public List<NameValue> getMetaInfo (boolean init)
 	{
-		if ( b)
+		if ( init)
 			return getMetaInfo () ;
 		return this.metaInfo;
 	}

@@ -247,9 +247,9 @@ public class StorageReportReq extends ReportMessage
 	
 	// Gettters/Setters - Begin
 
-	public Long getReqModeFlags(boolean defaultInitialized) 
+	public Long getReqModeFlags(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getReqModeFlags();
 		else 
 			return reqModeFlags;
@@ -272,9 +272,9 @@ public class StorageReportReq extends ReportMessage
 		return this;
 	}
 	
-	public EntityType getDistribution (boolean defaultInitialized) 
+	public EntityType getDistribution (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getDistribution ();
 		else 
 			return distribution ;
@@ -296,9 +296,9 @@ public class StorageReportReq extends ReportMessage
 		this.distribution = distribution;
 		return this;
 	}	
-	public EntityType getGroupBy (boolean defaultInitialized) 
+	public EntityType getGroupBy (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getGroupBy ();
 		else 
 			return groupBy ;
@@ -321,9 +321,9 @@ public class StorageReportReq extends ReportMessage
 	}
     
     	
-	public WR_StorageType getStorageType (boolean defaultInitialized) 
+	public WR_StorageType getStorageType (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getStorageType ();
 		else 
 			return storageType ;
@@ -343,9 +343,9 @@ public class StorageReportReq extends ReportMessage
 		return this;
 	}
 	
-	public String getCapacityType (boolean defaultInitialized) 
+	public String getCapacityType (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getCapacityType ();
 		else 
 			return CapacityType ;
@@ -367,9 +367,9 @@ public class StorageReportReq extends ReportMessage
 		return this;
 	}
 	
-	public WR_MediaOrderBy getMediaOrderBy(boolean defaultInitialized) 
+	public WR_MediaOrderBy getMediaOrderBy(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaOrderBy();
 		else
 			return mediaOrderBy;
@@ -387,9 +387,9 @@ public class StorageReportReq extends ReportMessage
         return this;
     }
 	
-	public Long getMediaStatusFlags(boolean defaultInitialized) 
+	public Long getMediaStatusFlags(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusFlags();
 		else
 			return mediaStatusFlags;
@@ -409,9 +409,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaStatusFlags = mediaStatusFlags;
         return this;
     }
-	public Boolean getMediaStatusAll(boolean defaultInitialized) 
+	public Boolean getMediaStatusAll(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusAll();
 		else
 			return mediaStatusAll;
@@ -432,9 +432,9 @@ public class StorageReportReq extends ReportMessage
 		this.mediaStatusAll = mediaStatusAll;
 		return this;
     }
-	public Boolean getMediaStatusActive(boolean defaultInitialized) 
+	public Boolean getMediaStatusActive(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusActive();
 		else
 			return mediaStatusActive;
@@ -451,9 +451,9 @@ public class StorageReportReq extends ReportMessage
 		this.mediaStatusActive = mediaStatusActive;
 		return this;
     }
-	public Boolean getMediaStatusAppendable(boolean defaultInitialized) 
+	public Boolean getMediaStatusAppendable(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusAppendable();
 		else
 			return mediaStatusAppendable;
@@ -470,9 +470,9 @@ public class StorageReportReq extends ReportMessage
 		this.mediaStatusAppendable = mediaStatusAppendable;
 		return this;
     }
-    public Boolean getMediaStatusFull(boolean defaultInitialized) 
+    public Boolean getMediaStatusFull(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusFull();
 		else
 			return mediaStatusFull;
@@ -489,9 +489,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaStatusFull = mediaStatusFull;
         return this;
     }
-    public Boolean getMediaStatusNew(boolean defaultInitialized) 
+    public Boolean getMediaStatusNew(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusNew();
 		else
 			return mediaStatusNew;
@@ -508,9 +508,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaStatusNew = mediaStatusNew;
         return this;
     }
-    public Boolean getMediaStatusAged(boolean defaultInitialized) 
+    public Boolean getMediaStatusAged(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusAged();
 		else
 			return mediaStatusAged;
@@ -527,9 +527,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaStatusAged = mediaStatusAged;
         return this;
     }
-    public Boolean getMediaStatusUndiscovered(boolean defaultInitialized) 
+    public Boolean getMediaStatusUndiscovered(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStatusUndiscovered();
 		else
 			return mediaStatusUndiscovered;
@@ -548,9 +548,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public Long getMediaGroupTypeFlags(boolean defaultInitialized) 
+	public Long getMediaGroupTypeFlags(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupTypeFlags();
 		else
 			return mediaGroupTypeFlags;
@@ -567,9 +567,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupTypeFlags = mediaGroupTypeFlags;
         return this;
     }
-	public Boolean getMediaGroupAll(boolean defaultInitialized) 
+	public Boolean getMediaGroupAll(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupAll();
 		else
 			return mediaGroupAll;
@@ -586,9 +586,9 @@ public class StorageReportReq extends ReportMessage
 		this.mediaGroupAll = mediaGroupAll;
 		return this;
     }
-    public Boolean getMediaGroupScratch(boolean defaultInitialized) 
+    public Boolean getMediaGroupScratch(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupScratch();
 		else
 			return mediaGroupScratch;
@@ -605,9 +605,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupScratch = mediaGroupScratch;
         return this;
     }
-    public Boolean getMediaGroupRetired(boolean defaultInitialized) 
+    public Boolean getMediaGroupRetired(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupRetired();
 		else
 			return mediaGroupRetired;
@@ -624,9 +624,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupRetired = mediaGroupRetired;
         return this;
     }
-    public Boolean getMediaGroupForeign(boolean defaultInitialized) 
+    public Boolean getMediaGroupForeign(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupForeign();
 		else
 			return mediaGroupForeign;
@@ -643,9 +643,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupForeign = mediaGroupForeign;
         return this;
     }
-    public Boolean getMediaGroupCleaning(boolean defaultInitialized) 
+    public Boolean getMediaGroupCleaning(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupCleaning();
 		else
 			return mediaGroupCleaning;
@@ -662,9 +662,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupCleaning = mediaGroupCleaning;
         return this;
     }
-    public Boolean getMediaGroupOverwriteProtected(boolean defaultInitialized) 
+    public Boolean getMediaGroupOverwriteProtected(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupOverwriteProtected();
 		else
 			return mediaGroupOverwriteProtected;
@@ -681,9 +681,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaGroupOverwriteProtected = mediaGroupOverwriteProtected;
         return this;
     }
-    public Boolean getMediaGroupCatalog(boolean defaultInitialized) 
+    public Boolean getMediaGroupCatalog(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaGroupCatalog();
 		else
 			return mediaGroupCatalog;
@@ -702,9 +702,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public Boolean getBothStatusAndGroupType(boolean defaultInitialized) 
+	public Boolean getBothStatusAndGroupType(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getBothStatusAndGroupType();
 		else
 			return bothStatusAndGroupType;
@@ -723,9 +723,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public WR_MediaStateOption getMediaStateOption(boolean defaultInitialized) 
+	public WR_MediaStateOption getMediaStateOption(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaStateOption();
 		else
 			return mediaStateOption;
@@ -744,9 +744,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public Long getMediaFilterFlags(boolean defaultInitialized) 
+	public Long getMediaFilterFlags(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaFilterFlags();
 		else 
 			return mediaFilterFlags;
@@ -763,9 +763,9 @@ public class StorageReportReq extends ReportMessage
         this.mediaFilterFlags = mediaFilterFlags;
         return this;
     }
-	public Boolean getFilterNone(boolean defaultInitialized) 
+	public Boolean getFilterNone(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterNone();
 		else
 			return filterNone;
@@ -782,9 +782,9 @@ public class StorageReportReq extends ReportMessage
         this.filterNone = filterNone;
         return this;
     }
-    public Boolean getFilterWithErrorOnly(boolean defaultInitialized) 
+    public Boolean getFilterWithErrorOnly(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterWithErrorOnly();
 		else
 			return filterWithErrorOnly;
@@ -801,9 +801,9 @@ public class StorageReportReq extends ReportMessage
         this.filterWithErrorOnly = filterWithErrorOnly;
         return this;
     }
-    public Boolean getFilterPreventExport(boolean defaultInitialized) 
+    public Boolean getFilterPreventExport(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterPreventExport();
 		else
 			return filterPreventExport;
@@ -820,9 +820,9 @@ public class StorageReportReq extends ReportMessage
         this.filterPreventExport = filterPreventExport;
         return this;
     }
-	public Boolean getFilterDeconfiguredClient(boolean defaultInitialized) 
+	public Boolean getFilterDeconfiguredClient(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterDeconfiguredClient();
 		else
 			return filterDeconfiguredClient;
@@ -839,9 +839,9 @@ public class StorageReportReq extends ReportMessage
         this.filterDeconfiguredClient = filterDeconfiguredClient;
         return this;
     }
-	public Boolean getFilterExtendedRetention(boolean defaultInitialized) 
+	public Boolean getFilterExtendedRetention(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterExtendedRetention();
 		else
 			return filterExtendedRetention;
@@ -858,9 +858,9 @@ public class StorageReportReq extends ReportMessage
         this.filterExtendedRetention = filterExtendedRetention;
         return this;
     }
-	public Boolean getFilterBasicRetention(boolean defaultInitialized) 
+	public Boolean getFilterBasicRetention(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getFilterBasicRetention();
 		else
 			return filterBasicRetention;
@@ -879,9 +879,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public WR_MediaTimeRangeType getTimeRangeType(boolean defaultInitialized) 
+	public WR_MediaTimeRangeType getTimeRangeType(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getTimeRangeType();
 		else
 			return timeRangeType;
@@ -899,9 +899,9 @@ public class StorageReportReq extends ReportMessage
         return this;
     }
 	
-	public Long getStartTime(boolean defaultInitialized) 
+	public Long getStartTime(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getStartTime();
 		else
 			return startTime;
@@ -924,9 +924,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public Long getEndTime(boolean defaultInitialized) 
+	public Long getEndTime(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getEndTime();
 		else
 			return endTime;
@@ -948,9 +948,9 @@ public class StorageReportReq extends ReportMessage
     }
 
 	
-	public WR_MediaExportedOption getMediaExportedOption(boolean defaultInitialized) 
+	public WR_MediaExportedOption getMediaExportedOption(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaExportedOption();
 		else
 			return mediaExportedOption;
@@ -968,9 +968,9 @@ public class StorageReportReq extends ReportMessage
         return this;
     }
 	
-	public LibraryReportFilter getLibraryFilter (boolean defaultInitialized) 
+	public LibraryReportFilter getLibraryFilter (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getLibraryFilter ();
 		else 
 			return libraryFilter ;
@@ -992,9 +992,9 @@ public class StorageReportReq extends ReportMessage
 		this.libraryFilter = libraryFilter;
 		return this;
 	}
-	public MediaReportFilter getRepositoryFilter (boolean defaultInitialized) 
+	public MediaReportFilter getRepositoryFilter (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getRepositoryFilter();
 		else
 			return repositoryFilter;
@@ -1016,9 +1016,9 @@ public class StorageReportReq extends ReportMessage
 		this.repositoryFilter = repositoryFilter;
 		return this;
 	}
-	public MediaReportFilter getLocationFilter (boolean defaultInitialized) 
+	public MediaReportFilter getLocationFilter (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getLocationFilter();
 		else
 			return locationFilter;
@@ -1039,9 +1039,9 @@ public class StorageReportReq extends ReportMessage
 		this.locationFilter = locationFilter;
 		return this;
 	}
-	public StoragePolicyCopyFilter getCopyFilter(boolean defaultInitialized) 
+	public StoragePolicyCopyFilter getCopyFilter(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getCopyFilter();
 		else
 			return copyFilter;
@@ -1062,9 +1062,9 @@ public class StorageReportReq extends ReportMessage
         this.copyFilter = copyFilter;
         return this;
     }
-    public SPCopyFilter getSpCopyFilter(boolean defaultInitialized) 
+    public SPCopyFilter getSpCopyFilter(boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getSpCopyFilter();
 		else
 			return spCopyFilter;
@@ -1086,9 +1086,9 @@ public class StorageReportReq extends ReportMessage
 	}
 
 	
-	public Integer getOthersLevel (boolean defaultInitialized) 
+	public Integer getOthersLevel (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getOthersLevel ();
 		else 
 			return othersLevel ;
@@ -1111,9 +1111,9 @@ public class StorageReportReq extends ReportMessage
 	}
     
     
-    public Integer getPageNo (boolean defaultInitialized) 
+    public Integer getPageNo (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getPageNo ();
 		else 
 			return pageNo ;
@@ -1134,9 +1134,9 @@ public class StorageReportReq extends ReportMessage
         this.pageNo = pageNo;
 		return this;
 	}
-    public MediaSortColumn getMediaSortColumnNo (boolean defaultInitialized) 
+    public MediaSortColumn getMediaSortColumnNo (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaSortColumnNo ();
 		else 
 			return mediaSortColumnNo ;
@@ -1154,9 +1154,9 @@ public class StorageReportReq extends ReportMessage
 		this.mediaSortColumnNo = sortColumnNo;
 		return this;
 	}
-    public SortDirection getMediaSortOrder (boolean defaultInitialized) 
+    public SortDirection getMediaSortOrder (boolean init) 
 	{
-		if (defaultInitialized)
+		if (init)
 			return getMediaSortOrder ();
 		else 
 			return mediaSortOrder ;

@@ -35,8 +35,8 @@ import java.util.List;
 			this.workflow = new WorkflowEntity(obj.workflow);
 		}
    }
-	public WorkflowEntity getWorkflow(boolean check) {
-		if (check) {
+	public WorkflowEntity getWorkflow(boolean init) {
+		if (init) {
 			return getWorkflow();
 		}
 		return this.workflow;
@@ -63,8 +63,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

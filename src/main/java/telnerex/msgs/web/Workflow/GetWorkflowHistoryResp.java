@@ -38,8 +38,8 @@ import java.util.List;
 	
 	/** Helper methods for list **/
 	
-	public List<WorkflowHistory> getHistory(boolean check) {
-		if (check) {
+	public List<WorkflowHistory> getHistory(boolean init) {
+		if (init) {
 			return getHistory();
 		}
 		return this.history;
@@ -60,8 +60,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

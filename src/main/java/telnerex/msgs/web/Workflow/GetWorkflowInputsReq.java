@@ -35,8 +35,8 @@ import java.util.List;
 			this.version = Integer.valueOf(obj.version);
 		}
    }
-	public WorkflowEntity getWorkflow(boolean check) {
-		if (check) {
+	public WorkflowEntity getWorkflow(boolean init) {
+		if (init) {
 			return getWorkflow();
 		}
 		return this.workflow;
@@ -51,8 +51,8 @@ import java.util.List;
 		this.workflow = workflow;
 		return this;
 	}
-	public Integer getVersion(boolean check) {
-		if (check) {
+	public Integer getVersion(boolean init) {
+		if (init) {
 			return getVersion();
 		}
 		return this.version;

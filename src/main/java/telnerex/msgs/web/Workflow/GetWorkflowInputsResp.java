@@ -37,8 +37,8 @@ import java.util.List;
 			this.errorMessage = new String(obj.errorMessage);
 		}
    }
-	public InputForm getInputForm(boolean check) {
-		if (check) {
+	public InputForm getInputForm(boolean init) {
+		if (init) {
 			return getInputForm();
 		}
 		return this.inputForm;
@@ -53,8 +53,8 @@ import java.util.List;
 		this.inputForm = inputForm;
 		return this;
 	}
-	public Integer getErrorCode(boolean check) {
-		if (check) {
+	public Integer getErrorCode(boolean init) {
+		if (init) {
 			return getErrorCode();
 		}
 		return this.errorCode;
@@ -73,8 +73,8 @@ import java.util.List;
 		this.errorCode = errorCode;
 		return this;
 	}
-	public String getErrorMessage(boolean check) {
-		if (check) {
+	public String getErrorMessage(boolean init) {
+		if (init) {
 			return getErrorMessage();
 		}
 		return this.errorMessage;
@@ -103,8 +103,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

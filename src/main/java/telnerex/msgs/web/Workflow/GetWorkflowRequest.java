@@ -39,8 +39,8 @@ import java.util.List;
 			this.exportOnly = Boolean.valueOf(obj.exportOnly);
 		}
    }
-	public WorkflowEntity getWorkflow(boolean check) {
-		if (check) {
+	public WorkflowEntity getWorkflow(boolean init) {
+		if (init) {
 			return getWorkflow();
 		}
 		return this.workflow;
@@ -55,8 +55,8 @@ import java.util.List;
 		this.workflow = workflow;
 		return this;
 	}
-	public Integer getVersion(boolean check) {
-		if (check) {
+	public Integer getVersion(boolean init) {
+		if (init) {
 			return getVersion();
 		}
 		return this.version;
@@ -75,8 +75,8 @@ import java.util.List;
 		this.version = version;
 		return this;
 	}
-	public Boolean getExportOnly(boolean check) {
-		if (check) {
+	public Boolean getExportOnly(boolean init) {
+		if (init) {
 			return getExportOnly();
 		}
 		return this.exportOnly;
@@ -101,8 +101,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -38,8 +38,8 @@ import java.util.List;
 			this.errorMessage = new String(obj.errorMessage);
 		}
    }
-	public WorkflowContainer getContainer(boolean check) {
-		if (check) {
+	public WorkflowContainer getContainer(boolean init) {
+		if (init) {
 			return getContainer();
 		}
 		return this.container;
@@ -58,8 +58,8 @@ import java.util.List;
 		this.container = container;
 		return this;
 	}
-	public Integer getErrorCode(boolean check) {
-		if (check) {
+	public Integer getErrorCode(boolean init) {
+		if (init) {
 			return getErrorCode();
 		}
 		return this.errorCode;
@@ -77,8 +77,8 @@ import java.util.List;
 		this.errorCode = errorCode;
 		return this;
 	}
-	public String getErrorMessage(boolean check) {
-		if (check) {
+	public String getErrorMessage(boolean init) {
+		if (init) {
 			return getErrorMessage();
 		}
 		return this.errorMessage;
@@ -103,8 +103,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -37,8 +37,8 @@ import java.util.List;
 	
 	/** Helper methods for list **/
 	
-	public List<WorkflowSchema> getSchemas(boolean check) {
-		if (check) {
+	public List<WorkflowSchema> getSchemas(boolean init) {
+		if (init) {
 			return getSchemas();
 		}
 		return this.schemas;
@@ -63,8 +63,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -48,8 +48,8 @@ import java.util.List;
 			this.container = new WorkflowContainer(obj.container);
 		}
    }
-	public Boolean getExecuteOnly(boolean check) {
-		if (check) {
+	public Boolean getExecuteOnly(boolean init) {
+		if (init) {
 			return getExecuteOnly();
 		}
 		return this.executeOnly;
@@ -68,8 +68,8 @@ import java.util.List;
 		this.executeOnly = executeOnly;
 		return this;
 	}
-	public ListOptions getFilterOptions(boolean check) {
-		if (check) {
+	public ListOptions getFilterOptions(boolean init) {
+		if (init) {
 			return getFilterOptions();
 		}
 		return this.filterOptions;
@@ -88,8 +88,8 @@ import java.util.List;
 		this.filterOptions = filterOptions;
 		return this;
 	}
-	public SmartFolderEntity getFolder(boolean check) {
-		if (check) {
+	public SmartFolderEntity getFolder(boolean init) {
+		if (init) {
 			return getFolder();
 		}
 		return this.folder;
@@ -107,8 +107,8 @@ import java.util.List;
 		this.folder = folder;
 		return this;
 	}
-	public Boolean getShowHidden(boolean check) {
-		if (check) {
+	public Boolean getShowHidden(boolean init) {
+		if (init) {
 			return getShowHidden();
 		}
 		return this.showHidden;
@@ -127,8 +127,8 @@ import java.util.List;
 		this.showHidden = showHidden;
 		return this;
 	}
-	public WorkflowContainer getContainer(boolean check) {
-		if (check) {
+	public WorkflowContainer getContainer(boolean init) {
+		if (init) {
 			return getContainer();
 		}
 		return this.container;
@@ -153,8 +153,8 @@ import java.util.List;
 		}
 		return this.metaInfo;
 	}
-	public List<NameValue> getMetaInfo(boolean check) {
-		if (check) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return this.metaInfo;

@@ -125,7 +125,7 @@ public class WorkflowDeployment implements Serializable
 
    // Getters and setters
 
-   public Integer                getDeployId(boolean   create){ if(create) return getDeployId(); return this.deployId; }
+   public Integer                getDeployId(boolean   init){ if(init) return getDeployId(); return this.deployId; }
    /**
     * The no-argument getter never returns null: it stores 0 on first call, so a later
     * getDeployId(false) returns 0, not null.
@@ -138,12 +138,12 @@ public class WorkflowDeployment implements Serializable
     * Passing false reads the raw field without side effects; passing true behaves like the
     * no-argument getter and may store a default.
     */
-   public Integer                getVersion(boolean   create){ if(create) return getVersion(); return this.version; }
+   public Integer                getVersion(boolean   init){ if(init) return getVersion(); return this.version; }
    public Integer                getVersion(){ if(this.version == null){this.version = 0;}return this.version;}
    //----------------------------------------
    public WorkflowDeployment      setVersion(Integer   version){this.version  = version; return this;}
 
-   public Integer                getFlags(boolean   create){ if(create) return getFlags(); return this.flags; }
+   public Integer                getFlags(boolean   init){ if(init) return getFlags(); return this.flags; }
    /**
     * The value is a bit set of WorkflowFlags; a null reads as 0, meaning no flag is set.
     */
@@ -151,7 +151,7 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setFlags(Integer   flags){this.flags  = flags; return this;}
 
-   public ClientEntity           getClient(boolean   create){ if(create) return getClient(); return this.client; }
+   public ClientEntity           getClient(boolean   init){ if(init) return getClient(); return this.client; }
    /**
     * An empty ClientEntity is created and kept on first access, so setting members on the result
     * changes this deployment.
@@ -165,7 +165,7 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setClient(ClientEntity   client){this.client  = client; return this;}
 
-   public String                getDescription(boolean   create){ if(create) return getDescription(); return this.description; }
+   public String                getDescription(boolean   init){ if(init) return getDescription(); return this.description; }
    /**
     * A missing description becomes the empty string and stays stored, so null and empty cannot be
     * told apart after this call.
@@ -174,17 +174,17 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setDescription(String   description){this.description  = description; return this;}
 
-   public String                getInputSchema(boolean   create){ if(create) return getInputSchema(); return this.inputSchema; }
+   public String                getInputSchema(boolean   init){ if(init) return getInputSchema(); return this.inputSchema; }
    public String                getInputSchema(){ if(this.inputSchema == null){this.inputSchema = "";}return this.inputSchema;}
    //----------------------------------------
    public WorkflowDeployment      setInputSchema(String   inputSchema){this.inputSchema  = inputSchema; return this;}
 
-   public String                getInputsXml(boolean   create){ if(create) return getInputsXml(); return this.inputsXml; }
+   public String                getInputsXml(boolean   init){ if(init) return getInputsXml(); return this.inputsXml; }
    public String                getInputsXml(){ if(this.inputsXml == null){this.inputsXml = "";}return this.inputsXml;}
    //----------------------------------------
    public WorkflowDeployment      setInputsXml(String   inputsXml){this.inputsXml  = inputsXml; return this;}
 
-   public InputForm              getInputForm(boolean   create){ if(create) return getInputForm(); return this.inputForm; }
+   public InputForm              getInputForm(boolean   init){ if(init) return getInputForm(); return this.inputForm; }
    /**
     * The returned form is the stored instance, so callers may fill it in place.
     */
@@ -197,7 +197,7 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setInputForm(InputForm   inputForm){this.inputForm  = inputForm; return this;}
 
-   public InputForm              getConfigForm(boolean   create){ if(create) return getConfigForm(); return this.configForm; }
+   public InputForm              getConfigForm(boolean   init){ if(init) return getConfigForm(); return this.configForm; }
    public InputForm              getConfigForm(){
       if(this.configForm == null){
          this.configForm = new InputForm();
@@ -207,7 +207,7 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setConfigForm(InputForm   configForm){this.configForm  = configForm; return this;}
 
-   public Integer                getDeployed(boolean   create){ if(create) return getDeployed(); return this.deployed; }
+   public Integer                getDeployed(boolean   init){ if(init) return getDeployed(); return this.deployed; }
    /**
     * A null status reads as 0 and that 0 is stored.
     */
@@ -215,7 +215,7 @@ public class WorkflowDeployment implements Serializable
    //----------------------------------------
    public WorkflowDeployment      setDeployed(Integer   deployed){this.deployed  = deployed; return this;}
 
-   public Float                 getRevision(boolean   create){ if(create) return getRevision(); return this.revision; }
+   public Float                 getRevision(boolean   init){ if(init) return getRevision(); return this.revision; }
    /**
     * A null revision reads as 0.0f and that value is stored.
     */
@@ -230,7 +230,7 @@ public class WorkflowDeployment implements Serializable
    /**
     * With false this may return null and never allocates.
     */
-   public List<NameValue>                            getMetaInfo(boolean   create) { if (create) { return getMetaInfo(); } return metaInfo; }
+   public List<NameValue>                            getMetaInfo(boolean   init) { if (init) { return getMetaInfo(); } return metaInfo; }
    public WorkflowDeployment   setMetaInfo(List<NameValue> metaInfo) {  this.metaInfo = metaInfo; return this; }
    public WorkflowDeployment   addMetaInfo(NameValue nv)     { this.getMetaInfo().add(nv); return this; }
    /**

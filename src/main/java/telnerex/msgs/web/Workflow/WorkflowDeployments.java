@@ -79,7 +79,7 @@ public class WorkflowDeployments implements Serializable
 
    // Getters and setters
 
-   public WorkflowEntity     getWorkflow(boolean   create){ if(create) return getWorkflow(); return this.workflow; }
+   public WorkflowEntity     getWorkflow(boolean   init){ if(init) return getWorkflow(); return this.workflow; }
    /**
     * An empty WorkflowEntity is stored on first access and returned live.
     */
@@ -92,7 +92,7 @@ public class WorkflowDeployments implements Serializable
    //----------------------------------------
    public WorkflowDeployments      setWorkflow(WorkflowEntity   workflow){this.workflow  = workflow; return this;}
 
-   public Integer             getLatestVersion(boolean   create){ if(create) return getLatestVersion(); return this.latestVersion; }
+   public Integer             getLatestVersion(boolean   init){ if(init) return getLatestVersion(); return this.latestVersion; }
    /**
     * A null latest version reads as 0 and that 0 is stored.
     */
@@ -100,7 +100,7 @@ public class WorkflowDeployments implements Serializable
    //----------------------------------------
    public WorkflowDeployments      setLatestVersion(Integer   latestVersion){this.latestVersion  = latestVersion; return this;}
 
-   public Integer             getFlags(boolean   create){ if(create) return getFlags(); return this.flags; }
+   public Integer             getFlags(boolean   init){ if(init) return getFlags(); return this.flags; }
    /**
     * Bit set of WorkflowFlags for the workflow as a whole; null reads as 0.
     */
@@ -112,7 +112,7 @@ public class WorkflowDeployments implements Serializable
     * With false this returns null when nothing was set, letting callers tell an absent list from
     * an empty one.
     */
-   public List<WorkflowDeployment>   getDeployments(boolean   create){ if(create) return getDeployments(); return this.deployments; }
+   public List<WorkflowDeployment>   getDeployments(boolean   init){ if(init) return getDeployments(); return this.deployments; }
    public List<WorkflowDeployment>   getDeployments(){
       if(this.deployments == null){
          this.deployments = new ArrayList<WorkflowDeployment>();
@@ -126,7 +126,7 @@ public class WorkflowDeployments implements Serializable
     * Lazily created and returned live; metaInfo is not copied by the copy constructor.
     */
    public List<NameValue>                            getMetaInfo() { if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); } return metaInfo; }
-   public List<NameValue>                            getMetaInfo(boolean   create) { if (create) { return getMetaInfo(); } return metaInfo; }
+   public List<NameValue>                            getMetaInfo(boolean   init) { if (init) { return getMetaInfo(); } return metaInfo; }
    public WorkflowDeployments   setMetaInfo(List<NameValue> metaInfo) {  this.metaInfo = metaInfo; return this; }
    public WorkflowDeployments   addMetaInfo(NameValue nv)     { this.getMetaInfo().add(nv); return this; }
    public WorkflowDeployments   addMetaInfo(String name, String val)     { return this.addMetaInfo(new NameValue().setName(name).setValue(val)); }   

@@ -53,7 +53,7 @@ public class WorkflowExecuteContainer extends WorkflowContainer
 
    // Getters and setters
 
-   public ClientEntity      getClient(boolean   create){ if(create) return getClient(); return this.client; }
+   public ClientEntity      getClient(boolean   init){ if(init) return getClient(); return this.client; }
    /**
     * Creates and keeps an empty client on first access.
     */
@@ -66,7 +66,7 @@ public class WorkflowExecuteContainer extends WorkflowContainer
    //----------------------------------------
    public WorkflowExecuteContainer      setClient(ClientEntity   client){this.client  = client; return this;}
 
-   public InputForm         getInputForm(boolean   create){ if(create) return getInputForm(); return this.inputForm; }
+   public InputForm         getInputForm(boolean   init){ if(init) return getInputForm(); return this.inputForm; }
    /**
     * Stores an empty form on first access so callers can add entered values to it directly.
     */

@@ -120,7 +120,7 @@ public class WorkflowExecution implements Serializable
 
    // Getters and setters
 
-   public WorkflowEntity        getEntity(boolean   create){ if(create) return getEntity(); return this.entity; }
+   public WorkflowEntity        getEntity(boolean   init){ if(init) return getEntity(); return this.entity; }
    /**
     * Stores an empty entity on first access and returns it live.
     */
@@ -133,7 +133,7 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setEntity(WorkflowEntity   entity){this.entity  = entity; return this;}
 
-   public Long              getJobId(boolean   create){ if(create) return getJobId(); return this.jobId; }
+   public Long              getJobId(boolean   init){ if(init) return getJobId(); return this.jobId; }
    /**
     * A null job id becomes 0 and that 0 is stored, so it reads like a real id afterwards.
     */
@@ -141,12 +141,12 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setJobId(Long   jobId){this.jobId  = jobId; return this;}
 
-   public Integer           getCommCellId(boolean   create){ if(create) return getCommCellId(); return this.commCellId; }
+   public Integer           getCommCellId(boolean   init){ if(init) return getCommCellId(); return this.commCellId; }
    public Integer           getCommCellId(){ if(this.commCellId == null){this.commCellId = 0;}return this.commCellId;}
    //----------------------------------------
    public WorkflowExecution      setCommCellId(Integer   commCellId){this.commCellId  = commCellId; return this;}
 
-   public WorkflowDefinition    getWorkflow(boolean   create){ if(create) return getWorkflow(); return this.workflow; }
+   public WorkflowDefinition    getWorkflow(boolean   init){ if(init) return getWorkflow(); return this.workflow; }
    public WorkflowDefinition    getWorkflow(){
       if(this.workflow == null){
          this.workflow = new WorkflowDefinition();
@@ -156,7 +156,7 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setWorkflow(WorkflowDefinition   workflow){this.workflow  = workflow; return this;}
 
-   public String               getInputs(boolean   create){ if(create) return getInputs(); return this.inputs; }
+   public String               getInputs(boolean   init){ if(init) return getInputs(); return this.inputs; }
    /**
     * A null inputs, variables or document string becomes "" and is stored.
     */
@@ -164,22 +164,22 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setInputs(String   inputs){this.inputs  = inputs; return this;}
 
-   public String               getVariables(boolean   create){ if(create) return getVariables(); return this.variables; }
+   public String               getVariables(boolean   init){ if(init) return getVariables(); return this.variables; }
    public String               getVariables(){ if(this.variables == null){this.variables = "";}return this.variables;}
    //----------------------------------------
    public WorkflowExecution      setVariables(String   variables){this.variables  = variables; return this;}
 
-   public String               getExecutionDocument(boolean   create){ if(create) return getExecutionDocument(); return this.executionDocument; }
+   public String               getExecutionDocument(boolean   init){ if(init) return getExecutionDocument(); return this.executionDocument; }
    public String               getExecutionDocument(){ if(this.executionDocument == null){this.executionDocument = "";}return this.executionDocument;}
    //----------------------------------------
    public WorkflowExecution      setExecutionDocument(String   executionDocument){this.executionDocument  = executionDocument; return this;}
 
-   public Integer           getVersion(boolean   create){ if(create) return getVersion(); return this.version; }
+   public Integer           getVersion(boolean   init){ if(init) return getVersion(); return this.version; }
    public Integer           getVersion(){ if(this.version == null){this.version = 0;}return this.version;}
    //----------------------------------------
    public WorkflowExecution      setVersion(Integer   version){this.version  = version; return this;}
 
-   public Integer           getStatus(boolean   create){ if(create) return getStatus(); return this.status; }
+   public Integer           getStatus(boolean   init){ if(init) return getStatus(); return this.status; }
    /**
     * A null status reads as 0 and that 0 is stored.
     */
@@ -187,7 +187,7 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setStatus(Integer   status){this.status  = status; return this;}
 
-   public List<ActivityExecution>   getActivities(boolean   create){ if(create) return getActivities(); return this.activities; }
+   public List<ActivityExecution>   getActivities(boolean   init){ if(init) return getActivities(); return this.activities; }
    /**
     * Returned live; adding to it changes this execution.
     */
@@ -203,7 +203,7 @@ public class WorkflowExecution implements Serializable
    /**
     * With false this returns null when no children were set, without allocating.
     */
-   public List<WorkflowExecution>   getChildren(boolean   create){ if(create) return getChildren(); return this.children; }
+   public List<WorkflowExecution>   getChildren(boolean   init){ if(init) return getChildren(); return this.children; }
    public List<WorkflowExecution>   getChildren(){
       if(this.children == null){
          this.children = new ArrayList<WorkflowExecution>();
@@ -213,7 +213,7 @@ public class WorkflowExecution implements Serializable
    //----------------------------------------
    public WorkflowExecution      setChildren(List<WorkflowExecution>   children){this.children  = children; return this;}
 
-   public Integer           getProcessId(boolean   create){ if(create) return getProcessId(); return this.processId; }
+   public Integer           getProcessId(boolean   init){ if(init) return getProcessId(); return this.processId; }
    /**
     * A null process id reads as 0 and that 0 is stored.
     */
@@ -225,7 +225,7 @@ public class WorkflowExecution implements Serializable
     * Created on first access and shared with addMetaInfo.
     */
    public List<NameValue>                            getMetaInfo() { if (metaInfo == null) { metaInfo = new ArrayList<NameValue>(); } return metaInfo; }
-   public List<NameValue>                            getMetaInfo(boolean   create) { if (create) { return getMetaInfo(); } return metaInfo; }
+   public List<NameValue>                            getMetaInfo(boolean   init) { if (init) { return getMetaInfo(); } return metaInfo; }
    public WorkflowExecution   setMetaInfo(List<NameValue> metaInfo) {  this.metaInfo = metaInfo; return this; }
    public WorkflowExecution   addMetaInfo(NameValue nv)     { this.getMetaInfo().add(nv); return this; }
    public WorkflowExecution   addMetaInfo(String name, String val)     { return this.addMetaInfo(new NameValue().setName(name).setValue(val)); }   

@@ -67,8 +67,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 	 * the raw field, which can be null, and leaves the object unchanged. The same flag rule
 	 * applies to every getter pair in this class.
 	 */
-	public String getEdbPath(boolean l_flag) {
-		if (l_flag)
+	public String getEdbPath(boolean init) {
+		if (init)
 			return getEdbPath();
 		return edbPath;
 	}
@@ -89,8 +89,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 		return this;
 	}
  			
-	public BrowseError getMessage(boolean l_flag) {
-		if (l_flag)
+	public BrowseError getMessage(boolean init) {
+		if (init)
 			return getMessage();
 		return message;
 	}
@@ -111,8 +111,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 		return this;
 	}
  			
-	public ADApplicationMiningBrowseInitResp getAdInitResp(boolean l_flag) {
-		if (l_flag)
+	public ADApplicationMiningBrowseInitResp getAdInitResp(boolean init) {
+		if (init)
 			return getAdInitResp();
 		return adInitResp;
 	}
@@ -129,8 +129,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 		return this;
 	}
  			
-	public Long getRecoveryPointID(boolean l_flag) {
-		if (l_flag)
+	public Long getRecoveryPointID(boolean init) {
+		if (init)
 			return getRecoveryPointID();
 		return recoveryPointID;
 	}
@@ -151,8 +151,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 		return this;
 	}
 
-	public Long getRecoveryPointJobID(boolean l_flag) {
-		if (l_flag)
+	public Long getRecoveryPointJobID(boolean init) {
+		if (init)
 			return getRecoveryPointJobID();
 		return recoveryPointJobID;
 	}
@@ -184,8 +184,8 @@ public class ApplicationMiningBrowseInitResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean l_flag) {
-		if (l_flag)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

@@ -86,8 +86,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 	 * With false, returns the field as is, possibly null, without side effects. Every getter pair
 	 * here follows this rule.
 	 */
-	public InstanceEntity getInstance(boolean l_flag) {
-		if (l_flag)
+	public InstanceEntity getInstance(boolean init) {
+		if (init)
 			return getInstance();
 		return instance;
 	}
@@ -108,8 +108,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
  			
-	public String getDatabase(boolean l_flag) {
-		if (l_flag)
+	public String getDatabase(boolean init) {
+		if (init)
 			return getDatabase();
 		return database;
 	}
@@ -130,8 +130,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
  			
-	public SPBrowseReq getSpBrowseReq(boolean l_flag) {
-		if (l_flag)
+	public SPBrowseReq getSpBrowseReq(boolean init) {
+		if (init)
 			return getSpBrowseReq();
 		return spBrowseReq;
 	}
@@ -153,8 +153,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
  			
-	public DBObjectLevelReq getSqlMiningReq(boolean l_flag) {
-		if (l_flag)
+	public DBObjectLevelReq getSqlMiningReq(boolean init) {
+		if (init)
 			return getSqlMiningReq();
 		return sqlMiningReq;
 	}
@@ -171,8 +171,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
 
-	public ExMiningBrowseReq getExMiningReq(boolean l_flag) {
-		if (l_flag)
+	public ExMiningBrowseReq getExMiningReq(boolean init) {
+		if (init)
 			return getExMiningReq();
 		return exMiningReq;
 	}
@@ -189,8 +189,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
 
-	public ExMiningRestoreReq getExRestoreReq(boolean l_flag) {
-		if (l_flag)
+	public ExMiningRestoreReq getExRestoreReq(boolean init) {
+		if (init)
 			return getExRestoreReq();
 		return exRestoreReq;
 	}
@@ -207,8 +207,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
 
-	public AdMiningBrowseReq getAdMiningReq(boolean l_flag) {
-		if (l_flag)
+	public AdMiningBrowseReq getAdMiningReq(boolean init) {
+		if (init)
 			return getAdMiningReq();
 		return adMiningReq;
 	}
@@ -225,8 +225,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this;
 	}
 
-	public AdMiningRestoreReq getAdRestoreReq(boolean l_flag) {
-		if (l_flag)
+	public AdMiningRestoreReq getAdRestoreReq(boolean init) {
+		if (init)
 			return getAdRestoreReq();
 		return adRestoreReq;
 	}
@@ -254,8 +254,8 @@ public class ApplicationMiningBrowseReq implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean l_flag) {
-		if (l_flag)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

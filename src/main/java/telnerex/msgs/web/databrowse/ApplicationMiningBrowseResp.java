@@ -79,8 +79,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 	 * raw field, null when unset, and has no side effects. All getter pairs in this class share
 	 * this rule.
 	 */
-	public DBObjectLevelRsp getSqlMiningRsp(boolean l_flag) {
-		if (l_flag)
+	public DBObjectLevelRsp getSqlMiningRsp(boolean init) {
+		if (init)
 			return getSqlMiningRsp();
 		return sqlMiningRsp;
 	}
@@ -101,8 +101,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public ExMiningBrowseRsp getExMiningRsp(boolean l_flag) {
-		if (l_flag)
+	public ExMiningBrowseRsp getExMiningRsp(boolean init) {
+		if (init)
 			return getExMiningRsp();
 		return exMiningRsp;
 	}
@@ -119,8 +119,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public ExMiningRestoreRsp getExRestoreRsp(boolean l_flag) {
-		if (l_flag)
+	public ExMiningRestoreRsp getExRestoreRsp(boolean init) {
+		if (init)
 			return getExRestoreRsp();
 		return exRestoreRsp;
 	}
@@ -137,8 +137,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public SPBrowseResp getSpBrowseResp(boolean l_flag) {
-		if (l_flag)
+	public SPBrowseResp getSpBrowseResp(boolean init) {
+		if (init)
 			return getSpBrowseResp();
 		return spBrowseResp;
 	}
@@ -155,8 +155,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public AdMiningBrowseRsp getAdMiningRsp(boolean l_flag) {
-		if (l_flag)
+	public AdMiningBrowseRsp getAdMiningRsp(boolean init) {
+		if (init)
 			return getAdMiningRsp();
 		return adMiningRsp;
 	}
@@ -173,8 +173,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public AdMiningRestoreRsp getAdRestoreRsp(boolean l_flag) {
-		if (l_flag)
+	public AdMiningRestoreRsp getAdRestoreRsp(boolean init) {
+		if (init)
 			return getAdRestoreRsp();
 		return adRestoreRsp;
 	}
@@ -191,8 +191,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this;
 	}
 
-	public SplunkBrowseResp getSplunkBrowseResp(boolean l_flag) {
-		if (l_flag)
+	public SplunkBrowseResp getSplunkBrowseResp(boolean init) {
+		if (init)
 			return getSplunkBrowseResp();
 		return splunkBrowseResp;
 	}
@@ -223,8 +223,8 @@ public class ApplicationMiningBrowseResp implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean l_flag) {
-		if (l_flag)
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init)
 			return getMetaInfo();
 		return this.metaInfo;
 	}

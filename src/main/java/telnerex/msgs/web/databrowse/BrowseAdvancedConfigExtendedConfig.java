@@ -64,11 +64,11 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 	}
 
 	/**
-	 * With considerInit false this returns the stored field as is, so callers can tell "never set"
+	 * With init false this returns the stored field as is, so callers can tell "never set"
 	 * (null) from an empty config without creating one.
 	 */
-	public BrowseAdvancedConfigFBR getBrowseAdvancedConfigFBR(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvancedConfigFBR getBrowseAdvancedConfigFBR(boolean init) {
+		if (init) {
 			return getBrowseAdvancedConfigFBR();
 		}
 		return this.browseAdvancedConfigFBR;
@@ -94,8 +94,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvConfigGenerateIdxLogs getBrowseAdvConfigGenIdxLogs(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvConfigGenerateIdxLogs getBrowseAdvConfigGenIdxLogs(boolean init) {
+		if (init) {
 			return getBrowseAdvConfigGenIdxLogs();
 		}
 		return this.browseAdvConfigGenIdxLogs;
@@ -113,8 +113,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvConfigLiveBrowse getBrowseAdvConfigLiveBrowse(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvConfigLiveBrowse getBrowseAdvConfigLiveBrowse(boolean init) {
+		if (init) {
 			return getBrowseAdvConfigLiveBrowse();
 		}
 		return this.browseAdvConfigLiveBrowse;
@@ -132,8 +132,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvConfigFetchIdxExtentBitmap getBrowseAdvConfigFetchIdxExtentBitmap(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvConfigFetchIdxExtentBitmap getBrowseAdvConfigFetchIdxExtentBitmap(boolean init) {
+		if (init) {
 			return getBrowseAdvConfigFetchIdxExtentBitmap();
 		}
 		return this.browseAdvConfigFetchIdxExtentBitmap;
@@ -152,8 +152,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvConfigDummy2 getBrowseAdvConfigDummy2(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvConfigDummy2 getBrowseAdvConfigDummy2(boolean init) {
+		if (init) {
 			return getBrowseAdvConfigDummy2();
 		}
 		return this.browseAdvConfigDummy2;
@@ -171,8 +171,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvConfigDummy3 getBrowseAdvConfigDummy3(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvConfigDummy3 getBrowseAdvConfigDummy3(boolean init) {
+		if (init) {
 			return getBrowseAdvConfigDummy3();
 		}
 		return this.browseAdvConfigDummy3;
@@ -219,8 +219,8 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 	/**
 	 * False returns the stored list, which may be null if nothing was added or set.
 	 */
-	public List<NameValue> getMetaInfo(boolean considerInit) {
-		if (considerInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

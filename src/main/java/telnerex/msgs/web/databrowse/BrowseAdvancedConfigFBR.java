@@ -37,8 +37,8 @@ public class BrowseAdvancedConfigFBR implements Serializable {
 		String FBR_MA = "fbrMA";
 	}
 
-	public String getFbrMA(boolean considerInit) {
-		if (considerInit) {
+	public String getFbrMA(boolean init) {
+		if (init) {
 			return getFbrMA();
 		}
 		return this.fbrMA;
@@ -77,8 +77,8 @@ public class BrowseAdvancedConfigFBR implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean considerInit) {
-		if (considerInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

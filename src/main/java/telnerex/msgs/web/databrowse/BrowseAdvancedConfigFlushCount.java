@@ -39,8 +39,8 @@ public class BrowseAdvancedConfigFlushCount implements Serializable {
 	 * Pass false to see whether the count was ever set. A plain get stores 0, after which null can
 	 * no longer be observed.
 	 */
-	public Long getBrowseItemFlushCount(boolean considerInit) {
-		if (considerInit) {
+	public Long getBrowseItemFlushCount(boolean init) {
+		if (init) {
 			return getBrowseItemFlushCount();
 		}
 		return this.browseItemFlushCount;
@@ -79,8 +79,8 @@ public class BrowseAdvancedConfigFlushCount implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean considerInit) {
-		if (considerInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -81,8 +81,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 	 * False gives the raw field, which may be null. True behaves like the plain getter and may
 	 * create a value.
 	 */
-	public CommCellEntity getCommcell(boolean considerInit) {
-		if (considerInit) {
+	public CommCellEntity getCommcell(boolean init) {
+		if (init) {
 			return getCommcell();
 		}
 		return this.commcell;
@@ -103,8 +103,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public Long getAFileId(boolean considerInit) {
-		if (considerInit) {
+	public Long getAFileId(boolean init) {
+		if (init) {
 			return getAFileId();
 		}
 		return this.aFileId;
@@ -126,8 +126,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public Long getDummy1(boolean considerInit) {
-		if (considerInit) {
+	public Long getDummy1(boolean init) {
+		if (init) {
 			return getDummy1();
 		}
 		return this.dummy1;
@@ -145,8 +145,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public Long getDummy2(boolean considerInit) {
-		if (considerInit) {
+	public Long getDummy2(boolean init) {
+		if (init) {
 			return getDummy2();
 		}
 		return this.dummy2;
@@ -164,8 +164,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public Long getDummy3(boolean considerInit) {
-		if (considerInit) {
+	public Long getDummy3(boolean init) {
+		if (init) {
 			return getDummy3();
 		}
 		return this.dummy3;
@@ -183,8 +183,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public String getDummu4(boolean considerInit) {
-		if (considerInit) {
+	public String getDummu4(boolean init) {
+		if (init) {
 			return getDummu4();
 		}
 		return this.dummu4;
@@ -206,8 +206,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public String getDummy5(boolean considerInit) {
-		if (considerInit) {
+	public String getDummy5(boolean init) {
+		if (init) {
 			return getDummy5();
 		}
 		return this.dummy5;
@@ -225,8 +225,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvancedConfigInitByDummy1 getDummy6(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvancedConfigInitByDummy1 getDummy6(boolean init) {
+		if (init) {
 			return getDummy6();
 		}
 		return this.dummy6;
@@ -248,8 +248,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvancedConfigInitByDummy2 getDummy7(boolean considerInit) {
-		if (considerInit) {
+	public BrowseAdvancedConfigInitByDummy2 getDummy7(boolean init) {
+		if (init) {
 			return getDummy7();
 		}
 		return this.dummy7;
@@ -293,8 +293,8 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean considerInit) {
-		if (considerInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -47,8 +47,8 @@ public class BrowseAdvancedConfigInitByDummy2 implements Serializable {
 		return metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean considerInit) {
-		if (considerInit) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		}
 		return metaInfo;

@@ -129,7 +129,7 @@ public class BrowseCloudPaaSData implements Serializable {
      * false or an empty list) and store it in the field. After that the field is no longer null,
      * and later getX(false) calls return the default.
      */
-    public Integer getArchiveFileId(boolean initialize)   { if (initialize) { return this.getArchiveFileId(); } else { return this.archiveFileId; } }
+    public Integer getArchiveFileId(boolean init)   { if (init) { return this.getArchiveFileId(); } else { return this.archiveFileId; } }
     /**
      * The no-argument getter has a side effect: on a null field it writes 0 back into the object,
      * so even a read-only access changes what is held. For example, a fresh object gives
@@ -143,19 +143,19 @@ public class BrowseCloudPaaSData implements Serializable {
      */
     public BrowseCloudPaaSData setArchiveFileId(Integer archiveFileId) { this.archiveFileId = archiveFileId; return this; }
 
-    public Long getJobID(boolean initialize)              { if (initialize) { return this.getJobID(); } else { return this.jobID; } }
+    public Long getJobID(boolean init)              { if (init) { return this.getJobID(); } else { return this.jobID; } }
     public Long getJobID()                                { if (this.jobID == null) { this.jobID = new Long(0); }; return this.jobID; }
     public BrowseCloudPaaSData setJobID(Long jobID) { this.jobID = jobID; return this; }
 
-    public Long getBackupStartTime(boolean initialize)    { if (initialize) { return this.getBackupStartTime(); } else { return this.backupStartTime; } }
+    public Long getBackupStartTime(boolean init)    { if (init) { return this.getBackupStartTime(); } else { return this.backupStartTime; } }
     public Long getBackupStartTime()                      { if (this.backupStartTime == null) { this.backupStartTime = new Long(0); }; return this.backupStartTime; }
     public BrowseCloudPaaSData setBackupStartTime(Long backupStartTime) { this.backupStartTime = backupStartTime; return this; }
 
-    public Long getBackupEndTime(boolean initialize)      { if (initialize) { return this.getBackupEndTime(); } else { return this.backupEndTime; } }
+    public Long getBackupEndTime(boolean init)      { if (init) { return this.getBackupEndTime(); } else { return this.backupEndTime; } }
     public Long getBackupEndTime()                        { if (this.backupEndTime == null) { this.backupEndTime = new Long(0); }; return this.backupEndTime; }
     public BrowseCloudPaaSData setBackupEndTime(Long backupEndTime) { this.backupEndTime = backupEndTime; return this; }
 
-    public String getBackupTagName(boolean initialize)    { if (initialize) { return this.getBackupTagName(); } else { return this.backupTagName; } }
+    public String getBackupTagName(boolean init)    { if (init) { return this.getBackupTagName(); } else { return this.backupTagName; } }
     /**
      * String fields default to "" when read through the no-argument getter, so callers of that
      * form never get null.
@@ -163,75 +163,75 @@ public class BrowseCloudPaaSData implements Serializable {
     public String getBackupTagName()                      { if (this.backupTagName == null) { this.backupTagName = ""; }; return this.backupTagName; }
     public BrowseCloudPaaSData setBackupTagName(String backupTagName) { this.backupTagName = backupTagName; return this; }
 
-    public String getBackupTagOCID(boolean initialize)    { if (initialize) { return this.getBackupTagOCID(); } else { return this.backupTagOCID; } }
+    public String getBackupTagOCID(boolean init)    { if (init) { return this.getBackupTagOCID(); } else { return this.backupTagOCID; } }
     public String getBackupTagOCID()                      { if (this.backupTagOCID == null) { this.backupTagOCID = ""; }; return this.backupTagOCID; }
     public BrowseCloudPaaSData setBackupTagOCID(String backupTagOCID) { this.backupTagOCID = backupTagOCID; return this; }
 
-    public String getServiceName(boolean initialize)      { if (initialize) { return this.getServiceName(); } else { return this.serviceName; } }
+    public String getServiceName(boolean init)      { if (init) { return this.getServiceName(); } else { return this.serviceName; } }
     public String getServiceName()                        { if (this.serviceName == null) { this.serviceName = ""; }; return this.serviceName; }
     public BrowseCloudPaaSData setServiceName(String serviceName) { this.serviceName = serviceName; return this; }
 
-    public String getServiceOCID(boolean initialize)      { if (initialize) { return this.getServiceOCID(); } else { return this.serviceOCID; } }
+    public String getServiceOCID(boolean init)      { if (init) { return this.getServiceOCID(); } else { return this.serviceOCID; } }
     public String getServiceOCID()                        { if (this.serviceOCID == null) { this.serviceOCID = ""; }; return this.serviceOCID; }
     public BrowseCloudPaaSData setServiceOCID(String serviceOCID) { this.serviceOCID = serviceOCID; return this; }
 
-    public String getLocation(boolean initialize)         { if (initialize) { return this.getLocation(); } else { return this.location; } }
+    public String getLocation(boolean init)         { if (init) { return this.getLocation(); } else { return this.location; } }
     public String getLocation()                           { if (this.location == null) { this.location = ""; }; return this.location; }
     public BrowseCloudPaaSData setLocation(String location) { this.location = location; return this; }
 
-    public String getCreatedBy(boolean initialize)        { if (initialize) { return this.getCreatedBy(); } else { return this.createdBy; } }
+    public String getCreatedBy(boolean init)        { if (init) { return this.getCreatedBy(); } else { return this.createdBy; } }
     public String getCreatedBy()                          { if (this.createdBy == null) { this.createdBy = ""; }; return this.createdBy; }
     public BrowseCloudPaaSData setCreatedBy(String createdBy) { this.createdBy = createdBy; return this; }
 
-    public String getIdentityDomain(boolean initialize)   { if (initialize) { return this.getIdentityDomain(); } else { return this.identityDomain; } }
+    public String getIdentityDomain(boolean init)   { if (init) { return this.getIdentityDomain(); } else { return this.identityDomain; } }
     public String getIdentityDomain()                     { if (this.identityDomain == null) { this.identityDomain = ""; }; return this.identityDomain; }
     public BrowseCloudPaaSData setIdentityDomain(String identityDomain) { this.identityDomain = identityDomain; return this; }
 
-    public String getCompartmentName(boolean initialize)  { if (initialize) { return this.getCompartmentName(); } else { return this.compartmentName; } }
+    public String getCompartmentName(boolean init)  { if (init) { return this.getCompartmentName(); } else { return this.compartmentName; } }
     public String getCompartmentName()                    { if (this.compartmentName == null) { this.compartmentName = ""; }; return this.compartmentName; }
     public BrowseCloudPaaSData setCompartmentName(String compartmentName) { this.compartmentName = compartmentName; return this; }
 
-    public String getCompartmentOCID(boolean initialize)  { if (initialize) { return this.getCompartmentOCID(); } else { return this.compartmentOCID; } }
+    public String getCompartmentOCID(boolean init)  { if (init) { return this.getCompartmentOCID(); } else { return this.compartmentOCID; } }
     public String getCompartmentOCID()                    { if (this.compartmentOCID == null) { this.compartmentOCID = ""; }; return this.compartmentOCID; }
     public BrowseCloudPaaSData setCompartmentOCID(String compartmentOCID) { this.compartmentOCID = compartmentOCID; return this; }
 
-    public String getDbSystemName(boolean initialize)     { if (initialize) { return this.getDbSystemName(); } else { return this.dbSystemName; } }
+    public String getDbSystemName(boolean init)     { if (init) { return this.getDbSystemName(); } else { return this.dbSystemName; } }
     public String getDbSystemName()                       { if (this.dbSystemName == null) { this.dbSystemName = ""; }; return this.dbSystemName; }
     public BrowseCloudPaaSData setDbSystemName(String dbSystemName) { this.dbSystemName = dbSystemName; return this; }
 
-    public String getDbSystemOCID(boolean initialize)     { if (initialize) { return this.getDbSystemOCID(); } else { return this.dbSystemOCID; } }
+    public String getDbSystemOCID(boolean init)     { if (init) { return this.getDbSystemOCID(); } else { return this.dbSystemOCID; } }
     public String getDbSystemOCID()                       { if (this.dbSystemOCID == null) { this.dbSystemOCID = ""; }; return this.dbSystemOCID; }
     public BrowseCloudPaaSData setDbSystemOCID(String dbSystemOCID) { this.dbSystemOCID = dbSystemOCID; return this; }
 
-    public String getDbHomeName(boolean initialize)       { if (initialize) { return this.getDbHomeName(); } else { return this.dbHomeName; } }
+    public String getDbHomeName(boolean init)       { if (init) { return this.getDbHomeName(); } else { return this.dbHomeName; } }
     public String getDbHomeName()                         { if (this.dbHomeName == null) { this.dbHomeName = ""; }; return this.dbHomeName; }
     public BrowseCloudPaaSData setDbHomeName(String dbHomeName) { this.dbHomeName = dbHomeName; return this; }
 
-    public String getDbHomeOCID(boolean initialize)       { if (initialize) { return this.getDbHomeOCID(); } else { return this.dbHomeOCID; } }
+    public String getDbHomeOCID(boolean init)       { if (init) { return this.getDbHomeOCID(); } else { return this.dbHomeOCID; } }
     public String getDbHomeOCID()                         { if (this.dbHomeOCID == null) { this.dbHomeOCID = ""; }; return this.dbHomeOCID; }
     public BrowseCloudPaaSData setDbHomeOCID(String dbHomeOCID) { this.dbHomeOCID = dbHomeOCID; return this; }
 
-    public String getDbNodeName(boolean initialize)       { if (initialize) { return this.getDbNodeName(); } else { return this.dbNodeName; } }
+    public String getDbNodeName(boolean init)       { if (init) { return this.getDbNodeName(); } else { return this.dbNodeName; } }
     public String getDbNodeName()                         { if (this.dbNodeName == null) { this.dbNodeName = ""; }; return this.dbNodeName; }
     public BrowseCloudPaaSData setDbNodeName(String dbNodeName) { this.dbNodeName = dbNodeName; return this; }
 
-    public String getDbNodeOCID(boolean initialize)       { if (initialize) { return this.getDbNodeOCID(); } else { return this.dbNodeOCID; } }
+    public String getDbNodeOCID(boolean init)       { if (init) { return this.getDbNodeOCID(); } else { return this.dbNodeOCID; } }
     public String getDbNodeOCID()                         { if (this.dbNodeOCID == null) { this.dbNodeOCID = ""; }; return this.dbNodeOCID; }
     public BrowseCloudPaaSData setDbNodeOCID(String dbNodeOCID) { this.dbNodeOCID = dbNodeOCID; return this; }
 
-    public String getMetadata(boolean initialize)         { if (initialize) { return this.getMetadata(); } else { return this.metadata; } }
+    public String getMetadata(boolean init)         { if (init) { return this.getMetadata(); } else { return this.metadata; } }
     public String getMetadata()                           { if (this.metadata == null) { this.metadata = ""; }; return this.metadata; }
     public BrowseCloudPaaSData setMetadata(String metadata) { this.metadata = metadata; return this; }
 
-    public String getDescription(boolean initialize)      { if (initialize) { return this.getDescription(); } else { return this.description; } }
+    public String getDescription(boolean init)      { if (init) { return this.getDescription(); } else { return this.description; } }
     public String getDescription()                        { if (this.description == null) { this.description = ""; }; return this.description; }
     public BrowseCloudPaaSData setDescription(String description) { this.description = description; return this; }
 
-    public Integer getBackupStatus(boolean initialize)    { if (initialize) { return this.getBackupStatus(); } else { return this.backupStatus; } }
+    public Integer getBackupStatus(boolean init)    { if (init) { return this.getBackupStatus(); } else { return this.backupStatus; } }
     public Integer getBackupStatus()                      { if (this.backupStatus == null) { this.backupStatus = 0; }; return this.backupStatus; }
     public BrowseCloudPaaSData setBackupStatus(Integer backupStatus) { this.backupStatus = backupStatus; return this; }
 
-    public Boolean getIsExternal(boolean initialize)      { if (initialize) { return this.getIsExternal(); } else { return this.isExternal; } }
+    public Boolean getIsExternal(boolean init)      { if (init) { return this.getIsExternal(); } else { return this.isExternal; } }
     /**
      * Boolean fields default to false on first no-argument read, and that false is then stored
      * like any explicitly set value.
@@ -239,19 +239,19 @@ public class BrowseCloudPaaSData implements Serializable {
     public Boolean getIsExternal()                        { if (this.isExternal == null) { this.isExternal = false; }; return this.isExternal; }
     public BrowseCloudPaaSData setIsExternal(Boolean isExternal) { this.isExternal = isExternal; return this; }
 
-    public Boolean getKeepForever(boolean initialize)     { if (initialize) { return this.getKeepForever(); } else { return this.keepForever; } }
+    public Boolean getKeepForever(boolean init)     { if (init) { return this.getKeepForever(); } else { return this.keepForever; } }
     public Boolean getKeepForever()                       { if (this.keepForever == null) { this.keepForever = false; }; return this.keepForever; }
     public BrowseCloudPaaSData setKeepForever(Boolean keepForever) { this.keepForever = keepForever; return this; }
 
-    public Boolean getLocalCopy(boolean initialize)       { if (initialize) { return this.getLocalCopy(); } else { return this.localCopy; } }
+    public Boolean getLocalCopy(boolean init)       { if (init) { return this.getLocalCopy(); } else { return this.localCopy; } }
     public Boolean getLocalCopy()                         { if (this.localCopy == null) { this.localCopy = false; }; return this.localCopy; }
     public BrowseCloudPaaSData setLocalCopy(Boolean localCopy) { this.localCopy = localCopy; return this; }
 
-    public Long getSizeInBytes(boolean initialize)        { if (initialize) { return this.getSizeInBytes(); } else { return this.sizeInBytes; } }
+    public Long getSizeInBytes(boolean init)        { if (init) { return this.getSizeInBytes(); } else { return this.sizeInBytes; } }
     public Long getSizeInBytes()                          { if (this.sizeInBytes == null) { this.sizeInBytes = new Long(0); }; return this.sizeInBytes; }
     public BrowseCloudPaaSData setSizeInBytes(Long sizeInBytes) { this.sizeInBytes = sizeInBytes; return this; }
 
-    public Long getFlags(boolean initialize)              { if (initialize) { return this.getFlags(); } else { return this.flags; } }
+    public Long getFlags(boolean init)              { if (init) { return this.getFlags(); } else { return this.flags; } }
     public Long getFlags()                                { if (this.flags == null) { this.flags = new Long(0); }; return this.flags; }
     public BrowseCloudPaaSData setFlags(Long flags) { this.flags = flags; return this; }
 
@@ -261,10 +261,10 @@ public class BrowseCloudPaaSData implements Serializable {
      */
     public List<NameValue> getMetaInfo()                 { if (this.metaInfo == null) { this.metaInfo = new ArrayList<NameValue>(); }; return this.metaInfo; }
     /**
-     * With initialize false this returns null when no list has been set or created, unlike
+     * With init false this returns null when no list has been set or created, unlike
      * getMetaInfo().
      */
-    public List<NameValue> getMetaInfo(boolean initialize) { if (initialize) { return this.getMetaInfo(); } else { return this.metaInfo; } }
+    public List<NameValue> getMetaInfo(boolean init) { if (init) { return this.getMetaInfo(); } else { return this.metaInfo; } }
     /**
      * The given list is stored as is, so later changes to the caller's list are seen through this
      * object, and addMetaInfo adds into that same list.

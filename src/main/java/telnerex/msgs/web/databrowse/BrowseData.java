@@ -105,11 +105,11 @@ public class BrowseData implements Serializable {
 	}
 
 	/**
-	 * With b true the lazy getter runs and may store a default; with b false the raw field is
+	 * With init true the lazy getter runs and may store a default; with init false the raw field is
 	 * returned, so null still means "not set".
 	 */
-	public BrowseItemFlags getFlags(boolean b) {
-		if (b) {
+	public BrowseItemFlags getFlags(boolean init) {
+		if (init) {
 			return getFlags();
 		} else {
 			return this.flags;
@@ -132,8 +132,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public Integer getModificationTime(boolean b) {
-		if (b) {
+	public Integer getModificationTime(boolean init) {
+		if (init) {
 			return getModificationTime();
 		} else {
 			return this.modificationTime;
@@ -156,8 +156,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public Long getSize(boolean b) {
-		if (b) {
+	public Long getSize(boolean init) {
+		if (init) {
 			return getSize();
 		} else {
 			return this.size;
@@ -179,8 +179,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public Integer getVersion(boolean b) {
-		if (b) {
+	public Integer getVersion(boolean init) {
+		if (init) {
 			return getVersion();
 		} else {
 			return this.version;
@@ -199,8 +199,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public String getName(boolean b) {
-		if (b) {
+	public String getName(boolean init) {
+		if (init) {
 			return getName();
 		} else {
 			return this.name;
@@ -223,8 +223,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public String getDisplayName(boolean b) {
-		if (b) {
+	public String getDisplayName(boolean init) {
+		if (init) {
 			return getDisplayName();
 		} else {
 			return this.displayName;
@@ -243,8 +243,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public String getPath(boolean b) {
-		if (b) {
+	public String getPath(boolean init) {
+		if (init) {
 			return getPath();
 		} else {
 			return this.path;
@@ -263,8 +263,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public String getDisplayPath(boolean b) {
-		if (b) {
+	public String getDisplayPath(boolean init) {
+		if (init) {
 			return getDisplayPath();
 		} else {
 			return this.displayPath;
@@ -283,8 +283,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public BrowseAdvancedData getAdvancedData(boolean b) {
-		if (b) {
+	public BrowseAdvancedData getAdvancedData(boolean init) {
+		if (init) {
 			return getAdvancedData();
 		} else {
 			return this.advancedData;
@@ -307,8 +307,8 @@ public class BrowseData implements Serializable {
 		return this;
 	}
 
-	public BrowseCloudPaaSData getCloudPaaSData(boolean b) {
-		if (b) {
+	public BrowseCloudPaaSData getCloudPaaSData(boolean init) {
+		if (init) {
 			return getCloudPaaSData();
 		} else {
 			return this.cloudPaaSData;
@@ -338,8 +338,8 @@ public class BrowseData implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

@@ -50,8 +50,8 @@ public class BrowseDataList implements Serializable {
 
 	}
 
-	public List<BrowseData> getBrowseDataList(boolean b) {
-		if (b) {
+	public List<BrowseData> getBrowseDataList(boolean init) {
+		if (init) {
 			return getBrowseDataList();
 		} else {
 			return this.browseDataList;
@@ -84,8 +84,8 @@ public class BrowseDataList implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

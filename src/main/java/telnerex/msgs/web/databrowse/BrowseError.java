@@ -50,8 +50,8 @@ public class BrowseError implements Serializable {
 
 	}
 
-	public BrowseErrorCode getErrorCode(boolean b) {
-		if (b) {
+	public BrowseErrorCode getErrorCode(boolean init) {
+		if (init) {
 			return getErrorCode();
 		} else {
 			return this.errorCode;
@@ -71,8 +71,8 @@ public class BrowseError implements Serializable {
 		return this;
 	}
 
-	public String getErrorMessage(boolean b) {
-		if (b) {
+	public String getErrorMessage(boolean init) {
+		if (init) {
 			return getErrorMessage();
 		} else {
 			return this.errorMessage;
@@ -102,8 +102,8 @@ public class BrowseError implements Serializable {
 		return this.metaInfo;
 	}
 
-	public List<NameValue> getMetaInfo(boolean b) {
-		if (b) {
+	public List<NameValue> getMetaInfo(boolean init) {
+		if (init) {
 			return getMetaInfo();
 		} else {
 			return this.metaInfo;

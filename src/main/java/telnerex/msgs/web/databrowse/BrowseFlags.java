@@ -69,7 +69,7 @@ public class BrowseFlags implements Serializable {
     }
 
     /**
-     * All fields are left null so that the getters with needDefValIfNull set to false can report
+     * All fields are left null so that the getters with init set to false can report
      * "unset".
      */
     public BrowseFlags() {
@@ -163,12 +163,12 @@ public class BrowseFlags implements Serializable {
     }
 
     /**
-     * With needDefValIfNull set to true, this calls the defaulting getter, which also stores the
+     * With init set to true, this calls the defaulting getter, which also stores the
      * default in the field. With it set to false, the raw value is returned and may be null. The
      * same pattern is used by every two-form getter in both classes.
      */
-    public Boolean getSuperBrowse(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getSuperBrowse(boolean init) {
+        if (init) {
             return getSuperBrowse();
         } else {
             return this.superBrowse;
@@ -192,8 +192,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getSuperBrowseWorker(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getSuperBrowseWorker(boolean init) {
+        if (init) {
             return getSuperBrowseWorker();
         } else {
             return this.superBrowseWorker;
@@ -212,8 +212,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getPopulateCache(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getPopulateCache(boolean init) {
+        if (init) {
             return getPopulateCache();
         } else {
             return this.populateCache;
@@ -232,8 +232,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getCreateRestVectors(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getCreateRestVectors(boolean init) {
+        if (init) {
             return getCreateRestVectors();
         } else {
             return this.createRestVectors;
@@ -252,8 +252,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getBrowseFromCache(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getBrowseFromCache(boolean init) {
+        if (init) {
             return getBrowseFromCache();
         } else {
             return this.browseFromCache;
@@ -272,8 +272,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getInstantSend(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getInstantSend(boolean init) {
+        if (init) {
             return getInstantSend();
         } else {
             return this.instantSend;
@@ -292,8 +292,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public findVersions getIncludeVersions(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public findVersions getIncludeVersions(boolean init) {
+        if (init) {
             return getIncludeVersions();
         } else {
             return this.includeVersions;
@@ -316,8 +316,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getGetVectorNames(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getGetVectorNames(boolean init) {
+        if (init) {
             return getGetVectorNames();
         } else {
             return this.getVectorNames;
@@ -336,8 +336,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getSuperBrowseNoLock(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getSuperBrowseNoLock(boolean init) {
+        if (init) {
             return getSuperBrowseNoLock();
         } else {
             return this.superBrowseNoLock;
@@ -356,8 +356,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getShowItemsMarkedDeleted(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getShowItemsMarkedDeleted(boolean init) {
+        if (init) {
             return getShowItemsMarkedDeleted();
         } else {
             return this.showItemsMarkedDeleted;
@@ -376,8 +376,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getMergeMultiClientBrowseData(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getMergeMultiClientBrowseData(boolean init) {
+        if (init) {
             return getMergeMultiClientBrowseData();
         } else {
             return this.mergeMultiClientBrowseData;
@@ -396,8 +396,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getMultiEntityBrowse(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getMultiEntityBrowse(boolean init) {
+        if (init) {
             return getMultiEntityBrowse();
         } else {
             return this.multiEntityBrowse;
@@ -416,8 +416,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getIsRefCopyClient(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getIsRefCopyClient(boolean init) {
+        if (init) {
             return getIsRefCopyClient();
         } else {
             return this.isRefCopyClient;
@@ -436,8 +436,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getSyntheticFull(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getSyntheticFull(boolean init) {
+        if (init) {
             return getSyntheticFull();
         } else {
             return this.syntheticFull;
@@ -456,8 +456,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getRetentionBrowse(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getRetentionBrowse(boolean init) {
+        if (init) {
             return getRetentionBrowse();
         } else {
             return this.retentionBrowse;
@@ -476,8 +476,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getCrossComponentWorker(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getCrossComponentWorker(boolean init) {
+        if (init) {
             return getCrossComponentWorker();
         } else {
             return this.crossComponentWorker;
@@ -496,8 +496,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getShowFolderSize(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getShowFolderSize(boolean init) {
+        if (init) {
             return getShowFolderSize();
         } else {
             return this.showFolderSize;
@@ -516,8 +516,8 @@ public class BrowseFlags implements Serializable {
         return this;
     }
 
-    public Boolean getSynthFullStreamMode(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Boolean getSynthFullStreamMode(boolean init) {
+        if (init) {
             return getSynthFullStreamMode();
         } else {
             return this.SynthFullStreamMode;
@@ -548,11 +548,11 @@ public class BrowseFlags implements Serializable {
     }
 
     /**
-     * With needDefValIfNull set to false, this returns null when no list has been set or created
+     * With init set to false, this returns null when no list has been set or created
      * yet.
      */
-    public List<NameValue> getMetaInfo(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

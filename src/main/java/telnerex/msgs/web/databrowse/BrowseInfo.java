@@ -95,8 +95,8 @@ public class BrowseInfo implements Serializable {
         return;
     }
 
-    public String getPath(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public String getPath(boolean init) {
+        if (init) {
             return getPath();
         } else {
             return this.path;
@@ -119,8 +119,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Integer getSubclientId(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Integer getSubclientId(boolean init) {
+        if (init) {
             return getSubclientId();
         } else {
             return this.subclientId;
@@ -143,8 +143,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Integer getClientId(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Integer getClientId(boolean init) {
+        if (init) {
             return getClientId();
         } else {
             return this.clientId;
@@ -163,8 +163,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Integer getModificationTime(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Integer getModificationTime(boolean init) {
+        if (init) {
             return getModificationTime();
         } else {
             return this.modificationTime;
@@ -183,8 +183,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Long getSize(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Long getSize(boolean init) {
+        if (init) {
             return getSize();
         } else {
             return this.size;
@@ -207,8 +207,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Long getArchiveFileId(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Long getArchiveFileId(boolean init) {
+        if (init) {
             return getArchiveFileId();
         } else {
             return this.archiveFileId;
@@ -227,8 +227,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public Long getOffset(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public Long getOffset(boolean init) {
+        if (init) {
             return getOffset();
         } else {
             return this.offset;
@@ -247,8 +247,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public String getGUID(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public String getGUID(boolean init) {
+        if (init) {
             return getGUID();
         } else {
             return this.GUID;
@@ -267,8 +267,8 @@ public class BrowseInfo implements Serializable {
         return this;
     }
 
-    public BrowseItemFlags getFlag(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public BrowseItemFlags getFlag(boolean init) {
+        if (init) {
             return getFlag();
         } else {
             return this.flag;
@@ -298,8 +298,8 @@ public class BrowseInfo implements Serializable {
         return this.metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean needDefValIfNull) {
-        if (needDefValIfNull) {
+    public List<NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return this.metaInfo;

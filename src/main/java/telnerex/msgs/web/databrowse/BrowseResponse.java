@@ -155,11 +155,11 @@ public class BrowseResponse implements Serializable{
     protected Boolean doClientSideSortingAndPaging = null;
 
     /**
-     * With initialized true this reads like getRespType(); with false it returns the raw field, so
+     * With init true this reads like getRespType(); with false it returns the raw field, so
      * a caller can tell "unset" (null) from a default value.
      */
-    public BrowseResponseType getRespType(boolean initialized) {
-        if (initialized) {
+    public BrowseResponseType getRespType(boolean init) {
+        if (init) {
             return getRespType();
         }
         return this.respType;
@@ -178,8 +178,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public String getWorkerId(boolean initialized) {
-        if (initialized) {
+    public String getWorkerId(boolean init) {
+        if (init) {
             return getWorkerId();
         }
         return this.workerId;
@@ -201,8 +201,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public BrowseSession getSession(boolean initialized) {
-        if (initialized) {
+    public BrowseSession getSession(boolean init) {
+        if (init) {
             return getSession();
         }
         return this.session;
@@ -224,8 +224,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public List<BrowseError> getMessages(boolean initialized) {
-        if (initialized) {
+    public List<BrowseError> getMessages(boolean init) {
+        if (init) {
             return getMessages();
         }
         return this.messages;
@@ -247,8 +247,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public List<PredictionData> getPredictionData(boolean initialized) {
-        if (initialized) {
+    public List<PredictionData> getPredictionData(boolean init) {
+        if (init) {
             return getPredictionData();
         }
         return this.predictionData;
@@ -266,8 +266,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public BrowseResult getBrowseResult(boolean initialized) {
-        if (initialized) {
+    public BrowseResult getBrowseResult(boolean init) {
+        if (init) {
             return getBrowseResult();
         }
         return this.browseResult;
@@ -285,8 +285,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public BrowseProgress getProgress(boolean initialized) {
-        if (initialized) {
+    public BrowseProgress getProgress(boolean init) {
+        if (init) {
             return getProgress();
         }
         return this.progress;
@@ -307,8 +307,8 @@ public class BrowseResponse implements Serializable{
     /**
      * Passing false returns null when unset. The other form returns false and stores it.
      */
-    public Boolean getIs90OrUpgradedClient(boolean initialized) {
-        if (initialized) {
+    public Boolean getIs90OrUpgradedClient(boolean init) {
+        if (init) {
             return getIs90OrUpgradedClient();
         }
         return this.is90OrUpgradedClient;
@@ -326,8 +326,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public Boolean getIsExDBBrowseFromCS(boolean initialized) {
-        if (initialized) {
+    public Boolean getIsExDBBrowseFromCS(boolean init) {
+        if (init) {
             return getIsExDBBrowseFromCS();
         }
         return this.isExDBBrowseFromCS;
@@ -345,8 +345,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public Long getTransactionId(boolean initialized) {
-        if (initialized) {
+    public Long getTransactionId(boolean init) {
+        if (init) {
             return getTransactionId();
         }
         return this.transactionId;
@@ -368,8 +368,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public List<telnerex.msgs.web.App.RelationshipData> getRelationshipResult(boolean initialized) {
-        if (initialized) {
+    public List<telnerex.msgs.web.App.RelationshipData> getRelationshipResult(boolean init) {
+        if (init) {
             return getRelationshipResult();
         }
         return this.relationshipResult;
@@ -387,8 +387,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public List<IndexingOperation> getIndexingOperations(boolean initialized) {
-        if (initialized) {
+    public List<IndexingOperation> getIndexingOperations(boolean init) {
+        if (init) {
             return getIndexingOperations();
         }
         return this.indexingOperations;
@@ -406,8 +406,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public String getMAClientName(boolean initialized) {
-        if (initialized) {
+    public String getMAClientName(boolean init) {
+        if (init) {
             return getMAClientName();
         }
         return this.MAClientName;
@@ -425,8 +425,8 @@ public class BrowseResponse implements Serializable{
         return this;
     }
 
-    public Boolean getDoClientSideSortingAndPaging(boolean initialized) {
-        if (initialized) {
+    public Boolean getDoClientSideSortingAndPaging(boolean init) {
+        if (init) {
             return getDoClientSideSortingAndPaging();
         }
         return this.doClientSideSortingAndPaging;
@@ -457,8 +457,8 @@ public class BrowseResponse implements Serializable{
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initialized) {
-        if (initialized) {
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -36,8 +36,8 @@ public class BrowseResponseList implements Serializable{
 
     protected List<BrowseResponse> browseResponses = null;
 
-    public List<BrowseResponse> getBrowseResponses(boolean initialized) {
-        if (initialized) {
+    public List<BrowseResponse> getBrowseResponses(boolean init) {
+        if (init) {
             return getBrowseResponses();
         }
         return this.browseResponses;
@@ -66,8 +66,8 @@ public class BrowseResponseList implements Serializable{
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initialized) {
-        if (initialized) {
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

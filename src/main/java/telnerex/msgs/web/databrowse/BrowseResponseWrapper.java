@@ -78,8 +78,8 @@ public class BrowseResponseWrapper implements Serializable{
 
     protected Integer serverErrorCode = null;
 
-    public String getRequestId(boolean initialized) {
-        if (initialized) {
+    public String getRequestId(boolean init) {
+        if (init) {
             return getRequestId();
         }
         return this.requestId;
@@ -97,8 +97,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public BrowseResponse getBrowseResponse(boolean initialized) {
-        if (initialized) {
+    public BrowseResponse getBrowseResponse(boolean init) {
+        if (init) {
             return getBrowseResponse();
         }
         return this.browseResponse;
@@ -116,8 +116,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public BrowseRequestPagingMetaInfo getPagingMetaInfo(boolean initialized) {
-        if (initialized) {
+    public BrowseRequestPagingMetaInfo getPagingMetaInfo(boolean init) {
+        if (init) {
             return getPagingMetaInfo();
         }
         return this.pagingMetaInfo;
@@ -135,8 +135,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public BrowseError getError(boolean initialized) {
-        if (initialized) {
+    public BrowseError getError(boolean init) {
+        if (init) {
             return getError();
         }
         return this.error;
@@ -159,8 +159,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public WebBrowseRequest getWebBrowseRequest(boolean initialized) {
-        if (initialized) {
+    public WebBrowseRequest getWebBrowseRequest(boolean init) {
+        if (init) {
             return getWebBrowseRequest();
         }
         return this.webBrowseRequest;
@@ -178,8 +178,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public Boolean getIsPartialResponse(boolean initialized) {
-        if (initialized) {
+    public Boolean getIsPartialResponse(boolean init) {
+        if (init) {
             return getIsPartialResponse();
         }
         return this.isPartialResponse;
@@ -201,8 +201,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this;
     }
 
-    public Integer getServerErrorCode(boolean initialized) {
-        if (initialized) {
+    public Integer getServerErrorCode(boolean init) {
+        if (init) {
             return getServerErrorCode();
         }
         return this.serverErrorCode;
@@ -231,8 +231,8 @@ public class BrowseResponseWrapper implements Serializable{
         return this.metaInfo;
     }
 
-    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean initialized) {
-        if (initialized) {
+    public List<telnerex.msgs.web.CvEntities.NameValue> getMetaInfo(boolean init) {
+        if (init) {
             return getMetaInfo();
         }
         return this.metaInfo;

@@ -48,11 +48,11 @@ public class NASMountXml implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize the List of mountSnapInfoList and return it even if is null
 	*/
-	public java.util.List<NASMountXmlForSubclient> getMountSnapInfoList(boolean isLazyLoad)
+	public java.util.List<NASMountXmlForSubclient> getMountSnapInfoList(boolean init)
 	{
 		// With false the raw field comes back and may be null, letting callers tell an unset list
 		// from an empty one.
-		if (isLazyLoad) return this.getMountSnapInfoList();
+		if (init) return this.getMountSnapInfoList();
 		else return this.mountSnapInfoList;
 	}
 
@@ -80,9 +80,9 @@ public class NASMountXml implements Serializable
 /**
 	 * If isLazyLoad is set to true the method will initialize the List of metaInfo and return it even if is null
 	*/
-	public java.util.List<NameValue> getMetaInfo(boolean isLazyLoad)
+	public java.util.List<NameValue> getMetaInfo(boolean init)
 	{
-		if (isLazyLoad) return this.getMetaInfo();
+		if (init) return this.getMetaInfo();
 		else return this.metaInfo;
 	}
 

@@ -38,10 +38,10 @@ public class NASMountXmlForSubclient implements Serializable
 		if (obj.snapMountXml != null) snapMountXml = new String(obj.snapMountXml);
     }
 
-    public Integer getAppID(boolean b)
+    public Integer getAppID(boolean init)
 	 {
 		 // True returns the defaulted value; false returns the raw field, which may be null.
-		 if (b) return this.getAppID();
+		 if (init) return this.getAppID();
 		 else return this.appID;
 	 }
 
@@ -58,9 +58,9 @@ public class NASMountXmlForSubclient implements Serializable
 		this.appID = val;
 		return this;
 	}
-    public String getSnapMountXml(boolean b)
+    public String getSnapMountXml(boolean init)
 	 {
-		 if (b) return this.getSnapMountXml();
+		 if (init) return this.getSnapMountXml();
 		 else return this.snapMountXml;
 	 }
 
@@ -81,9 +81,9 @@ public class NASMountXmlForSubclient implements Serializable
 /**
 	 * If isLazyLoad is set to true the method will initialize the List of metaInfo and return it even if is null
 	*/
-	public java.util.List<NameValue> getMetaInfo(boolean isLazyLoad)
+	public java.util.List<NameValue> getMetaInfo(boolean init)
 	{
-		if (isLazyLoad) return this.getMetaInfo();
+		if (init) return this.getMetaInfo();
 		else return this.metaInfo;
 	}
 

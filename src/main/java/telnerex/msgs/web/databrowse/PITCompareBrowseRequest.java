@@ -50,11 +50,11 @@ public class PITCompareBrowseRequest implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize browseReq and return it even if is null
 	*/
-	public BrowseRequest getBrowseReq(boolean isLazyLoad)
+	public BrowseRequest getBrowseReq(boolean init)
 	{
 		// Passing false is the only way to see whether browseReq was ever set, since the other
 		// getter never returns null.
-		if (isLazyLoad) return this.getBrowseReq();
+		if (init) return this.getBrowseReq();
 		else return this.browseReq;
 	}
 
@@ -82,10 +82,10 @@ public class PITCompareBrowseRequest implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize timeRange1 and return it even if is null
 	*/
-	public CVTimeRange getTimeRange1(boolean isLazyLoad)
+	public CVTimeRange getTimeRange1(boolean init)
 	{
 		// False returns the raw field and may be null; true falls through to the creating getter.
-		if (isLazyLoad) return this.getTimeRange1();
+		if (init) return this.getTimeRange1();
 		else return this.timeRange1;
 	}
 
@@ -110,9 +110,9 @@ public class PITCompareBrowseRequest implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize timeRange2 and return it even if is null
 	*/
-	public CVTimeRange getTimeRange2(boolean isLazyLoad)
+	public CVTimeRange getTimeRange2(boolean init)
 	{
-		if (isLazyLoad) return this.getTimeRange2();
+		if (init) return this.getTimeRange2();
 		else return this.timeRange2;
 	}
 
@@ -139,9 +139,9 @@ public class PITCompareBrowseRequest implements Serializable
 /**
 	 * If isLazyLoad is set to true the method will initialize the List of metaInfo and return it even if is null
 	*/
-	public java.util.List<NameValue> getMetaInfo(boolean isLazyLoad)
+	public java.util.List<NameValue> getMetaInfo(boolean init)
 	{
-		if (isLazyLoad) return this.getMetaInfo();
+		if (init) return this.getMetaInfo();
 		else return this.metaInfo;
 	}
 

@@ -49,11 +49,11 @@ public class PathToAfileMap implements Serializable
 		if (obj.afCtime != null) afCtime = new Integer(obj.afCtime.intValue());
     }
 
-    public String getPath(boolean b)
+    public String getPath(boolean init)
 	 {
 		 // True gives the defaulted value, false the raw field; after any no-argument read the two
 		 // match.
-		 if (b) return this.getPath();
+		 if (init) return this.getPath();
 		 else return this.path;
 	 }
 
@@ -70,9 +70,9 @@ public class PathToAfileMap implements Serializable
 		this.path = val;
 		return this;
 	}
-    public Integer getAfileNumber(boolean b)
+    public Integer getAfileNumber(boolean init)
 	 {
-		 if (b) return this.getAfileNumber();
+		 if (init) return this.getAfileNumber();
 		 else return this.afileNumber;
 	 }
 
@@ -89,9 +89,9 @@ public class PathToAfileMap implements Serializable
 		this.afileNumber = val;
 		return this;
 	}
-    public Integer getAgroupNo(boolean b)
+    public Integer getAgroupNo(boolean init)
 	 {
-		 if (b) return this.getAgroupNo();
+		 if (init) return this.getAgroupNo();
 		 else return this.agroupNo;
 	 }
 
@@ -106,9 +106,9 @@ public class PathToAfileMap implements Serializable
 		this.agroupNo = val;
 		return this;
 	}
-    public Integer getAfcFlags(boolean b)
+    public Integer getAfcFlags(boolean init)
 	 {
-		 if (b) return this.getAfcFlags();
+		 if (init) return this.getAfcFlags();
 		 else return this.afcFlags;
 	 }
 
@@ -124,9 +124,9 @@ public class PathToAfileMap implements Serializable
 		this.afcFlags = val;
 		return this;
 	}
-    public Integer getAfCtime(boolean b)
+    public Integer getAfCtime(boolean init)
 	 {
-		 if (b) return this.getAfCtime();
+		 if (init) return this.getAfCtime();
 		 else return this.afCtime;
 	 }
 
@@ -146,9 +146,9 @@ public class PathToAfileMap implements Serializable
 /**
 	 * If isLazyLoad is set to true the method will initialize the List of metaInfo and return it even if is null
 	*/
-	public java.util.List<NameValue> getMetaInfo(boolean isLazyLoad)
+	public java.util.List<NameValue> getMetaInfo(boolean init)
 	{
-		if (isLazyLoad) return this.getMetaInfo();
+		if (init) return this.getMetaInfo();
 		else return this.metaInfo;
 	}
 

@@ -93,11 +93,11 @@ public class PhysicalMedia implements Serializable
 		if (obj.mediaId != null) mediaId = new Long(obj.mediaId.longValue());
     }
 
-    public Long getFlags(boolean b)
+    public Long getFlags(boolean init)
 	 {
 		 // Passing false is the only way to see an unset value; the no-argument form never returns
 		 // null.
-		 if (b) return this.getFlags();
+		 if (init) return this.getFlags();
 		 else return this.flags;
 	 }
 
@@ -114,9 +114,9 @@ public class PhysicalMedia implements Serializable
 		this.flags = val;
 		return this;
 	}
-    public Long getMediaTypeId(boolean b)
+    public Long getMediaTypeId(boolean init)
 	 {
-		 if (b) return this.getMediaTypeId();
+		 if (init) return this.getMediaTypeId();
 		 else return this.mediaTypeId;
 	 }
 
@@ -131,9 +131,9 @@ public class PhysicalMedia implements Serializable
 		this.mediaTypeId = val;
 		return this;
 	}
-    public Long getDataSize(boolean b)
+    public Long getDataSize(boolean init)
 	 {
-		 if (b) return this.getDataSize();
+		 if (init) return this.getDataSize();
 		 else return this.dataSize;
 	 }
 
@@ -149,9 +149,9 @@ public class PhysicalMedia implements Serializable
 		this.dataSize = val;
 		return this;
 	}
-    public String getUniqueId(boolean b)
+    public String getUniqueId(boolean init)
 	 {
-		 if (b) return this.getUniqueId();
+		 if (init) return this.getUniqueId();
 		 else return this.uniqueId;
 	 }
 
@@ -168,9 +168,9 @@ public class PhysicalMedia implements Serializable
 		this.uniqueId = val;
 		return this;
 	}
-    public String getBarcode(boolean b)
+    public String getBarcode(boolean init)
 	 {
-		 if (b) return this.getBarcode();
+		 if (init) return this.getBarcode();
 		 else return this.barcode;
 	 }
 
@@ -185,9 +185,9 @@ public class PhysicalMedia implements Serializable
 		this.barcode = val;
 		return this;
 	}
-    public String getExportLocation(boolean b)
+    public String getExportLocation(boolean init)
 	 {
-		 if (b) return this.getExportLocation();
+		 if (init) return this.getExportLocation();
 		 else return this.exportLocation;
 	 }
 
@@ -202,9 +202,9 @@ public class PhysicalMedia implements Serializable
 		this.exportLocation = val;
 		return this;
 	}
-    public String getLibrary(boolean b)
+    public String getLibrary(boolean init)
 	 {
-		 if (b) return this.getLibrary();
+		 if (init) return this.getLibrary();
 		 else return this.library;
 	 }
 
@@ -222,9 +222,9 @@ public class PhysicalMedia implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize subclient and return it even if is null
 	*/
-	public SubClientEntity getSubclient(boolean isLazyLoad)
+	public SubClientEntity getSubclient(boolean init)
 	{
-		if (isLazyLoad) return this.getSubclient();
+		if (init) return this.getSubclient();
 		else return this.subclient;
 	}
 
@@ -248,9 +248,9 @@ public class PhysicalMedia implements Serializable
 		this.subclient = subclient;
 		return this;
 	}
-    public Long getContainerId(boolean b)
+    public Long getContainerId(boolean init)
 	 {
-		 if (b) return this.getContainerId();
+		 if (init) return this.getContainerId();
 		 else return this.containerId;
 	 }
 
@@ -265,9 +265,9 @@ public class PhysicalMedia implements Serializable
 		this.containerId = val;
 		return this;
 	}
-    public String getContainerName(boolean b)
+    public String getContainerName(boolean init)
 	 {
-		 if (b) return this.getContainerName();
+		 if (init) return this.getContainerName();
 		 else return this.containerName;
 	 }
 
@@ -285,9 +285,9 @@ public class PhysicalMedia implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize storagePolicy and return it even if is null
 	*/
-	public StoragePolicyEntity getStoragePolicy(boolean isLazyLoad)
+	public StoragePolicyEntity getStoragePolicy(boolean init)
 	{
-		if (isLazyLoad) return this.getStoragePolicy();
+		if (init) return this.getStoragePolicy();
 		else return this.storagePolicy;
 	}
 
@@ -309,9 +309,9 @@ public class PhysicalMedia implements Serializable
 		this.storagePolicy = storagePolicy;
 		return this;
 	}
-    public Long getCopyPrecedence(boolean b)
+    public Long getCopyPrecedence(boolean init)
 	 {
-		 if (b) return this.getCopyPrecedence();
+		 if (init) return this.getCopyPrecedence();
 		 else return this.copyPrecedence;
 	 }
 
@@ -330,9 +330,9 @@ public class PhysicalMedia implements Serializable
     /**
 	 * If isLazyLoad is set to true the method will initialize storageCopy and return it even if is null
 	*/
-	public StoragePolicyCopyEntity getStorageCopy(boolean isLazyLoad)
+	public StoragePolicyCopyEntity getStorageCopy(boolean init)
 	{
-		if (isLazyLoad) return this.getStorageCopy();
+		if (init) return this.getStorageCopy();
 		else return this.storageCopy;
 	}
 
@@ -354,9 +354,9 @@ public class PhysicalMedia implements Serializable
 		this.storageCopy = storageCopy;
 		return this;
 	}
-    public Long getMediaId(boolean b)
+    public Long getMediaId(boolean init)
 	 {
-		 if (b) return this.getMediaId();
+		 if (init) return this.getMediaId();
 		 else return this.mediaId;
 	 }
 
@@ -375,9 +375,9 @@ public class PhysicalMedia implements Serializable
 /**
 	 * If isLazyLoad is set to true the method will initialize the List of metaInfo and return it even if is null
 	*/
-	public java.util.List<NameValue> getMetaInfo(boolean isLazyLoad)
+	public java.util.List<NameValue> getMetaInfo(boolean init)
 	{
-		if (isLazyLoad) return this.getMetaInfo();
+		if (init) return this.getMetaInfo();
 		else return this.metaInfo;
 	}
 

@@ -42,9 +42,9 @@ protected List<NameValue> metaInfo;
     * Passing true behaves like getLogicalMedia() and may create the value; passing false returns
     * the stored field, which can be null.
     */
-   public LogicalMedia getLogicalMedia(boolean b)
+   public LogicalMedia getLogicalMedia(boolean init)
    {
-       if (b)
+       if (init)
             return getLogicalMedia();
        return logicalMedia;
    }
@@ -69,9 +69,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public PhysicalMedia getPhysicalMedia(boolean b)
+   public PhysicalMedia getPhysicalMedia(boolean init)
    {
-       if (b)
+       if (init)
             return getPhysicalMedia();
        return physicalMedia;
    }
@@ -106,9 +106,9 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (forceCreate)
+        if (init)
         {
             return getMetaInfo();
         } else

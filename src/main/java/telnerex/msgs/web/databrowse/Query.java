@@ -86,9 +86,9 @@ protected List<NameValue> metaInfo;
     * getType() never assigns a default, so this returns the stored value, null included, whichever
     * flag is passed.
     */
-   public QueryType getType(boolean b)
+   public QueryType getType(boolean init)
    {
-       if (b)
+       if (init)
             return getType();
        return type;
    }
@@ -105,9 +105,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public String getQueryId(boolean b)
+   public String getQueryId(boolean init)
    {
-       if (b)
+       if (init)
             return getQueryId();
        return queryId;
    }
@@ -130,9 +130,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public TopBottomParam getTopBottomParam(boolean b)
+   public TopBottomParam getTopBottomParam(boolean init)
    {
-       if (b)
+       if (init)
             return getTopBottomParam();
        return topBottomParam;
    }
@@ -153,9 +153,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public AggregateParam getAggrParam(boolean b)
+   public AggregateParam getAggrParam(boolean init)
    {
-       if (b)
+       if (init)
             return getAggrParam();
        return aggrParam;
    }
@@ -176,9 +176,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public DataParam getDataParam(boolean b)
+   public DataParam getDataParam(boolean init)
    {
-       if (b)
+       if (init)
             return getDataParam();
        return dataParam;
    }
@@ -199,9 +199,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public CommServerParam getCsParam(boolean b)
+   public CommServerParam getCsParam(boolean init)
    {
-       if (b)
+       if (init)
             return getCsParam();
        return csParam;
    }
@@ -222,9 +222,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public List<SelectItem> getSelectClause(boolean b)
+   public List<SelectItem> getSelectClause(boolean init)
    {
-       if (b)
+       if (init)
             return getSelectClause();
        return selectClause;
    }
@@ -245,9 +245,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public List<Criteria> getWhereClause(boolean b)
+   public List<Criteria> getWhereClause(boolean init)
    {
-       if (b)
+       if (init)
             return getWhereClause();
        return whereClause;
    }
@@ -268,9 +268,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public itemType getFileOrFolder(boolean b)
+   public itemType getFileOrFolder(boolean init)
    {
-       if (b)
+       if (init)
             return getFileOrFolder();
        return fileOrFolder;
    }
@@ -290,9 +290,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public Integer getIsFacet(boolean b)
+   public Integer getIsFacet(boolean init)
    {
-       if (b)
+       if (init)
             return getIsFacet();
        return isFacet;
    }
@@ -316,9 +316,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public FacetRequests getFacetRequests(boolean b)
+   public FacetRequests getFacetRequests(boolean init)
    {
-       if (b)
+       if (init)
             return getFacetRequests();
        return facetRequests;
    }
@@ -339,9 +339,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public FileParam getFileParam(boolean b)
+   public FileParam getFileParam(boolean init)
    {
-       if (b)
+       if (init)
             return getFileParam();
        return fileParam;
    }
@@ -362,9 +362,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public Boolean getDisableDefaultFacets(boolean b)
+   public Boolean getDisableDefaultFacets(boolean init)
    {
-       if (b)
+       if (init)
             return getDisableDefaultFacets();
        return disableDefaultFacets;
    }
@@ -401,9 +401,9 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (forceCreate)
+        if (init)
         {
             return getMetaInfo();
         } else

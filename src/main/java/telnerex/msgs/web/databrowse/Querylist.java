@@ -41,9 +41,9 @@ protected List<NameValue> metaInfo;
    /**
     * Passing false can return null; passing true creates and stores an empty list.
     */
-   public List<Query> getQueryList(boolean b)
+   public List<Query> getQueryList(boolean init)
    {
-       if (b)
+       if (init)
             return getQueryList();
        return queryList;
    }
@@ -79,9 +79,9 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (forceCreate)
+        if (init)
         {
             return getMetaInfo();
         } else

@@ -50,9 +50,9 @@ public class RangeParameter extends FacetParameter
    }
 
 
-   public Long getStart(boolean b)
+   public Long getStart(boolean init)
    {
-       if (b)
+       if (init)
             return getStart();
        return start;
    }
@@ -77,9 +77,9 @@ public class RangeParameter extends FacetParameter
    }
 
 
-   public Long getEnd(boolean b)
+   public Long getEnd(boolean init)
    {
-       if (b)
+       if (init)
             return getEnd();
        return end;
    }
@@ -100,9 +100,9 @@ public class RangeParameter extends FacetParameter
    }
 
 
-   public Long getGap(boolean b)
+   public Long getGap(boolean init)
    {
-       if (b)
+       if (init)
             return getGap();
        return gap;
    }
@@ -123,9 +123,9 @@ public class RangeParameter extends FacetParameter
    }
 
 
-   public List<FacetInfo> getSubFacets(boolean b)
+   public List<FacetInfo> getSubFacets(boolean init)
    {
-       if (b)
+       if (init)
             return getSubFacets();
        return subFacets;
    }

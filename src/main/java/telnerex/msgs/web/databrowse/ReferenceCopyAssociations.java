@@ -46,9 +46,9 @@ protected List<NameValue> metaInfo;
     * Passing false returns the stored list, which may be null; passing true guarantees a list,
     * creating and keeping an empty one if needed.
     */
-   public List<GenericEntity> getAssociations(boolean b)
+   public List<GenericEntity> getAssociations(boolean init)
    {
-       if (b)
+       if (init)
             return getAssociations();
        return associations;
    }
@@ -84,9 +84,9 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (forceCreate)
+        if (init)
         {
             return getMetaInfo();
         } else

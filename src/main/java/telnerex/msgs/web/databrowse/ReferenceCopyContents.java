@@ -55,9 +55,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public Integer getFromTime(boolean b)
+   public Integer getFromTime(boolean init)
    {
-       if (b)
+       if (init)
             return getFromTime();
        return fromTime;
    }
@@ -82,9 +82,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public Integer getToTime(boolean b)
+   public Integer getToTime(boolean init)
    {
-       if (b)
+       if (init)
             return getToTime();
        return toTime;
    }
@@ -105,9 +105,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public Boolean getUseLatestCycle(boolean b)
+   public Boolean getUseLatestCycle(boolean init)
    {
-       if (b)
+       if (init)
             return getUseLatestCycle();
        return useLatestCycle;
    }
@@ -131,9 +131,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public CVTimeZone getTimeZone(boolean b)
+   public CVTimeZone getTimeZone(boolean init)
    {
-       if (b)
+       if (init)
             return getTimeZone();
        return timeZone;
    }
@@ -158,9 +158,9 @@ protected List<NameValue> metaInfo;
    }
 
 
-   public List<FilteredBrowseCriteria> getCriterias(boolean b)
+   public List<FilteredBrowseCriteria> getCriterias(boolean init)
    {
-       if (b)
+       if (init)
             return getCriterias();
        return criterias;
    }
@@ -196,9 +196,9 @@ protected List<NameValue> metaInfo;
         return metaInfo;
     }
 
-    public List<NameValue> getMetaInfo(boolean forceCreate)
+    public List<NameValue> getMetaInfo(boolean init)
     {
-        if (forceCreate)
+        if (init)
         {
             return getMetaInfo();
         } else

@@ -21,16 +21,16 @@ public class HttpHeader implements Serializable {
     /**
      * Copy constructor; a null source leaves every field null, and metaInfo is never copied.
      */
-    public HttpHeader(HttpHeader webApiObj) {
-        if (webApiObj == null) {
+    public HttpHeader(HttpHeader obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.key != null) {
-            this.key = new String(webApiObj.key);
+        if (obj.key != null) {
+            this.key = new String(obj.key);
         }
-        if (webApiObj.value != null) {
-            this.value = new String(webApiObj.value);
+        if (obj.value != null) {
+            this.value = new String(obj.value);
         }
     }
 

@@ -21,16 +21,16 @@ public class IdName implements Serializable {
      * Copy constructor; a null source yields an object with all fields null, and metaInfo is left
      * out.
      */
-    public IdName(IdName webApiObj) {
-        if (webApiObj == null) {
+    public IdName(IdName obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.id != null) {
-            this.id = new Integer(webApiObj.id);
+        if (obj.id != null) {
+            this.id = new Integer(obj.id);
         }
-        if (webApiObj.name != null) {
-            this.name = new String(webApiObj.name);
+        if (obj.name != null) {
+            this.name = new String(obj.name);
         }
     }
 

@@ -26,19 +26,19 @@ public class IdNameGUID implements Serializable {
      * Copy constructor; null source leaves all fields null; id, name and GUID are copied only when
      * set, and metaInfo is not copied.
      */
-    public IdNameGUID(IdNameGUID webApiObj) {
-        if (webApiObj == null) {
+    public IdNameGUID(IdNameGUID obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.id != null) {
-            this.id = new Integer(webApiObj.id);
+        if (obj.id != null) {
+            this.id = new Integer(obj.id);
         }
-        if (webApiObj.name != null) {
-            this.name = new String(webApiObj.name);
+        if (obj.name != null) {
+            this.name = new String(obj.name);
         }
-        if (webApiObj.GUID != null) {
-            this.GUID = new String(webApiObj.GUID);
+        if (obj.GUID != null) {
+            this.GUID = new String(obj.GUID);
         }
     }
 

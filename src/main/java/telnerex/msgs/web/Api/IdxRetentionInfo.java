@@ -21,23 +21,23 @@ public class IdxRetentionInfo implements Serializable {
      * Copy constructor; builds a new list with a new String per element, so adding to or removing
      * from the copy's list leaves the source unchanged.
      */
-    public IdxRetentionInfo(IdxRetentionInfo webApiObj) {
-        if (webApiObj == null) {
+    public IdxRetentionInfo(IdxRetentionInfo obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.objectIds != null) {
+        if (obj.objectIds != null) {
             // getObjectIds() is safe here because the null check above guarantees the list already
             // exists, so no empty list is created on the source.
-            this.objectIds = new ArrayList<String>(webApiObj.getObjectIds().size());
-            for (String listObj : webApiObj.getObjectIds()) {
+            this.objectIds = new ArrayList<String>(obj.getObjectIds().size());
+            for (String listObj : obj.getObjectIds()) {
                 // A null element in the source list would throw NullPointerException here.
                 this.objectIds.add(new String(listObj));
             }
         }
-        if (webApiObj.policy != null) {
+        if (obj.policy != null) {
             // The policy is rebuilt through its own copy constructor rather than shared.
-            this.policy = new telnerex.msgs.web.Ida.ConfigurationPolicyDetail(webApiObj.policy);
+            this.policy = new telnerex.msgs.web.Ida.ConfigurationPolicyDetail(obj.policy);
         }
     }
 

@@ -24,29 +24,29 @@ public class IdxRetentionInfoResp implements Serializable {
      * Copy constructor; each IdxRetentionInfo is copied through its own copy constructor, and
      * metaInfo is not carried over.
      */
-    public IdxRetentionInfoResp(IdxRetentionInfoResp webApiObj) {
-        if (webApiObj == null) {
+    public IdxRetentionInfoResp(IdxRetentionInfoResp obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.subclient != null) {
-            this.subclient = new telnerex.msgs.web.CvEntities.SubClientEntity(webApiObj.subclient);
+        if (obj.subclient != null) {
+            this.subclient = new telnerex.msgs.web.CvEntities.SubClientEntity(obj.subclient);
         }
-        if (webApiObj.objectLists != null) {
-            this.objectLists = new ArrayList<IdxRetentionInfo>(webApiObj.getObjectLists().size());
-            for (IdxRetentionInfo listObj : webApiObj.getObjectLists()) {
+        if (obj.objectLists != null) {
+            this.objectLists = new ArrayList<IdxRetentionInfo>(obj.getObjectLists().size());
+            for (IdxRetentionInfo listObj : obj.getObjectLists()) {
                 // Null entries in objectLists are passed through; IdxRetentionInfo(null) returns
                 // an object with all fields null.
                 this.objectLists.add(new IdxRetentionInfo(listObj));
             }
         }
-        if (webApiObj.lastAssocId != null) {
+        if (obj.lastAssocId != null) {
             // A new Long holding the same number, as with the Integer and Boolean copies in the
             // other classes.
-            this.lastAssocId = new Long(webApiObj.lastAssocId);
+            this.lastAssocId = new Long(obj.lastAssocId);
         }
-        if (webApiObj.hasMore != null) {
-            this.hasMore = new Boolean(webApiObj.hasMore);
+        if (obj.hasMore != null) {
+            this.hasMore = new Boolean(obj.hasMore);
         }
     }
 

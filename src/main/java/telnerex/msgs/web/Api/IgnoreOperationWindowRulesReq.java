@@ -21,16 +21,16 @@ public class IgnoreOperationWindowRulesReq implements Serializable {
      * Copy constructor; entity is copied through GenericEntity's copy constructor, ignore is boxed
      * anew, and metaInfo is not copied.
      */
-    public IgnoreOperationWindowRulesReq(IgnoreOperationWindowRulesReq webApiObj) {
-        if (webApiObj == null) {
+    public IgnoreOperationWindowRulesReq(IgnoreOperationWindowRulesReq obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.entity != null) {
-            this.entity = new telnerex.msgs.web.CvEntities.GenericEntity(webApiObj.entity);
+        if (obj.entity != null) {
+            this.entity = new telnerex.msgs.web.CvEntities.GenericEntity(obj.entity);
         }
-        if (webApiObj.ignore != null) {
-            this.ignore = new Boolean(webApiObj.ignore);
+        if (obj.ignore != null) {
+            this.ignore = new Boolean(obj.ignore);
         }
     }
 

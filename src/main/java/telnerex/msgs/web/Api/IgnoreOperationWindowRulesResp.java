@@ -20,13 +20,13 @@ public class IgnoreOperationWindowRulesResp implements Serializable {
      * Copy constructor; the error is copied through GenericResp's copy constructor, and metaInfo
      * is not copied.
      */
-    public IgnoreOperationWindowRulesResp(IgnoreOperationWindowRulesResp webApiObj) {
-        if (webApiObj == null) {
+    public IgnoreOperationWindowRulesResp(IgnoreOperationWindowRulesResp obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.error != null) {
-            this.error = new GenericResp(webApiObj.error);
+        if (obj.error != null) {
+            this.error = new GenericResp(obj.error);
         }
     }
 

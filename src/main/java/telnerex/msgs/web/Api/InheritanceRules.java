@@ -22,21 +22,21 @@ public class InheritanceRules implements Serializable {
      * Copy constructor; the lists are new but share their elements with the source, unlike
      * IdxRetentionInfo, which copies each element.
      */
-    public InheritanceRules(InheritanceRules webApiObj) {
-        if (webApiObj == null) {
+    public InheritanceRules(InheritanceRules obj) {
+        if (obj == null) {
             return;
         }
 
-        if (webApiObj.enforcedEntities != null) {
+        if (obj.enforcedEntities != null) {
             // Shallow copy: adding to one list leaves the other unchanged, but the PlanEntities
             // values are the same references in both.
-            this.enforcedEntities = new ArrayList<PlanEntities>(webApiObj.enforcedEntities);
+            this.enforcedEntities = new ArrayList<PlanEntities>(obj.enforcedEntities);
         }
-        if (webApiObj.privateEntities != null) {
-            this.privateEntities = new ArrayList<PlanEntities>(webApiObj.privateEntities);
+        if (obj.privateEntities != null) {
+            this.privateEntities = new ArrayList<PlanEntities>(obj.privateEntities);
         }
-        if (webApiObj.isSealed != null) {
-            this.isSealed = new Boolean(webApiObj.isSealed);
+        if (obj.isSealed != null) {
+            this.isSealed = new Boolean(obj.isSealed);
         }
     }
 

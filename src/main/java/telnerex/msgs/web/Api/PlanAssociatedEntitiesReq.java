@@ -54,34 +54,34 @@ public class PlanAssociatedEntitiesReq implements Serializable
 	 * Copies plan and company through their own copy constructors. The entity type list becomes a
 	 * new list holding the same elements. A null source yields an all-null request.
 	 */
-	public PlanAssociatedEntitiesReq(PlanAssociatedEntitiesReq lhs)
+	public PlanAssociatedEntitiesReq(PlanAssociatedEntitiesReq obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.plan != null)
+		if (obj.plan != null)
 		{
-			plan = new PlanEntity(lhs.plan);
+			plan = new PlanEntity(obj.plan);
 		}
 
-		propertyLevel = lhs.propertyLevel;
-		if (lhs.entityType != null)
+		propertyLevel = obj.propertyLevel;
+		if (obj.entityType != null)
 		{
 			// This is a shallow copy: adding to or removing from the new list leaves the source
 			// untouched, but both lists hold the same EntityType objects.
-			entityType = new ArrayList(lhs.entityType);
+			entityType = new ArrayList(obj.entityType);
 		}
 
-		if (lhs.company != null)
+		if (obj.company != null)
 		{
-			company = new ProviderEntity(lhs.company);
+			company = new ProviderEntity(obj.company);
 		}
 
-		if (lhs.getChildEntities != null)
+		if (obj.getChildEntities != null)
 		{
-			getChildEntities = new Boolean(lhs.getChildEntities.booleanValue());
+			getChildEntities = new Boolean(obj.getChildEntities.booleanValue());
 		}
 
 	}

@@ -36,21 +36,21 @@ public class PlanAssociatedEntity implements Serializable
 	/**
 	 * Copies the entity and the flag but not metaInfo. A null source leaves every field null.
 	 */
-	public PlanAssociatedEntity(PlanAssociatedEntity lhs)
+	public PlanAssociatedEntity(PlanAssociatedEntity obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.entity != null)
+		if (obj.entity != null)
 		{
-			entity = new GenericEntity(lhs.entity);
+			entity = new GenericEntity(obj.entity);
 		}
 
-		if (lhs.preventsDeletion != null)
+		if (obj.preventsDeletion != null)
 		{
-			preventsDeletion = new Boolean(lhs.preventsDeletion.booleanValue());
+			preventsDeletion = new Boolean(obj.preventsDeletion.booleanValue());
 		}
 
 	}

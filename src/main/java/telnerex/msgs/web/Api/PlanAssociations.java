@@ -39,29 +39,29 @@ public class PlanAssociations implements Serializable
 	 * Deep copies the association list, giving each element its own new PlanAssociatedEntity. A
 	 * null list stays null rather than becoming empty.
 	 */
-	public PlanAssociations( PlanAssociations lhs)
+	public PlanAssociations( PlanAssociations obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.plan != null)
+		if (obj.plan != null)
 		{
-			plan = new PlanEntity(lhs.plan);
+			plan = new PlanEntity(obj.plan);
 		}
 
-		if (lhs.filtered != null)
+		if (obj.filtered != null)
 		{
-			filtered = new Boolean(lhs.filtered.booleanValue());
+			filtered = new Boolean(obj.filtered.booleanValue());
 		}
 
-		if (lhs.associations != null)
+		if (obj.associations != null)
 		{
 			// Reading through getAssociations() here cannot allocate on the source, because the
 			// null check above has already passed.
-			associations = new ArrayList(lhs.getAssociations().size());
-			for(PlanAssociatedEntity listObj : lhs.getAssociations())
+			associations = new ArrayList(obj.getAssociations().size());
+			for(PlanAssociatedEntity listObj : obj.getAssociations())
 			{
 				// A null element reaches the copy constructor, which returns an all-null entity,
 				// so the copy holds an empty object where the source held null.

@@ -46,41 +46,41 @@ public class PlanCloudOfficeInfo implements Serializable
 	 * Each of the six fields is copied through its own copy constructor only when the source field
 	 * is non-null, so absent fields stay null. metaInfo is not copied.
 	 */
-	public PlanCloudOfficeInfo(PlanCloudOfficeInfo lhs)
+	public PlanCloudOfficeInfo(PlanCloudOfficeInfo obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.caBackup != null)
+		if (obj.caBackup != null)
 		{
-			caBackup = new ConfigurationPolicy(lhs.caBackup);
+			caBackup = new ConfigurationPolicy(obj.caBackup);
 		}
 
-		if (lhs.caRetention != null)
+		if (obj.caRetention != null)
 		{
-			caRetention = new ConfigurationPolicy(lhs.caRetention);
+			caRetention = new ConfigurationPolicy(obj.caRetention);
 		}
 
-		if (lhs.caCleanup != null)
+		if (obj.caCleanup != null)
 		{
-			caCleanup = new ConfigurationPolicy(lhs.caCleanup);
+			caCleanup = new ConfigurationPolicy(obj.caCleanup);
 		}
 
-		if (lhs.definesCABackup != null)
+		if (obj.definesCABackup != null)
 		{
-			definesCABackup = new EntityProperties(lhs.definesCABackup);
+			definesCABackup = new EntityProperties(obj.definesCABackup);
 		}
 
-		if (lhs.definesCARetention != null)
+		if (obj.definesCARetention != null)
 		{
-			definesCARetention = new EntityProperties(lhs.definesCARetention);
+			definesCARetention = new EntityProperties(obj.definesCARetention);
 		}
 
-		if (lhs.definesCACleanup != null)
+		if (obj.definesCACleanup != null)
 		{
-			definesCACleanup = new EntityProperties(lhs.definesCACleanup);
+			definesCACleanup = new EntityProperties(obj.definesCACleanup);
 		}
 
 	}

@@ -40,26 +40,26 @@ public class PlanComponentError implements Serializable
 	 * Entity and status are copied by their copy constructors, while planEntity shares the source
 	 * reference. Only the entity and status objects are independent after copying.
 	 */
-	public PlanComponentError(PlanComponentError lhs)
+	public PlanComponentError(PlanComponentError obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.entity != null)
+		if (obj.entity != null)
 		{
-			entity = new EntityLevel(lhs.entity);
+			entity = new EntityLevel(obj.entity);
 		}
 
-		if (lhs.status != null)
+		if (obj.status != null)
 		{
-			status = new GenericResp(lhs.status);
+			status = new GenericResp(obj.status);
 		}
 
 		// This is a plain reference assignment, so both objects point at the same planEntity
 		// value.
-		planEntity = lhs.planEntity;
+		planEntity = obj.planEntity;
 	}
 
 	public EntityLevel getEntity(boolean init)

@@ -34,19 +34,19 @@ public class PlanComponentErrorList implements Serializable
 	 * Deep copies each error through PlanComponentError's copy constructor. A null source list
 	 * stays null, and metaInfo is not copied.
 	 */
-	public PlanComponentErrorList(PlanComponentErrorList lhs)
+	public PlanComponentErrorList(PlanComponentErrorList obj)
 	{
-		if (lhs == null)
+		if (obj == null)
 		{
 			return;
 		}
 
-		if (lhs.error != null)
+		if (obj.error != null)
 		{
 			// Presizes the new list to the source size. Calling the getter is safe here because
 			// the source list is known to be non-null.
-			error = new ArrayList(lhs.getError().size());
-			for(PlanComponentError listObj : lhs.getError())
+			error = new ArrayList(obj.getError().size());
+			for(PlanComponentError listObj : obj.getError())
 			{
 				// A null element becomes an empty PlanComponentError in the copy rather than null.
 				error.add(new PlanComponentError(listObj));

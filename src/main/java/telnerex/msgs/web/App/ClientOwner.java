@@ -50,58 +50,58 @@ public class ClientOwner implements Serializable {
      * Deep copy: each list, string and nested entity is rebuilt, so changes to the copy never
      * reach cpy. A null cpy yields an object with all fields null.
      */
-    public ClientOwner(final ClientOwner cpy) {
-        if (cpy == null) {
+    public ClientOwner(final ClientOwner obj) {
+        if (obj == null) {
             return;
         }
 
-        if (cpy.client != null) {
-            client = new ClientEntity(cpy.client);
+        if (obj.client != null) {
+            client = new ClientEntity(obj.client);
         }
         // The source field is tested directly but read through the getter; the getter never
         // creates a list here because the field is already non-null.
-        if (cpy.ownerName != null) {
+        if (obj.ownerName != null) {
 
-            ownerName = new ArrayList<String>(cpy.getOwnerName().size());
-            for (String listObj : cpy.getOwnerName()) {
+            ownerName = new ArrayList<String>(obj.getOwnerName().size());
+            for (String listObj : obj.getOwnerName()) {
                 // Each element is copied with new String, so a null element in the source list
                 // throws NullPointerException.
                 ownerName.add(new String(listObj));
             }
         }
-        if (cpy.removeUsers != null) {
+        if (obj.removeUsers != null) {
 
-            removeUsers = new ArrayList<String>(cpy.getRemoveUsers().size());
-            for (String listObj : cpy.getRemoveUsers()) {
+            removeUsers = new ArrayList<String>(obj.getRemoveUsers().size());
+            for (String listObj : obj.getRemoveUsers()) {
                 removeUsers.add(new String(listObj));
             }
         }
-        if (cpy.ownerGroupName != null) {
+        if (obj.ownerGroupName != null) {
 
-            ownerGroupName = new ArrayList<String>(cpy.getOwnerGroupName().size());
-            for (String listObj : cpy.getOwnerGroupName()) {
+            ownerGroupName = new ArrayList<String>(obj.getOwnerGroupName().size());
+            for (String listObj : obj.getOwnerGroupName()) {
                 ownerGroupName.add(new String(listObj));
             }
         }
-        if (cpy.removeGroups != null) {
+        if (obj.removeGroups != null) {
 
-            removeGroups = new ArrayList<String>(cpy.getRemoveGroups().size());
-            for (String listObj : cpy.getRemoveGroups()) {
+            removeGroups = new ArrayList<String>(obj.getRemoveGroups().size());
+            for (String listObj : obj.getRemoveGroups()) {
                 removeGroups.add(new String(listObj));
             }
         }
-        if (cpy.isVSA != null) {
-            isVSA = new Boolean(cpy.isVSA.booleanValue());
+        if (obj.isVSA != null) {
+            isVSA = new Boolean(obj.isVSA.booleanValue());
         }
-        if (cpy.extAuthServer != null) {
-            extAuthServer = new String(cpy.extAuthServer);
+        if (obj.extAuthServer != null) {
+            extAuthServer = new String(obj.extAuthServer);
         }
         // metaInfo is not copied, so a copy always starts with null metaInfo whatever the source
         // held.
-        if (cpy.ownerNameADUserInfo != null) {
+        if (obj.ownerNameADUserInfo != null) {
 
-            ownerNameADUserInfo = new ArrayList<ADUserInfo>(cpy.getOwnerNameADUserInfo().size());
-            for (ADUserInfo listObj : cpy.getOwnerNameADUserInfo()) {
+            ownerNameADUserInfo = new ArrayList<ADUserInfo>(obj.getOwnerNameADUserInfo().size());
+            for (ADUserInfo listObj : obj.getOwnerNameADUserInfo()) {
                 // Each ADUserInfo is copied through its own copy constructor, so the copy shares
                 // no user objects with the source.
                 ownerNameADUserInfo.add(new ADUserInfo(listObj));

@@ -31,22 +31,22 @@ public class ClientPackageInfo implements Serializable {
      * Deep copy of client, password and packages; metaInfo is not copied. A null cpy leaves every
      * field null.
      */
-    public ClientPackageInfo(final ClientPackageInfo cpy) {
-        if (cpy == null) {
+    public ClientPackageInfo(final ClientPackageInfo obj) {
+        if (obj == null) {
             return;
         }
 
-        if (cpy.client != null) {
-            client = new ClientEntity(cpy.client);
+        if (obj.client != null) {
+            client = new ClientEntity(obj.client);
         }
-        if (cpy.networkPassword != null) {
+        if (obj.networkPassword != null) {
             // The password is copied into a new String, so the copy holds its own reference to it.
-            networkPassword = new String(cpy.networkPassword);
+            networkPassword = new String(obj.networkPassword);
         }
-        if (cpy.packageList != null) {
+        if (obj.packageList != null) {
 
-            packageList = new ArrayList<PackageEntity>(cpy.getPackageList().size());
-            for (PackageEntity listObj : cpy.getPackageList()) {
+            packageList = new ArrayList<PackageEntity>(obj.getPackageList().size());
+            for (PackageEntity listObj : obj.getPackageList()) {
                 // Each PackageEntity is copied through its own copy constructor, so editing a
                 // copied package leaves the source untouched.
                 packageList.add(new PackageEntity(listObj));

@@ -29,30 +29,30 @@ public class ClientProperties implements Serializable {
      * Deep copy of clients, errors and summary; metaInfo is not copied. A null cpy leaves all
      * fields null.
      */
-    public ClientProperties(final ClientProperties cpy) {
-        if (cpy == null) {
+    public ClientProperties(final ClientProperties obj) {
+        if (obj == null) {
             return;
         }
 
-        if (cpy.clients != null) {
+        if (obj.clients != null) {
 
-            clients = new ArrayList<SetClientProperties>(cpy.getClients().size());
-            for (SetClientProperties listObj : cpy.getClients()) {
+            clients = new ArrayList<SetClientProperties>(obj.getClients().size());
+            for (SetClientProperties listObj : obj.getClients()) {
                 // Each SetClientProperties is copied through its own copy constructor, so copy and
                 // source share no client entries.
                 clients.add(new SetClientProperties(listObj));
             }
         }
-        if (cpy.errors != null) {
+        if (obj.errors != null) {
 
-            errors = new ArrayList<GenericEntityResponse>(cpy.getErrors().size());
-            for (GenericEntityResponse listObj : cpy.getErrors()) {
+            errors = new ArrayList<GenericEntityResponse>(obj.getErrors().size());
+            for (GenericEntityResponse listObj : obj.getErrors()) {
                 // Each error entry is copied too, so changing one list does not change the other.
                 errors.add(new GenericEntityResponse(listObj));
             }
         }
-        if (cpy.clientsSummary != null) {
-            clientsSummary = new String(cpy.clientsSummary);
+        if (obj.clientsSummary != null) {
+            clientsSummary = new String(obj.clientsSummary);
         }
     }
 

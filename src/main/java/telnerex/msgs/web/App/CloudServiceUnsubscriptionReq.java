@@ -20,15 +20,15 @@ public class CloudServiceUnsubscriptionReq implements java.io.Serializable {
      * Copy constructor. A null source leaves every field null. metaInfo is not copied, so the copy
      * starts with no meta entries.
      */
-    public CloudServiceUnsubscriptionReq(CloudServiceUnsubscriptionReq anOther) {
-        if (anOther == null) {
+    public CloudServiceUnsubscriptionReq(CloudServiceUnsubscriptionReq obj) {
+        if (obj == null) {
             return;
         }
-        if (anOther.cloudServiceDetails != null) {
-            this.cloudServiceDetails = new CloudServiceDetails(anOther.cloudServiceDetails);
+        if (obj.cloudServiceDetails != null) {
+            this.cloudServiceDetails = new CloudServiceDetails(obj.cloudServiceDetails);
         }
-        if (anOther.subscriberCompany != null) {
-            this.subscriberCompany = new ProviderEntity(anOther.subscriberCompany);
+        if (obj.subscriberCompany != null) {
+            this.subscriberCompany = new ProviderEntity(obj.subscriberCompany);
         }
     }
 

@@ -19,15 +19,15 @@ public class CloudServiceUnsubscriptionResponse implements java.io.Serializable 
      * Copy constructor. A null source yields an all-null response. metaInfo is left out of the
      * copy.
      */
-    public CloudServiceUnsubscriptionResponse(CloudServiceUnsubscriptionResponse anOther) {
-        if (anOther == null) {
+    public CloudServiceUnsubscriptionResponse(CloudServiceUnsubscriptionResponse obj) {
+        if (obj == null) {
             return;
         }
-        if (anOther.error != null) {
-            this.error = new GenericEntityResponse(anOther.error);
+        if (obj.error != null) {
+            this.error = new GenericEntityResponse(obj.error);
         }
-        if (anOther.cloudServiceDetails != null) {
-            this.cloudServiceDetails = new CloudServiceDetails(anOther.cloudServiceDetails);
+        if (obj.cloudServiceDetails != null) {
+            this.cloudServiceDetails = new CloudServiceDetails(obj.cloudServiceDetails);
         }
     }
 

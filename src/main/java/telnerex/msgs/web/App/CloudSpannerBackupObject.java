@@ -18,15 +18,15 @@ public class CloudSpannerBackupObject implements java.io.Serializable {
      * Copies both names into new String objects. metaInfo is not carried over and a null source
      * copies nothing.
      */
-    public CloudSpannerBackupObject(CloudSpannerBackupObject anOther) {
-        if (anOther == null) {
+    public CloudSpannerBackupObject(CloudSpannerBackupObject obj) {
+        if (obj == null) {
             return;
         }
-        if (anOther.instanceName != null) {
-            this.instanceName = new String(anOther.instanceName);
+        if (obj.instanceName != null) {
+            this.instanceName = new String(obj.instanceName);
         }
-        if (anOther.dbName != null) {
-            this.dbName = new String(anOther.dbName);
+        if (obj.dbName != null) {
+            this.dbName = new String(obj.dbName);
         }
     }
 

@@ -14,16 +14,16 @@ public class CloudSpannerInstance extends GoogleCloudDBInstance {
      * super(anOther) runs before the null check, so the parent constructor receives the null
      * source too.
      */
-    public CloudSpannerInstance(CloudSpannerInstance anOther) {
-        super(anOther);
-        if (anOther == null) {
+    public CloudSpannerInstance(CloudSpannerInstance obj) {
+        super(obj);
+        if (obj == null) {
             return;
         }
-        if (anOther.projectId != null) {
-            this.projectId = new String(anOther.projectId);
+        if (obj.projectId != null) {
+            this.projectId = new String(obj.projectId);
         }
-        if (anOther.instanceId != null) {
-            this.instanceId = new String(anOther.instanceId);
+        if (obj.instanceId != null) {
+            this.instanceId = new String(obj.instanceId);
         }
     }
 

@@ -14,23 +14,23 @@ public class CloudSpannerSubclient implements java.io.Serializable {
     public CloudSpannerSubclient() {
     }
 
-    public CloudSpannerSubclient(CloudSpannerSubclient anOther) {
-        if (anOther == null) {
+    public CloudSpannerSubclient(CloudSpannerSubclient obj) {
+        if (obj == null) {
             return;
         }
         // Deep copy. Each backup object is copied through its own copy constructor, so edits to
         // the copy do not reach the source list. A null element in the source would reach that
         // constructor and produce an empty object.
-        if (anOther.backupObject != null) {
+        if (obj.backupObject != null) {
             // The getBackupObject call here cannot create a list, since the field was just checked
             // non-null.
-            this.backupObject = new java.util.ArrayList<CloudSpannerBackupObject>(anOther.getBackupObject().size());
-            for (CloudSpannerBackupObject listObj : anOther.getBackupObject()) {
+            this.backupObject = new java.util.ArrayList<CloudSpannerBackupObject>(obj.getBackupObject().size());
+            for (CloudSpannerBackupObject listObj : obj.getBackupObject()) {
                 this.backupObject.add(new CloudSpannerBackupObject(listObj));
             }
         }
-        if (anOther.cloudStagingPath != null) {
-            this.cloudStagingPath = new String(anOther.cloudStagingPath);
+        if (obj.cloudStagingPath != null) {
+            this.cloudStagingPath = new String(obj.cloudStagingPath);
         }
     }
 

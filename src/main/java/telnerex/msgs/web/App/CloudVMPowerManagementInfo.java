@@ -30,36 +30,36 @@ public class CloudVMPowerManagementInfo implements java.io.Serializable {
      * copy constructors, so the copy shares no mutable entity with the source. metaInfo is not
      * copied.
      */
-    public CloudVMPowerManagementInfo(CloudVMPowerManagementInfo anOther) {
-        if (anOther == null) {
+    public CloudVMPowerManagementInfo(CloudVMPowerManagementInfo obj) {
+        if (obj == null) {
             return;
         }
-        if (anOther.isPowerManagementEnabled != null) {
-            this.isPowerManagementEnabled = new Boolean(anOther.isPowerManagementEnabled.booleanValue());
+        if (obj.isPowerManagementEnabled != null) {
+            this.isPowerManagementEnabled = new Boolean(obj.isPowerManagementEnabled.booleanValue());
         }
-        if (anOther.isPowerMgmtAllowed != null) {
-            this.isPowerMgmtAllowed = new Boolean(anOther.isPowerMgmtAllowed.booleanValue());
+        if (obj.isPowerMgmtAllowed != null) {
+            this.isPowerMgmtAllowed = new Boolean(obj.isPowerMgmtAllowed.booleanValue());
         }
-        if (anOther.isPowerMgmtSupported != null) {
-            this.isPowerMgmtSupported = new Boolean(anOther.isPowerMgmtSupported.booleanValue());
+        if (obj.isPowerMgmtSupported != null) {
+            this.isPowerMgmtSupported = new Boolean(obj.isPowerMgmtSupported.booleanValue());
         }
-        if (anOther.selectedCloudController != null) {
-            this.selectedCloudController = new ClientEntity(anOther.selectedCloudController);
+        if (obj.selectedCloudController != null) {
+            this.selectedCloudController = new ClientEntity(obj.selectedCloudController);
         }
-        if (anOther.powerStatus != null) {
-            this.powerStatus = new Integer(anOther.powerStatus.intValue());
+        if (obj.powerStatus != null) {
+            this.powerStatus = new Integer(obj.powerStatus.intValue());
         }
-        if (anOther.FailedPowerOperation != null) {
-            this.FailedPowerOperation = new Integer(anOther.FailedPowerOperation.intValue());
+        if (obj.FailedPowerOperation != null) {
+            this.FailedPowerOperation = new Integer(obj.FailedPowerOperation.intValue());
         }
-        if (anOther.FailureReason != null) {
-            this.FailureReason = new String(anOther.FailureReason);
+        if (obj.FailureReason != null) {
+            this.FailureReason = new String(obj.FailureReason);
         }
-        if (anOther.clientGroup != null) {
-            this.clientGroup = new ClientGroupEntity(anOther.clientGroup);
+        if (obj.clientGroup != null) {
+            this.clientGroup = new ClientGroupEntity(obj.clientGroup);
         }
-        if (anOther.isPowerMgmtAllowedCheck != null) {
-            this.isPowerMgmtAllowedCheck = new Boolean(anOther.isPowerMgmtAllowedCheck.booleanValue());
+        if (obj.isPowerMgmtAllowedCheck != null) {
+            this.isPowerMgmtAllowedCheck = new Boolean(obj.isPowerMgmtAllowedCheck.booleanValue());
         }
     }
 

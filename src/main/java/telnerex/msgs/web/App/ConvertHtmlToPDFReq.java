@@ -31,31 +31,31 @@ public class ConvertHtmlToPDFReq implements Serializable {
      * Copy constructor: each non-null field gets a fresh wrapper or entity copy, and null fields
      * stay null. A null argument yields an all-null request rather than an exception.
      */
-    public ConvertHtmlToPDFReq(ConvertHtmlToPDFReq that) {
-        if (that == null)
+    public ConvertHtmlToPDFReq(ConvertHtmlToPDFReq obj) {
+        if (obj == null)
             return;
-        if (that.sessionid != null)
-            this.sessionid = new java.lang.Integer(that.sessionid.intValue());
-        if (that.orientation != null)
-            this.orientation = new java.lang.String(that.orientation);
-        if (that.leftMargin != null)
-            this.leftMargin = new java.lang.Integer(that.leftMargin.intValue());
-        if (that.rightMargin != null)
-            this.rightMargin = new java.lang.Integer(that.rightMargin.intValue());
-        if (that.topMargin != null)
-            this.topMargin = new java.lang.Integer(that.topMargin.intValue());
-        if (that.bottomMargin != null)
-            this.bottomMargin = new java.lang.Integer(that.bottomMargin.intValue());
-        if (that.locale != null)
-            this.locale = new telnerex.msgs.web.CvEntities.LocaleEntity(that.locale);
+        if (obj.sessionid != null)
+            this.sessionid = new java.lang.Integer(obj.sessionid.intValue());
+        if (obj.orientation != null)
+            this.orientation = new java.lang.String(obj.orientation);
+        if (obj.leftMargin != null)
+            this.leftMargin = new java.lang.Integer(obj.leftMargin.intValue());
+        if (obj.rightMargin != null)
+            this.rightMargin = new java.lang.Integer(obj.rightMargin.intValue());
+        if (obj.topMargin != null)
+            this.topMargin = new java.lang.Integer(obj.topMargin.intValue());
+        if (obj.bottomMargin != null)
+            this.bottomMargin = new java.lang.Integer(obj.bottomMargin.intValue());
+        if (obj.locale != null)
+            this.locale = new telnerex.msgs.web.CvEntities.LocaleEntity(obj.locale);
         // The list is copied element by element, so the two requests share no ExportFile
         // instances. A null element would be handed to the ExportFile copy constructor as it
         // stands.
-        if (that.exportFiles != null) {
+        if (obj.exportFiles != null) {
             // Reading via getExportFiles() is safe here because the null check above means the
             // getter never has to create a list on the source.
-            this.exportFiles = new java.util.ArrayList<telnerex.msgs.web.App.ExportFile>(that.getExportFiles().size());
-            for (telnerex.msgs.web.App.ExportFile li : that.getExportFiles()) {
+            this.exportFiles = new java.util.ArrayList<telnerex.msgs.web.App.ExportFile>(obj.getExportFiles().size());
+            for (telnerex.msgs.web.App.ExportFile li : obj.getExportFiles()) {
                 this.exportFiles.add(new telnerex.msgs.web.App.ExportFile(li));
             }
         }

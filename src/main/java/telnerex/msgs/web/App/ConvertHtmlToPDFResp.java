@@ -20,11 +20,11 @@ public class ConvertHtmlToPDFResp implements Serializable {
      * Only convertedFile is deep-copied; metaInfo is not carried over. A null argument leaves both
      * fields null.
      */
-    public ConvertHtmlToPDFResp(ConvertHtmlToPDFResp that) {
-        if (that == null)
+    public ConvertHtmlToPDFResp(ConvertHtmlToPDFResp obj) {
+        if (obj == null)
             return;
-        if (that.convertedFile != null)
-            this.convertedFile = new telnerex.msgs.web.App.ExportFile(that.convertedFile);
+        if (obj.convertedFile != null)
+            this.convertedFile = new telnerex.msgs.web.App.ExportFile(obj.convertedFile);
     }
 
     /**

@@ -22,15 +22,15 @@ public class CopyAppRegionMap implements Serializable {
      * Copies subClient through the SubClientEntity copy constructor and copies both region
      * strings. metaInfo is not copied, and a null argument gives an all-null instance.
      */
-    public CopyAppRegionMap(CopyAppRegionMap that) {
-        if (that == null)
+    public CopyAppRegionMap(CopyAppRegionMap obj) {
+        if (obj == null)
             return;
-        if (that.subClient != null)
-            this.subClient = new telnerex.msgs.web.CvEntities.SubClientEntity(that.subClient);
-        if (that.sourceRegion != null)
-            this.sourceRegion = new java.lang.String(that.sourceRegion);
-        if (that.destinationRegion != null)
-            this.destinationRegion = new java.lang.String(that.destinationRegion);
+        if (obj.subClient != null)
+            this.subClient = new telnerex.msgs.web.CvEntities.SubClientEntity(obj.subClient);
+        if (obj.sourceRegion != null)
+            this.sourceRegion = new java.lang.String(obj.sourceRegion);
+        if (obj.destinationRegion != null)
+            this.destinationRegion = new java.lang.String(obj.destinationRegion);
     }
 
     public telnerex.msgs.web.CvEntities.SubClientEntity getSubClient(boolean init) {

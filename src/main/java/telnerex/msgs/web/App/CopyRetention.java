@@ -24,19 +24,19 @@ public class CopyRetention implements Serializable {
      * The copy constructor copies the five listed fields only; metaInfo stays null. A null
      * argument yields an all-null instance.
      */
-    public CopyRetention(CopyRetention that) {
-        if (that == null)
+    public CopyRetention(CopyRetention obj) {
+        if (obj == null)
             return;
-        if (that.copyName != null)
-            this.copyName = new java.lang.String(that.copyName);
-        if (that.retentionDays != null)
-            this.retentionDays = new java.lang.Integer(that.retentionDays.intValue());
-        if (that.cycles != null)
-            this.cycles = new java.lang.Integer(that.cycles.intValue());
-        if (that.copyId != null)
-            this.copyId = new java.lang.Integer(that.copyId.intValue());
-        if (that.storagePolicyId != null)
-            this.storagePolicyId = new java.lang.Integer(that.storagePolicyId.intValue());
+        if (obj.copyName != null)
+            this.copyName = new java.lang.String(obj.copyName);
+        if (obj.retentionDays != null)
+            this.retentionDays = new java.lang.Integer(obj.retentionDays.intValue());
+        if (obj.cycles != null)
+            this.cycles = new java.lang.Integer(obj.cycles.intValue());
+        if (obj.copyId != null)
+            this.copyId = new java.lang.Integer(obj.copyId.intValue());
+        if (obj.storagePolicyId != null)
+            this.storagePolicyId = new java.lang.Integer(obj.storagePolicyId.intValue());
     }
 
     public java.lang.String getCopyName(boolean init) {

@@ -55,19 +55,19 @@ public class CreateSubclientPolicyReq implements Serializable {
      * Deep copy: each set member and list element is copied through its own copy constructor, so
      * changing the copy leaves the source untouched. A null source gives an empty request.
      */
-    public CreateSubclientPolicyReq(CreateSubclientPolicyReq cp) {
-        if(cp == null) return;
-        if(cp.policy != null) {
-            this.policy = new SubClientPolicy(cp.policy);
+    public CreateSubclientPolicyReq(CreateSubclientPolicyReq obj) {
+        if(obj == null) return;
+        if(obj.policy != null) {
+            this.policy = new SubClientPolicy(obj.policy);
         }
-        if(cp.subclientPolicy != null) {
-            this.subclientPolicy = new SubclientPolicyInfo(cp.subclientPolicy);
+        if(obj.subclientPolicy != null) {
+            this.subclientPolicy = new SubclientPolicyInfo(obj.subclientPolicy);
         }
-        if(cp.subClients != null) {
+        if(obj.subClients != null) {
             // Reads through getSubClients only after the null check, so the lazy getter never
             // creates a list on the source object.
-            this.subClients = new ArrayList<>(cp.getSubClients().size());
-            for(SubClientInfo listObj : cp.getSubClients()) {
+            this.subClients = new ArrayList<>(obj.getSubClients().size());
+            for(SubClientInfo listObj : obj.getSubClients()) {
                 this.subClients.add(new SubClientInfo(listObj));
             }
         }

@@ -53,16 +53,16 @@ public class CreateSubclientPolicyResp implements Serializable {
     /**
      * Deep copy of each set member; a null source yields an empty response.
      */
-    public CreateSubclientPolicyResp(CreateSubclientPolicyResp cp) {
-        if(cp == null) return;
-        if(cp.policy != null) {
-            this.policy = new SubClientPolicy(cp.policy);
+    public CreateSubclientPolicyResp(CreateSubclientPolicyResp obj) {
+        if(obj == null) return;
+        if(obj.policy != null) {
+            this.policy = new SubClientPolicy(obj.policy);
         }
-        if(cp.subclientPolicy != null) {
-            this.subclientPolicy = new SubclientPolicyInfo(cp.subclientPolicy);
+        if(obj.subclientPolicy != null) {
+            this.subclientPolicy = new SubclientPolicyInfo(obj.subclientPolicy);
         }
-        if(cp.error != null) {
-            this.error = new GenericResp(cp.error);
+        if(obj.error != null) {
+            this.error = new GenericResp(obj.error);
         }
     }
 

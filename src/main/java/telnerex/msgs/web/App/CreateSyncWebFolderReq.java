@@ -34,10 +34,10 @@ public class CreateSyncWebFolderReq implements Serializable {
      * Deep copy of syncInfo only; metaInfo is not carried over. A null source gives an empty
      * request.
      */
-    public CreateSyncWebFolderReq(CreateSyncWebFolderReq cp) {
-        if(cp == null) return;
-        if(cp.syncInfo != null) {
-            this.syncInfo = new SyncWebFolderInfo(cp.syncInfo);
+    public CreateSyncWebFolderReq(CreateSyncWebFolderReq obj) {
+        if(obj == null) return;
+        if(obj.syncInfo != null) {
+            this.syncInfo = new SyncWebFolderInfo(obj.syncInfo);
         }
     }
 

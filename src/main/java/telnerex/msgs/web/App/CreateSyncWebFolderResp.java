@@ -55,16 +55,16 @@ public class CreateSyncWebFolderResp implements Serializable {
      * Deep copy of all three members through their copy constructors; null members stay null and a
      * null source gives an empty response.
      */
-    public CreateSyncWebFolderResp(CreateSyncWebFolderResp cp) {
-        if(cp == null) return;
-        if(cp.syncWebFolder != null) {
-            this.syncWebFolder = new SyncWebFolderEntity(cp.syncWebFolder);
+    public CreateSyncWebFolderResp(CreateSyncWebFolderResp obj) {
+        if(obj == null) return;
+        if(obj.syncWebFolder != null) {
+            this.syncWebFolder = new SyncWebFolderEntity(obj.syncWebFolder);
         }
-        if(cp.response != null) {
-            this.response = new GenericEntityResponse(cp.response);
+        if(obj.response != null) {
+            this.response = new GenericEntityResponse(obj.response);
         }
-        if(cp.edgeDriveInfo != null) {
-            this.edgeDriveInfo = new EdgeDriveProperties(cp.edgeDriveInfo);
+        if(obj.edgeDriveInfo != null) {
+            this.edgeDriveInfo = new EdgeDriveProperties(obj.edgeDriveInfo);
         }
         
     }

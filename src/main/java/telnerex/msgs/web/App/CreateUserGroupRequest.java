@@ -34,12 +34,12 @@ public class CreateUserGroupRequest implements Serializable {
      * Copies each GroupInfo into a new list, so the copy shares no elements with the source. A
      * null source gives an empty request.
      */
-    public CreateUserGroupRequest(CreateUserGroupRequest cp) {
-        if(cp == null) return;
-        if(cp.groups != null) {
+    public CreateUserGroupRequest(CreateUserGroupRequest obj) {
+        if(obj == null) return;
+        if(obj.groups != null) {
             // Runs only after the null check, so the lazy getter creates nothing on the source.
-            this.groups = new ArrayList<>(cp.getGroups().size());
-            for(GroupInfo listObj : cp.getGroups()) {
+            this.groups = new ArrayList<>(obj.getGroups().size());
+            for(GroupInfo listObj : obj.getGroups()) {
                 this.groups.add(new GroupInfo(listObj));
             }
         }

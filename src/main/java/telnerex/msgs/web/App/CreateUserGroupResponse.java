@@ -34,12 +34,12 @@ public class CreateUserGroupResponse implements Serializable {
      * Copies each element through its own copy constructor; null elements would reach that
      * constructor too.
      */
-    public CreateUserGroupResponse(CreateUserGroupResponse cp) {
-        if(cp == null) return;
-        if(cp.response != null) {
+    public CreateUserGroupResponse(CreateUserGroupResponse obj) {
+        if(obj == null) return;
+        if(obj.response != null) {
             // Runs only after the null check, so the source's lazy getter creates nothing.
-            this.response = new ArrayList<>(cp.getResponse().size());
-            for(GenericEntityResponse listObj : cp.getResponse()) {
+            this.response = new ArrayList<>(obj.getResponse().size());
+            for(GenericEntityResponse listObj : obj.getResponse()) {
                 this.response.add(new GenericEntityResponse(listObj));
             }
         }

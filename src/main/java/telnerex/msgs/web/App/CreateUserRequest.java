@@ -61,22 +61,22 @@ public class CreateUserRequest implements Serializable {
      * Deep copies users; the Boolean flags are rebuilt from their values, and null stays null.
      * userType is copied by reference, which is enough for an enum-like value.
      */
-    public CreateUserRequest(CreateUserRequest cp) {
-        if(cp == null) return;
-        if(cp.users != null) {
-            this.users = new ArrayList<>(cp.getUsers().size());
-            for(UserInfo listObj : cp.getUsers()) {
+    public CreateUserRequest(CreateUserRequest obj) {
+        if(obj == null) return;
+        if(obj.users != null) {
+            this.users = new ArrayList<>(obj.getUsers().size());
+            for(UserInfo listObj : obj.getUsers()) {
                 this.users.add(new UserInfo(listObj));
             }
         }
-        if(cp.createDefaultUserGroup != null) {
-            this.createDefaultUserGroup = new Boolean(cp.createDefaultUserGroup.booleanValue());
+        if(obj.createDefaultUserGroup != null) {
+            this.createDefaultUserGroup = new Boolean(obj.createDefaultUserGroup.booleanValue());
         }
-        if(cp.createDefaultClientGroup != null) {
-            this.createDefaultClientGroup = new Boolean(cp.createDefaultClientGroup.booleanValue());
+        if(obj.createDefaultClientGroup != null) {
+            this.createDefaultClientGroup = new Boolean(obj.createDefaultClientGroup.booleanValue());
         }
         // Copied as is, so a null userType stays null.
-        this.userType = cp.userType;
+        this.userType = obj.userType;
     }
 
     /**

@@ -34,11 +34,11 @@ public class CreateUserResponse implements Serializable {
      * Copies each per-user response so the copy shares no elements with the source; a null source
      * gives an empty response.
      */
-    public CreateUserResponse(CreateUserResponse cp) {
-        if(cp == null) return;
-        if(cp.response != null) {
-            this.response = new ArrayList<>(cp.getResponse().size());
-            for(GenericEntityResponse listObj : cp.getResponse()) {
+    public CreateUserResponse(CreateUserResponse obj) {
+        if(obj == null) return;
+        if(obj.response != null) {
+            this.response = new ArrayList<>(obj.getResponse().size());
+            for(GenericEntityResponse listObj : obj.getResponse()) {
                 this.response.add(new GenericEntityResponse(listObj));
             }
         }

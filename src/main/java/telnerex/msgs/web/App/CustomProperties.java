@@ -79,13 +79,13 @@ public CustomProperties addMetaInfo(String key, String val)
  * Copies customProps through the NameValueMaps copy constructor; metaInfo is not carried over. A
  * null copy leaves every field null.
  */
-public CustomProperties(CustomProperties copy)
+public CustomProperties(CustomProperties obj)
 {
-  if (null == copy) {
+  if (null == obj) {
     return;
   }
-  if (copy.customProps != null) {
-    this.customProps = new NameValueMaps(copy.customProps);
+  if (obj.customProps != null) {
+    this.customProps = new NameValueMaps(obj.customProps);
   }
 }
 

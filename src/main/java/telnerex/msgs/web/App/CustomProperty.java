@@ -406,45 +406,45 @@ public CustomProperty addMetaInfo(String key, String val)
  * securityAssociations; dataType and type are shared, and metaInfo is not copied. A null copy
  * leaves all fields null.
  */
-public CustomProperty(CustomProperty copy)
+public CustomProperty(CustomProperty obj)
 {
-  if (null == copy) {
+  if (null == obj) {
     return;
   }
-  if (copy.propertyId != null) {
-    this.propertyId = new Integer(copy.propertyId);
+  if (obj.propertyId != null) {
+    this.propertyId = new Integer(obj.propertyId);
   }
-  if (copy.propertyName != null) {
-    this.propertyName = new String(copy.propertyName);
+  if (obj.propertyName != null) {
+    this.propertyName = new String(obj.propertyName);
   }
-  if (copy.propertyValue != null) {
-    this.propertyValue = new String(copy.propertyValue);
+  if (obj.propertyValue != null) {
+    this.propertyValue = new String(obj.propertyValue);
   }
-  if (copy.defaultValue != null) {
-    this.defaultValue = new String(copy.defaultValue);
+  if (obj.defaultValue != null) {
+    this.defaultValue = new String(obj.defaultValue);
   }
-  if (copy.indexingFieldName != null) {
-    this.indexingFieldName = new String(copy.indexingFieldName);
+  if (obj.indexingFieldName != null) {
+    this.indexingFieldName = new String(obj.indexingFieldName);
   }
-  this.dataType = copy.dataType;
-  this.type = copy.type;
-  if (copy.isList != null) {
-    this.isList = new Boolean(copy.isList);
+  this.dataType = obj.dataType;
+  this.type = obj.type;
+  if (obj.isList != null) {
+    this.isList = new Boolean(obj.isList);
   }
-  if (copy.description != null) {
-    this.description = new String(copy.description);
+  if (obj.description != null) {
+    this.description = new String(obj.description);
   }
-  if (copy.owner != null) {
-    this.owner = new UserEntity(copy.owner);
+  if (obj.owner != null) {
+    this.owner = new UserEntity(obj.owner);
   }
-  if (copy.disabled != null) {
-    this.disabled = new Boolean(copy.disabled);
+  if (obj.disabled != null) {
+    this.disabled = new Boolean(obj.disabled);
   }
-  if (copy.global != null) {
-    this.global = new Boolean(copy.global);
+  if (obj.global != null) {
+    this.global = new Boolean(obj.global);
   }
-  if (copy.securityAssociations != null) {
-    this.securityAssociations = new SecurityAssociationForEntityList(copy.securityAssociations);
+  if (obj.securityAssociations != null) {
+    this.securityAssociations = new SecurityAssociationForEntityList(obj.securityAssociations);
   }
 }
 

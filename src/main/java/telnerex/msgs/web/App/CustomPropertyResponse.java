@@ -109,21 +109,21 @@ public CustomPropertyResponse addMetaInfo(String key, String val)
  * Each CustomProperty is copied through its own copy constructor, so the new list shares no
  * elements with the source. The list is presized to the source size. metaInfo is not copied.
  */
-public CustomPropertyResponse(CustomPropertyResponse copy)
+public CustomPropertyResponse(CustomPropertyResponse obj)
 {
-  if (null == copy) {
+  if (null == obj) {
     return;
   }
-  if (copy.properties != null) {
-    this.properties = new ArrayList<CustomProperty>(copy.properties.size());
+  if (obj.properties != null) {
+    this.properties = new ArrayList<CustomProperty>(obj.properties.size());
     // getProperties is safe here because properties was just checked as non-null, so it will not
     // allocate on the source.
-    for (CustomProperty listObj : copy.getProperties()) {
+    for (CustomProperty listObj : obj.getProperties()) {
       this.properties.add(new CustomProperty(listObj));
     }
   }
-  if (copy.error != null) {
-    this.error = new GenericResp(copy.error);
+  if (obj.error != null) {
+    this.error = new GenericResp(obj.error);
   }
 }
 

@@ -187,25 +187,25 @@ public CustomProviderAttribute addMetaInfo(String key, String val)
  * Copies the five scalar fields into new objects; metaInfo is not copied. A null copy leaves every
  * field null.
  */
-public CustomProviderAttribute(CustomProviderAttribute copy)
+public CustomProviderAttribute(CustomProviderAttribute obj)
 {
-  if (null == copy) {
+  if (null == obj) {
     return;
   }
-  if (copy.attrId != null) {
-    this.attrId = new Integer(copy.attrId);
+  if (obj.attrId != null) {
+    this.attrId = new Integer(obj.attrId);
   }
-  if (copy.attributeName != null) {
-    this.attributeName = new String(copy.attributeName);
+  if (obj.attributeName != null) {
+    this.attributeName = new String(obj.attributeName);
   }
-  if (copy.staticAttributeString != null) {
-    this.staticAttributeString = new String(copy.staticAttributeString);
+  if (obj.staticAttributeString != null) {
+    this.staticAttributeString = new String(obj.staticAttributeString);
   }
-  if (copy.customAttributeString != null) {
-    this.customAttributeString = new String(copy.customAttributeString);
+  if (obj.customAttributeString != null) {
+    this.customAttributeString = new String(obj.customAttributeString);
   }
-  if (copy.attrTypeFlags != null) {
-    this.attrTypeFlags = new Integer(copy.attrTypeFlags);
+  if (obj.attrTypeFlags != null) {
+    this.attrTypeFlags = new Integer(obj.attrTypeFlags);
   }
 }
 

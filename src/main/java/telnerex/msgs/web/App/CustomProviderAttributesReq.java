@@ -137,18 +137,18 @@ public CustomProviderAttributesReq addMetaInfo(String key, String val)
  * Deep copies the attribute through its copy constructor and shares the operation value; metaInfo
  * is not copied.
  */
-public CustomProviderAttributesReq(CustomProviderAttributesReq copy)
+public CustomProviderAttributesReq(CustomProviderAttributesReq obj)
 {
-  if (null == copy) {
+  if (null == obj) {
     return;
   }
-  if (copy.providerTypeId != null) {
-    this.providerTypeId = new Integer(copy.providerTypeId);
+  if (obj.providerTypeId != null) {
+    this.providerTypeId = new Integer(obj.providerTypeId);
   }
-  if (copy.attribute != null) {
-    this.attribute = new CustomProviderAttribute(copy.attribute);
+  if (obj.attribute != null) {
+    this.attribute = new CustomProviderAttribute(obj.attribute);
   }
-  this.operation = copy.operation;
+  this.operation = obj.operation;
 }
 
 public static List<String> getAllFields()

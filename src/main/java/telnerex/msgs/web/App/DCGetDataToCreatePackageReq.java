@@ -75,58 +75,58 @@ public class DCGetDataToCreatePackageReq implements Serializable
 	 * non-null wrapper is copied by value, and a null field stays null, so the copy keeps the
 	 * difference between unset and explicit.
 	 */
-	public DCGetDataToCreatePackageReq( DCGetDataToCreatePackageReq  r)
+	public DCGetDataToCreatePackageReq( DCGetDataToCreatePackageReq  obj)
 	{ 
 		// Guard before any field access; without it a null argument would throw.
-		if ( r == null) { return; } 
-		if ( r.getListOfUsers != null) 
+		if ( obj == null) { return; } 
+		if ( obj.getListOfUsers != null) 
 		{ 
-			this.getListOfUsers = new Boolean(r.getListOfUsers.booleanValue()); 
+			this.getListOfUsers = new Boolean(obj.getListOfUsers.booleanValue()); 
 		} 
-		if ( r.getListOfGroups != null) 
+		if ( obj.getListOfGroups != null) 
 		{ 
-			this.getListOfGroups = new Boolean(r.getListOfGroups.booleanValue()); 
+			this.getListOfGroups = new Boolean(obj.getListOfGroups.booleanValue()); 
 		} 
-		if ( r.getCategories != null) 
+		if ( obj.getCategories != null) 
 		{ 
-			this.getCategories = new Boolean(r.getCategories.booleanValue()); 
+			this.getCategories = new Boolean(obj.getCategories.booleanValue()); 
 		} 
-		if ( r.getSubCategories != null) 
+		if ( obj.getSubCategories != null) 
 		{ 
-			this.getSubCategories = new Boolean(r.getSubCategories.booleanValue()); 
+			this.getSubCategories = new Boolean(obj.getSubCategories.booleanValue()); 
 		} 
-		if ( r.getPlatforms != null) 
+		if ( obj.getPlatforms != null) 
 		{ 
-			this.getPlatforms = new Boolean(r.getPlatforms.booleanValue()); 
+			this.getPlatforms = new Boolean(obj.getPlatforms.booleanValue()); 
 		} 
-		if ( r.getDownloadTypes != null) 
+		if ( obj.getDownloadTypes != null) 
 		{ 
-			this.getDownloadTypes = new Boolean(r.getDownloadTypes.booleanValue()); 
+			this.getDownloadTypes = new Boolean(obj.getDownloadTypes.booleanValue()); 
 		} 
-		if ( r.getProductVersions != null) 
+		if ( obj.getProductVersions != null) 
 		{ 
-			this.getProductVersions = new Boolean(r.getProductVersions.booleanValue()); 
+			this.getProductVersions = new Boolean(obj.getProductVersions.booleanValue()); 
 		} 
-		if ( r.getRecutNumbers != null) 
+		if ( obj.getRecutNumbers != null) 
 		{ 
-			this.getRecutNumbers = new Boolean(r.getRecutNumbers.booleanValue()); 
+			this.getRecutNumbers = new Boolean(obj.getRecutNumbers.booleanValue()); 
 		} 
-		if ( r.getVendors != null) 
+		if ( obj.getVendors != null) 
 		{ 
-			this.getVendors = new Boolean(r.getVendors.booleanValue()); 
+			this.getVendors = new Boolean(obj.getVendors.booleanValue()); 
 		} 
-		if ( r.getDownloadedPackageUsers != null) 
+		if ( obj.getDownloadedPackageUsers != null) 
 		{ 
-			this.getDownloadedPackageUsers = new Boolean(r.getDownloadedPackageUsers.booleanValue()); 
+			this.getDownloadedPackageUsers = new Boolean(obj.getDownloadedPackageUsers.booleanValue()); 
 		} 
 		// packageId is the only Integer here; null is kept as null rather than turned into 0.
-		if ( r.packageId != null) 
+		if ( obj.packageId != null) 
 		{ 
-			this.packageId = new Integer(r.packageId.intValue()); 
+			this.packageId = new Integer(obj.packageId.intValue()); 
 		} 
-		if ( r.getServerTypes != null) 
+		if ( obj.getServerTypes != null) 
 		{ 
-			this.getServerTypes = new Boolean(r.getServerTypes.booleanValue()); 
+			this.getServerTypes = new Boolean(obj.getServerTypes.booleanValue()); 
 		} 
 	}
 	

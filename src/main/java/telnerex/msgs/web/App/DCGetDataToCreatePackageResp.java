@@ -69,95 +69,95 @@ public class DCGetDataToCreatePackageResp implements Serializable
 	 * constructor, so changes to the copy do not reach the source. A null list stays null, and a
 	 * null source gives an empty response.
 	 */
-	public DCGetDataToCreatePackageResp( DCGetDataToCreatePackageResp  r)
+	public DCGetDataToCreatePackageResp( DCGetDataToCreatePackageResp  obj)
 	{ 
-		if ( r == null) { return; } 
-		if ( r.usersAndGroups != null) 
+		if ( obj == null) { return; } 
+		if ( obj.usersAndGroups != null) 
 		{ 
 			// Reads through the getter only after the null check, so the getter never has to
 			// create a list here; capacity is sized to the source to avoid regrowth.
-			this.usersAndGroups = new ArrayList<DCUserEntity>(r.getUsersAndGroups().size ());
-			for(DCUserEntity listObj : r.getUsersAndGroups()) 
+			this.usersAndGroups = new ArrayList<DCUserEntity>(obj.getUsersAndGroups().size ());
+			for(DCUserEntity listObj : obj.getUsersAndGroups()) 
 			{ 
 				// Each element goes through its copy constructor, so the way a null element is
 				// handled is decided by DCUserEntity.
 				usersAndGroups.add(new DCUserEntity(listObj)); 
 			} 
 		} 
-		if ( r.categories != null) 
+		if ( obj.categories != null) 
 		{ 
-			this.categories = new ArrayList<DCLookupEntity>(r.getCategories().size ());
-			for(DCLookupEntity listObj : r.getCategories()) 
+			this.categories = new ArrayList<DCLookupEntity>(obj.getCategories().size ());
+			for(DCLookupEntity listObj : obj.getCategories()) 
 			{ 
 				categories.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.subCategories != null) 
+		if ( obj.subCategories != null) 
 		{ 
-			this.subCategories = new ArrayList<DCSubCategory>(r.getSubCategories().size ());
-			for(DCSubCategory listObj : r.getSubCategories()) 
+			this.subCategories = new ArrayList<DCSubCategory>(obj.getSubCategories().size ());
+			for(DCSubCategory listObj : obj.getSubCategories()) 
 			{ 
 				subCategories.add(new DCSubCategory(listObj)); 
 			} 
 		} 
-		if ( r.platforms != null) 
+		if ( obj.platforms != null) 
 		{ 
-			this.platforms = new ArrayList<DCPlatform>(r.getPlatforms().size ());
-			for(DCPlatform listObj : r.getPlatforms()) 
+			this.platforms = new ArrayList<DCPlatform>(obj.getPlatforms().size ());
+			for(DCPlatform listObj : obj.getPlatforms()) 
 			{ 
 				platforms.add(new DCPlatform(listObj)); 
 			} 
 		} 
-		if ( r.downloadTypes != null) 
+		if ( obj.downloadTypes != null) 
 		{ 
-			this.downloadTypes = new ArrayList<DCLookupEntity>(r.getDownloadTypes().size ());
-			for(DCLookupEntity listObj : r.getDownloadTypes()) 
+			this.downloadTypes = new ArrayList<DCLookupEntity>(obj.getDownloadTypes().size ());
+			for(DCLookupEntity listObj : obj.getDownloadTypes()) 
 			{ 
 				downloadTypes.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.productVersions != null) 
+		if ( obj.productVersions != null) 
 		{ 
-			this.productVersions = new ArrayList<DCLookupEntity>(r.getProductVersions().size ());
-			for(DCLookupEntity listObj : r.getProductVersions()) 
+			this.productVersions = new ArrayList<DCLookupEntity>(obj.getProductVersions().size ());
+			for(DCLookupEntity listObj : obj.getProductVersions()) 
 			{ 
 				productVersions.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.recutNumbers != null) 
+		if ( obj.recutNumbers != null) 
 		{ 
-			this.recutNumbers = new ArrayList<DCLookupEntity>(r.getRecutNumbers().size ());
-			for(DCLookupEntity listObj : r.getRecutNumbers()) 
+			this.recutNumbers = new ArrayList<DCLookupEntity>(obj.getRecutNumbers().size ());
+			for(DCLookupEntity listObj : obj.getRecutNumbers()) 
 			{ 
 				recutNumbers.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.vendors != null) 
+		if ( obj.vendors != null) 
 		{ 
-			this.vendors = new ArrayList<DCLookupEntity>(r.getVendors().size ());
-			for(DCLookupEntity listObj : r.getVendors()) 
+			this.vendors = new ArrayList<DCLookupEntity>(obj.getVendors().size ());
+			for(DCLookupEntity listObj : obj.getVendors()) 
 			{ 
 				vendors.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.serversForBrowse != null) 
+		if ( obj.serversForBrowse != null) 
 		{ 
-			this.serversForBrowse = new ArrayList<DCLookupEntity>(r.getServersForBrowse().size ());
-			for(DCLookupEntity listObj : r.getServersForBrowse()) 
+			this.serversForBrowse = new ArrayList<DCLookupEntity>(obj.getServersForBrowse().size ());
+			for(DCLookupEntity listObj : obj.getServersForBrowse()) 
 			{ 
 				serversForBrowse.add(new DCLookupEntity(listObj)); 
 			} 
 		} 
-		if ( r.errorDetail != null) 
+		if ( obj.errorDetail != null) 
 		{ 
 			// Deep copy of the status through GenericResp's copy constructor rather than sharing
 			// one object.
-			this.errorDetail = new GenericResp(r.errorDetail); 
+			this.errorDetail = new GenericResp(obj.errorDetail); 
 		} 
-		if ( r.servicePacks != null) 
+		if ( obj.servicePacks != null) 
 		{ 
-			this.servicePacks = new ArrayList<DCLookupEntity>(r.getServicePacks().size ());
-			for(DCLookupEntity listObj : r.getServicePacks()) 
+			this.servicePacks = new ArrayList<DCLookupEntity>(obj.getServicePacks().size ());
+			for(DCLookupEntity listObj : obj.getServicePacks()) 
 			{ 
 				servicePacks.add(new DCLookupEntity(listObj)); 
 			} 

@@ -35,28 +35,28 @@ public class DPAlertAdditionalInfo implements Serializable {
      * Copy constructor. A null argument yields an all-null instance instead of throwing. Each
      * numeric field is copied only when set, so unset fields stay null in the copy.
      */
-    public DPAlertAdditionalInfo(DPAlertAdditionalInfo DPAlertAdditionalInfo) {
-        if (DPAlertAdditionalInfo == null) {
+    public DPAlertAdditionalInfo(DPAlertAdditionalInfo obj) {
+        if (obj == null) {
             return;
         }
-        if (DPAlertAdditionalInfo.sourceId != null) {
-            this.sourceId = new Integer(DPAlertAdditionalInfo.sourceId);
+        if (obj.sourceId != null) {
+            this.sourceId = new Integer(obj.sourceId);
         }
 
-        if (DPAlertAdditionalInfo.destinationId != null) {
-            this.destinationId = new Integer(DPAlertAdditionalInfo.destinationId);
+        if (obj.destinationId != null) {
+            this.destinationId = new Integer(obj.destinationId);
         }
 
-        if (DPAlertAdditionalInfo.successfulMailbox != null) {
-            this.successfulMailbox = new Long(DPAlertAdditionalInfo.successfulMailbox);
+        if (obj.successfulMailbox != null) {
+            this.successfulMailbox = new Long(obj.successfulMailbox);
         }
 
-        if (DPAlertAdditionalInfo.failedMailbox != null) {
-            this.failedMailbox = new Long(DPAlertAdditionalInfo.failedMailbox);
+        if (obj.failedMailbox != null) {
+            this.failedMailbox = new Long(obj.failedMailbox);
         }
 
-        if (DPAlertAdditionalInfo.skippedMailbox != null) {
-            this.skippedMailbox = new Long(DPAlertAdditionalInfo.skippedMailbox);
+        if (obj.skippedMailbox != null) {
+            this.skippedMailbox = new Long(obj.skippedMailbox);
         }
 
     }

@@ -28,16 +28,16 @@ public class DRBackupInfo implements Serializable {
      * A null source gives an empty instance. Each nested settings object is rebuilt through its
      * own copy constructor, so the copy shares no settings instance with the source.
      */
-    public DRBackupInfo(DRBackupInfo DRBackupInfo) {
-        if (DRBackupInfo == null) {
+    public DRBackupInfo(DRBackupInfo obj) {
+        if (obj == null) {
             return;
         }
-        if (DRBackupInfo.exportSettings != null) {
-            this.exportSettings = new ExportSettings(DRBackupInfo.exportSettings);
+        if (obj.exportSettings != null) {
+            this.exportSettings = new ExportSettings(obj.exportSettings);
         }
 
-        if (DRBackupInfo.prePostProcessSettings != null) {
-            this.prePostProcessSettings = new PrePostProcessSettings(DRBackupInfo.prePostProcessSettings);
+        if (obj.prePostProcessSettings != null) {
+            this.prePostProcessSettings = new PrePostProcessSettings(obj.prePostProcessSettings);
         }
 
     }

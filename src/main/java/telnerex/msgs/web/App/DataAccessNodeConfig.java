@@ -29,16 +29,16 @@ public class DataAccessNodeConfig implements Serializable {
      * A null source yields an empty instance. Both entities are rebuilt through their own copy
      * constructors, so editing the copy does not touch the source entities.
      */
-    public DataAccessNodeConfig(DataAccessNodeConfig dataAccessNodeConfig) {
-        if (dataAccessNodeConfig == null) {
+    public DataAccessNodeConfig(DataAccessNodeConfig obj) {
+        if (obj == null) {
             return;
         }
-        if (dataAccessNodeConfig.pseudoEntity != null) {
-            this.pseudoEntity = new SubClientEntity(dataAccessNodeConfig.pseudoEntity);
+        if (obj.pseudoEntity != null) {
+            this.pseudoEntity = new SubClientEntity(obj.pseudoEntity);
         }
 
-        if (dataAccessNodeConfig.proxyClient != null) {
-            this.proxyClient = new GenericEntity(dataAccessNodeConfig.proxyClient);
+        if (obj.proxyClient != null) {
+            this.proxyClient = new GenericEntity(obj.proxyClient);
         }
 
     }

@@ -26,15 +26,15 @@ public class DataAccessNodeConfigAllowedCheck implements Serializable {
      * through the DataAccessNodeConfig copy constructor, so the two objects share no list or
      * element. An empty source list stays an empty list, not null.
      */
-    public DataAccessNodeConfigAllowedCheck(DataAccessNodeConfigAllowedCheck DataAccessNodeConfigAllowedCheck) {
-        if (DataAccessNodeConfigAllowedCheck == null) {
+    public DataAccessNodeConfigAllowedCheck(DataAccessNodeConfigAllowedCheck obj) {
+        if (obj == null) {
             return;
         }
-        if (DataAccessNodeConfigAllowedCheck.dataAccessNodeConfigs != null) {
+        if (obj.dataAccessNodeConfigs != null) {
             // Presized to the source count. Reading through the getter is fine here because the
             // null check above means it will not create a new list on the source.
-            this.dataAccessNodeConfigs = new ArrayList<>(DataAccessNodeConfigAllowedCheck.getDataAccessNodeConfigs().size());
-            for (DataAccessNodeConfig listObj : DataAccessNodeConfigAllowedCheck.getDataAccessNodeConfigs()) {
+            this.dataAccessNodeConfigs = new ArrayList<>(obj.getDataAccessNodeConfigs().size());
+            for (DataAccessNodeConfig listObj : obj.getDataAccessNodeConfigs()) {
                 this.dataAccessNodeConfigs.add(new DataAccessNodeConfig(listObj));
             }
         }

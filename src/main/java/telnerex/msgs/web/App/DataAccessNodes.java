@@ -33,23 +33,23 @@ public class DataAccessNodes implements Serializable {
      * through the element copy constructors. A list that is null on the source stays null here,
      * and an empty one stays empty.
      */
-    public DataAccessNodes(DataAccessNodes DataAccessNodes) {
-        if (DataAccessNodes == null) {
+    public DataAccessNodes(DataAccessNodes obj) {
+        if (obj == null) {
             return;
         }
-        if (DataAccessNodes.dataAccessNodes != null) {
+        if (obj.dataAccessNodes != null) {
             // Capacity matches the source. The getter cannot create a list here because the field
             // was just checked as non-null.
-            this.dataAccessNodes = new ArrayList<>(DataAccessNodes.getDataAccessNodes().size());
-            for (ClientEntity listObj : DataAccessNodes.getDataAccessNodes()) {
+            this.dataAccessNodes = new ArrayList<>(obj.getDataAccessNodes().size());
+            for (ClientEntity listObj : obj.getDataAccessNodes()) {
                 this.dataAccessNodes.add(new ClientEntity(listObj));
             }
         }
 
-        if (DataAccessNodes.mongoDataAccessNodes != null) {
+        if (obj.mongoDataAccessNodes != null) {
             // Copied the same way as the client list: a new list with each element deep-copied.
-            this.mongoDataAccessNodes = new ArrayList<>(DataAccessNodes.getMongoDataAccessNodes().size());
-            for (MongoDBDataAccessNodes listObj : DataAccessNodes.getMongoDataAccessNodes()) {
+            this.mongoDataAccessNodes = new ArrayList<>(obj.getMongoDataAccessNodes().size());
+            for (MongoDBDataAccessNodes listObj : obj.getMongoDataAccessNodes()) {
                 this.mongoDataAccessNodes.add(new MongoDBDataAccessNodes(listObj));
             }
         }

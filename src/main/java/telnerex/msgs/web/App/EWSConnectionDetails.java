@@ -26,14 +26,14 @@ public class EWSConnectionDetails implements Serializable
     
     // Copies only bUseEWS and ewsConnectionUrl; metaInfo is not carried over, so the copy starts
     // with no metadata.
-    public EWSConnectionDetails(EWSConnectionDetails rhs)
+    public EWSConnectionDetails(EWSConnectionDetails obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.bUseEWS != null)
-        this.bUseEWS = new Boolean(rhs.bUseEWS.booleanValue());
-        if (rhs.ewsConnectionUrl != null)
-        this.ewsConnectionUrl = new String(rhs.ewsConnectionUrl);
+        if (obj == null) return;
+        if (obj.bUseEWS != null)
+        this.bUseEWS = new Boolean(obj.bUseEWS.booleanValue());
+        if (obj.ewsConnectionUrl != null)
+        this.ewsConnectionUrl = new String(obj.ewsConnectionUrl);
     }
     
     

@@ -24,12 +24,12 @@ public class EarlyCaseAssesmentInfo implements Serializable
     
     // Only notification is deep-copied through the WorkflowEntity copy constructor; metaInfo is
     // left null in the copy.
-    public EarlyCaseAssesmentInfo(EarlyCaseAssesmentInfo rhs)
+    public EarlyCaseAssesmentInfo(EarlyCaseAssesmentInfo obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.notification != null)
-        this.notification = new WorkflowEntity(rhs.notification);
+        if (obj == null) return;
+        if (obj.notification != null)
+        this.notification = new WorkflowEntity(obj.notification);
     }
    
     public WorkflowEntity getNotification(boolean init)

@@ -27,16 +27,16 @@ public class EdgeDriveAssocCheckReq implements Serializable
     
     // Each non-null field is copied into a new object so the copy shares no entity or string with
     // rhs; metaInfo is not copied.
-    public EdgeDriveAssocCheckReq(EdgeDriveAssocCheckReq rhs)
+    public EdgeDriveAssocCheckReq(EdgeDriveAssocCheckReq obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.entity != null)
-        this.entity = new GenericEntity(rhs.entity);
-        if (rhs.contentStoreType != null)
-        this.contentStoreType = new String(rhs.contentStoreType);
-        if (rhs.clientToUse != null)
-        this.clientToUse = new ClientEntity(rhs.clientToUse);
+        if (obj == null) return;
+        if (obj.entity != null)
+        this.entity = new GenericEntity(obj.entity);
+        if (obj.contentStoreType != null)
+        this.contentStoreType = new String(obj.contentStoreType);
+        if (obj.clientToUse != null)
+        this.clientToUse = new ClientEntity(obj.clientToUse);
     }
 
     public GenericEntity getEntity(boolean init)

@@ -28,16 +28,16 @@ public class EdgeDriveAssocCheckResp implements Serializable
     
     // error, edgeDriveAssociations and edgeDriveInfo are each rebuilt through their own copy
     // constructors, while metaInfo is dropped.
-    public EdgeDriveAssocCheckResp(EdgeDriveAssocCheckResp rhs)
+    public EdgeDriveAssocCheckResp(EdgeDriveAssocCheckResp obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.error != null)
-        this.error = new GenericEntityResponse(rhs.error);
-        if (rhs.edgeDriveAssociations != null)
-        this.edgeDriveAssociations = new GenericEntity(rhs.edgeDriveAssociations);
-        if (rhs.edgeDriveInfo != null)
-        this.edgeDriveInfo = new EdgeDriveProperties(rhs.edgeDriveInfo);
+        if (obj == null) return;
+        if (obj.error != null)
+        this.error = new GenericEntityResponse(obj.error);
+        if (obj.edgeDriveAssociations != null)
+        this.edgeDriveAssociations = new GenericEntity(obj.edgeDriveAssociations);
+        if (obj.edgeDriveInfo != null)
+        this.edgeDriveInfo = new EdgeDriveProperties(obj.edgeDriveInfo);
     }
     
     

@@ -31,35 +31,35 @@ public class EdgeDriveAssociation implements Serializable
     
     // Each list is rebuilt element by element with per-item copy constructors, so adding to or
     // removing from the copy leaves rhs untouched.
-    public EdgeDriveAssociation(EdgeDriveAssociation rhs)
+    public EdgeDriveAssociation(EdgeDriveAssociation obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.clientEntity != null)
-        this.clientEntity = new ClientEntity(rhs.clientEntity);
-        if (rhs.storagePolicy != null)
-        this.storagePolicy = new StoragePolicyEntity(rhs.storagePolicy);
-        if (rhs.userCapabilities != null){
-        // Reading rhs through its getter is safe here only because the null check above guarantees
-        // the list exists, so no empty list is written into rhs.
-        this.userCapabilities = new ArrayList<UserCapability>(rhs.getUserCapabilities().size());
-        for(UserCapability listItem : rhs.getUserCapabilities()){
+        if (obj == null) return;
+        if (obj.clientEntity != null)
+        this.clientEntity = new ClientEntity(obj.clientEntity);
+        if (obj.storagePolicy != null)
+        this.storagePolicy = new StoragePolicyEntity(obj.storagePolicy);
+        if (obj.userCapabilities != null){
+        // Reading obj through its getter is safe here only because the null check above guarantees
+        // the list exists, so no empty list is written into obj.
+        this.userCapabilities = new ArrayList<UserCapability>(obj.getUserCapabilities().size());
+        for(UserCapability listItem : obj.getUserCapabilities()){
         this.userCapabilities.add(new UserCapability(listItem));
         }        }
-        if (rhs.userGroupCapabilities != null){
-        this.userGroupCapabilities = new ArrayList<UserGroupCapability>(rhs.getUserGroupCapabilities().size());
-        for(UserGroupCapability listItem : rhs.getUserGroupCapabilities()){
+        if (obj.userGroupCapabilities != null){
+        this.userGroupCapabilities = new ArrayList<UserGroupCapability>(obj.getUserGroupCapabilities().size());
+        for(UserGroupCapability listItem : obj.getUserGroupCapabilities()){
         this.userGroupCapabilities.add(new UserGroupCapability(listItem));
         }        }
-        if (rhs.externalGroupCapabilities != null){
-        this.externalGroupCapabilities = new ArrayList<ExternalGroupCapability>(rhs.getExternalGroupCapabilities().size());
-        for(ExternalGroupCapability listItem : rhs.getExternalGroupCapabilities()){
+        if (obj.externalGroupCapabilities != null){
+        this.externalGroupCapabilities = new ArrayList<ExternalGroupCapability>(obj.getExternalGroupCapabilities().size());
+        for(ExternalGroupCapability listItem : obj.getExternalGroupCapabilities()){
         this.externalGroupCapabilities.add(new ExternalGroupCapability(listItem));
         }        }
-        if (rhs.indexServer != null)
-        this.indexServer = new ClientEntity(rhs.indexServer);
+        if (obj.indexServer != null)
+        this.indexServer = new ClientEntity(obj.indexServer);
         // Assigned directly without copying; a null value is carried over as null.
-        this.cloudServerType = rhs.cloudServerType;
+        this.cloudServerType = obj.cloudServerType;
     }
 
     public ClientEntity getClientEntity(boolean init)

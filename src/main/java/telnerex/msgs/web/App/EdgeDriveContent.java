@@ -25,15 +25,15 @@ public class EdgeDriveContent implements Serializable
     
     // itemPath and itemGUID become new strings, contentType is shared by reference, and metaInfo
     // is not copied.
-    public EdgeDriveContent(EdgeDriveContent rhs)
+    public EdgeDriveContent(EdgeDriveContent obj)
     {
         
-        if (rhs == null) return;
-        if (rhs.itemPath != null)
-        this.itemPath = new String(rhs.itemPath);
-        if (rhs.itemGUID != null)
-        this.itemGUID = new String(rhs.itemGUID);
-        this.contentType = rhs.contentType;
+        if (obj == null) return;
+        if (obj.itemPath != null)
+        this.itemPath = new String(obj.itemPath);
+        if (obj.itemGUID != null)
+        this.itemGUID = new String(obj.itemGUID);
+        this.contentType = obj.contentType;
     }
     
     

@@ -153,22 +153,22 @@ public class GetSecurityAssociationThreeWayRequest implements Serializable
 	 * Copies the three Integer fields into new boxes; a null source yields an all-null object, and
 	 * fields that are null stay null rather than becoming 0.
 	 */
-	public GetSecurityAssociationThreeWayRequest(GetSecurityAssociationThreeWayRequest src)
+	public GetSecurityAssociationThreeWayRequest(GetSecurityAssociationThreeWayRequest obj)
 	{
-    	if (src == null) {
+    	if (obj == null) {
     		return;
     	}
 
-		if (src.entityType != null) {
-			this.entityType = new Integer(src.entityType.intValue());
+		if (obj.entityType != null) {
+			this.entityType = new Integer(obj.entityType.intValue());
 		}
 		
-		if (src.entityId != null) {
-			this.entityId = new Integer(src.entityId.intValue());
+		if (obj.entityId != null) {
+			this.entityId = new Integer(obj.entityId.intValue());
 		}
 		
-		if (src.processHiddenPermission != null) {
-			this.processHiddenPermission = new Integer(src.processHiddenPermission.intValue());
+		if (obj.processHiddenPermission != null) {
+			this.processHiddenPermission = new Integer(obj.processHiddenPermission.intValue());
 		}
 	}
 

@@ -88,17 +88,17 @@ public class GetSecurityAssociationThreeWayResponse implements Serializable
 	 * Deep-copies the list, copying each element through its own copy constructor; a null list
 	 * stays null, and an empty list is copied as a new empty list.
 	 */
-	public GetSecurityAssociationThreeWayResponse(GetSecurityAssociationThreeWayResponse src)
+	public GetSecurityAssociationThreeWayResponse(GetSecurityAssociationThreeWayResponse obj)
 	{
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 		
-		if (src.associations != null) {
-			this.associations = new ArrayList<SecurityAssociationsThreeWayAssociation>(src.getAssociations().size());
+		if (obj.associations != null) {
+			this.associations = new ArrayList<SecurityAssociationsThreeWayAssociation>(obj.getAssociations().size());
 			// Reading through the getter is safe here because the null check above means it never
 			// creates a list on the source.
-			for (SecurityAssociationsThreeWayAssociation listObj: src.getAssociations()) {
+			for (SecurityAssociationsThreeWayAssociation listObj: obj.getAssociations()) {
 				this.associations.add(new SecurityAssociationsThreeWayAssociation(listObj));
 			}
 		}

@@ -86,14 +86,14 @@ public class GetSenderForRecipientsReq implements Serializable
   	/**
   	 * Copies the string when present; metaInfo is left unset in the copy.
   	 */
-  	public GetSenderForRecipientsReq(GetSenderForRecipientsReq src)
+  	public GetSenderForRecipientsReq(GetSenderForRecipientsReq obj)
   	{
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 		
-		if (src.recipientEmailAddresses != null) {
-			this.recipientEmailAddresses = new String(src.recipientEmailAddresses);
+		if (obj.recipientEmailAddresses != null) {
+			this.recipientEmailAddresses = new String(obj.recipientEmailAddresses);
 		}
 	}
 

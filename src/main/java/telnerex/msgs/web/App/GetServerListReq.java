@@ -228,29 +228,29 @@ public class GetServerListReq implements Serializable
 	/**
 	 * Copies every field except metaInfo; a null source leaves all fields null.
 	 */
-	public GetServerListReq(GetServerListReq src) {
+	public GetServerListReq(GetServerListReq obj) {
 		
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 
-		if (src.userId != null) {
-			this.userId = new Integer(src.userId.intValue());
+		if (obj.userId != null) {
+			this.userId = new Integer(obj.userId.intValue());
 		}
-		if (src.locale != null) {
-			this.locale = new Integer(src.locale.intValue());
+		if (obj.locale != null) {
+			this.locale = new Integer(obj.locale.intValue());
 		}
-		if (src.capOperationType1 != null) {
-			this.capOperationType1 = new Integer(src.capOperationType1.intValue());
+		if (obj.capOperationType1 != null) {
+			this.capOperationType1 = new Integer(obj.capOperationType1.intValue());
 		}
-		if (src.capOperationType2 != null) {
-			this.capOperationType2 = new Integer(src.capOperationType2.intValue());
+		if (obj.capOperationType2 != null) {
+			this.capOperationType2 = new Integer(obj.capOperationType2.intValue());
 		}
 		// Enum values are shared rather than copied; null is carried over as null.
-		this.propertyLevels = src.propertyLevels;
-		if (src.clientGroupIds != null) {
-			this.clientGroupIds = new ArrayList<Integer>(src.getClientGroupIds().size());
-			for (Integer listObj: src.getClientGroupIds()) {
+		this.propertyLevels = obj.propertyLevels;
+		if (obj.clientGroupIds != null) {
+			this.clientGroupIds = new ArrayList<Integer>(obj.getClientGroupIds().size());
+			for (Integer listObj: obj.getClientGroupIds()) {
 				// Throws NullPointerException if the source list holds a null element, because
 				// intValue is called on each entry.
 				this.clientGroupIds.add(new Integer(listObj.intValue()));

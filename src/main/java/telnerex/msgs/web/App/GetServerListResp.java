@@ -111,23 +111,23 @@ public class GetServerListResp implements Serializable
   	 * Groups are copied element by element with the ServerGroup copy constructor; a null list
   	 * stays null.
   	 */
-  	public GetServerListResp(GetServerListResp src)
+  	public GetServerListResp(GetServerListResp obj)
   	{
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 		
-		if (src.groups != null) {
-			this.groups = new ArrayList<ServerGroup>(src.getGroups().size());
-			for (ServerGroup listObj: src.getGroups()) {
+		if (obj.groups != null) {
+			this.groups = new ArrayList<ServerGroup>(obj.getGroups().size());
+			for (ServerGroup listObj: obj.getGroups()) {
 				this.groups.add(new ServerGroup(listObj));
 			}
 		}
 		
 		// The count is copied only when set, so an unset count stays distinguishable from 0 in the
 		// copy.
-		if (src.filterQueryCount != null) {
-			this.filterQueryCount = new Integer(src.filterQueryCount.intValue());
+		if (obj.filterQueryCount != null) {
+			this.filterQueryCount = new Integer(obj.filterQueryCount.intValue());
 		}
 	}
 

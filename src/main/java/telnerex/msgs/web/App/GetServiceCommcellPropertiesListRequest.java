@@ -174,26 +174,26 @@ public class GetServiceCommcellPropertiesListRequest implements Serializable
   	 * Nested entities are copied through their own copy constructors, so the copy does not share
   	 * them with the source; metaInfo is not copied.
   	 */
-  	public GetServiceCommcellPropertiesListRequest(GetServiceCommcellPropertiesListRequest src)
+  	public GetServiceCommcellPropertiesListRequest(GetServiceCommcellPropertiesListRequest obj)
   	{
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 		
-		if (src.commcellId != null) {
-			this.commcellId = new Integer(src.commcellId.intValue());
+		if (obj.commcellId != null) {
+			this.commcellId = new Integer(obj.commcellId.intValue());
 		}
 		
-		if (src.webconsoleClient != null) {
-			this.webconsoleClient = new ClientEntity(src.webconsoleClient);
+		if (obj.webconsoleClient != null) {
+			this.webconsoleClient = new ClientEntity(obj.webconsoleClient);
 		}
 		
-		if (src.userEntity != null) {
-			this.userEntity = new UserEntity(src.userEntity);
+		if (obj.userEntity != null) {
+			this.userEntity = new UserEntity(obj.userEntity);
 		}
 		
-		if (src.serviceCommcellClient != null) {
-			this.serviceCommcellClient = new ClientEntity(src.serviceCommcellClient);
+		if (obj.serviceCommcellClient != null) {
+			this.serviceCommcellClient = new ClientEntity(obj.serviceCommcellClient);
 		}
 	}
 

@@ -114,23 +114,23 @@ public class GetServiceCommcellPropertiesListResponse implements Serializable
   	 * Deep-copies the list and the error object; anything null in the source stays null, and
   	 * metaInfo is not copied.
   	 */
-  	public GetServiceCommcellPropertiesListResponse(GetServiceCommcellPropertiesListResponse src)
+  	public GetServiceCommcellPropertiesListResponse(GetServiceCommcellPropertiesListResponse obj)
   	{
-		if (src == null) {
+		if (obj == null) {
 			return;
 		}
 		
-		if (src.serviceCommcells != null) {
-			this.serviceCommcells = new ArrayList<ServiceCommcellProperties>(src.getServiceCommcells().size());
-			for (ServiceCommcellProperties listObj: src.getServiceCommcells()) {
+		if (obj.serviceCommcells != null) {
+			this.serviceCommcells = new ArrayList<ServiceCommcellProperties>(obj.getServiceCommcells().size());
+			for (ServiceCommcellProperties listObj: obj.getServiceCommcells()) {
 				// Each element goes through its copy constructor, so a null element in the source
 				// list is passed straight to it.
 				this.serviceCommcells.add(new ServiceCommcellProperties(listObj));
 			}
 		}
 		
-		if (src.error != null) {
-			this.error = new GenericResp(src.error);
+		if (obj.error != null) {
+			this.error = new GenericResp(obj.error);
 		}
 	}
 

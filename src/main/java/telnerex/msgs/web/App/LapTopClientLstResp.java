@@ -77,80 +77,80 @@ public class LapTopClientLstResp implements Serializable {
 	 * Each list element is copied through its own copy constructor, so a null element in a source
 	 * list would fail inside that constructor.
 	 */
-	public LapTopClientLstResp( LapTopClientLstResp o )
+	public LapTopClientLstResp( LapTopClientLstResp obj )
 	{
 		// A null source gives the same result as the no-argument constructor: all fields stay
 		// null.
-		if( o == null )
+		if( obj == null )
 			return;
 		
                  // Only non-null source lists are copied, so a null field stays null in the copy.
                  // The getter called inside the block cannot replace it with a new empty list,
                  // because the field was just checked to be non-null.
-                 if( o.clientsFileSystem != null )
+                 if( obj.clientsFileSystem != null )
                  {
                         // The new list is sized to the source, so an empty source list copies to
                         // an empty list, not to null.
-                        this.clientsFileSystem = new ArrayList<LapTopClientInfo>(o.getClientsFileSystem().size());
-                     for( LapTopClientInfo listObj : o.getClientsFileSystem() )
+                        this.clientsFileSystem = new ArrayList<LapTopClientInfo>(obj.getClientsFileSystem().size());
+                     for( LapTopClientInfo listObj : obj.getClientsFileSystem() )
                      {
                           this.clientsFileSystem.add(new LapTopClientInfo(listObj));
                      }
                  }
-                 if( o.clientsSharePointDoc != null )
+                 if( obj.clientsSharePointDoc != null )
                  {
-                        this.clientsSharePointDoc = new ArrayList<LapTopClientInfo>(o.getClientsSharePointDoc().size());
-                     for( LapTopClientInfo listObj : o.getClientsSharePointDoc() )
+                        this.clientsSharePointDoc = new ArrayList<LapTopClientInfo>(obj.getClientsSharePointDoc().size());
+                     for( LapTopClientInfo listObj : obj.getClientsSharePointDoc() )
                      {
                           this.clientsSharePointDoc.add(new LapTopClientInfo(listObj));
                      }
                  }
-                 if( o.clientsMailBox != null )
+                 if( obj.clientsMailBox != null )
                  {
-                        this.clientsMailBox = new ArrayList<LapTopClientInfo>(o.getClientsMailBox().size());
-                     for( LapTopClientInfo listObj : o.getClientsMailBox() )
+                        this.clientsMailBox = new ArrayList<LapTopClientInfo>(obj.getClientsMailBox().size());
+                     for( LapTopClientInfo listObj : obj.getClientsMailBox() )
                      {
                           this.clientsMailBox.add(new LapTopClientInfo(listObj));
                      }
                  }
-                 if( o.userMailBoxes != null )
+                 if( obj.userMailBoxes != null )
                  {
-                        this.userMailBoxes = new ArrayList<UserMailBox>(o.getUserMailBoxes().size());
-                     for( UserMailBox listObj : o.getUserMailBoxes() )
+                        this.userMailBoxes = new ArrayList<UserMailBox>(obj.getUserMailBoxes().size());
+                     for( UserMailBox listObj : obj.getUserMailBoxes() )
                      {
                           this.userMailBoxes.add(new UserMailBox(listObj));
                      }
                  }
-                 if( o.clientsVMs != null )
+                 if( obj.clientsVMs != null )
                  {
-                        this.clientsVMs = new ArrayList<LapTopClientInfo>(o.getClientsVMs().size());
-                     for( LapTopClientInfo listObj : o.getClientsVMs() )
+                        this.clientsVMs = new ArrayList<LapTopClientInfo>(obj.getClientsVMs().size());
+                     for( LapTopClientInfo listObj : obj.getClientsVMs() )
                      {
                           this.clientsVMs.add(new LapTopClientInfo(listObj));
                      }
                  }
-                 if( o.userDeletegatedMailBoxes != null )
+                 if( obj.userDeletegatedMailBoxes != null )
                  {
-                        this.userDeletegatedMailBoxes = new ArrayList<UserMailBox>(o.getUserDeletegatedMailBoxes().size());
-                     for( UserMailBox listObj : o.getUserDeletegatedMailBoxes() )
+                        this.userDeletegatedMailBoxes = new ArrayList<UserMailBox>(obj.getUserDeletegatedMailBoxes().size());
+                     for( UserMailBox listObj : obj.getUserDeletegatedMailBoxes() )
                      {
                           this.userDeletegatedMailBoxes.add(new UserMailBox(listObj));
                      }
                  }
-                 if( o.error != null )
+                 if( obj.error != null )
                  {
-                     this.error = new GenericResp(o.error);
+                     this.error = new GenericResp(obj.error);
                  }
-                 if( o.filterQueryCount != null )
+                 if( obj.filterQueryCount != null )
                  {
                      // Boxes the value again rather than sharing the source Integer; the copied
                      // count is equal in value.
-                     this.filterQueryCount = new Integer(o.filterQueryCount );
+                     this.filterQueryCount = new Integer(obj.filterQueryCount );
                  }
-                 if( o.clientsOneDrive != null )
+                 if( obj.clientsOneDrive != null )
                  {
-                        this.clientsOneDrive = new ArrayList<LapTopClientInfo>(o.getClientsOneDrive().size());
-                     for( LapTopClientInfo listObj : o.getClientsOneDrive() )
+                        this.clientsOneDrive = new ArrayList<LapTopClientInfo>(obj.getClientsOneDrive().size());
+                     for( LapTopClientInfo listObj : obj.getClientsOneDrive() )
                      {
                           this.clientsOneDrive.add(new LapTopClientInfo(listObj));
                      }

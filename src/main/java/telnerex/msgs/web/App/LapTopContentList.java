@@ -32,15 +32,15 @@ public class LapTopContentList implements Serializable {
 	 * Deep-copies content one element at a time; metaInfo is not copied. A null source or a null
 	 * content list leaves the field null.
 	 */
-	public LapTopContentList( LapTopContentList o )
+	public LapTopContentList( LapTopContentList obj )
 	{
-		if( o == null )
+		if( obj == null )
 			return;
 		
-                 if( o.content != null )
+                 if( obj.content != null )
                  {
-                        this.content = new ArrayList<AttributeInfoEx>(o.getContent().size());
-                     for( AttributeInfoEx listObj : o.getContent() )
+                        this.content = new ArrayList<AttributeInfoEx>(obj.getContent().size());
+                     for( AttributeInfoEx listObj : obj.getContent() )
                      {
                           this.content.add(new AttributeInfoEx(listObj));
                      }

@@ -80,44 +80,44 @@ public class LapTopSetClientPropsReq implements Serializable {
 	 * Deep copy: each object field uses its own copy constructor and each Boolean is boxed again;
 	 * metaInfo is not copied, and null source fields stay null.
 	 */
-	public LapTopSetClientPropsReq( LapTopSetClientPropsReq o )
+	public LapTopSetClientPropsReq( LapTopSetClientPropsReq obj )
 	{
-		if( o == null )
+		if( obj == null )
 			return;
 		
-                 if( o.user != null )
+                 if( obj.user != null )
                  {
-                     this.user = new UserEntity(o.user);
+                     this.user = new UserEntity(obj.user);
                  }
-                 if( o.locale != null )
+                 if( obj.locale != null )
                  {
-                     this.locale = new LocaleEntity(o.locale);
+                     this.locale = new LocaleEntity(obj.locale);
                  }
-                 if( o.enable_DP_AlertNotifications != null )
+                 if( obj.enable_DP_AlertNotifications != null )
                  {
-                     this.enable_DP_AlertNotifications = new Boolean(o.enable_DP_AlertNotifications );
+                     this.enable_DP_AlertNotifications = new Boolean(obj.enable_DP_AlertNotifications );
                  }
-                 if( o.enable_DR_AlertNotifications != null )
+                 if( obj.enable_DR_AlertNotifications != null )
                  {
-                     this.enable_DR_AlertNotifications = new Boolean(o.enable_DR_AlertNotifications );
+                     this.enable_DR_AlertNotifications = new Boolean(obj.enable_DR_AlertNotifications );
                  }
-                 if( o.isDecoupledContent != null )
+                 if( obj.isDecoupledContent != null )
                  {
-                     this.isDecoupledContent = new Boolean(o.isDecoupledContent );
+                     this.isDecoupledContent = new Boolean(obj.isDecoupledContent );
                  }
-                 if( o.entity != null )
+                 if( obj.entity != null )
                  {
-                     this.entity = new GenericEntity(o.entity);
+                     this.entity = new GenericEntity(obj.entity);
                  }
-                 if( o.contentsDeleted != null )
+                 if( obj.contentsDeleted != null )
                  {
                      // contentsDeleted and contentsAdded go through the LapTopContentList copy
                      // constructor, so the copy shares no list with the source.
-                     this.contentsDeleted = new LapTopContentList(o.contentsDeleted);
+                     this.contentsDeleted = new LapTopContentList(obj.contentsDeleted);
                  }
-                 if( o.contentsAdded != null )
+                 if( obj.contentsAdded != null )
                  {
-                     this.contentsAdded = new LapTopContentList(o.contentsAdded);
+                     this.contentsAdded = new LapTopContentList(obj.contentsAdded);
                  }
 	}
 	

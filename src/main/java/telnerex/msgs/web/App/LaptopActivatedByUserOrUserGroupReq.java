@@ -40,23 +40,23 @@ public class LaptopActivatedByUserOrUserGroupReq implements Serializable {
 	 * Deep-copies both lists element by element through UserEntity and UserGroupEntity copy
 	 * constructors; metaInfo is not copied. A null source list stays null in the copy.
 	 */
-	public LaptopActivatedByUserOrUserGroupReq( LaptopActivatedByUserOrUserGroupReq o )
+	public LaptopActivatedByUserOrUserGroupReq( LaptopActivatedByUserOrUserGroupReq obj )
 	{
-		if( o == null )
+		if( obj == null )
 			return;
 		
-                 if( o.users != null )
+                 if( obj.users != null )
                  {
-                        this.users = new ArrayList<UserEntity>(o.getUsers().size());
-                     for( UserEntity listObj : o.getUsers() )
+                        this.users = new ArrayList<UserEntity>(obj.getUsers().size());
+                     for( UserEntity listObj : obj.getUsers() )
                      {
                           this.users.add(new UserEntity(listObj));
                      }
                  }
-                 if( o.userGroup != null )
+                 if( obj.userGroup != null )
                  {
-                        this.userGroup = new ArrayList<UserGroupEntity>(o.getUserGroup().size());
-                     for( UserGroupEntity listObj : o.getUserGroup() )
+                        this.userGroup = new ArrayList<UserGroupEntity>(obj.getUserGroup().size());
+                     for( UserGroupEntity listObj : obj.getUserGroup() )
                      {
                           this.userGroup.add(new UserGroupEntity(listObj));
                      }

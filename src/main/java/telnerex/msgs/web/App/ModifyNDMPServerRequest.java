@@ -30,30 +30,30 @@ public class ModifyNDMPServerRequest
 	 * Copy constructor; a null source leaves every field null. Nested objects and boxed values are
 	 * rebuilt, while vendorType is shared because enum constants are singletons.
 	 */
-	public ModifyNDMPServerRequest(ModifyNDMPServerRequest t){
-		if(t==null)
+	public ModifyNDMPServerRequest(ModifyNDMPServerRequest obj){
+		if(obj==null)
 			return;
-		if(t.ndmpServerDetails!=null)
-			this.ndmpServerDetails = new NDMPServerDetails(t.ndmpServerDetails);
-		if(t.listenPort!= null) 
-			this.listenPort = new Integer(t.listenPort.intValue());
-		this.vendorType = t.vendorType;
-		if(t.oldPassword!=null) 
-			this.oldPassword = new String(t.oldPassword);
-		if(t.firmWareRevision!=null) 
-			this.firmWareRevision = new String(t.firmWareRevision);
-		if(t.centeraResourceFileName!=null) 
-			this.centeraResourceFileName = new String(t.centeraResourceFileName);
-		if(t.detectMediaAgent!=null)
-			this.detectMediaAgent = new MediaAgentEntity(t.detectMediaAgent);
-		if(t.capabilityFlags!= null) 
-			this.capabilityFlags = new Integer(t.capabilityFlags.intValue());
-		if(t.clientId!= null) 
-			this.clientId = new Long(t.clientId.longValue());
-		if(t.TimeZoneName!=null) 
-			this.TimeZoneName = new String(t.TimeZoneName);
-		if(t.planId!= null) 
-			this.planId = new Integer(t.planId.intValue());
+		if(obj.ndmpServerDetails!=null)
+			this.ndmpServerDetails = new NDMPServerDetails(obj.ndmpServerDetails);
+		if(obj.listenPort!= null) 
+			this.listenPort = new Integer(obj.listenPort.intValue());
+		this.vendorType = obj.vendorType;
+		if(obj.oldPassword!=null) 
+			this.oldPassword = new String(obj.oldPassword);
+		if(obj.firmWareRevision!=null) 
+			this.firmWareRevision = new String(obj.firmWareRevision);
+		if(obj.centeraResourceFileName!=null) 
+			this.centeraResourceFileName = new String(obj.centeraResourceFileName);
+		if(obj.detectMediaAgent!=null)
+			this.detectMediaAgent = new MediaAgentEntity(obj.detectMediaAgent);
+		if(obj.capabilityFlags!= null) 
+			this.capabilityFlags = new Integer(obj.capabilityFlags.intValue());
+		if(obj.clientId!= null) 
+			this.clientId = new Long(obj.clientId.longValue());
+		if(obj.TimeZoneName!=null) 
+			this.TimeZoneName = new String(obj.TimeZoneName);
+		if(obj.planId!= null) 
+			this.planId = new Integer(obj.planId.intValue());
 	}
 
 	/**

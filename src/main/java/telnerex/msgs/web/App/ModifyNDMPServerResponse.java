@@ -17,11 +17,11 @@ public class ModifyNDMPServerResponse
 	/**
 	 * Copy constructor; the response object is rebuilt, but metaInfo is not carried over.
 	 */
-	public ModifyNDMPServerResponse(ModifyNDMPServerResponse t){
-		if(t==null)
+	public ModifyNDMPServerResponse(ModifyNDMPServerResponse obj){
+		if(obj==null)
 			return;
-		if(t.response!=null)
-			this.response = new GenericEntityResponse(t.response);
+		if(obj.response!=null)
+			this.response = new GenericEntityResponse(obj.response);
 	}
 
 	public GenericEntityResponse getResponse(boolean init) {

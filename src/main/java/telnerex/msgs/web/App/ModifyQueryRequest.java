@@ -21,15 +21,15 @@ public class ModifyQueryRequest
 	 * Copy constructor; a null source gives an empty request. The query detail and script
 	 * information are rebuilt, the name is copied, and metaInfo is left out.
 	 */
-	public ModifyQueryRequest(ModifyQueryRequest t){
-		if(t==null)
+	public ModifyQueryRequest(ModifyQueryRequest obj){
+		if(obj==null)
 			return;
-		if(t.queryDetail!=null)
-			this.queryDetail = new QueryDetail(t.queryDetail);
-		if(t.scriptInformation!=null)
-			this.scriptInformation = new SaveAsScript(t.scriptInformation);
-		if(t.modifiedQueryName!=null) 
-			this.modifiedQueryName = new String(t.modifiedQueryName);
+		if(obj.queryDetail!=null)
+			this.queryDetail = new QueryDetail(obj.queryDetail);
+		if(obj.scriptInformation!=null)
+			this.scriptInformation = new SaveAsScript(obj.scriptInformation);
+		if(obj.modifiedQueryName!=null) 
+			this.modifiedQueryName = new String(obj.modifiedQueryName);
 	}
 
 	public QueryDetail getQueryDetail(boolean init) {

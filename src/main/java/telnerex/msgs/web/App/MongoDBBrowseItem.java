@@ -17,11 +17,11 @@ public class MongoDBBrowseItem
 	/**
 	 * Copy constructor; the configuration is rebuilt, but metaInfo is not copied.
 	 */
-	public MongoDBBrowseItem(MongoDBBrowseItem t){
-		if(t==null)
+	public MongoDBBrowseItem(MongoDBBrowseItem obj){
+		if(obj==null)
 			return;
-		if(t.mdbConfig!=null)
-			this.mdbConfig = new MongoDBConfig(t.mdbConfig);
+		if(obj.mdbConfig!=null)
+			this.mdbConfig = new MongoDBConfig(obj.mdbConfig);
 	}
 
 	public MongoDBConfig getMdbConfig(boolean init) {

@@ -29,35 +29,35 @@ public class MongoDBDestGranularEntity implements Serializable {
 	 * Copies each field only when the source value is non-null, so an unset field in the source
 	 * stays null here rather than taking a default. A null source leaves every field unset.
 	 */
-	public MongoDBDestGranularEntity(MongoDBDestGranularEntity o) {
-		if(o == null)
+	public MongoDBDestGranularEntity(MongoDBDestGranularEntity obj) {
+		if(obj == null)
 			return;
-		if(o.srcDbName != null)
-			this.srcDbName = new String(o.srcDbName);
-		if(o.destDbName != null)
-			this.destDbName = new String(o.destDbName);
-		if(o.srcCollectionName != null)
-			this.srcCollectionName = new String(o.srcCollectionName);
-		if(o.destCollectionName != null)
-			this.destCollectionName = new String(o.destCollectionName);
-		if(o.isDbEntity != null)
-			this.isDbEntity = new Boolean(o.isDbEntity);
-		if(o.isCreatedOnReplicaSet != null)
-			this.isCreatedOnReplicaSet = new Boolean(o.isCreatedOnReplicaSet);
-		if(o.isSystemEntity != null)
-			this.isSystemEntity = new Boolean(o.isSystemEntity);
-		if(o.isSharded != null)
-			this.isSharded = new Boolean(o.isSharded);
-		if(o.dumpFromHost != null)
-			this.dumpFromHost = new String(o.dumpFromHost);
-		if(o.restoreToHost != null)
-			this.restoreToHost = new String(o.restoreToHost);
-		if(o.dumpFromPort != null)
-			this.dumpFromPort = new Integer(o.dumpFromPort);
-		if(o.restoreToPort != null)
-			this.restoreToPort = new Integer(o.restoreToPort);
-		if(o.destRepsetName != null)
-			this.destRepsetName = new String(o.destRepsetName);
+		if(obj.srcDbName != null)
+			this.srcDbName = new String(obj.srcDbName);
+		if(obj.destDbName != null)
+			this.destDbName = new String(obj.destDbName);
+		if(obj.srcCollectionName != null)
+			this.srcCollectionName = new String(obj.srcCollectionName);
+		if(obj.destCollectionName != null)
+			this.destCollectionName = new String(obj.destCollectionName);
+		if(obj.isDbEntity != null)
+			this.isDbEntity = new Boolean(obj.isDbEntity);
+		if(obj.isCreatedOnReplicaSet != null)
+			this.isCreatedOnReplicaSet = new Boolean(obj.isCreatedOnReplicaSet);
+		if(obj.isSystemEntity != null)
+			this.isSystemEntity = new Boolean(obj.isSystemEntity);
+		if(obj.isSharded != null)
+			this.isSharded = new Boolean(obj.isSharded);
+		if(obj.dumpFromHost != null)
+			this.dumpFromHost = new String(obj.dumpFromHost);
+		if(obj.restoreToHost != null)
+			this.restoreToHost = new String(obj.restoreToHost);
+		if(obj.dumpFromPort != null)
+			this.dumpFromPort = new Integer(obj.dumpFromPort);
+		if(obj.restoreToPort != null)
+			this.restoreToPort = new Integer(obj.restoreToPort);
+		if(obj.destRepsetName != null)
+			this.destRepsetName = new String(obj.destRepsetName);
 
 	}
 

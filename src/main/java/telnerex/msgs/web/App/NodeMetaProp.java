@@ -26,17 +26,17 @@ public class NodeMetaProp implements Serializable
 	/**
 	 * Copy constructor; a null source leaves both lists null, and metaInfo is never copied.
 	 */
-	public NodeMetaProp (NodeMetaProp source)
+	public NodeMetaProp (NodeMetaProp obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		if (source.nodeMetaInfos != null) {
+		if (obj.nodeMetaInfos != null) {
 			// Each element is copied through its own copy constructor, so the new list shares no
 			// NameValueMap with the source.
-			this.nodeMetaInfos = new ArrayList<NameValueMap>(source.getNodeMetaInfos().size());
-			for (NameValueMap listObj: source.getNodeMetaInfos()) {
+			this.nodeMetaInfos = new ArrayList<NameValueMap>(obj.getNodeMetaInfos().size());
+			for (NameValueMap listObj: obj.getNodeMetaInfos()) {
 				this.nodeMetaInfos.add (new NameValueMap(listObj));
 			}
 		}

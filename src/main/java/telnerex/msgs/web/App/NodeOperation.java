@@ -33,21 +33,21 @@ public class NodeOperation implements Serializable
 	 * Copy constructor; type is shared since it is an enum, cloudId is boxed anew and each node is
 	 * copied. metaInfo is not copied.
 	 */
-	public NodeOperation (NodeOperation source)
+	public NodeOperation (NodeOperation obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		if (source.cloudId != null)
+		if (obj.cloudId != null)
 		{ 
-			this.cloudId = new Integer(source.cloudId);
+			this.cloudId = new Integer(obj.cloudId);
 		}
-		this.type = source.type;
+		this.type = obj.type;
 
-		if (source.nodes != null) {
-			this.nodes = new ArrayList<CloudNodeInfo>(source.getNodes().size());
-			for (CloudNodeInfo listObj: source.getNodes()) {
+		if (obj.nodes != null) {
+			this.nodes = new ArrayList<CloudNodeInfo>(obj.getNodes().size());
+			for (CloudNodeInfo listObj: obj.getNodes()) {
 				this.nodes.add (new CloudNodeInfo(listObj));
 			}
 		}

@@ -29,16 +29,16 @@ public class NonNDMPClientProperties implements Serializable
 	 * Copy constructor; osType is shared as an enum value, dataSource is boxed anew when present,
 	 * metaInfo is left null.
 	 */
-	public NonNDMPClientProperties (NonNDMPClientProperties source)
+	public NonNDMPClientProperties (NonNDMPClientProperties obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		this.osType = source.osType;
-		if (source.dataSource != null)
+		this.osType = obj.osType;
+		if (obj.dataSource != null)
 		{ 
-			this.dataSource = new Boolean(source.dataSource);
+			this.dataSource = new Boolean(obj.dataSource);
 		}
 
 	}

@@ -16,11 +16,11 @@ public class NotesOnePassProperties extends OnePassProperties
 	{
 		super();
 	}
-	public NotesOnePassProperties (NotesOnePassProperties source)
+	public NotesOnePassProperties (NotesOnePassProperties obj)
 	{
-		super(source);
+		super(obj);
 
-		if (source == null)
+		if (obj == null)
 			return;
 			
 	}

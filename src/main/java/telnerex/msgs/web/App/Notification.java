@@ -27,14 +27,14 @@ public class Notification implements Serializable
 	/**
 	 * Copy constructor; only jsonMessage is copied, metaInfo stays null.
 	 */
-	public Notification (Notification source)
+	public Notification (Notification obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		this.jsonMessage = source.jsonMessage != null
-            ? new String(source.jsonMessage) : null;
+		this.jsonMessage = obj.jsonMessage != null
+            ? new String(obj.jsonMessage) : null;
 	}
 
 	public String getJsonMessage (boolean init)

@@ -34,23 +34,23 @@ public class NotificationRuleInfo implements Serializable
 	 * Copy constructor; alert is copied through its own copy constructor so the two rules do not
 	 * share it. metaInfo is not copied.
 	 */
-	public NotificationRuleInfo (NotificationRuleInfo source)
+	public NotificationRuleInfo (NotificationRuleInfo obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		if (source.alert != null)
+		if (obj.alert != null)
 		{ 
-			this.alert = new AlertEntity(source.alert);
+			this.alert = new AlertEntity(obj.alert);
 		}
-		if (source.nextTriggerTime != null)
+		if (obj.nextTriggerTime != null)
 		{ 
-			this.nextTriggerTime = new Integer(source.nextTriggerTime);
+			this.nextTriggerTime = new Integer(obj.nextTriggerTime);
 		}
-		if (source.escLevel != null)
+		if (obj.escLevel != null)
 		{ 
-			this.escLevel = new Integer(source.escLevel);
+			this.escLevel = new Integer(obj.escLevel);
 		}
 
 	}

@@ -33,24 +33,24 @@ public class NtAdminAlertAdditionalInfo implements Serializable
 	 * Copy constructor; the nested details object and each list entry are copied, so no mutable
 	 * parts are shared. metaInfo stays null.
 	 */
-	public NtAdminAlertAdditionalInfo (NtAdminAlertAdditionalInfo source)
+	public NtAdminAlertAdditionalInfo (NtAdminAlertAdditionalInfo obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		this.reportURL = source.reportURL != null
-            ? new String(source.reportURL) : null;
+		this.reportURL = obj.reportURL != null
+            ? new String(obj.reportURL) : null;
 
-		if (source.smartStateMADetails != null)
+		if (obj.smartStateMADetails != null)
 		{ 
-			this.smartStateMADetails = new SmartMAStateMgmtJPR(source.smartStateMADetails);
+			this.smartStateMADetails = new SmartMAStateMgmtJPR(obj.smartStateMADetails);
 		}
 
-		if (source.ddbPruningReason != null) {
+		if (obj.ddbPruningReason != null) {
 			// List is sized to the source and filled with per-element copies in the same order.
-			this.ddbPruningReason = new ArrayList<ExternalQueryResult>(source.getDdbPruningReason().size());
-			for (ExternalQueryResult listObj: source.getDdbPruningReason()) {
+			this.ddbPruningReason = new ArrayList<ExternalQueryResult>(obj.getDdbPruningReason().size());
+			for (ExternalQueryResult listObj: obj.getDdbPruningReason()) {
 				this.ddbPruningReason.add (new ExternalQueryResult(listObj));
 			}
 		}

@@ -28,15 +28,15 @@ public class NtClientAlertAdditionalInfo implements Serializable
 	 * Copy constructor; the flag is boxed anew when present and left null otherwise. metaInfo is
 	 * not copied.
 	 */
-	public NtClientAlertAdditionalInfo (NtClientAlertAdditionalInfo source)
+	public NtClientAlertAdditionalInfo (NtClientAlertAdditionalInfo obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		if (source.userMinFreeSpaceThreshold != null)
+		if (obj.userMinFreeSpaceThreshold != null)
 		{ 
-			this.userMinFreeSpaceThreshold = new Boolean(source.userMinFreeSpaceThreshold);
+			this.userMinFreeSpaceThreshold = new Boolean(obj.userMinFreeSpaceThreshold);
 		}
 
 	}

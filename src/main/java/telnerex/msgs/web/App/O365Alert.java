@@ -32,20 +32,20 @@ public class O365Alert implements Serializable
 	 * Copy constructor; alertLevel is shared as an enum value, message and messageID are copied
 	 * when present, metaInfo is left null.
 	 */
-	public O365Alert (O365Alert source)
+	public O365Alert (O365Alert obj)
 	{
 
-		if (source == null)
+		if (obj == null)
 			return;
 
-		this.alertLevel = source.alertLevel;
-		if (source.message != null)
+		this.alertLevel = obj.alertLevel;
+		if (obj.message != null)
 		{ 
-			this.message = new String(source.message);
+			this.message = new String(obj.message);
 		}
-		if (source.messageID != null)
+		if (obj.messageID != null)
 		{ 
-			this.messageID = new Integer(source.messageID);
+			this.messageID = new Integer(obj.messageID);
 		}
 
 	}

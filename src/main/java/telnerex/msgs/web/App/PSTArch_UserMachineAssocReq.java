@@ -41,30 +41,30 @@ public class PSTArch_UserMachineAssocReq implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PSTArch_UserMachineAssocReq(PSTArch_UserMachineAssocReq rhs)
+	public PSTArch_UserMachineAssocReq(PSTArch_UserMachineAssocReq obj)
 	{
 		super();
 		
 		// A null source gives an object with every field unset, the same as the default
 		// constructor.
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
 		// Only set fields are copied, so unset stays unset. metaInfo is not copied, so the copy
 		// starts with no metaInfo.
-		if ( rhs.Mode != null )
+		if ( obj.Mode != null )
 		{
-			Mode = new Long(rhs.Mode.longValue());
+			Mode = new Long(obj.Mode.longValue());
 		}
-		if ( rhs.UserMachineAssocInInfo != null )
+		if ( obj.UserMachineAssocInInfo != null )
 		{
 			// Copied through its own copy constructor, so the copy does not hold the same instance
-			// as rhs.
-			UserMachineAssocInInfo = new PSTArchUserMachineAssocInInfo(rhs.UserMachineAssocInInfo);
+			// as obj.
+			UserMachineAssocInInfo = new PSTArchUserMachineAssocInInfo(obj.UserMachineAssocInInfo);
 		}
 	}
 

@@ -42,30 +42,30 @@ public class PSTArch_UserMachineAssocResp implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PSTArch_UserMachineAssocResp(PSTArch_UserMachineAssocResp rhs)
+	public PSTArch_UserMachineAssocResp(PSTArch_UserMachineAssocResp obj)
 	{
 		super();
 		
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
 		// Only non-null fields are copied. metaInfo is not copied, so the copy starts without it.
-		if ( rhs.result != null )
+		if ( obj.result != null )
 		{
-			result = new Integer(rhs.result.intValue());
+			result = new Integer(obj.result.intValue());
 		}
-		if ( rhs.errorString != null )
+		if ( obj.errorString != null )
 		{
 			// Makes a separate String object. Its value is the same as the source's.
-			errorString = new String(rhs.errorString);
+			errorString = new String(obj.errorString);
 		}
-		if ( rhs.UserMachineAssocOutInfo != null )
+		if ( obj.UserMachineAssocOutInfo != null )
 		{
-			UserMachineAssocOutInfo = new PSTArchUserMachineAssocInInfo(rhs.UserMachineAssocOutInfo);
+			UserMachineAssocOutInfo = new PSTArchUserMachineAssocInInfo(obj.UserMachineAssocOutInfo);
 		}
 	}
 

@@ -45,29 +45,29 @@ public class PSTFolderManagement implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PSTFolderManagement(PSTFolderManagement rhs)
+	public PSTFolderManagement(PSTFolderManagement obj)
 	{
 		super();
 		
 		// A null source leaves every field null.
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
-		if ( rhs.createPSTSpecificFolder != null )
+		if ( obj.createPSTSpecificFolder != null )
 		{
 			// Only this String field gets a new object. The three fields below are shared with
-			// rhs.
-			createPSTSpecificFolder = new String(rhs.createPSTSpecificFolder);
+			// obj.
+			createPSTSpecificFolder = new String(obj.createPSTSpecificFolder);
 		}
-		// Assigned by reference: the copy and rhs point to the same object, so a change through
+		// Assigned by reference: the copy and obj point to the same object, so a change through
 		// one shows up in the other.
-		pstWithOwnerInfo = rhs.pstWithOwnerInfo;
-		pstFolderInfo = rhs.pstFolderInfo;
-		pstWithNoOwnerInfo = rhs.pstWithNoOwnerInfo;
+		pstWithOwnerInfo = obj.pstWithOwnerInfo;
+		pstFolderInfo = obj.pstFolderInfo;
+		pstWithNoOwnerInfo = obj.pstWithNoOwnerInfo;
 	}
 
 	/**

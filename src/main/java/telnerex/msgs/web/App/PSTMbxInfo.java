@@ -41,30 +41,30 @@ public class PSTMbxInfo implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PSTMbxInfo(PSTMbxInfo rhs)
+	public PSTMbxInfo(PSTMbxInfo obj)
 	{
 		super();
 		
 		// A null source leaves all three fields null.
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
 		// Only set fields are copied, so unset stays unset. metaInfo is not copied.
-		if ( rhs.mbxGUID != null )
+		if ( obj.mbxGUID != null )
 		{
-			mbxGUID = new String(rhs.mbxGUID);
+			mbxGUID = new String(obj.mbxGUID);
 		}
-		if ( rhs.displayName != null )
+		if ( obj.displayName != null )
 		{
-			displayName = new String(rhs.displayName);
+			displayName = new String(obj.displayName);
 		}
-		if ( rhs.smtpAddress != null )
+		if ( obj.smtpAddress != null )
 		{
-			smtpAddress = new String(rhs.smtpAddress);
+			smtpAddress = new String(obj.smtpAddress);
 		}
 	}
 

@@ -52,37 +52,37 @@ public class PSTOwnerManagement implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PSTOwnerManagement(PSTOwnerManagement rhs)
+	public PSTOwnerManagement(PSTOwnerManagement obj)
 	{
 		super();
 		
 		// A null source leaves every field null.
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
-		// Assigned by reference, not copied, so the copy and rhs point to the same object.
-		determinePstOwnership = rhs.determinePstOwnership;
+		// Assigned by reference, not copied, so the copy and obj point to the same object.
+		determinePstOwnership = obj.determinePstOwnership;
 		// The other fields are copied only when set. metaInfo is not copied.
-		if ( rhs.pstOwnerBasedOnLaptop != null )
+		if ( obj.pstOwnerBasedOnLaptop != null )
 		{
-			// Makes a separate Boolean object. Its value is the same as rhs's.
-			pstOwnerBasedOnLaptop = new Boolean(rhs.pstOwnerBasedOnLaptop.booleanValue());
+			// Makes a separate Boolean object. Its value is the same as obj's.
+			pstOwnerBasedOnLaptop = new Boolean(obj.pstOwnerBasedOnLaptop.booleanValue());
 		}
-		if ( rhs.startingFolderPath != null )
+		if ( obj.startingFolderPath != null )
 		{
-			startingFolderPath = new String(rhs.startingFolderPath);
+			startingFolderPath = new String(obj.startingFolderPath);
 		}
-		if ( rhs.adProperty != null )
+		if ( obj.adProperty != null )
 		{
-			adProperty = new String(rhs.adProperty);
+			adProperty = new String(obj.adProperty);
 		}
-		if ( rhs.pstsWithNoOwnerInfoMailbox != null )
+		if ( obj.pstsWithNoOwnerInfoMailbox != null )
 		{
-			pstsWithNoOwnerInfoMailbox = new String(rhs.pstsWithNoOwnerInfoMailbox);
+			pstsWithNoOwnerInfoMailbox = new String(obj.pstsWithNoOwnerInfoMailbox);
 		}
 	}
 

@@ -46,33 +46,33 @@ public class PageConfig implements Serializable
 
 	/**
 	 * Copy constructor
-	 * @param rhs The right hand value.
+	 * @param obj The right hand value.
 	 */
-	public PageConfig(PageConfig rhs)
+	public PageConfig(PageConfig obj)
 	{
 		super();
 		
 		// A null source leaves every field null.
-		if ( rhs == null )
+		if ( obj == null )
 		{
 			return;
 		}
 		
-		if ( rhs.sortField != null )
+		if ( obj.sortField != null )
 		{
-			sortField = new String(rhs.sortField);
+			sortField = new String(obj.sortField);
 		}
 		// Assigned by reference, not copied.
-		sortDirection = rhs.sortDirection;
+		sortDirection = obj.sortDirection;
 		// Only set values are copied, so an unset offset or limit stays null in the copy. metaInfo
 		// is not copied.
-		if ( rhs.offset != null )
+		if ( obj.offset != null )
 		{
-			offset = new Integer(rhs.offset.intValue());
+			offset = new Integer(obj.offset.intValue());
 		}
-		if ( rhs.limit != null )
+		if ( obj.limit != null )
 		{
-			limit = new Integer(rhs.limit.intValue());
+			limit = new Integer(obj.limit.intValue());
 		}
 	}
 

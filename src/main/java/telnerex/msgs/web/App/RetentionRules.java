@@ -21,61 +21,61 @@ public  class RetentionRules implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public RetentionRules(RetentionRules OBJ)
+	public RetentionRules(RetentionRules obj)
 	{
 		// A null source leaves every field null, the same as the no-argument constructor.
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.retentionFlags!=null)
+		if(obj.retentionFlags!=null)
 		{
 			// Nested objects are rebuilt through their own copy constructors, so changing the copy
 			// does not touch the source's rule objects.
-			retentionFlags=new RetentionFlags(OBJ.retentionFlags);
+			retentionFlags=new RetentionFlags(obj.retentionFlags);
 		}
-		if(OBJ.retainBackupDataForDays!=null)
+		if(obj.retainBackupDataForDays!=null)
 		{
 			// new Long gives the copy its own boxed instance; the number stays the same, and a
 			// null source field stays null.
-			retainBackupDataForDays=new Long(OBJ.retainBackupDataForDays);
+			retainBackupDataForDays=new Long(obj.retainBackupDataForDays);
 		}
-		if(OBJ.retainBackupDataForCycles!=null)
+		if(obj.retainBackupDataForCycles!=null)
 		{
-			retainBackupDataForCycles=new Long(OBJ.retainBackupDataForCycles);
+			retainBackupDataForCycles=new Long(obj.retainBackupDataForCycles);
 		}
-		if(OBJ.retainArchiverDataForDays!=null)
+		if(obj.retainArchiverDataForDays!=null)
 		{
-			retainArchiverDataForDays=new Long(OBJ.retainArchiverDataForDays);
+			retainArchiverDataForDays=new Long(obj.retainArchiverDataForDays);
 		}
-		if(OBJ.jobs!=null)
+		if(obj.jobs!=null)
 		{
-			jobs=new Integer(OBJ.jobs);
+			jobs=new Integer(obj.jobs);
 		}
-		if(OBJ.extendedRetentionRuleOne!=null)
+		if(obj.extendedRetentionRuleOne!=null)
 		{
-			extendedRetentionRuleOne=new ExtendedRetentionRule(OBJ.extendedRetentionRuleOne);
+			extendedRetentionRuleOne=new ExtendedRetentionRule(obj.extendedRetentionRuleOne);
 		}
-		if(OBJ.extendedRetentionRuleTwo!=null)
+		if(obj.extendedRetentionRuleTwo!=null)
 		{
-			extendedRetentionRuleTwo=new ExtendedRetentionRule(OBJ.extendedRetentionRuleTwo);
+			extendedRetentionRuleTwo=new ExtendedRetentionRule(obj.extendedRetentionRuleTwo);
 		}
-		if(OBJ.extendedRetentionRuleThree!=null)
+		if(obj.extendedRetentionRuleThree!=null)
 		{
-			extendedRetentionRuleThree=new ExtendedRetentionRule(OBJ.extendedRetentionRuleThree);
+			extendedRetentionRuleThree=new ExtendedRetentionRule(obj.extendedRetentionRuleThree);
 		}
-		if(OBJ.financialCalendarXML!=null)
+		if(obj.financialCalendarXML!=null)
 		{
-			financialCalendarXML=new FinancialCalendarXML(OBJ.financialCalendarXML);
+			financialCalendarXML=new FinancialCalendarXML(obj.financialCalendarXML);
 		}
-		if(OBJ.skipAgingEnableTimeZone!=null)
+		if(obj.skipAgingEnableTimeZone!=null)
 		{
-			skipAgingEnableTimeZone=new Long(OBJ.skipAgingEnableTimeZone);
+			skipAgingEnableTimeZone=new Long(obj.skipAgingEnableTimeZone);
 		}
-		if(OBJ.skipAgingEnableDateTime!=null)
+		if(obj.skipAgingEnableDateTime!=null)
 		{
-			skipAgingEnableDateTime=new Long(OBJ.skipAgingEnableDateTime);
+			skipAgingEnableDateTime=new Long(obj.skipAgingEnableDateTime);
 		}
 	}
 

@@ -21,17 +21,17 @@ public  class RetireAgentRequest implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public RetireAgentRequest(RetireAgentRequest OBJ)
+	public RetireAgentRequest(RetireAgentRequest obj)
 	{
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.idaEntity!=null)
+		if(obj.idaEntity!=null)
 		{
 			// Deep copy through IDAEntity's copy constructor; a null source entity stays null.
-			idaEntity=new IDAEntity(OBJ.idaEntity);
+			idaEntity=new IDAEntity(obj.idaEntity);
 		}
 	}
 

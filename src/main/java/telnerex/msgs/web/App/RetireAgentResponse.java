@@ -21,21 +21,21 @@ public  class RetireAgentResponse implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public RetireAgentResponse(RetireAgentResponse OBJ)
+	public RetireAgentResponse(RetireAgentResponse obj)
 	{
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.response!=null)
+		if(obj.response!=null)
 		{
-			response=new GenericEntityResponse(OBJ.response);
+			response=new GenericEntityResponse(obj.response);
 		}
-		if(OBJ.jobId!=null)
+		if(obj.jobId!=null)
 		{
 			// Boxes a separate Long with the same value; a null jobId stays null in the copy.
-			jobId=new Long(OBJ.jobId);
+			jobId=new Long(obj.jobId);
 		}
 	}
 

@@ -22,22 +22,22 @@ public  class RetireClientRequest implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public RetireClientRequest(RetireClientRequest OBJ)
+	public RetireClientRequest(RetireClientRequest obj)
 	{
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.client!=null)
+		if(obj.client!=null)
 		{
 			// Both nested objects are copied through their own copy constructors, so the new
 			// request shares no entity objects with the source.
-			client=new ClientEntity(OBJ.client);
+			client=new ClientEntity(obj.client);
 		}
-		if(OBJ.association!=null)
+		if(obj.association!=null)
 		{
-			association=new Associations(OBJ.association);
+			association=new Associations(obj.association);
 		}
 	}
 

@@ -20,21 +20,21 @@ public  class RetireClientResponse implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public RetireClientResponse(RetireClientResponse OBJ)
+	public RetireClientResponse(RetireClientResponse obj)
 	{
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.response!=null)
+		if(obj.response!=null)
 		{
-			response=new GenericEntityResponse(OBJ.response);
+			response=new GenericEntityResponse(obj.response);
 		}
-		if(OBJ.jobId!=null)
+		if(obj.jobId!=null)
 		{
 			// A separate Long instance with the same value; a null source field is left null.
-			jobId=new Long(OBJ.jobId);
+			jobId=new Long(obj.jobId);
 		}
 	}
 

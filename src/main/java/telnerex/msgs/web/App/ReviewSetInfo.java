@@ -22,18 +22,18 @@ public  class ReviewSetInfo implements Serializable
 	/**
 	**	Copy constructor
 	**/
-	public ReviewSetInfo(ReviewSetInfo OBJ)
+	public ReviewSetInfo(ReviewSetInfo obj)
 	{
-		if(OBJ==null)
+		if(obj==null)
 		{
 			return;
 		}
 
-		if(OBJ.reviewSet!=null)
+		if(obj.reviewSet!=null)
 		{
 			// Deep copy through ReviewSetEntity's copy constructor; a null source entity stays
 			// null.
-			reviewSet=new ReviewSetEntity(OBJ.reviewSet);
+			reviewSet=new ReviewSetEntity(obj.reviewSet);
 		}
 	}
 

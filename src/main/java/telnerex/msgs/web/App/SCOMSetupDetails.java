@@ -46,52 +46,52 @@ public class SCOMSetupDetails implements Serializable
     }
 
     /** Copy Constructor.
-      * @param other - Object to copy. if Other is null, the function is no-op.
+      * @param obj - Object to copy. if Other is null, the function is no-op.
       */
-    public SCOMSetupDetails(SCOMSetupDetails other)
+    public SCOMSetupDetails(SCOMSetupDetails obj)
     {
         // A null source leaves every field null, the same state as the no-argument constructor.
-        if (other == null)
+        if (obj == null)
         {
             return;
         }
 
         // Null fields are copied as null rather than as defaults, so an unset source field stays
         // unset in the copy.
-        if (other.name != null)
+        if (obj.name != null)
         {
-            name = new String(other.name);
+            name = new String(obj.name);
         }
 
-        if (other.hostname != null)
+        if (obj.hostname != null)
         {
-            hostname = new String(other.hostname);
+            hostname = new String(obj.hostname);
         }
 
-        if (other.credentils != null)
+        if (obj.credentils != null)
         {
             // The nested credentials object is copied through its own copy constructor, so edits
             // to the copy do not reach the source.
-            credentils = new UserPassword(other.credentils);
+            credentils = new UserPassword(obj.credentils);
         }
 
-        if (other.isSCOMConfigured != null)
+        if (obj.isSCOMConfigured != null)
         {
             // The Integer is boxed anew; the value is equal, but the copy never shares the
             // source's instance.
-            isSCOMConfigured = new Integer(other.isSCOMConfigured);
+            isSCOMConfigured = new Integer(obj.isSCOMConfigured);
         }
 
-        if (other.managementPackInfo != null)
+        if (obj.managementPackInfo != null)
         {
             // The management pack info is copied as a new object rather than shared with the
             // source.
-            managementPackInfo = new ManagementPackInfo(other.managementPackInfo);
+            managementPackInfo = new ManagementPackInfo(obj.managementPackInfo);
         }
 
-        if (other.statusMsg != null)
+        if (obj.statusMsg != null)
         {
-            statusMsg = new String(other.statusMsg);
+            statusMsg = new String(obj.statusMsg);
         }
 
     }

@@ -30,25 +30,25 @@ public class SCPolicy implements Serializable
     }
 
     /** Copy Constructor.
-      * @param other - Object to copy. if Other is null, the function is no-op.
+      * @param obj - Object to copy. if Other is null, the function is no-op.
       */
-    public SCPolicy(SCPolicy other)
+    public SCPolicy(SCPolicy obj)
     {
-        if (other == null)
+        if (obj == null)
         {
             return;
         }
 
         // The subclient is deep-copied through its own copy constructor.
-        if (other.subclient != null)
+        if (obj.subclient != null)
         {
-            subclient = new SubclientPolicyEntity(other.subclient);
+            subclient = new SubclientPolicyEntity(obj.subclient);
         }
 
-        if (other.idatype != null)
+        if (obj.idatype != null)
         {
             // The copy keeps an equal value in a new Integer object.
-            idatype = new Integer(other.idatype);
+            idatype = new Integer(obj.idatype);
         }
     }
 

@@ -60,57 +60,57 @@ public class SIDBLowDiskSpaceAlertAdditionalInfo implements Serializable
     }
 
     /** Copy Constructor.
-      * @param other - Object to copy. if Other is null, the function is no-op.
+      * @param obj - Object to copy. if Other is null, the function is no-op.
       */
-    public SIDBLowDiskSpaceAlertAdditionalInfo(SIDBLowDiskSpaceAlertAdditionalInfo other)
+    public SIDBLowDiskSpaceAlertAdditionalInfo(SIDBLowDiskSpaceAlertAdditionalInfo obj)
     {
-        if (other == null)
+        if (obj == null)
         {
             return;
         }
 
         // Each boxed value is copied as a new object; null fields stay null rather than becoming 0
         // or empty.
-        if (other.storagePolicyId != null)
+        if (obj.storagePolicyId != null)
         {
-            storagePolicyId = new Long(other.storagePolicyId);
+            storagePolicyId = new Long(obj.storagePolicyId);
         }
 
-        if (other.sidbStoreId != null)
+        if (obj.sidbStoreId != null)
         {
-            sidbStoreId = new Long(other.sidbStoreId);
+            sidbStoreId = new Long(obj.sidbStoreId);
         }
 
-        if (other.sidbStoreName != null)
+        if (obj.sidbStoreName != null)
         {
-            sidbStoreName = new String(other.sidbStoreName);
+            sidbStoreName = new String(obj.sidbStoreName);
         }
 
-        if (other.storagePolicyName != null)
+        if (obj.storagePolicyName != null)
         {
-            storagePolicyName = new String(other.storagePolicyName);
+            storagePolicyName = new String(obj.storagePolicyName);
         }
 
-        if (other.storagePolicyCopyName != null)
+        if (obj.storagePolicyCopyName != null)
         {
-            storagePolicyCopyName = new String(other.storagePolicyCopyName);
+            storagePolicyCopyName = new String(obj.storagePolicyCopyName);
         }
 
-        if (other.storePath != null)
+        if (obj.storePath != null)
         {
-            storePath = new String(other.storePath);
+            storePath = new String(obj.storePath);
         }
 
         // Both space figures are in MB as Integer, so values above Integer.MAX_VALUE MB cannot be
         // held.
-        if (other.currentFreeDiskSpaceMB != null)
+        if (obj.currentFreeDiskSpaceMB != null)
         {
-            currentFreeDiskSpaceMB = new Integer(other.currentFreeDiskSpaceMB);
+            currentFreeDiskSpaceMB = new Integer(obj.currentFreeDiskSpaceMB);
         }
 
-        if (other.thresholdFreeDiskSpaceMB != null)
+        if (obj.thresholdFreeDiskSpaceMB != null)
         {
-            thresholdFreeDiskSpaceMB = new Integer(other.thresholdFreeDiskSpaceMB);
+            thresholdFreeDiskSpaceMB = new Integer(obj.thresholdFreeDiskSpaceMB);
         }
     }
 

@@ -53,48 +53,48 @@ public class SQLDbBackupInfo implements Serializable
 			{
 			}
 
-		public SQLDbBackupInfo (SQLDbBackupInfo value)
+		public SQLDbBackupInfo (SQLDbBackupInfo obj)
 			{
 			// A null source leaves every field null, the same as the no-argument constructor.
-			if (value == null)
+			if (obj == null)
 				return;
 
 			// Only non-null fields are copied, so an unset field stays null here and does not pick
 			// up a default. A later getX(false) can still tell that it was never set.
-			if (value.databaseName != null)				this.databaseName = new String (value.databaseName);
-			if (value.compressed_backup_size != null)				this.compressed_backup_size = new Long (value.compressed_backup_size);
-			if (value.first_lsn != null)				this.first_lsn = new String (value.first_lsn);
-			if (value.first_recovery_fork_guid != null)				this.first_recovery_fork_guid = new String (value.first_recovery_fork_guid);
-			if (value.majorVersion != null)				this.majorVersion = new Integer (value.majorVersion);
-			if (value.backup_finish_Date != null)				this.backup_finish_Date = new Long (value.backup_finish_Date);
-			if (value.type != null)				this.type = new String (value.type);
-			if (value.last_lsn != null)				this.last_lsn = new String (value.last_lsn);
-			if (value.database_creation_date != null)				this.database_creation_date = new Long (value.database_creation_date);
-			if (value.databaseId != null)				this.databaseId = new Integer (value.databaseId);
-			if (value.backup_start_Date != null)				this.backup_start_Date = new Long (value.backup_start_Date);
-			if (value.buildVersion != null)				this.buildVersion = new Integer (value.buildVersion);
-			if (value.backup_size != null)				this.backup_size = new Long (value.backup_size);
-			if (value.replica_id != null)				this.replica_id = new String (value.replica_id);
-			if (value.database_guid != null)				this.database_guid = new String (value.database_guid);
-			if (value.begins_log_chain != null)				this.begins_log_chain = new String (value.begins_log_chain);
-			if (value.group_database_id != null)				this.group_database_id = new String (value.group_database_id);
-			if (value.has_backup_checksums != null)				this.has_backup_checksums = new String (value.has_backup_checksums);
-			if (value.backup_set_id != null)				this.backup_set_id = new Integer (value.backup_set_id);
-			if (value.differential_base_guid != null)				this.differential_base_guid = new String (value.differential_base_guid);
-			if (value.checkpoint_lsn != null)				this.checkpoint_lsn = new String (value.checkpoint_lsn);
-			if (value.last_recovery_fork_guid != null)				this.last_recovery_fork_guid = new String (value.last_recovery_fork_guid);
-			if (value.full_bkup_lsn != null)				this.full_bkup_lsn = new String (value.full_bkup_lsn);
-			if (value.differential_base_lsn != null)				this.differential_base_lsn = new String (value.differential_base_lsn);
-			if (value.minorVersion != null)				this.minorVersion = new Integer (value.minorVersion);
-			if (value.fork_point_lsn != null)				this.fork_point_lsn = new String (value.fork_point_lsn);
-			if (value.backupset_name != null)				this.backupset_name = new String (value.backupset_name);
-			if (value.is_copy != null)				this.is_copy = new Integer (value.is_copy);
-			if (value.sqlVssBackupTime != null)				this.sqlVssBackupTime = new String (value.sqlVssBackupTime);
-			if (value.jobId != null)				this.jobId = new Long (value.jobId);
-			if (value.appId != null)				this.appId = new Long (value.appId);
-			if (value.instanceId != null)				this.instanceId = new Long (value.instanceId);
-			if (value.backupMethod != null)				this.backupMethod = new Integer (value.backupMethod);
-			if (value.sharepointVersion != null)				this.sharepointVersion = new Integer (value.sharepointVersion);
+			if (obj.databaseName != null)				this.databaseName = new String (obj.databaseName);
+			if (obj.compressed_backup_size != null)				this.compressed_backup_size = new Long (obj.compressed_backup_size);
+			if (obj.first_lsn != null)				this.first_lsn = new String (obj.first_lsn);
+			if (obj.first_recovery_fork_guid != null)				this.first_recovery_fork_guid = new String (obj.first_recovery_fork_guid);
+			if (obj.majorVersion != null)				this.majorVersion = new Integer (obj.majorVersion);
+			if (obj.backup_finish_Date != null)				this.backup_finish_Date = new Long (obj.backup_finish_Date);
+			if (obj.type != null)				this.type = new String (obj.type);
+			if (obj.last_lsn != null)				this.last_lsn = new String (obj.last_lsn);
+			if (obj.database_creation_date != null)				this.database_creation_date = new Long (obj.database_creation_date);
+			if (obj.databaseId != null)				this.databaseId = new Integer (obj.databaseId);
+			if (obj.backup_start_Date != null)				this.backup_start_Date = new Long (obj.backup_start_Date);
+			if (obj.buildVersion != null)				this.buildVersion = new Integer (obj.buildVersion);
+			if (obj.backup_size != null)				this.backup_size = new Long (obj.backup_size);
+			if (obj.replica_id != null)				this.replica_id = new String (obj.replica_id);
+			if (obj.database_guid != null)				this.database_guid = new String (obj.database_guid);
+			if (obj.begins_log_chain != null)				this.begins_log_chain = new String (obj.begins_log_chain);
+			if (obj.group_database_id != null)				this.group_database_id = new String (obj.group_database_id);
+			if (obj.has_backup_checksums != null)				this.has_backup_checksums = new String (obj.has_backup_checksums);
+			if (obj.backup_set_id != null)				this.backup_set_id = new Integer (obj.backup_set_id);
+			if (obj.differential_base_guid != null)				this.differential_base_guid = new String (obj.differential_base_guid);
+			if (obj.checkpoint_lsn != null)				this.checkpoint_lsn = new String (obj.checkpoint_lsn);
+			if (obj.last_recovery_fork_guid != null)				this.last_recovery_fork_guid = new String (obj.last_recovery_fork_guid);
+			if (obj.full_bkup_lsn != null)				this.full_bkup_lsn = new String (obj.full_bkup_lsn);
+			if (obj.differential_base_lsn != null)				this.differential_base_lsn = new String (obj.differential_base_lsn);
+			if (obj.minorVersion != null)				this.minorVersion = new Integer (obj.minorVersion);
+			if (obj.fork_point_lsn != null)				this.fork_point_lsn = new String (obj.fork_point_lsn);
+			if (obj.backupset_name != null)				this.backupset_name = new String (obj.backupset_name);
+			if (obj.is_copy != null)				this.is_copy = new Integer (obj.is_copy);
+			if (obj.sqlVssBackupTime != null)				this.sqlVssBackupTime = new String (obj.sqlVssBackupTime);
+			if (obj.jobId != null)				this.jobId = new Long (obj.jobId);
+			if (obj.appId != null)				this.appId = new Long (obj.appId);
+			if (obj.instanceId != null)				this.instanceId = new Long (obj.instanceId);
+			if (obj.backupMethod != null)				this.backupMethod = new Integer (obj.backupMethod);
+			if (obj.sharepointVersion != null)				this.sharepointVersion = new Integer (obj.sharepointVersion);
 			}
 
 		/**

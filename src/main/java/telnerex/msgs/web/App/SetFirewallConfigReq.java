@@ -28,19 +28,19 @@ public class SetFirewallConfigReq implements Serializable
    * Deep copy: nested objects are rebuilt through their own copy constructors, and null fields
    * stay null. A null argument yields an empty request.
    */
-  public SetFirewallConfigReq(SetFirewallConfigReq rhs)
+  public SetFirewallConfigReq(SetFirewallConfigReq obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.entity != null)
+    if (obj.entity != null)
     {
-      entity = new GenericEntity(rhs.entity);
+      entity = new GenericEntity(obj.entity);
     }
-    if (rhs.fireWallConfiguration != null)
+    if (obj.fireWallConfiguration != null)
     {
-      fireWallConfiguration = new FireWallConfiguration(rhs.fireWallConfiguration);
+      fireWallConfiguration = new FireWallConfiguration(obj.fireWallConfiguration);
     }
   }
 

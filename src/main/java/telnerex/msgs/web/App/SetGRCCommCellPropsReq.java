@@ -28,22 +28,22 @@ public class SetGRCCommCellPropsReq implements Serializable
    * Deep copy: every list element is copied through its own copy constructor, so changes to the
    * copy's elements do not reach the source.
    */
-  public SetGRCCommCellPropsReq(SetGRCCommCellPropsReq rhs)
+  public SetGRCCommCellPropsReq(SetGRCCommCellPropsReq obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.commcellId != null)
+    if (obj.commcellId != null)
     {
-      commcellId = new Integer(rhs.commcellId.intValue());
+      commcellId = new Integer(obj.commcellId.intValue());
     }
-    if (rhs.grcCommcellProp != null)
+    if (obj.grcCommcellProp != null)
     {
       // The list is sized to the source count. Reading through the getter is safe here because the
       // field was just checked to be non-null.
-      grcCommcellProp = new ArrayList<GRCCommCellProp>(rhs.getGrcCommcellProp().size());
-      for (GRCCommCellProp val : rhs.getGrcCommcellProp())
+      grcCommcellProp = new ArrayList<GRCCommCellProp>(obj.getGrcCommcellProp().size());
+      for (GRCCommCellProp val : obj.getGrcCommcellProp())
       {
         grcCommcellProp.add(new GRCCommCellProp(val));
       }

@@ -25,16 +25,16 @@ public class SetGlobalParamsReq implements Serializable
    * Copies each GlobalParam through its copy constructor, so the copy shares no elements with the
    * source. A null argument yields an empty request.
    */
-  public SetGlobalParamsReq(SetGlobalParamsReq rhs)
+  public SetGlobalParamsReq(SetGlobalParamsReq obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.globalParams != null)
+    if (obj.globalParams != null)
     {
-      globalParams = new ArrayList<GlobalParam>(rhs.getGlobalParams().size());
-      for (GlobalParam val : rhs.getGlobalParams())
+      globalParams = new ArrayList<GlobalParam>(obj.getGlobalParams().size());
+      for (GlobalParam val : obj.getGlobalParams())
       {
         globalParams.add(new GlobalParam(val));
       }

@@ -31,19 +31,19 @@ public class SetHTTPProxySettingsReq implements Serializable
   /**
    * Deep copy of entity and proxy settings through their copy constructors. Null fields stay null.
    */
-  public SetHTTPProxySettingsReq(SetHTTPProxySettingsReq rhs)
+  public SetHTTPProxySettingsReq(SetHTTPProxySettingsReq obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.entity != null)
+    if (obj.entity != null)
     {
-      entity = new GenericEntity(rhs.entity);
+      entity = new GenericEntity(obj.entity);
     }
-    if (rhs.httpProxy != null)
+    if (obj.httpProxy != null)
     {
-      httpProxy = new HTTPProxySettings(rhs.httpProxy);
+      httpProxy = new HTTPProxySettings(obj.httpProxy);
     }
   }
 

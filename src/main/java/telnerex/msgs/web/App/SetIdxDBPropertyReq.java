@@ -24,16 +24,16 @@ public class SetIdxDBPropertyReq implements Serializable
   /**
    * Element-wise deep copy of the property list. A null argument yields an empty request.
    */
-  public SetIdxDBPropertyReq(SetIdxDBPropertyReq rhs)
+  public SetIdxDBPropertyReq(SetIdxDBPropertyReq obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.idxDbProps != null)
+    if (obj.idxDbProps != null)
     {
-      idxDbProps = new ArrayList<IdxDBProperties>(rhs.getIdxDbProps().size());
-      for (IdxDBProperties val : rhs.getIdxDbProps())
+      idxDbProps = new ArrayList<IdxDBProperties>(obj.getIdxDbProps().size());
+      for (IdxDBProperties val : obj.getIdxDbProps())
       {
         idxDbProps.add(new IdxDBProperties(val));
       }

@@ -27,23 +27,23 @@ public class SetIdxDBPropertyResp implements Serializable
    * Deep copy. The string and integer are copied as new objects, and the nested info is copied
    * through its copy constructor.
    */
-  public SetIdxDBPropertyResp(SetIdxDBPropertyResp rhs)
+  public SetIdxDBPropertyResp(SetIdxDBPropertyResp obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.idxSrvrInfo != null)
+    if (obj.idxSrvrInfo != null)
     {
-      idxSrvrInfo = new IdxSrvrClientInfo(rhs.idxSrvrInfo);
+      idxSrvrInfo = new IdxSrvrClientInfo(obj.idxSrvrInfo);
     }
-    if (rhs.errorCode != null)
+    if (obj.errorCode != null)
     {
-      errorCode = new Integer(rhs.errorCode.intValue());
+      errorCode = new Integer(obj.errorCode.intValue());
     }
-    if (rhs.errorString != null)
+    if (obj.errorString != null)
     {
-      errorString = new String(rhs.errorString);
+      errorString = new String(obj.errorString);
     }
   }
 

@@ -31,31 +31,31 @@ public class SetIdxServerMigration implements Serializable
    * Copies every non-null field into new String and Long objects. A null argument leaves all
    * fields null.
    */
-  public SetIdxServerMigration(SetIdxServerMigration rhs)
+  public SetIdxServerMigration(SetIdxServerMigration obj)
   {
-    if (rhs == null)
+    if (obj == null)
     {
       return;
     }
-    if (rhs.databaseGuid != null)
+    if (obj.databaseGuid != null)
     {
-      databaseGuid = new String(rhs.databaseGuid);
+      databaseGuid = new String(obj.databaseGuid);
     }
-    if (rhs.backupSetGuid != null)
+    if (obj.backupSetGuid != null)
     {
-      backupSetGuid = new String(rhs.backupSetGuid);
+      backupSetGuid = new String(obj.backupSetGuid);
     }
-    if (rhs.srcClientName != null)
+    if (obj.srcClientName != null)
     {
-      srcClientName = new String(rhs.srcClientName);
+      srcClientName = new String(obj.srcClientName);
     }
-    if (rhs.dstClientName != null)
+    if (obj.dstClientName != null)
     {
-      dstClientName = new String(rhs.dstClientName);
+      dstClientName = new String(obj.dstClientName);
     }
-    if (rhs.jobId != null)
+    if (obj.jobId != null)
     {
-      jobId = new Long(rhs.jobId.longValue());
+      jobId = new Long(obj.jobId.longValue());
     }
   }
 

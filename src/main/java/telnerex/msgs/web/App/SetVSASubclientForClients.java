@@ -26,33 +26,33 @@ public class SetVSASubclientForClients implements Serializable
     /**
      * Copy constructor for the object SetVSASubclientForClients.
      * 
-     * @param dce
+     * @param obj
      *            the object to clone.
      */
-    public SetVSASubclientForClients(SetVSASubclientForClients dce)
+    public SetVSASubclientForClients(SetVSASubclientForClients obj)
     {
-        if (dce == null)
+        if (obj == null)
             return;
         // The copy constructor deep-copies the subclient and each client through their own copy
         // constructors, so editing the copy leaves the source untouched. metaInfo is not copied
         // and stays null in the new object.
-        if (dce.subclient != null)
-            this.subclient = new SubClientEntity(dce.subclient);
-        if (dce.clients != null)
+        if (obj.subclient != null)
+            this.subclient = new SubClientEntity(obj.subclient);
+        if (obj.clients != null)
         {
             // This reads the source list through getClients(), which is safe here because the null
             // check above means it never lazily creates a list on the source.
-            this.clients = new ArrayList<ClientEntity>(dce.getClients().size());
-            for (ClientEntity listObj : dce.getClients())
+            this.clients = new ArrayList<ClientEntity>(obj.getClients().size());
+            for (ClientEntity listObj : obj.getClients())
             {
                 this.clients.add(new ClientEntity(listObj));
             }
         }
-        if (dce.replaceAllClients != null)
+        if (obj.replaceAllClients != null)
         {    
             // This is a fresh Boolean with the same value. A null source value leaves this field
             // null rather than false.
-            this.replaceAllClients = new Boolean( dce.replaceAllClients.booleanValue());
+            this.replaceAllClients = new Boolean( obj.replaceAllClients.booleanValue());
         }
     }
 

@@ -27,19 +27,19 @@ public class SetVpnSettingsReq implements Serializable
     /**
      * Copy constructor for the object SetVpnSettingsReq.
      * 
-     * @param dce
+     * @param obj
      *            the object to clone.
      */
-    public SetVpnSettingsReq(SetVpnSettingsReq dce)
+    public SetVpnSettingsReq(SetVpnSettingsReq obj)
     {
-        if (dce == null)
+        if (obj == null)
             return;
         // The entity and the settings are deep-copied by their own copy constructors. metaInfo is
         // not carried over.
-        if (dce.entity != null)
-            this.entity = new GenericEntity(dce.entity);
-        if (dce.entityVpnSettings != null)
-            this.entityVpnSettings = new VpnSettings(dce.entityVpnSettings);
+        if (obj.entity != null)
+            this.entity = new GenericEntity(obj.entity);
+        if (obj.entityVpnSettings != null)
+            this.entityVpnSettings = new VpnSettings(obj.entityVpnSettings);
     }
 
     /**

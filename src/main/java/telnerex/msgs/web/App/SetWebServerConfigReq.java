@@ -40,73 +40,73 @@ public class SetWebServerConfigReq implements Serializable
     /**
      * Copy constructor for the object SetWebServerConfigReq.
      * 
-     * @param dce
+     * @param obj
      *            the object to clone.
      */
-    public SetWebServerConfigReq(SetWebServerConfigReq dce)
+    public SetWebServerConfigReq(SetWebServerConfigReq obj)
     {
         // The copy constructor copies every field except metaInfo. A source null stays null, and
         // userPassword is deep-copied by its own constructor.
-        if (dce == null)
+        if (obj == null)
             return;
-        if (dce.commcellReportsUrl != null)
+        if (obj.commcellReportsUrl != null)
         {    
             // This is an equal but distinct String. Because strings are immutable, sharing the
             // source reference would behave the same.
-            this.commcellReportsUrl = new String( dce.commcellReportsUrl);
+            this.commcellReportsUrl = new String( obj.commcellReportsUrl);
         }
-        if (dce.enableCVAccountsSsoUrl != null)
+        if (obj.enableCVAccountsSsoUrl != null)
         {    
-            this.enableCVAccountsSsoUrl = new Boolean( dce.enableCVAccountsSsoUrl.booleanValue());
+            this.enableCVAccountsSsoUrl = new Boolean( obj.enableCVAccountsSsoUrl.booleanValue());
         }
-        if (dce.CVAccountsSsoUrl != null)
+        if (obj.CVAccountsSsoUrl != null)
         {    
-            this.CVAccountsSsoUrl = new String( dce.CVAccountsSsoUrl);
+            this.CVAccountsSsoUrl = new String( obj.CVAccountsSsoUrl);
         }
-        if (dce.IISServerSelected != null)
+        if (obj.IISServerSelected != null)
         {    
-            this.IISServerSelected = new Boolean( dce.IISServerSelected.booleanValue());
+            this.IISServerSelected = new Boolean( obj.IISServerSelected.booleanValue());
         }
-        if (dce.IISServerName != null)
+        if (obj.IISServerName != null)
         {    
-            this.IISServerName = new String( dce.IISServerName);
+            this.IISServerName = new String( obj.IISServerName);
         }
-        if (dce.EnableIISServerAlternateUrl != null)
+        if (obj.EnableIISServerAlternateUrl != null)
         {    
-            this.EnableIISServerAlternateUrl = new Boolean( dce.EnableIISServerAlternateUrl.booleanValue());
+            this.EnableIISServerAlternateUrl = new Boolean( obj.EnableIISServerAlternateUrl.booleanValue());
         }
-        if (dce.IISServerAlternateUrl != null)
+        if (obj.IISServerAlternateUrl != null)
         {    
-            this.IISServerAlternateUrl = new String( dce.IISServerAlternateUrl);
+            this.IISServerAlternateUrl = new String( obj.IISServerAlternateUrl);
         }
-        if (dce.reportIISServerSelected != null)
+        if (obj.reportIISServerSelected != null)
         {    
-            this.reportIISServerSelected = new Boolean( dce.reportIISServerSelected.booleanValue());
+            this.reportIISServerSelected = new Boolean( obj.reportIISServerSelected.booleanValue());
         }
-        if (dce.reportIISServerName != null)
+        if (obj.reportIISServerName != null)
         {    
-            this.reportIISServerName = new String( dce.reportIISServerName);
+            this.reportIISServerName = new String( obj.reportIISServerName);
         }
-        if (dce.reportIISServerHTTPProtocol != null)
+        if (obj.reportIISServerHTTPProtocol != null)
         {    
             // This is boxed anew with the same int value. A null source value stays null and does
             // not become 0.
-            this.reportIISServerHTTPProtocol = new Integer( dce.reportIISServerHTTPProtocol.intValue());
+            this.reportIISServerHTTPProtocol = new Integer( obj.reportIISServerHTTPProtocol.intValue());
         }
-        if (dce.reportIISServerPort != null)
+        if (obj.reportIISServerPort != null)
         {    
-            this.reportIISServerPort = new Integer( dce.reportIISServerPort.intValue());
+            this.reportIISServerPort = new Integer( obj.reportIISServerPort.intValue());
         }
-        if (dce.reportIISServerSSLPort != null)
+        if (obj.reportIISServerSSLPort != null)
         {    
-            this.reportIISServerSSLPort = new Integer( dce.reportIISServerSSLPort.intValue());
+            this.reportIISServerSSLPort = new Integer( obj.reportIISServerSSLPort.intValue());
         }
-        if (dce.reportIISServerInstallDir != null)
+        if (obj.reportIISServerInstallDir != null)
         {    
-            this.reportIISServerInstallDir = new String( dce.reportIISServerInstallDir);
+            this.reportIISServerInstallDir = new String( obj.reportIISServerInstallDir);
         }
-        if (dce.userPassword != null)
-            this.userPassword = new UserPassword(dce.userPassword);
+        if (obj.userPassword != null)
+            this.userPassword = new UserPassword(obj.userPassword);
     }
 
     /**

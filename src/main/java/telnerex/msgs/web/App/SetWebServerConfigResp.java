@@ -25,16 +25,16 @@ public class SetWebServerConfigResp implements Serializable
     /**
      * Copy constructor for the object SetWebServerConfigResp.
      * 
-     * @param dce
+     * @param obj
      *            the object to clone.
      */
-    public SetWebServerConfigResp(SetWebServerConfigResp dce)
+    public SetWebServerConfigResp(SetWebServerConfigResp obj)
     {
-        if (dce == null)
+        if (obj == null)
             return;
         // errorDetail is deep-copied by GenericResp's copy constructor. metaInfo is not copied.
-        if (dce.errorDetail != null)
-            this.errorDetail = new GenericResp(dce.errorDetail);
+        if (obj.errorDetail != null)
+            this.errorDetail = new GenericResp(obj.errorDetail);
     }
 
     /**

@@ -21,17 +21,17 @@ public class ShareAppInfo implements Serializable
     /**
      * Copy constructor for the object ShareAppInfo.
      * 
-     * @param dce
+     * @param obj
      *            the object to clone.
      */
-    public ShareAppInfo(ShareAppInfo dce)
+    public ShareAppInfo(ShareAppInfo obj)
     {
-        if (dce == null)
+        if (obj == null)
             return;
         // The copy keeps mailboxGuid, null or not, and drops metaInfo.
-        if (dce.mailboxGuid != null)
+        if (obj.mailboxGuid != null)
         {    
-            this.mailboxGuid = new String( dce.mailboxGuid);
+            this.mailboxGuid = new String( obj.mailboxGuid);
         }
     }
 

@@ -14,19 +14,19 @@ public class UNCToFilerVolumeItem implements Serializable{
 	public UNCToFilerVolumeItem (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UNCToFilerVolumeItem (UNCToFilerVolumeItem src){
+	public UNCToFilerVolumeItem (UNCToFilerVolumeItem obj){
 		// A null source leaves every field null, the same as the no-argument constructor.
-		if (src == null){
+		if (obj == null){
 			return;
 		}
 		// metaInfo is not copied, so a copy starts with no meta entries even if the source has
 		// some.
-		if (src.UNCPath != null)
-			UNCPath = new String (src.UNCPath);
-		if (src.VolName != null)
-			VolName = new String (src.VolName);
+		if (obj.UNCPath != null)
+			UNCPath = new String (obj.UNCPath);
+		if (obj.VolName != null)
+			VolName = new String (obj.VolName);
 	}
 	/**
 	 * Gets UNC path of the filer volume

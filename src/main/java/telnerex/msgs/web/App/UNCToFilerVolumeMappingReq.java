@@ -17,28 +17,28 @@ public class UNCToFilerVolumeMappingReq implements Serializable{
 	public UNCToFilerVolumeMappingReq (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UNCToFilerVolumeMappingReq (UNCToFilerVolumeMappingReq src){
+	public UNCToFilerVolumeMappingReq (UNCToFilerVolumeMappingReq obj){
 		// With a null source, all fields stay null, including the credentials and the list.
-		if (src == null){
+		if (obj == null){
 			return;
 		}
-		if (src.UserName != null)
-			UserName = new String (src.UserName);
+		if (obj.UserName != null)
+			UserName = new String (obj.UserName);
 		// The password is copied like any other field, so every copy made holds the credential as
 		// well.
-		if (src.Password != null)
-			Password = new String (src.Password);
-		if (src.subClientEntity != null)
-			subClientEntity = new telnerex.msgs.web.CvEntities.SubClientEntity (src.subClientEntity);
+		if (obj.Password != null)
+			Password = new String (obj.Password);
+		if (obj.subClientEntity != null)
+			subClientEntity = new telnerex.msgs.web.CvEntities.SubClientEntity (obj.subClientEntity);
 		// The list is copied item by item with the item copy constructor, so the copy shares no
 		// items with the source. metaInfo is not copied.
-		if (src.lstUncToVolumesItem != null){
+		if (obj.lstUncToVolumesItem != null){
 			// Calling the getter here cannot replace the list, because the check above already
 			// proved it is not null.
-			lstUncToVolumesItem = new java.util.ArrayList<UNCToFilerVolumeItem> (src.getLstUncToVolumesItem().size());
-			for (UNCToFilerVolumeItem listObj: src.getLstUncToVolumesItem ()){
+			lstUncToVolumesItem = new java.util.ArrayList<UNCToFilerVolumeItem> (obj.getLstUncToVolumesItem().size());
+			for (UNCToFilerVolumeItem listObj: obj.getLstUncToVolumesItem ()){
 				// A null element in the source list reaches the item copy constructor, which
 				// returns an item with all fields null.
 				lstUncToVolumesItem.add(new UNCToFilerVolumeItem (listObj));

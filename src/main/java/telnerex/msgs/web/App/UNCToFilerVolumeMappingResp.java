@@ -15,21 +15,21 @@ public class UNCToFilerVolumeMappingResp implements Serializable{
 	public UNCToFilerVolumeMappingResp (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UNCToFilerVolumeMappingResp (UNCToFilerVolumeMappingResp src){
-		if (src == null){
+	public UNCToFilerVolumeMappingResp (UNCToFilerVolumeMappingResp obj){
+		if (obj == null){
 			return;
 		}
 		// A new Integer holding the same int value is created, so the copy does not share the
 		// boxed object with the source.
-		if (src.result != null)
-			result = new Integer (src.result.intValue());
+		if (obj.result != null)
+			result = new Integer (obj.result.intValue());
 		// Each item is copied with its own copy constructor, so changing an item in the copy
 		// leaves the source untouched. metaInfo is not copied.
-		if (src.lstUncToVolumesItem != null){
-			lstUncToVolumesItem = new java.util.ArrayList<UNCToFilerVolumeItem> (src.getLstUncToVolumesItem().size());
-			for (UNCToFilerVolumeItem listObj: src.getLstUncToVolumesItem ()){
+		if (obj.lstUncToVolumesItem != null){
+			lstUncToVolumesItem = new java.util.ArrayList<UNCToFilerVolumeItem> (obj.getLstUncToVolumesItem().size());
+			for (UNCToFilerVolumeItem listObj: obj.getLstUncToVolumesItem ()){
 				lstUncToVolumesItem.add(new UNCToFilerVolumeItem (listObj));
 			}
 		}

@@ -18,32 +18,32 @@ public class UXFSConfig implements Serializable{
 	public UXFSConfig (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UXFSConfig (UXFSConfig src){
-		if (src == null){
+	public UXFSConfig (UXFSConfig obj){
+		if (obj == null){
 			return;
 		}
 		// Each node is copied with the DistributedClusterNode copy constructor, so the copy owns
 		// its own list and node objects.
-		if (src.clusterNodes != null){
-			clusterNodes = new java.util.ArrayList<DistributedClusterNode> (src.getClusterNodes().size());
-			for (DistributedClusterNode listObj: src.getClusterNodes ()){
+		if (obj.clusterNodes != null){
+			clusterNodes = new java.util.ArrayList<DistributedClusterNode> (obj.getClusterNodes().size());
+			for (DistributedClusterNode listObj: obj.getClusterNodes ()){
 				clusterNodes.add(new DistributedClusterNode (listObj));
 			}
 		}
 		// The coordinator is copied through the ClientEntity copy constructor, so the copy does
 		// not share it with the source.
-		if (src.coordinatorNode != null)
-			coordinatorNode = new telnerex.msgs.web.CvEntities.ClientEntity (src.coordinatorNode);
+		if (obj.coordinatorNode != null)
+			coordinatorNode = new telnerex.msgs.web.CvEntities.ClientEntity (obj.coordinatorNode);
 		// The Reserved values are copied as new boxed objects. A null value stays null and does
 		// not become 0 or "".
-		if (src.Reserved != null)
-			Reserved = new Integer (src.Reserved.intValue());
-		if (src.Reserved2 != null)
-			Reserved2 = new Integer (src.Reserved2.intValue());
-		if (src.Reserved3 != null)
-			Reserved3 = new String (src.Reserved3);
+		if (obj.Reserved != null)
+			Reserved = new Integer (obj.Reserved.intValue());
+		if (obj.Reserved2 != null)
+			Reserved2 = new Integer (obj.Reserved2.intValue());
+		if (obj.Reserved3 != null)
+			Reserved3 = new String (obj.Reserved3);
 	}
 	/**
 	 * Gets Cluster Nodes

@@ -14,20 +14,20 @@ public class UnLinkTelnerexIdReq implements Serializable{
 	public UnLinkTelnerexIdReq (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UnLinkTelnerexIdReq (UnLinkTelnerexIdReq src){
+	public UnLinkTelnerexIdReq (UnLinkTelnerexIdReq obj){
 		// A null source leaves all three fields null.
-		if (src == null){
+		if (obj == null){
 			return;
 		}
 		// metaInfo is not copied. The two GUIDs and the id are copied only when they are set.
-		if (src.telnerexIdGuid != null)
-			telnerexIdGuid = new String (src.telnerexIdGuid);
-		if (src.localUserGuid != null)
-			localUserGuid = new String (src.localUserGuid);
-		if (src.commcellId != null)
-			commcellId = new Integer (src.commcellId.intValue());
+		if (obj.telnerexIdGuid != null)
+			telnerexIdGuid = new String (obj.telnerexIdGuid);
+		if (obj.localUserGuid != null)
+			localUserGuid = new String (obj.localUserGuid);
+		if (obj.commcellId != null)
+			commcellId = new Integer (obj.commcellId.intValue());
 	}
 	/**
 	 * Gets TelnerexId ID

@@ -13,17 +13,17 @@ public class UncVolPathMap implements Serializable{
 	public UncVolPathMap (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public UncVolPathMap (UncVolPathMap src){
+	public UncVolPathMap (UncVolPathMap obj){
 		// A null source leaves both paths null. metaInfo is never copied.
-		if (src == null){
+		if (obj == null){
 			return;
 		}
-		if (src.uncPath != null)
-			uncPath = new String (src.uncPath);
-		if (src.volPath != null)
-			volPath = new String (src.volPath);
+		if (obj.uncPath != null)
+			uncPath = new String (obj.uncPath);
+		if (obj.volPath != null)
+			volPath = new String (obj.volPath);
 	}
 	/**
 	 * Gets Unc Path

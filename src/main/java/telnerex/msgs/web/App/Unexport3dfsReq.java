@@ -13,18 +13,18 @@ public class Unexport3dfsReq implements Serializable{
 	public Unexport3dfsReq (){}
 	/**
 	 * Copy Construction
-	 * @param src - source object that should be copied 
+	 * @param obj - source object that should be copied 
 	 */
-	public Unexport3dfsReq (Unexport3dfsReq src){
-		if (src == null){
+	public Unexport3dfsReq (Unexport3dfsReq obj){
+		if (obj == null){
 			return;
 		}
 		// The client entity is copied with its copy constructor. The share id is copied as a new
 		// boxed value, and metaInfo is not copied.
-		if (src.maClientInfo != null)
-			maClientInfo = new telnerex.msgs.web.CvEntities.ClientEntity (src.maClientInfo);
-		if (src.shareId != null)
-			shareId = new Integer (src.shareId.intValue());
+		if (obj.maClientInfo != null)
+			maClientInfo = new telnerex.msgs.web.CvEntities.ClientEntity (obj.maClientInfo);
+		if (obj.shareId != null)
+			shareId = new Integer (obj.shareId.intValue());
 	}
 	/**
 	 * Gets MA client info

@@ -23,16 +23,16 @@ public class GetBackupSetListResp implements Serializable {
 
 	// Deep copy: every list element and the ErrorInfo get new instances, so changing the copy
 	// leaves the source untouched. A null source gives an object with all fields null.
-	public GetBackupSetListResp(GetBackupSetListResp objToCopy) {
-		if ( objToCopy == null ) return;
+	public GetBackupSetListResp(GetBackupSetListResp obj) {
+		if ( obj == null ) return;
 
-		if ( objToCopy.policyList != null ) {
-			this.policyList = new ArrayList<BackupSetEntity>(objToCopy.getPolicyList().size());
-			for ( BackupSetEntity listObj : objToCopy.getPolicyList() ) {
+		if ( obj.policyList != null ) {
+			this.policyList = new ArrayList<BackupSetEntity>(obj.getPolicyList().size());
+			for ( BackupSetEntity listObj : obj.getPolicyList() ) {
 				this.policyList.add(new BackupSetEntity(listObj));
 			}
 		}
-		if ( objToCopy.errorInfo != null ) this.errorInfo = new ErrorInfo(objToCopy.errorInfo);
+		if ( obj.errorInfo != null ) this.errorInfo = new ErrorInfo(obj.errorInfo);
 	}
 
 	public interface Fields {

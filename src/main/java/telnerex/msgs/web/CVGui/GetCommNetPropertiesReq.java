@@ -21,12 +21,12 @@ public class GetCommNetPropertiesReq implements Serializable {
 
 	// Copies the header deeply. qnetId and qnetName are immutable, so the boxed copies only make
 	// the values equal, not shared by identity. metaInfo is not copied.
-	public GetCommNetPropertiesReq(GetCommNetPropertiesReq objToCopy) {
-		if ( objToCopy == null ) return;
+	public GetCommNetPropertiesReq(GetCommNetPropertiesReq obj) {
+		if ( obj == null ) return;
 
-		if ( objToCopy.hdr != null ) this.hdr = new Header(objToCopy.hdr);
-		if ( objToCopy.qnetId != null ) this.qnetId = new Integer(objToCopy.qnetId);
-		if ( objToCopy.qnetName != null ) this.qnetName = new String(objToCopy.qnetName);
+		if ( obj.hdr != null ) this.hdr = new Header(obj.hdr);
+		if ( obj.qnetId != null ) this.qnetId = new Integer(obj.qnetId);
+		if ( obj.qnetName != null ) this.qnetName = new String(obj.qnetName);
 	}
 
 	public interface Fields {

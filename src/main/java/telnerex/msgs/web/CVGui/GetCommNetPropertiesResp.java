@@ -35,25 +35,25 @@ public class GetCommNetPropertiesResp implements Serializable {
 	// Copies each nullable member only when present, so absent values stay null in the copy
 	// instead of becoming 0 or empty. Each CommCellStatus is copied one by one, so the two lists
 	// share no elements. metaInfo is not copied.
-	public GetCommNetPropertiesResp(GetCommNetPropertiesResp objToCopy) {
-		if ( objToCopy == null ) return;
+	public GetCommNetPropertiesResp(GetCommNetPropertiesResp obj) {
+		if ( obj == null ) return;
 
-		if ( objToCopy.hdr != null ) this.hdr = new Header(objToCopy.hdr);
-		if ( objToCopy.qnetId != null ) this.qnetId = new Integer(objToCopy.qnetId);
-		if ( objToCopy.qnetName != null ) this.qnetName = new String(objToCopy.qnetName);
-		if ( objToCopy.generalProperties != null ) this.generalProperties = new CommNetGeneralProperties(objToCopy.generalProperties);
-		if ( objToCopy.numCommCells != null ) this.numCommCells = new Integer(objToCopy.numCommCells);
-		if ( objToCopy.numCommCellsReachableAndSyncup != null ) this.numCommCellsReachableAndSyncup = new Integer(objToCopy.numCommCellsReachableAndSyncup);
-		if ( objToCopy.numCommCellsReachableNeverSyncup != null ) this.numCommCellsReachableNeverSyncup = new Integer(objToCopy.numCommCellsReachableNeverSyncup);
-		if ( objToCopy.numCommCellsReachableOneOrMoreWeekNoSyncup != null ) this.numCommCellsReachableOneOrMoreWeekNoSyncup = new Integer(objToCopy.numCommCellsReachableOneOrMoreWeekNoSyncup);
-		if ( objToCopy.numCommCellsNotReachableAndSyncup != null ) this.numCommCellsNotReachableAndSyncup = new Integer(objToCopy.numCommCellsNotReachableAndSyncup);
-		if ( objToCopy.numCommCellsNotReachableNeverSyncup != null ) this.numCommCellsNotReachableNeverSyncup = new Integer(objToCopy.numCommCellsNotReachableNeverSyncup);
-		if ( objToCopy.numCommCellNotsReachableOneOrMoreWeekNoSyncup != null ) this.numCommCellNotsReachableOneOrMoreWeekNoSyncup = new Integer(objToCopy.numCommCellNotsReachableOneOrMoreWeekNoSyncup);
-		if ( objToCopy.listOfCommcells != null ) {
+		if ( obj.hdr != null ) this.hdr = new Header(obj.hdr);
+		if ( obj.qnetId != null ) this.qnetId = new Integer(obj.qnetId);
+		if ( obj.qnetName != null ) this.qnetName = new String(obj.qnetName);
+		if ( obj.generalProperties != null ) this.generalProperties = new CommNetGeneralProperties(obj.generalProperties);
+		if ( obj.numCommCells != null ) this.numCommCells = new Integer(obj.numCommCells);
+		if ( obj.numCommCellsReachableAndSyncup != null ) this.numCommCellsReachableAndSyncup = new Integer(obj.numCommCellsReachableAndSyncup);
+		if ( obj.numCommCellsReachableNeverSyncup != null ) this.numCommCellsReachableNeverSyncup = new Integer(obj.numCommCellsReachableNeverSyncup);
+		if ( obj.numCommCellsReachableOneOrMoreWeekNoSyncup != null ) this.numCommCellsReachableOneOrMoreWeekNoSyncup = new Integer(obj.numCommCellsReachableOneOrMoreWeekNoSyncup);
+		if ( obj.numCommCellsNotReachableAndSyncup != null ) this.numCommCellsNotReachableAndSyncup = new Integer(obj.numCommCellsNotReachableAndSyncup);
+		if ( obj.numCommCellsNotReachableNeverSyncup != null ) this.numCommCellsNotReachableNeverSyncup = new Integer(obj.numCommCellsNotReachableNeverSyncup);
+		if ( obj.numCommCellNotsReachableOneOrMoreWeekNoSyncup != null ) this.numCommCellNotsReachableOneOrMoreWeekNoSyncup = new Integer(obj.numCommCellNotsReachableOneOrMoreWeekNoSyncup);
+		if ( obj.listOfCommcells != null ) {
 			// The size is read through the getter, but the field was checked for non-null just
 			// above, so no empty list is created on the source here.
-			this.listOfCommcells = new ArrayList<CommCellStatus>(objToCopy.getListOfCommcells().size());
-			for ( CommCellStatus listObj : objToCopy.getListOfCommcells() ) {
+			this.listOfCommcells = new ArrayList<CommCellStatus>(obj.getListOfCommcells().size());
+			for ( CommCellStatus listObj : obj.getListOfCommcells() ) {
 				this.listOfCommcells.add(new CommCellStatus(listObj));
 			}
 		}

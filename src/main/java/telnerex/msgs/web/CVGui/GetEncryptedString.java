@@ -22,11 +22,11 @@ public class GetEncryptedString implements Serializable {
 
 	// A null source leaves password null. Otherwise both objects share one byte array, so clearing
 	// or overwriting it in one is seen by the other. metaInfo is not copied.
-	public GetEncryptedString(GetEncryptedString objToCopy) {
-		if ( objToCopy == null ) return;
+	public GetEncryptedString(GetEncryptedString obj) {
+		if ( obj == null ) return;
 
 		// @Password: the byte array is shared, not copied
-		this.password = objToCopy.password;
+		this.password = obj.password;
 	}
 
 	public interface Fields {

@@ -23,13 +23,13 @@ public class ObjectServer implements Serializable{
 	 * Copies only the string fields; metaInfo is not carried over, so the copy starts with a null
 	 * list. A null source yields an object with every field null.
 	 */
-	public ObjectServer(ObjectServer rhs) {
-		if(rhs==null)
+	public ObjectServer(ObjectServer obj) {
+		if(obj==null)
 			return;
-		if(rhs.objSrvWebServiceURL != null)
-			this.objSrvWebServiceURL = new String(rhs.objSrvWebServiceURL);
-		if(rhs.objSrvWebServicePort != null)
-			this.objSrvWebServicePort = new String(rhs.objSrvWebServicePort);
+		if(obj.objSrvWebServiceURL != null)
+			this.objSrvWebServiceURL = new String(obj.objSrvWebServiceURL);
+		if(obj.objSrvWebServicePort != null)
+			this.objSrvWebServicePort = new String(obj.objSrvWebServicePort);
 	}
 
 	/**

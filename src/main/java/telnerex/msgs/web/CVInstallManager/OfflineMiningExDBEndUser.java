@@ -20,11 +20,11 @@ public class OfflineMiningExDBEndUser implements Serializable{
 	/**
 	 * Copies only the tools path; metaInfo is left null in the copy.
 	 */
-	public OfflineMiningExDBEndUser(OfflineMiningExDBEndUser rhs) {
-		if(rhs==null)
+	public OfflineMiningExDBEndUser(OfflineMiningExDBEndUser obj) {
+		if(obj==null)
 			return;
-		if(rhs.offlineMiningEnablerToolsPath != null)
-			this.offlineMiningEnablerToolsPath = new String(rhs.offlineMiningEnablerToolsPath);
+		if(obj.offlineMiningEnablerToolsPath != null)
+			this.offlineMiningEnablerToolsPath = new String(obj.offlineMiningEnablerToolsPath);
 	}
 
 	/**

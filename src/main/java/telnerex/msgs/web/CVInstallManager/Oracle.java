@@ -16,11 +16,11 @@ public class Oracle implements Serializable{
 	/**
 	 * Copies instanceName only; metaInfo is not copied and stays null.
 	 */
-	public Oracle(Oracle rhs) {
-		if(rhs==null)
+	public Oracle(Oracle obj) {
+		if(obj==null)
 			return;
-		if(rhs.instanceName != null)
-			this.instanceName = new String(rhs.instanceName);
+		if(obj.instanceName != null)
+			this.instanceName = new String(obj.instanceName);
 	}
 
 	/**

@@ -20,11 +20,11 @@ public class OracleSAP implements Serializable{
 	/**
 	 * Copies the directory only; metaInfo in the copy starts as null.
 	 */
-	public OracleSAP(OracleSAP rhs) {
-		if(rhs==null)
+	public OracleSAP(OracleSAP obj) {
+		if(obj==null)
 			return;
-		if(rhs.sapExeDirectory != null)
-			this.sapExeDirectory = new String(rhs.sapExeDirectory);
+		if(obj.sapExeDirectory != null)
+			this.sapExeDirectory = new String(obj.sapExeDirectory);
 	}
 
 	/**

@@ -20,11 +20,11 @@ public class OrganizationProperties implements Serializable{
 	/**
 	 * Copies authCode only; metaInfo is not copied.
 	 */
-	public OrganizationProperties(OrganizationProperties rhs) {
-		if(rhs==null)
+	public OrganizationProperties(OrganizationProperties obj) {
+		if(obj==null)
 			return;
-		if(rhs.authCode != null)
-			this.authCode = new String(rhs.authCode);
+		if(obj.authCode != null)
+			this.authCode = new String(obj.authCode);
 	}
 
 	/**

@@ -64,41 +64,41 @@ implements Serializable
 	 * Each null check reads the raw field, so the getters never turn an unset source value into
 	 * zero on the source or the copy.
 	 */
-	public GenericActivateSummary(GenericActivateSummary deepCopy) {
+	public GenericActivateSummary(GenericActivateSummary obj) {
 		super();
-		if(deepCopy==null) {
+		if(obj==null) {
 			return;
 		}
-		if(deepCopy.totalEmails!=null) {
+		if(obj.totalEmails!=null) {
 			// Going through the getter is safe here because the field was just checked as
 			// non-null, so the getter will not write a default back into the source.
-			this.totalEmails = Long.valueOf(deepCopy.getTotalEmails().longValue());
+			this.totalEmails = Long.valueOf(obj.getTotalEmails().longValue());
 		}
-		if(deepCopy.totalEntitiesCount!=null) {
-			this.totalEntitiesCount = Long.valueOf(deepCopy.getTotalEntitiesCount().longValue());
+		if(obj.totalEntitiesCount!=null) {
+			this.totalEntitiesCount = Long.valueOf(obj.getTotalEntitiesCount().longValue());
 		}
-		if(deepCopy.lastSyncTime!=null) {
-			this.lastSyncTime = Long.valueOf(deepCopy.getLastSyncTime().longValue());
+		if(obj.lastSyncTime!=null) {
+			this.lastSyncTime = Long.valueOf(obj.getLastSyncTime().longValue());
 		}
-		if(deepCopy.totalNewRequests!=null) {
-			this.totalNewRequests = Integer.valueOf(deepCopy.getTotalNewRequests().intValue());
+		if(obj.totalNewRequests!=null) {
+			this.totalNewRequests = Integer.valueOf(obj.getTotalNewRequests().intValue());
 		}
-		if(deepCopy.totalSizeOfFiles!=null) {
-			this.totalSizeOfFiles = Long.valueOf(deepCopy.getTotalSizeOfFiles().longValue());
+		if(obj.totalSizeOfFiles!=null) {
+			this.totalSizeOfFiles = Long.valueOf(obj.getTotalSizeOfFiles().longValue());
 		}
-		if(deepCopy.totalCount!=null) {
-			this.totalCount = Integer.valueOf(deepCopy.getTotalCount().intValue());
+		if(obj.totalCount!=null) {
+			this.totalCount = Integer.valueOf(obj.getTotalCount().intValue());
 		}
 		// The enum reference is shared, with no null check; a null type stays null in the copy.
-		this.type = deepCopy.type;
-		if(deepCopy.totalOpenRequests!=null) {
-			this.totalOpenRequests = Integer.valueOf(deepCopy.getTotalOpenRequests().intValue());
+		this.type = obj.type;
+		if(obj.totalOpenRequests!=null) {
+			this.totalOpenRequests = Integer.valueOf(obj.getTotalOpenRequests().intValue());
 		}
-		if(deepCopy.totalDocs!=null) {
-			this.totalDocs = Long.valueOf(deepCopy.getTotalDocs().longValue());
+		if(obj.totalDocs!=null) {
+			this.totalDocs = Long.valueOf(obj.getTotalDocs().longValue());
 		}
-		if(deepCopy.totalCustodians!=null) {
-			this.totalCustodians = Integer.valueOf(deepCopy.getTotalCustodians().intValue());
+		if(obj.totalCustodians!=null) {
+			this.totalCustodians = Integer.valueOf(obj.getTotalCustodians().intValue());
 		}
 	}
 

@@ -41,22 +41,22 @@ implements Serializable
 	 * String, so the copy holds its own instance with equal content. The raw fields are checked
 	 * first, so the getters never write an empty string into the source.
 	 */
-	public GenericReq(GenericReq deepCopy) {
+	public GenericReq(GenericReq obj) {
 		super();
-		if(deepCopy == null) {
+		if(obj == null) {
 			return;
 		}
-		if(deepCopy.ver!=null) {
-			this.ver = new String(deepCopy.getVer());
+		if(obj.ver!=null) {
+			this.ver = new String(obj.getVer());
 		}
-		if(deepCopy.messageName!=null) {
-			this.messageName = new String(deepCopy.getMessageName());
+		if(obj.messageName!=null) {
+			this.messageName = new String(obj.getMessageName());
 		}
-		if(deepCopy.genericReqObject!=null) {
-			this.genericReqObject = new String(deepCopy.getGenericReqObject());
+		if(obj.genericReqObject!=null) {
+			this.genericReqObject = new String(obj.getGenericReqObject());
 		}
-		if(deepCopy.token!=null) {
-			this.token = new String(deepCopy.getToken());
+		if(obj.token!=null) {
+			this.token = new String(obj.getToken());
 		}
 	}
 

@@ -41,25 +41,25 @@ implements Serializable
 	 * String. The error list gets a new ArrayList sized to the source, and each entry is copied
 	 * through the Error copy constructor, so changes to the copy's errors do not reach the source.
 	 */
-	public GenericResp(GenericResp deepCopy) {
+	public GenericResp(GenericResp obj) {
 		super();
-		if(deepCopy==null) {
+		if(obj==null) {
 			return;
 		}
-		if(deepCopy.messageName!=null) {
-			this.messageName = new String(deepCopy.getMessageName());
+		if(obj.messageName!=null) {
+			this.messageName = new String(obj.getMessageName());
 		}
-		if(deepCopy.genericRespObject!=null) {
-			this.genericRespObject = new String(deepCopy.getGenericRespObject());
+		if(obj.genericRespObject!=null) {
+			this.genericRespObject = new String(obj.getGenericRespObject());
 		}
-		if(deepCopy.token!=null) {
-			this.token = new String(deepCopy.getToken());
+		if(obj.token!=null) {
+			this.token = new String(obj.getToken());
 		}
-		if(deepCopy.errList!=null) {
+		if(obj.errList!=null) {
 			// Reading the size through the getter is safe here because the raw field was just
 			// found non-null, so nothing is written back into the source.
-			this.errList = new java.util.ArrayList<Error>(deepCopy.getErrList().size());
-			for(Error listObj : deepCopy.getErrList()) {
+			this.errList = new java.util.ArrayList<Error>(obj.getErrList().size());
+			for(Error listObj : obj.getErrList()) {
 				this.errList.add(new Error(listObj));
 			}
 		}

@@ -38,22 +38,22 @@ implements Serializable
 	 * copied string for each entry, the flag is boxed again, and the SiteMode enum reference is
 	 * shared.
 	 */
-	public GetAdminDefaultPrefReq(GetAdminDefaultPrefReq deepCopy) {
+	public GetAdminDefaultPrefReq(GetAdminDefaultPrefReq obj) {
 		super();
-		if(deepCopy==null) {
+		if(obj==null) {
 			return;
 		}
-		if(deepCopy.prefNames!=null) {
-			this.prefNames = new java.util.ArrayList<String>(deepCopy.getPrefNames().size());
-			for(String listObj : deepCopy.getPrefNames()) {
+		if(obj.prefNames!=null) {
+			this.prefNames = new java.util.ArrayList<String>(obj.getPrefNames().size());
+			for(String listObj : obj.getPrefNames()) {
 				// new String fails with a NullPointerException on a null entry, so a name list
 				// that holds null cannot be copied.
 				this.prefNames.add(new String(listObj));
 			}
 		}
-		this.siteMode = deepCopy.siteMode;
-		if(deepCopy.isCustom!=null) {
-			this.isCustom = Boolean.valueOf(deepCopy.getIsCustom().booleanValue());
+		this.siteMode = obj.siteMode;
+		if(obj.isCustom!=null) {
+			this.isCustom = Boolean.valueOf(obj.getIsCustom().booleanValue());
 		}
 	}
 

@@ -41,33 +41,33 @@ implements Serializable
 	 * the copy do not reach the source. A null element inside a source list is passed to that
 	 * constructor as it is.
 	 */
-	public GetAdminDefaultPrefResp(GetAdminDefaultPrefResp deepCopy) {
+	public GetAdminDefaultPrefResp(GetAdminDefaultPrefResp obj) {
 		super();
-		if(deepCopy==null) {
+		if(obj==null) {
 			return;
 		}
-		if(deepCopy.adminDefPrefList!=null) {
-			this.adminDefPrefList = new java.util.ArrayList<AdminPrefDefaultValue>(deepCopy.getAdminDefPrefList().size());
-			for(AdminPrefDefaultValue listObj : deepCopy.getAdminDefPrefList()) {
+		if(obj.adminDefPrefList!=null) {
+			this.adminDefPrefList = new java.util.ArrayList<AdminPrefDefaultValue>(obj.getAdminDefPrefList().size());
+			for(AdminPrefDefaultValue listObj : obj.getAdminDefPrefList()) {
 				this.adminDefPrefList.add(new AdminPrefDefaultValue(listObj));
 			}
 		}
-		if(deepCopy.viewNames!=null) {
-			this.viewNames = new java.util.ArrayList<DataItemObject>(deepCopy.getViewNames().size());
-			for(DataItemObject listObj : deepCopy.getViewNames()) {
+		if(obj.viewNames!=null) {
+			this.viewNames = new java.util.ArrayList<DataItemObject>(obj.getViewNames().size());
+			for(DataItemObject listObj : obj.getViewNames()) {
 				this.viewNames.add(new DataItemObject(listObj));
 			}
 		}
-		if(deepCopy.usersList!=null) {
-			this.usersList = new java.util.ArrayList<DataItemObject>(deepCopy.getUsersList().size());
-			for(DataItemObject listObj : deepCopy.getUsersList()) {
+		if(obj.usersList!=null) {
+			this.usersList = new java.util.ArrayList<DataItemObject>(obj.getUsersList().size());
+			for(DataItemObject listObj : obj.getUsersList()) {
 				this.usersList.add(new DataItemObject(listObj));
 			}
 		}
-		if(deepCopy.err!=null) {
+		if(obj.err!=null) {
 			// Reads the raw field rather than getErr, so copying never makes an empty Error on the
 			// source.
-			this.err = new Error(deepCopy.err);
+			this.err = new Error(obj.err);
 		}
 	}
 

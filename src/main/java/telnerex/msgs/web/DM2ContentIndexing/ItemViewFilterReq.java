@@ -27,15 +27,15 @@ public class ItemViewFilterReq implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public ItemViewFilterReq(ItemViewFilterReq o) {
-        if (o == null) {
+    public ItemViewFilterReq(ItemViewFilterReq obj) {
+        if (obj == null) {
             return;
         }
         // Tests the field, not the getter, so a null source list stays null in the copy instead of
         // becoming an empty list.
-        if (o.filters != null) {
-            this.filters = new ArrayList<>(o.getFilters().size());
-            for (ViewFilterCriteria lo: o.getFilters()) {
+        if (obj.filters != null) {
+            this.filters = new ArrayList<>(obj.getFilters().size());
+            for (ViewFilterCriteria lo: obj.getFilters()) {
                 // Each criterion is copied through its own copy constructor, so edits to the copy
                 // do not reach the source's elements.
                 this.filters.add(new ViewFilterCriteria(lo));

@@ -44,33 +44,33 @@ public class JobDetails implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public JobDetails(JobDetails o) {
+    public JobDetails(JobDetails obj) {
         // A null source leaves every field null rather than throwing.
-        if (o == null) {
+        if (obj == null) {
             return;
         }
-        if (o.jobId != null) {
-            this.jobId = new Integer(o.jobId);
+        if (obj.jobId != null) {
+            this.jobId = new Integer(obj.jobId);
         }
-        if (o.jobType != null) {
-            this.jobType = new String(o.jobType);
+        if (obj.jobType != null) {
+            this.jobType = new String(obj.jobType);
         }
-        if (o.destClientName != null) {
-            this.destClientName = new String(o.destClientName);
+        if (obj.destClientName != null) {
+            this.destClientName = new String(obj.destClientName);
         }
         // The enum value is shared as is; enum constants are singletons, so no copy is needed.
-        this.status = o.status;
-        if (o.percentComplete != null) {
-            this.percentComplete = new String(o.percentComplete);
+        this.status = obj.status;
+        if (obj.percentComplete != null) {
+            this.percentComplete = new String(obj.percentComplete);
         }
-        if (o.pendingReason != null) {
-            this.pendingReason = new String(o.pendingReason);
+        if (obj.pendingReason != null) {
+            this.pendingReason = new String(obj.pendingReason);
         }
-        if (o.jobStartTime != null) {
-            this.jobStartTime = new Long(o.jobStartTime);
+        if (obj.jobStartTime != null) {
+            this.jobStartTime = new Long(obj.jobStartTime);
         }
-        if (o.jobEndTime != null) {
-            this.jobEndTime = new Long(o.jobEndTime);
+        if (obj.jobEndTime != null) {
+            this.jobEndTime = new Long(obj.jobEndTime);
         }
     }
 

@@ -35,25 +35,25 @@ public class JobStatusRequest implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public JobStatusRequest(JobStatusRequest o) {
-        if (o == null) {
+    public JobStatusRequest(JobStatusRequest obj) {
+        if (obj == null) {
             return;
         }
         // Nested messages are copied through their own copy constructors, so the copy shares no
         // mutable parts with the source.
-        if (o.userInfo != null) {
-            this.userInfo = new UserInfo(o.userInfo);
+        if (obj.userInfo != null) {
+            this.userInfo = new UserInfo(obj.userInfo);
         }
         // siteMode is an enum value and is shared, not copied.
-        this.siteMode = o.siteMode;
-        if (o.pagingConfig != null) {
-            this.pagingConfig = new PagingConfig(o.pagingConfig);
+        this.siteMode = obj.siteMode;
+        if (obj.pagingConfig != null) {
+            this.pagingConfig = new PagingConfig(obj.pagingConfig);
         }
-        if (o.isKillRequest != null) {
-            this.isKillRequest = new Boolean(o.isKillRequest);
+        if (obj.isKillRequest != null) {
+            this.isKillRequest = new Boolean(obj.isKillRequest);
         }
-        if (o.jobDetails != null) {
-            this.jobDetails = new JobDetails(o.jobDetails);
+        if (obj.jobDetails != null) {
+            this.jobDetails = new JobDetails(obj.jobDetails);
         }
     }
 

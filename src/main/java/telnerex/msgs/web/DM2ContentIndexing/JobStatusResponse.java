@@ -32,32 +32,32 @@ public class JobStatusResponse implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public JobStatusResponse(JobStatusResponse o) {
-        if (o == null) {
+    public JobStatusResponse(JobStatusResponse obj) {
+        if (obj == null) {
             return;
         }
-        if (o.jobStatusList != null) {
+        if (obj.jobStatusList != null) {
             // Calls the getter only after the null test, so the source is not changed by the copy.
-            this.jobStatusList = new ArrayList<>(o.getJobStatusList().size());
-            for (JobDetails lo: o.getJobStatusList()) {
+            this.jobStatusList = new ArrayList<>(obj.getJobStatusList().size());
+            for (JobDetails lo: obj.getJobStatusList()) {
                 this.jobStatusList.add(new JobDetails(lo));
             }
         }
-        if (o.errList != null) {
-            this.errList = new ArrayList<>(o.getErrList().size());
+        if (obj.errList != null) {
+            this.errList = new ArrayList<>(obj.getErrList().size());
             // Error here is a type in this package (it has a copy constructor), not
             // java.lang.Error.
-            for (Error lo: o.getErrList()) {
+            for (Error lo: obj.getErrList()) {
                 this.errList.add(new Error(lo));
             }
         }
         // The total ignores paging, so it can be larger than the size of jobStatusList.
-        if (o.totalRecordsWithoutPaging != null) {
-            this.totalRecordsWithoutPaging = new Integer(o.totalRecordsWithoutPaging);
+        if (obj.totalRecordsWithoutPaging != null) {
+            this.totalRecordsWithoutPaging = new Integer(obj.totalRecordsWithoutPaging);
         }
-        if (o.messages != null) {
-            this.messages = new ArrayList<>(o.getMessages().size());
-            for (String lo: o.getMessages()) {
+        if (obj.messages != null) {
+            this.messages = new ArrayList<>(obj.getMessages().size());
+            for (String lo: obj.getMessages()) {
                 // A null element in the source list would throw NullPointerException here.
                 this.messages.add(new String(lo));
             }

@@ -30,24 +30,24 @@ public class KeywordSuggestion implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public KeywordSuggestion(KeywordSuggestion o) {
-        if (o == null) {
+    public KeywordSuggestion(KeywordSuggestion obj) {
+        if (obj == null) {
             return;
         }
-        if (o.originalString != null) {
+        if (obj.originalString != null) {
             // Strings and lists are copied element by element; a null element in suggestedStrings
             // would throw here.
-            this.originalString = new String(o.originalString);
+            this.originalString = new String(obj.originalString);
         }
-        if (o.suggestedStrings != null) {
-            this.suggestedStrings = new ArrayList<>(o.getSuggestedStrings().size());
-            for (String lo: o.getSuggestedStrings()) {
+        if (obj.suggestedStrings != null) {
+            this.suggestedStrings = new ArrayList<>(obj.getSuggestedStrings().size());
+            for (String lo: obj.getSuggestedStrings()) {
                 this.suggestedStrings.add(new String(lo));
             }
         }
-        if (o.suggestionInfos != null) {
-            this.suggestionInfos = new ArrayList<>(o.getSuggestionInfos().size());
-            for (SuggestionInfo lo: o.getSuggestionInfos()) {
+        if (obj.suggestionInfos != null) {
+            this.suggestionInfos = new ArrayList<>(obj.getSuggestionInfos().size());
+            for (SuggestionInfo lo: obj.getSuggestionInfos()) {
                 // Each SuggestionInfo is copied through its own copy constructor.
                 this.suggestionInfos.add(new SuggestionInfo(lo));
             }

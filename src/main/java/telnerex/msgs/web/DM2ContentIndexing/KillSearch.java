@@ -26,13 +26,13 @@ public class KillSearch implements Serializable {
      * Copy Constructor. 
      * Creates a new instance that is deep copy of the specified object, except metaInfo.
      */
-    public KillSearch(KillSearch o) {
-        if (o == null) {
+    public KillSearch(KillSearch obj) {
+        if (obj == null) {
             return;
         }
         // Only the id is copied; metaInfo is not carried over.
-        if (o.searchRequestId != null) {
-            this.searchRequestId = new String(o.searchRequestId);
+        if (obj.searchRequestId != null) {
+            this.searchRequestId = new String(obj.searchRequestId);
         }
     }
 

@@ -24,25 +24,25 @@ public class SubClientIdxServerInfo  implements Serializable
      * Copy constructor: a null source yields an empty instance, and each non-null field is copied
      * into a new object rather than shared with the source.
      */
-    public SubClientIdxServerInfo( SubClientIdxServerInfo objToCopy )
+    public SubClientIdxServerInfo( SubClientIdxServerInfo obj )
     {
-        if(objToCopy == null)
+        if(obj == null)
         {
             return;
         }
-        if(  objToCopy.appId != null )
+        if(  obj.appId != null )
         {
             // Copies the entity through its own copy constructor, so changing this appId does not
             // change the source.
-            this.appId = new GenericEntity( objToCopy.appId );
+            this.appId = new GenericEntity( obj.appId );
         }
-        if( objToCopy.idxAppType != null )
+        if( obj.idxAppType != null )
         {
-            this.idxAppType = new Integer( objToCopy.idxAppType.intValue() );
+            this.idxAppType = new Integer( obj.idxAppType.intValue() );
         }
-        if(  objToCopy.indexServers != null )
+        if(  obj.indexServers != null )
         {
-            this.indexServers = new CIServers( objToCopy.indexServers );
+            this.indexServers = new CIServers( obj.indexServers );
         }
     }
 

@@ -19,50 +19,50 @@ public class SubmitToERMReq  implements Serializable
      * Copy constructor: a null source yields an empty request; each non-null field becomes its own
      * copy, and metaInfo is left null.
      */
-    public SubmitToERMReq( SubmitToERMReq objToCopy )
+    public SubmitToERMReq( SubmitToERMReq obj )
     {
-        if(objToCopy == null)
+        if(obj == null)
         {
             return;
         }
-        if(  objToCopy.userGuid != null )
+        if(  obj.userGuid != null )
         {
             // Uses new String rather than sharing the reference; the text is the same either way.
-            this.userGuid = new String( objToCopy.userGuid );
+            this.userGuid = new String( obj.userGuid );
         }
-        if(  objToCopy.userName != null )
+        if(  obj.userName != null )
         {
-            this.userName = new String( objToCopy.userName );
+            this.userName = new String( obj.userName );
         }
-        if(  objToCopy.queryId != null )
+        if(  obj.queryId != null )
         {
-            this.queryId = new String( objToCopy.queryId );
+            this.queryId = new String( obj.queryId );
         }
-        if(  objToCopy.resultItems != null )
+        if(  obj.resultItems != null )
         {
             // Nested objects are copied through their own copy constructors, so edits to this
             // request do not change the source's objects.
-            this.resultItems = new GResultItems( objToCopy.resultItems );
+            this.resultItems = new GResultItems( obj.resultItems );
         }
-        if(  objToCopy.recordConnector != null )
+        if(  obj.recordConnector != null )
         {
-            this.recordConnector = new RecordConnector( objToCopy.recordConnector );
+            this.recordConnector = new RecordConnector( obj.recordConnector );
         }
-        if(  objToCopy.recordCenter != null )
+        if(  obj.recordCenter != null )
         {
-            this.recordCenter = new RecordCenter( objToCopy.recordCenter );
+            this.recordCenter = new RecordCenter( obj.recordCenter );
         }
-        if(  objToCopy.searchRequest != null )
+        if(  obj.searchRequest != null )
         {
-            this.searchRequest = new String( objToCopy.searchRequest );
+            this.searchRequest = new String( obj.searchRequest );
         }
-        if(  objToCopy.container != null )
+        if(  obj.container != null )
         {
-            this.container = new Container( objToCopy.container );
+            this.container = new Container( obj.container );
         }
-        if(  objToCopy.filter != null )
+        if(  obj.filter != null )
         {
-            this.filter = new AdvancedFilter( objToCopy.filter );
+            this.filter = new AdvancedFilter( obj.filter );
         }
     }
 

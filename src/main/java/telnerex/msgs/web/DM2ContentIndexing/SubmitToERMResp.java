@@ -18,20 +18,20 @@ public class SubmitToERMResp  implements Serializable
     /**
      * Copy constructor: a null source yields an empty response; metaInfo is not copied.
      */
-    public SubmitToERMResp( SubmitToERMResp objToCopy )
+    public SubmitToERMResp( SubmitToERMResp obj )
     {
-        if(objToCopy == null)
+        if(obj == null)
         {
             return;
         }
         // The check reads the field directly, so getErrList() below cannot create a list in the
         // source here; it returns the existing one.
-        if( objToCopy.errList != null )
+        if( obj.errList != null )
         {
             // Sized to the source list; each element is copied with its own copy constructor, so
             // the two lists share no Error objects.
-            this.errList = new ArrayList<Error>(objToCopy.getErrList().size());
-            for( Error listObj : objToCopy.getErrList())
+            this.errList = new ArrayList<Error>(obj.getErrList().size());
+            for( Error listObj : obj.getErrList())
             {
                 // A null element in the source list would be passed to the Error copy constructor
                 // as-is.

@@ -18,20 +18,20 @@ public class SuggestionInfo  implements Serializable
     /**
      * Copy constructor: a null source yields an empty suggestion; metaInfo is not copied.
      */
-    public SuggestionInfo( SuggestionInfo objToCopy )
+    public SuggestionInfo( SuggestionInfo obj )
     {
-        if(objToCopy == null)
+        if(obj == null)
         {
             return;
         }
-        if(  objToCopy.suggestionStr != null )
+        if(  obj.suggestionStr != null )
         {
-            this.suggestionStr = new String( objToCopy.suggestionStr );
+            this.suggestionStr = new String( obj.suggestionStr );
         }
-        if( objToCopy.count != null )
+        if( obj.count != null )
         {
             // Boxes a new Long with the same value, so the two objects share nothing.
-            this.count = new Long( objToCopy.count.longValue() );
+            this.count = new Long( obj.count.longValue() );
         }
     }
 

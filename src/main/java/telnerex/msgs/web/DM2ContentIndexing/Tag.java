@@ -23,48 +23,48 @@ public class Tag  implements Serializable
     /**
      * Copy constructor: a null source yields an empty tag; metaInfo is not copied.
      */
-    public Tag( Tag objToCopy )
+    public Tag( Tag obj )
     {
-        if(objToCopy == null)
+        if(obj == null)
         {
             return;
         }
-        if( objToCopy.tagId != null )
+        if( obj.tagId != null )
         {
-            this.tagId = new Integer( objToCopy.tagId.intValue() );
+            this.tagId = new Integer( obj.tagId.intValue() );
         }
-        if(  objToCopy.id != null )
+        if(  obj.id != null )
         {
-            this.id = new String( objToCopy.id );
+            this.id = new String( obj.id );
         }
-        if(  objToCopy.name != null )
+        if(  obj.name != null )
         {
-            this.name = new String( objToCopy.name );
+            this.name = new String( obj.name );
         }
-        if(  objToCopy.fullName != null )
+        if(  obj.fullName != null )
         {
-            this.fullName = new String( objToCopy.fullName );
+            this.fullName = new String( obj.fullName );
         }
-        if(  objToCopy.description != null )
+        if(  obj.description != null )
         {
-            this.description = new String( objToCopy.description );
+            this.description = new String( obj.description );
         }
         // The owner type is assigned directly instead of copied, so both tags refer to the same
         // DM2OwnerType value, and a null stays null.
-        this.tagOwnerType =  objToCopy.tagOwnerType ;
-        if(  objToCopy.attribute != null )
+        this.tagOwnerType =  obj.tagOwnerType ;
+        if(  obj.attribute != null )
         {
             // The attribute is copied through its own copy constructor, so changing this tag's
             // bits leaves the source unchanged.
-            this.attribute = new AttributeFlag( objToCopy.attribute );
+            this.attribute = new AttributeFlag( obj.attribute );
         }
-        if( objToCopy.flags != null )
+        if( obj.flags != null )
         {
-            this.flags = new Long( objToCopy.flags.longValue() );
+            this.flags = new Long( obj.flags.longValue() );
         }
-        if(  objToCopy.entityDetail != null )
+        if(  obj.entityDetail != null )
         {
-            this.entityDetail = new EntityDetails( objToCopy.entityDetail );
+            this.entityDetail = new EntityDetails( obj.entityDetail );
         }
     }
 

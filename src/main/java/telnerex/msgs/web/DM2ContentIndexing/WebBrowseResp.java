@@ -46,41 +46,41 @@ public class WebBrowseResp
 	 * stays null.
 	 */
 	public	WebBrowseResp(
-		WebBrowseResp objToCopy)
+		WebBrowseResp obj)
 	{
-		if (objToCopy == null)
+		if (obj == null)
 			  return;
 
-		if (objToCopy.errList != null)
+		if (obj.errList != null)
 		{
 			// getErrList() cannot create a list here because the null check above has passed; the
 			// size only presizes the new list.
-			errList = new ArrayList<Error>(objToCopy.getErrList().size());
+			errList = new ArrayList<Error>(obj.getErrList().size());
 			for (Error  listObj : 
-					objToCopy.getErrList())
+					obj.getErrList())
 			{
 				errList.add(new Error(listObj));
 			}
 		}
 
-		if (objToCopy.browseItem != null)
+		if (obj.browseItem != null)
 		{
-			browseItem = new ArrayList<GResultItem>(objToCopy.getBrowseItem().size());
+			browseItem = new ArrayList<GResultItem>(obj.getBrowseItem().size());
 			for (GResultItem  listObj : 
-					objToCopy.getBrowseItem())
+					obj.getBrowseItem())
 			{
 				browseItem.add(new GResultItem(listObj));
 			}
 		}
 
-		if (objToCopy.pagingInfo != null)
+		if (obj.pagingInfo != null)
 		{
-			pagingInfo = new GProcessingInfo(objToCopy.pagingInfo);
+			pagingInfo = new GProcessingInfo(obj.pagingInfo);
 		}
 
-		if (objToCopy.requestedSrcPath != null)
+		if (obj.requestedSrcPath != null)
 		{
-			requestedSrcPath = new String(objToCopy.requestedSrcPath);
+			requestedSrcPath = new String(obj.requestedSrcPath);
 		}
 
 	}

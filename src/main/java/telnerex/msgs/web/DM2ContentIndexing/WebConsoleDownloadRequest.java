@@ -45,31 +45,31 @@ public class WebConsoleDownloadRequest
 	 * value. A null source leaves every field null, and metaInfo is not copied.
 	 */
 	public	WebConsoleDownloadRequest(
-		WebConsoleDownloadRequest objToCopy)
+		WebConsoleDownloadRequest obj)
 	{
-		if (objToCopy == null)
+		if (obj == null)
 			  return;
 
-		webconsoleDownloadMode = objToCopy.webconsoleDownloadMode;
+		webconsoleDownloadMode = obj.webconsoleDownloadMode;
 
-		if (objToCopy.isLiveBrowse != null)
+		if (obj.isLiveBrowse != null)
 		{
-			isLiveBrowse = new Boolean(objToCopy.isLiveBrowse);
+			isLiveBrowse = new Boolean(obj.isLiveBrowse);
 		}
 
-		if (objToCopy.isViewVersion != null)
+		if (obj.isViewVersion != null)
 		{
-			isViewVersion = new Boolean(objToCopy.isViewVersion);
+			isViewVersion = new Boolean(obj.isViewVersion);
 		}
 
-		if (objToCopy.isFolderRestore != null)
+		if (obj.isFolderRestore != null)
 		{
-			isFolderRestore = new Boolean(objToCopy.isFolderRestore);
+			isFolderRestore = new Boolean(obj.isFolderRestore);
 		}
 
-		if (objToCopy.eDiscoveryTaskId != null)
+		if (obj.eDiscoveryTaskId != null)
 		{
-			eDiscoveryTaskId = new Integer(objToCopy.eDiscoveryTaskId);
+			eDiscoveryTaskId = new Integer(obj.eDiscoveryTaskId);
 		}
 
 	}

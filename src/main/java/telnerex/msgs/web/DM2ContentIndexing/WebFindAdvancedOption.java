@@ -39,26 +39,26 @@ public class WebFindAdvancedOption
 	 * editing it does not affect the source; metaInfo is not copied.
 	 */
 	public	WebFindAdvancedOption(
-		WebFindAdvancedOption objToCopy)
+		WebFindAdvancedOption obj)
 	{
-		if (objToCopy == null)
+		if (obj == null)
 			  return;
 
-		if (objToCopy.caseInSensitive != null)
+		if (obj.caseInSensitive != null)
 		{
-			caseInSensitive = new Boolean(objToCopy.caseInSensitive);
+			caseInSensitive = new Boolean(obj.caseInSensitive);
 		}
 
-		if (objToCopy.sample != null)
+		if (obj.sample != null)
 		{
-			sample = new Integer(objToCopy.sample);
+			sample = new Integer(obj.sample);
 		}
 
-		if (objToCopy.owners != null)
+		if (obj.owners != null)
 		{
-			owners = new ArrayList<String>(objToCopy.getOwners().size());
+			owners = new ArrayList<String>(obj.getOwners().size());
 			for (String  listObj : 
-					objToCopy.getOwners())
+					obj.getOwners())
 			{
 				// A null element in the source list would throw NullPointerException in new
 				// String(null).

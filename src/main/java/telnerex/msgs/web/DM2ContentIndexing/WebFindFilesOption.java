@@ -35,19 +35,19 @@ public class WebFindFilesOption
 	 * A null source leaves both strings null; metaInfo is not copied.
 	 */
 	public	WebFindFilesOption(
-		WebFindFilesOption objToCopy)
+		WebFindFilesOption obj)
 	{
-		if (objToCopy == null)
+		if (obj == null)
 			  return;
 
-		if (objToCopy.fileName != null)
+		if (obj.fileName != null)
 		{
-			fileName = new String(objToCopy.fileName);
+			fileName = new String(obj.fileName);
 		}
 
-		if (objToCopy.filePath != null)
+		if (obj.filePath != null)
 		{
-			filePath = new String(objToCopy.filePath);
+			filePath = new String(obj.filePath);
 		}
 
 	}

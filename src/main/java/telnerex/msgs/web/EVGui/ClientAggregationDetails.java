@@ -73,58 +73,58 @@ public class ClientAggregationDetails implements Serializable {
 	 * Copy constructor: a null source leaves every field null. Each set field gets a new boxed or
 	 * String object. Metadata is not copied, so the copy always starts with none.
 	 */
-	public ClientAggregationDetails(ClientAggregationDetails from) {
-		if (from == null) return;
-		if (from.clientId != null) {
-			this.clientId = new Integer(from.clientId);
+	public ClientAggregationDetails(ClientAggregationDetails obj) {
+		if (obj == null) return;
+		if (obj.clientId != null) {
+			this.clientId = new Integer(obj.clientId);
 		}
-		if (from.subclientId != null) {
-			this.subclientId = new Integer(from.subclientId);
+		if (obj.subclientId != null) {
+			this.subclientId = new Integer(obj.subclientId);
 		}
-		if (from.clientName != null) {
-			this.clientName = new String(from.clientName);
+		if (obj.clientName != null) {
+			this.clientName = new String(obj.clientName);
 		}
-		if (from.subclientName != null) {
-			this.subclientName = new String(from.subclientName);
+		if (obj.subclientName != null) {
+			this.subclientName = new String(obj.subclientName);
 		}
-		if (from.totalDataCopied != null) {
-			this.totalDataCopied = new Long(from.totalDataCopied);
+		if (obj.totalDataCopied != null) {
+			this.totalDataCopied = new Long(obj.totalDataCopied);
 		}
-		if (from.totalDataTobeCopied != null) {
-			this.totalDataTobeCopied = new Long(from.totalDataTobeCopied);
+		if (obj.totalDataTobeCopied != null) {
+			this.totalDataTobeCopied = new Long(obj.totalDataTobeCopied);
 		}
-		if (from.amountOfCriticalData != null) {
-			this.amountOfCriticalData = new Long(from.amountOfCriticalData);
+		if (obj.amountOfCriticalData != null) {
+			this.amountOfCriticalData = new Long(obj.amountOfCriticalData);
 		}
-		if (from.amountOfMajorData != null) {
-			this.amountOfMajorData = new Long(from.amountOfMajorData);
+		if (obj.amountOfMajorData != null) {
+			this.amountOfMajorData = new Long(obj.amountOfMajorData);
 		}
-		if (from.amountOfMinorData != null) {
-			this.amountOfMinorData = new Long(from.amountOfMinorData);
+		if (obj.amountOfMinorData != null) {
+			this.amountOfMinorData = new Long(obj.amountOfMinorData);
 		}
-		if (from.totalJobs != null) {
-			this.totalJobs = new Integer(from.totalJobs);
+		if (obj.totalJobs != null) {
+			this.totalJobs = new Integer(obj.totalJobs);
 		}
-		if (from.totalCriticalJobs != null) {
-			this.totalCriticalJobs = new Integer(from.totalCriticalJobs);
+		if (obj.totalCriticalJobs != null) {
+			this.totalCriticalJobs = new Integer(obj.totalCriticalJobs);
 		}
-		if (from.totalMajorJobs != null) {
-			this.totalMajorJobs = new Integer(from.totalMajorJobs);
+		if (obj.totalMajorJobs != null) {
+			this.totalMajorJobs = new Integer(obj.totalMajorJobs);
 		}
-		if (from.totalMinorJobs != null) {
-			this.totalMinorJobs = new Integer(from.totalMinorJobs);
+		if (obj.totalMinorJobs != null) {
+			this.totalMinorJobs = new Integer(obj.totalMinorJobs);
 		}
-		if (from.reserve1 != null) {
-			this.reserve1 = new Integer(from.reserve1);
+		if (obj.reserve1 != null) {
+			this.reserve1 = new Integer(obj.reserve1);
 		}
-		if (from.reserve2 != null) {
-			this.reserve2 = new Integer(from.reserve2);
+		if (obj.reserve2 != null) {
+			this.reserve2 = new Integer(obj.reserve2);
 		}
-		if (from.reserve3 != null) {
-			this.reserve3 = new String(from.reserve3);
+		if (obj.reserve3 != null) {
+			this.reserve3 = new String(obj.reserve3);
 		}
-		if (from.reserve4 != null) {
-			this.reserve4 = new String(from.reserve4);
+		if (obj.reserve4 != null) {
+			this.reserve4 = new String(obj.reserve4);
 		}
 	}
 	

@@ -24,14 +24,14 @@ public class ClientAggregationViewDetails implements Serializable {
 	 * changing the copy leaves the source alone. A null entry gives an empty details object rather
 	 * than a null slot. Metadata is not copied.
 	 */
-	public ClientAggregationViewDetails(ClientAggregationViewDetails from) {
-		if (from == null) return;
-		if (from.ClientLevelDetails != null) {
+	public ClientAggregationViewDetails(ClientAggregationViewDetails obj) {
+		if (obj == null) return;
+		if (obj.ClientLevelDetails != null) {
 			// Reading size through the getter is safe here because the null check above already
 			// holds.
 			this.ClientLevelDetails =
-				new ArrayList<ClientAggregationDetails>(from.getClientLevelDetails().size());
-			for(ClientAggregationDetails listObj : from.getClientLevelDetails()){
+				new ArrayList<ClientAggregationDetails>(obj.getClientLevelDetails().size());
+			for(ClientAggregationDetails listObj : obj.getClientLevelDetails()){
 				this.ClientLevelDetails.add(new ClientAggregationDetails(listObj));
 			}
 		}

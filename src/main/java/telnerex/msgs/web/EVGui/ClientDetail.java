@@ -26,16 +26,16 @@ public class ClientDetail implements Serializable {
 	 * Copy constructor: only fields that are set get copied. A null source gives an object with
 	 * everything unset. Metadata is not copied.
 	 */
-	public ClientDetail(ClientDetail from) {
-		if (from == null) return;
-		if (from.isClient != null) {
-			this.isClient = new Boolean(from.isClient);
+	public ClientDetail(ClientDetail obj) {
+		if (obj == null) return;
+		if (obj.isClient != null) {
+			this.isClient = new Boolean(obj.isClient);
 		}
-		if (from.id != null) {
-			this.id = new Integer(from.id);
+		if (obj.id != null) {
+			this.id = new Integer(obj.id);
 		}
-		if (from.name != null) {
-			this.name = new String(from.name);
+		if (obj.name != null) {
+			this.name = new String(obj.name);
 		}
 	}
 	

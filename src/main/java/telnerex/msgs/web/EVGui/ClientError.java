@@ -25,13 +25,13 @@ public class ClientError implements Serializable {
 	 * A null source leaves both fields null; the ErrorInfo copy constructor copies the error.
 	 * Metadata is not copied.
 	 */
-	public ClientError(ClientError from) {
-		if (from == null) return;
-		if (from.clientId != null) {
-			this.clientId = new Integer(from.clientId);
+	public ClientError(ClientError obj) {
+		if (obj == null) return;
+		if (obj.clientId != null) {
+			this.clientId = new Integer(obj.clientId);
 		}
-		if (from.error != null) {
-			this.error = new ErrorInfo(from.error);
+		if (obj.error != null) {
+			this.error = new ErrorInfo(obj.error);
 		}
 	}
 	

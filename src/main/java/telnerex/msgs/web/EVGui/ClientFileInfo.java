@@ -26,16 +26,16 @@ public class ClientFileInfo implements Serializable {
 	 * Copy constructor: only strings that are set get copied, as new String objects. A null source
 	 * gives an object with everything unset. Metadata is not copied.
 	 */
-	public ClientFileInfo(ClientFileInfo from) {
-		if (from == null) return;
-		if (from.checksum != null) {
-			this.checksum = new String(from.checksum);
+	public ClientFileInfo(ClientFileInfo obj) {
+		if (obj == null) return;
+		if (obj.checksum != null) {
+			this.checksum = new String(obj.checksum);
 		}
-		if (from.SourcePath != null) {
-			this.SourcePath = new String(from.SourcePath);
+		if (obj.SourcePath != null) {
+			this.SourcePath = new String(obj.SourcePath);
 		}
-		if (from.name != null) {
-			this.name = new String(from.name);
+		if (obj.name != null) {
+			this.name = new String(obj.name);
 		}
 	}
 	

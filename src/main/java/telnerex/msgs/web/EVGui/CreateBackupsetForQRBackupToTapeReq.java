@@ -33,26 +33,26 @@ public class CreateBackupsetForQRBackupToTapeReq implements Serializable
      * Copy constructor. A null source leaves every field null. Each non-null id is boxed afresh,
      * so the copy holds its own Long objects.
      */
-    public CreateBackupsetForQRBackupToTapeReq(CreateBackupsetForQRBackupToTapeReq o)
+    public CreateBackupsetForQRBackupToTapeReq(CreateBackupsetForQRBackupToTapeReq obj)
     {
-        if ( o == null)
+        if ( obj == null)
         {
             return;
         }
 
-        if ( o.clientId != null )
+        if ( obj.clientId != null )
         {
-            this.clientId = new Long( o.clientId.longValue() );
+            this.clientId = new Long( obj.clientId.longValue() );
         }
 
-        if ( o.appTypeId != null )
+        if ( obj.appTypeId != null )
         {
-            this.appTypeId = new Long( o.appTypeId.longValue() );
+            this.appTypeId = new Long( obj.appTypeId.longValue() );
         }
 
-        if ( o.qrVolumeId != null )
+        if ( obj.qrVolumeId != null )
         {
-            this.qrVolumeId = new Long( o.qrVolumeId.longValue() );
+            this.qrVolumeId = new Long( obj.qrVolumeId.longValue() );
         }
     }
 

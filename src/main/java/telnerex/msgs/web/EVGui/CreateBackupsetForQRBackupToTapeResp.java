@@ -36,31 +36,31 @@ public class CreateBackupsetForQRBackupToTapeResp implements Serializable
      * Copy constructor. A null source yields an empty response. Each set id is boxed again, so the
      * two objects never share Long instances.
      */
-    public CreateBackupsetForQRBackupToTapeResp(CreateBackupsetForQRBackupToTapeResp o)
+    public CreateBackupsetForQRBackupToTapeResp(CreateBackupsetForQRBackupToTapeResp obj)
     {
-        if ( o == null)
+        if ( obj == null)
         {
             return;
         }
 
-        if ( o.clientId != null )
+        if ( obj.clientId != null )
         {
-            this.clientId = new Long( o.clientId.longValue() );
+            this.clientId = new Long( obj.clientId.longValue() );
         }
 
-        if ( o.appTypeId != null )
+        if ( obj.appTypeId != null )
         {
-            this.appTypeId = new Long( o.appTypeId.longValue() );
+            this.appTypeId = new Long( obj.appTypeId.longValue() );
         }
 
-        if ( o.backupSetId != null )
+        if ( obj.backupSetId != null )
         {
-            this.backupSetId = new Long( o.backupSetId.longValue() );
+            this.backupSetId = new Long( obj.backupSetId.longValue() );
         }
 
-        if ( o.subclientId != null )
+        if ( obj.subclientId != null )
         {
-            this.subclientId = new Long( o.subclientId.longValue() );
+            this.subclientId = new Long( obj.subclientId.longValue() );
         }
     }
 

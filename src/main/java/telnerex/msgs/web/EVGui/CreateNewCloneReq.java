@@ -78,90 +78,90 @@ public class CreateNewCloneReq implements Serializable
      * Copy constructor. A null source leaves all fields null. Entity fields are rebuilt through
      * their own copy constructors, and strings and boxed numbers are created anew.
      */
-    public CreateNewCloneReq(CreateNewCloneReq o)
+    public CreateNewCloneReq(CreateNewCloneReq obj)
     {
-        if ( o == null)
+        if ( obj == null)
         {
             return;
         }
 
-        if ( o.appType != null )
+        if ( obj.appType != null )
         {
-            this.appType = new IDAEntity(o.appType);
+            this.appType = new IDAEntity(obj.appType);
         }
 
-        if ( o.sourceClient != null )
+        if ( obj.sourceClient != null )
         {
-            this.sourceClient = new ClientEntity(o.sourceClient);
+            this.sourceClient = new ClientEntity(obj.sourceClient);
         }
 
-        if ( o.sourceInstance != null )
+        if ( obj.sourceInstance != null )
         {
-            this.sourceInstance = new InstanceEntity(o.sourceInstance);
+            this.sourceInstance = new InstanceEntity(obj.sourceInstance);
         }
 
-        if ( o.sourceDatabase != null )
+        if ( obj.sourceDatabase != null )
         {
-            this.sourceDatabase = new String( o.sourceDatabase );
+            this.sourceDatabase = new String( obj.sourceDatabase );
         }
 
-        if ( o.subClient != null )
+        if ( obj.subClient != null )
         {
-            this.subClient = new SubClientEntity(o.subClient);
+            this.subClient = new SubClientEntity(obj.subClient);
         }
 
-        if ( o.tgtClient != null )
+        if ( obj.tgtClient != null )
         {
-            this.tgtClient = new ClientEntity(o.tgtClient);
+            this.tgtClient = new ClientEntity(obj.tgtClient);
         }
 
-        if ( o.tgtInstance != null )
+        if ( obj.tgtInstance != null )
         {
-            this.tgtInstance = new InstanceEntity(o.tgtInstance);
+            this.tgtInstance = new InstanceEntity(obj.tgtInstance);
         }
 
-        if ( o.tgtDatabase != null )
+        if ( obj.tgtDatabase != null )
         {
-            this.tgtDatabase = new String( o.tgtDatabase );
+            this.tgtDatabase = new String( obj.tgtDatabase );
         }
 
-        if ( o.snapJobId != null )
+        if ( obj.snapJobId != null )
         {
-            this.snapJobId = new Integer( o.snapJobId.intValue() );
+            this.snapJobId = new Integer( obj.snapJobId.intValue() );
         }
 
-        if ( o.reservePeriod != null )
+        if ( obj.reservePeriod != null )
         {
-            this.reservePeriod = new Integer( o.reservePeriod.intValue() );
+            this.reservePeriod = new Integer( obj.reservePeriod.intValue() );
         }
 
-        if ( o.refreshClone != null )
+        if ( obj.refreshClone != null )
         {
-            this.refreshClone = new Boolean( o.refreshClone.booleanValue() );
+            this.refreshClone = new Boolean( obj.refreshClone.booleanValue() );
         }
 
         // creationType is assigned directly, with no null check. A null source value simply stays
         // null.
-        this.creationType = o.creationType;
+        this.creationType = obj.creationType;
 
-        if ( o.refreshPeriod != null )
+        if ( obj.refreshPeriod != null )
         {
-            this.refreshPeriod = new Integer( o.refreshPeriod.intValue() );
+            this.refreshPeriod = new Integer( obj.refreshPeriod.intValue() );
         }
 
-        if ( o.reserveParam1 != null )
+        if ( obj.reserveParam1 != null )
         {
-            this.reserveParam1 = new Integer( o.reserveParam1.intValue() );
+            this.reserveParam1 = new Integer( obj.reserveParam1.intValue() );
         }
 
-        if ( o.reserveParam2 != null )
+        if ( obj.reserveParam2 != null )
         {
-            this.reserveParam2 = new Integer( o.reserveParam2.intValue() );
+            this.reserveParam2 = new Integer( obj.reserveParam2.intValue() );
         }
 
-        if ( o.strReserveParam != null )
+        if ( obj.strReserveParam != null )
         {
-            this.strReserveParam = new String( o.strReserveParam );
+            this.strReserveParam = new String( obj.strReserveParam );
         }
     }
 

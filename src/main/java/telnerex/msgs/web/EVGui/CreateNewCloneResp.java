@@ -33,26 +33,26 @@ public class CreateNewCloneResp implements Serializable
      * Copy constructor. A null source gives an all-null response. Set values are boxed or copied
      * into new objects.
      */
-    public CreateNewCloneResp(CreateNewCloneResp o)
+    public CreateNewCloneResp(CreateNewCloneResp obj)
     {
-        if ( o == null)
+        if ( obj == null)
         {
             return;
         }
 
-        if ( o.errorCode != null )
+        if ( obj.errorCode != null )
         {
-            this.errorCode = new Integer( o.errorCode.intValue() );
+            this.errorCode = new Integer( obj.errorCode.intValue() );
         }
 
-        if ( o.errorMsg != null )
+        if ( obj.errorMsg != null )
         {
-            this.errorMsg = new String( o.errorMsg );
+            this.errorMsg = new String( obj.errorMsg );
         }
 
-        if ( o.workflowJobId != null )
+        if ( obj.workflowJobId != null )
         {
-            this.workflowJobId = new Integer( o.workflowJobId.intValue() );
+            this.workflowJobId = new Integer( obj.workflowJobId.intValue() );
         }
     }
 

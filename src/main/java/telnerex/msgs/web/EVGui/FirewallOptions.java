@@ -387,38 +387,38 @@ public class FirewallOptions implements Serializable  {
 	 * Copies only the seven typed fields, leaving nulls as null so "unset" survives the copy;
 	 * metaInfo is not carried over.
 	 */
-	public FirewallOptions(FirewallOptions __obj)
+	public FirewallOptions(FirewallOptions obj)
 	{
 		// A null source gives an object with every field unset rather than an exception.
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
-		if(__obj.isDMZ != null)
+		if(obj.isDMZ != null)
 		{
-			this.isDMZ = new Boolean(__obj.isDMZ.booleanValue());
+			this.isDMZ = new Boolean(obj.isDMZ.booleanValue());
 		}
-		if(__obj.tunnelconnectionPort != null)
+		if(obj.tunnelconnectionPort != null)
 		{
-			this.tunnelconnectionPort = new Integer(__obj.tunnelconnectionPort.intValue());
+			this.tunnelconnectionPort = new Integer(obj.tunnelconnectionPort.intValue());
 		}
-		if(__obj.keepAliveSeconds != null)
+		if(obj.keepAliveSeconds != null)
 		{
-			this.keepAliveSeconds = new Integer(__obj.keepAliveSeconds.intValue());
+			this.keepAliveSeconds = new Integer(obj.keepAliveSeconds.intValue());
 		}
-		if(__obj.tunnelInitSeconds != null)
+		if(obj.tunnelInitSeconds != null)
 		{
-			this.tunnelInitSeconds = new Integer(__obj.tunnelInitSeconds.intValue());
+			this.tunnelInitSeconds = new Integer(obj.tunnelInitSeconds.intValue());
 		}
-		if(__obj.foreceSSL != null)
+		if(obj.foreceSSL != null)
 		{
-			this.foreceSSL = new Boolean(__obj.foreceSSL.booleanValue());
+			this.foreceSSL = new Boolean(obj.foreceSSL.booleanValue());
 		}
-		if(__obj.lockdown != null)
+		if(obj.lockdown != null)
 		{
-			this.lockdown = new Boolean(__obj.lockdown.booleanValue());
+			this.lockdown = new Boolean(obj.lockdown.booleanValue());
 		}
-		if(__obj.bindOpenPortsOnly != null)
+		if(obj.bindOpenPortsOnly != null)
 		{
-			this.bindOpenPortsOnly = new Boolean(__obj.bindOpenPortsOnly.booleanValue());
+			this.bindOpenPortsOnly = new Boolean(obj.bindOpenPortsOnly.booleanValue());
 		}		
 		
 	}

@@ -228,23 +228,23 @@ public class FirewallOutGoingRoutes implements Serializable  {
 	 * Deep copy: each nested object is rebuilt through its own copy constructor, so changing the
 	 * copy does not touch the source; metaInfo is not copied.
 	 */
-	public FirewallOutGoingRoutes(FirewallOutGoingRoutes __obj)
+	public FirewallOutGoingRoutes(FirewallOutGoingRoutes obj)
 	{
 		// Null source leaves every field unset.
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
-		if(__obj.remoteClient != null)
+		if(obj.remoteClient != null)
 		{
-			this.remoteClient = new ClientDetail(__obj.remoteClient);
+			this.remoteClient = new ClientDetail(obj.remoteClient);
 		}
-		if(__obj.routeSettings != null)
+		if(obj.routeSettings != null)
 		{
 			// A separate String is created; its content is equal to the source's.
-			this.routeSettings = new String(__obj.routeSettings);
+			this.routeSettings = new String(obj.routeSettings);
 		}
-		if(__obj.fireWallOutGoingRouteOptions != null)
+		if(obj.fireWallOutGoingRouteOptions != null)
 		{
-			this.fireWallOutGoingRouteOptions = new FireWallOutGoingRouteOptions(__obj.fireWallOutGoingRouteOptions);
+			this.fireWallOutGoingRouteOptions = new FireWallOutGoingRouteOptions(obj.fireWallOutGoingRouteOptions);
 		}		
 		
 	}

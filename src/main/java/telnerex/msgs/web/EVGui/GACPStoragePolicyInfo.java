@@ -297,29 +297,29 @@ public class GACPStoragePolicyInfo implements Serializable  {
 	/**
 	 * Copies each set field; unset ones stay null, and metaInfo is left out.
 	 */
-	public GACPStoragePolicyInfo(GACPStoragePolicyInfo __obj)
+	public GACPStoragePolicyInfo(GACPStoragePolicyInfo obj)
 	{
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
-		if(__obj.archGroupId != null)
+		if(obj.archGroupId != null)
 		{
-			this.archGroupId = new Integer(__obj.archGroupId.intValue());
+			this.archGroupId = new Integer(obj.archGroupId.intValue());
 		}
-		if(__obj.name != null)
+		if(obj.name != null)
 		{
-			this.name = new String(__obj.name);
+			this.name = new String(obj.name);
 		}
-		if(__obj.gacpStreamCount != null)
+		if(obj.gacpStreamCount != null)
 		{
-			this.gacpStreamCount = new Integer(__obj.gacpStreamCount.intValue());
+			this.gacpStreamCount = new Integer(obj.gacpStreamCount.intValue());
 		}
-		if(__obj.retentionDays != null)
+		if(obj.retentionDays != null)
 		{
-			this.retentionDays = new Integer(__obj.retentionDays.intValue());
+			this.retentionDays = new Integer(obj.retentionDays.intValue());
 		}
-		if(__obj.retentionCycles != null)
+		if(obj.retentionCycles != null)
 		{
-			this.retentionCycles = new Integer(__obj.retentionCycles.intValue());
+			this.retentionCycles = new Integer(obj.retentionCycles.intValue());
 		}		
 		
 	}

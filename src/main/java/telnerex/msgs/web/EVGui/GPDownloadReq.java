@@ -174,25 +174,25 @@ public class GPDownloadReq implements Serializable  {
 	{
 
 	}
-	public GPDownloadReq(GPDownloadReq __obj)
+	public GPDownloadReq(GPDownloadReq obj)
 	{
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
 		// Checks the field directly before calling getFilesToAdd(), so copying never creates an
 		// empty list on the source.
-		if(__obj.filesToAdd != null)
+		if(obj.filesToAdd != null)
 		{
-			this.filesToAdd = new ArrayList<String>(__obj.getFilesToAdd().size());
-			for(String listObj : __obj.getFilesToAdd())
+			this.filesToAdd = new ArrayList<String>(obj.getFilesToAdd().size());
+			for(String listObj : obj.getFilesToAdd())
 			{
 				// Each element is copied one by one; a null element would throw here.
 				this.filesToAdd.add(new String(listObj));
 			}
 		}
-		if(__obj.version != null)
+		if(obj.version != null)
 		{
 			// Deep copy through GPVersionInfo's own copy constructor.
-			this.version = new GPVersionInfo(__obj.version);
+			this.version = new GPVersionInfo(obj.version);
 		}		
 		
 	}

@@ -128,15 +128,15 @@ public class GPFiles implements Serializable  {
 	{
 
 	}
-	public GPFiles(GPFiles __obj)
+	public GPFiles(GPFiles obj)
 	{
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
 		// A null source list stays null in the copy, and an empty one stays empty.
-		if(__obj.binary != null)
+		if(obj.binary != null)
 		{
-			this.binary = new ArrayList<ClientFileInfo>(__obj.getBinary().size());
-			for(ClientFileInfo listObj : __obj.getBinary())
+			this.binary = new ArrayList<ClientFileInfo>(obj.getBinary().size());
+			for(ClientFileInfo listObj : obj.getBinary())
 			{
 				// Each entry is cloned through ClientFileInfo's copy constructor; a null entry
 				// would be passed to it as is.

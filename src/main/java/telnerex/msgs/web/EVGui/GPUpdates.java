@@ -128,16 +128,16 @@ public class GPUpdates implements Serializable  {
 	{
 
 	}
-	public GPUpdates(GPUpdates __obj)
+	public GPUpdates(GPUpdates obj)
 	{
-		if(__obj == null){ return;}
+		if(obj == null){ return;}
 		
 		// Only the hotfix list is copied, element by element; a null element would throw, and
 		// metaInfo is left out.
-		if(__obj.hotfix != null)
+		if(obj.hotfix != null)
 		{
-			this.hotfix = new ArrayList<String>(__obj.getHotfix().size());
-			for(String listObj : __obj.getHotfix())
+			this.hotfix = new ArrayList<String>(obj.getHotfix().size());
+			for(String listObj : obj.getHotfix())
 			{
 				this.hotfix.add(new String(listObj));
 			}

@@ -164,21 +164,21 @@ public class VFilerInfo implements Serializable  {
      * A null source leaves every field null; only non-null source fields are copied, and metaInfo
      * is not copied at all.
      */
-    public VFilerInfo(VFilerInfo copySrc) {
-        if (copySrc == null) {
+    public VFilerInfo(VFilerInfo obj) {
+        if (obj == null) {
         return;
         }
-        if (copySrc.vFiler != null) {
-        this.vFiler = new String(copySrc.vFiler);
+        if (obj.vFiler != null) {
+        this.vFiler = new String(obj.vFiler);
         }
-        if (copySrc.resourcePoolSID != null) {
-        this.resourcePoolSID = new String(copySrc.resourcePoolSID);
+        if (obj.resourcePoolSID != null) {
+        this.resourcePoolSID = new String(obj.resourcePoolSID);
         }
-        if (copySrc.selected != null) {
-        this.selected = new Integer(copySrc.selected);
+        if (obj.selected != null) {
+        this.selected = new Integer(obj.selected);
         }
-        if (copySrc.volumeName != null) {
-        this.volumeName = new String(copySrc.volumeName);
+        if (obj.volumeName != null) {
+        this.volumeName = new String(obj.volumeName);
         }
     }
 

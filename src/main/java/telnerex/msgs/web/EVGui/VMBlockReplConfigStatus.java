@@ -132,18 +132,18 @@ public class VMBlockReplConfigStatus implements Serializable  {
      * status is shared by reference, since enum constants are singletons; strings get new
      * instances; metaInfo is not copied.
      */
-    public VMBlockReplConfigStatus(VMBlockReplConfigStatus copySrc) {
-        if (copySrc == null) {
+    public VMBlockReplConfigStatus(VMBlockReplConfigStatus obj) {
+        if (obj == null) {
         return;
         }
-        if (copySrc.vmName != null) {
-        this.vmName = new String(copySrc.vmName);
+        if (obj.vmName != null) {
+        this.vmName = new String(obj.vmName);
         }
-        if (copySrc.status != null) {
-        this.status = copySrc.status;
+        if (obj.status != null) {
+        this.status = obj.status;
         }
-        if (copySrc.statusDescription != null) {
-        this.statusDescription = new String(copySrc.statusDescription);
+        if (obj.statusDescription != null) {
+        this.statusDescription = new String(obj.statusDescription);
         }
     }
 

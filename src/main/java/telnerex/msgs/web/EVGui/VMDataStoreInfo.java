@@ -204,32 +204,32 @@ public class VMDataStoreInfo implements Serializable  {
      * filepath is copied into a new list with each element copied, so the two objects share no
      * list; metaInfo is not copied.
      */
-    public VMDataStoreInfo(VMDataStoreInfo copySrc) {
-        if (copySrc == null) {
+    public VMDataStoreInfo(VMDataStoreInfo obj) {
+        if (obj == null) {
         return;
         }
-        if (copySrc.dataStoreName != null) {
-        this.dataStoreName = new String(copySrc.dataStoreName);
+        if (obj.dataStoreName != null) {
+        this.dataStoreName = new String(obj.dataStoreName);
         }
-        if (copySrc.totalSizeInBytes != null) {
-        this.totalSizeInBytes = new Long(copySrc.totalSizeInBytes);
+        if (obj.totalSizeInBytes != null) {
+        this.totalSizeInBytes = new Long(obj.totalSizeInBytes);
         }
-        if (copySrc.freeSpaceInBytes != null) {
-        this.freeSpaceInBytes = new Long(copySrc.freeSpaceInBytes);
+        if (obj.freeSpaceInBytes != null) {
+        this.freeSpaceInBytes = new Long(obj.freeSpaceInBytes);
         }
-        if (copySrc.dataStoreType != null) {
-        this.dataStoreType = new String(copySrc.dataStoreType);
+        if (obj.dataStoreType != null) {
+        this.dataStoreType = new String(obj.dataStoreType);
         }
-        if (copySrc.filepath != null) {
+        if (obj.filepath != null) {
         // Presizing to the source size avoids regrowth; a null element in the source list makes
         // new String throw NullPointerException.
-        this.filepath = new ArrayList<String>(copySrc.getFilepath().size());
-        for (String listObj : copySrc.getFilepath()) {
+        this.filepath = new ArrayList<String>(obj.getFilepath().size());
+        for (String listObj : obj.getFilepath()) {
         filepath.add(new String(listObj));
         }
         }
-        if (copySrc.dataStoreLocation != null) {
-        this.dataStoreLocation = new String(copySrc.dataStoreLocation);
+        if (obj.dataStoreLocation != null) {
+        this.dataStoreLocation = new String(obj.dataStoreLocation);
         }
     }
 

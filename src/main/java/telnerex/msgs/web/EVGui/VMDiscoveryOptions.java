@@ -159,21 +159,21 @@ public class VMDiscoveryOptions implements Serializable  {
      * Booleans are copied as values and the mode enum by reference; unset source fields stay null
      * so their defaults still apply later; metaInfo is not copied.
      */
-    public VMDiscoveryOptions(VMDiscoveryOptions copySrc) {
-        if (copySrc == null) {
+    public VMDiscoveryOptions(VMDiscoveryOptions obj) {
+        if (obj == null) {
         return;
         }
-        if (copySrc.createClientGroups != null) {
-        this.createClientGroups = new Boolean(copySrc.createClientGroups);
+        if (obj.createClientGroups != null) {
+        this.createClientGroups = new Boolean(obj.createClientGroups);
         }
-        if (copySrc.vmClientDiscoveryMode != null) {
-        this.vmClientDiscoveryMode = copySrc.vmClientDiscoveryMode;
+        if (obj.vmClientDiscoveryMode != null) {
+        this.vmClientDiscoveryMode = obj.vmClientDiscoveryMode;
         }
-        if (copySrc.deleteVMClients != null) {
-        this.deleteVMClients = new Boolean(copySrc.deleteVMClients);
+        if (obj.deleteVMClients != null) {
+        this.deleteVMClients = new Boolean(obj.deleteVMClients);
         }
-        if (copySrc.deleteESXClientGroups != null) {
-        this.deleteESXClientGroups = new Boolean(copySrc.deleteESXClientGroups);
+        if (obj.deleteESXClientGroups != null) {
+        this.deleteESXClientGroups = new Boolean(obj.deleteESXClientGroups);
         }
     }
 

@@ -153,21 +153,21 @@ public class VMDisk implements Serializable  {
     /**
      * Copies only the four strings, leaving null fields null; metaInfo is not carried over.
      */
-    public VMDisk(VMDisk copySrc) {
-        if (copySrc == null) {
+    public VMDisk(VMDisk obj) {
+        if (obj == null) {
         return;
         }
-        if (copySrc.uuid != null) {
-        this.uuid = new String(copySrc.uuid);
+        if (obj.uuid != null) {
+        this.uuid = new String(obj.uuid);
         }
-        if (copySrc.displayName != null) {
-        this.displayName = new String(copySrc.displayName);
+        if (obj.displayName != null) {
+        this.displayName = new String(obj.displayName);
         }
-        if (copySrc.indexName != null) {
-        this.indexName = new String(copySrc.indexName);
+        if (obj.indexName != null) {
+        this.indexName = new String(obj.indexName);
         }
-        if (copySrc.vmfsPath != null) {
-        this.vmfsPath = new String(copySrc.vmfsPath);
+        if (obj.vmfsPath != null) {
+        this.vmfsPath = new String(obj.vmfsPath);
         }
     }
 

@@ -33,27 +33,27 @@ public class GetSubclientsForFileContentIndexPolicyReq implements Serializable {
      * Deep copy: nested entities and list elements are rebuilt through their own copy
      * constructors, so changing the copy leaves cpy untouched. A null cpy yields an empty request.
      */
-    public GetSubclientsForFileContentIndexPolicyReq(GetSubclientsForFileContentIndexPolicyReq cpy) {
-        if (cpy == null)
+    public GetSubclientsForFileContentIndexPolicyReq(GetSubclientsForFileContentIndexPolicyReq obj) {
+        if (obj == null)
             return;
 
-        if (cpy.policyEntity != null)
-            policyEntity = new ConfigurationPolicyEntity(cpy.policyEntity);
+        if (obj.policyEntity != null)
+            policyEntity = new ConfigurationPolicyEntity(obj.policyEntity);
 
         // The two policy type values are assigned by reference rather than rebuilt, unlike the
         // entity fields.
-        policyType = cpy.policyType;
+        policyType = obj.policyType;
 
-        policyDetailType = cpy.policyDetailType;
+        policyDetailType = obj.policyDetailType;
 
-        if (cpy.appGroupEntity != null)
-            appGroupEntity = new IDAGroupEntity(cpy.appGroupEntity);
+        if (obj.appGroupEntity != null)
+            appGroupEntity = new IDAGroupEntity(obj.appGroupEntity);
 
-        if (cpy.expansionList != null) {
+        if (obj.expansionList != null) {
             // The size is read through the lazy getter, which is safe here because the field was
             // just checked for null; a null source list stays null in the copy.
-            expansionList = new ArrayList<GenericEntity>( cpy.getExpansionList().size());
-            for(GenericEntity listObj : cpy.getExpansionList()){
+            expansionList = new ArrayList<GenericEntity>( obj.getExpansionList().size());
+            for(GenericEntity listObj : obj.getExpansionList()){
                 expansionList.add(new GenericEntity(listObj));
             }
         }

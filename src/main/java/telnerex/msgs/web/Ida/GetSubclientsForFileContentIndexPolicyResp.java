@@ -27,19 +27,19 @@ public class GetSubclientsForFileContentIndexPolicyResp implements Serializable 
      * Deep copy of the subclient list and the error; a null source list stays null. metaInfo is
      * not copied.
      */
-    public GetSubclientsForFileContentIndexPolicyResp(GetSubclientsForFileContentIndexPolicyResp cpy) {
-        if (cpy == null)
+    public GetSubclientsForFileContentIndexPolicyResp(GetSubclientsForFileContentIndexPolicyResp obj) {
+        if (obj == null)
             return;
 
-        if (cpy.subclientList != null) {
-            subclientList = new ArrayList<SubClientEntity>( cpy.getSubclientList().size());
-            for(SubClientEntity listObj : cpy.getSubclientList()){
+        if (obj.subclientList != null) {
+            subclientList = new ArrayList<SubClientEntity>( obj.getSubclientList().size());
+            for(SubClientEntity listObj : obj.getSubclientList()){
                 subclientList.add(new SubClientEntity(listObj));
             }
         }
 
-        if (cpy.error != null)
-            error = new GenericResp(cpy.error);
+        if (obj.error != null)
+            error = new GenericResp(obj.error);
     }
 
     protected List<NameValue> metaInfo;

@@ -38,31 +38,31 @@ public class GetUTCToLocalTimeofClient implements Serializable {
      * Each boxed value is copied into a new wrapper, so the copy shares no objects with cpy;
      * fields that are null in cpy stay null. metaInfo is not copied.
      */
-    public GetUTCToLocalTimeofClient(GetUTCToLocalTimeofClient cpy) {
-        if (cpy == null)
+    public GetUTCToLocalTimeofClient(GetUTCToLocalTimeofClient obj) {
+        if (obj == null)
             return;
 
-        if (cpy.clientId != null)
-            clientId = new Integer(cpy.clientId);
-        if (cpy.UTCTime != null)
-            UTCTime = new Long(cpy.UTCTime);
-        if (cpy.clientLocalTime != null)
-            clientLocalTime = new Long(cpy.clientLocalTime);
-        if (cpy.errorMessage != null)
-            errorMessage = new String(cpy.errorMessage);
+        if (obj.clientId != null)
+            clientId = new Integer(obj.clientId);
+        if (obj.UTCTime != null)
+            UTCTime = new Long(obj.UTCTime);
+        if (obj.clientLocalTime != null)
+            clientLocalTime = new Long(obj.clientLocalTime);
+        if (obj.errorMessage != null)
+            errorMessage = new String(obj.errorMessage);
 
-        if (cpy.errCode != null) {
-            errCode = new Integer(cpy.errCode);
+        if (obj.errCode != null) {
+            errCode = new Integer(obj.errCode);
         }
-        if (cpy.reserved1 != null)
-            reserved1 = new Integer(cpy.reserved1);
-        if (cpy.reservedStr1 != null)
-            reservedStr1 = new String(cpy.reservedStr1);
+        if (obj.reserved1 != null)
+            reserved1 = new Integer(obj.reserved1);
+        if (obj.reservedStr1 != null)
+            reservedStr1 = new String(obj.reservedStr1);
 
-        if (cpy.reserved2 != null)
-            reserved2 = new Long(cpy.reserved2);
-        if (cpy.reservedStr2 != null)
-            reservedStr2 = new String(cpy.reservedStr2);
+        if (obj.reserved2 != null)
+            reserved2 = new Long(obj.reserved2);
+        if (obj.reservedStr2 != null)
+            reservedStr2 = new String(obj.reservedStr2);
     }
 
     protected List<NameValue> metaInfo;

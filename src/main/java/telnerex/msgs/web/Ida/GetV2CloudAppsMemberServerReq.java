@@ -26,12 +26,12 @@ public class GetV2CloudAppsMemberServerReq implements Serializable {
     /**
      * Copies clientId into a new Integer; a null clientId stays null. metaInfo is not copied.
      */
-    public GetV2CloudAppsMemberServerReq(GetV2CloudAppsMemberServerReq cpy) {
-        if (cpy == null)
+    public GetV2CloudAppsMemberServerReq(GetV2CloudAppsMemberServerReq obj) {
+        if (obj == null)
             return;
 
-        if (cpy.clientId != null)
-            clientId = new Integer(cpy.clientId);
+        if (obj.clientId != null)
+            clientId = new Integer(obj.clientId);
 
     }
 

@@ -26,18 +26,18 @@ public class GetV2CloudAppsMemberServerResp extends GenericResp {
      * super(cpy) runs before the null check because the superclass call must come first; the
      * superclass copy is therefore also handed a null cpy.
      */
-    public GetV2CloudAppsMemberServerResp(GetV2CloudAppsMemberServerResp cpy) {
-        super(cpy);
-        if (cpy == null)
+    public GetV2CloudAppsMemberServerResp(GetV2CloudAppsMemberServerResp obj) {
+        super(obj);
+        if (obj == null)
             return;
 
-        if (cpy.subclientEntity != null)
-            subclientEntity = new SubClientEntity(cpy.subclientEntity);
+        if (obj.subclientEntity != null)
+            subclientEntity = new SubClientEntity(obj.subclientEntity);
 
         // Each member server is copied through its own copy constructor; a null list stays null.
-        if (cpy.memberServers != null) {
-            memberServers = new ArrayList<ClientEntity>( cpy.getMemberServers().size());
-            for(ClientEntity listObj : cpy.getMemberServers()){
+        if (obj.memberServers != null) {
+            memberServers = new ArrayList<ClientEntity>( obj.getMemberServers().size());
+            for(ClientEntity listObj : obj.getMemberServers()){
                 memberServers.add(new ClientEntity(listObj));
             }
         }

@@ -26,12 +26,12 @@ public class GetV2CloudAppsPseudoClientsReq implements Serializable {
     /**
      * Copies instanceType into a new Integer; a null value stays null and metaInfo is not copied.
      */
-    public GetV2CloudAppsPseudoClientsReq(GetV2CloudAppsPseudoClientsReq cpy) {
-        if (cpy == null)
+    public GetV2CloudAppsPseudoClientsReq(GetV2CloudAppsPseudoClientsReq obj) {
+        if (obj == null)
             return;
 
-        if (cpy.instanceType != null)
-            instanceType = new Integer(cpy.instanceType);
+        if (obj.instanceType != null)
+            instanceType = new Integer(obj.instanceType);
 
     }
 

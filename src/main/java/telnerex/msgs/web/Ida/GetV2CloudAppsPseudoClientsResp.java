@@ -24,14 +24,14 @@ public class GetV2CloudAppsPseudoClientsResp extends GenericResp {
      * The superclass copy runs first and also receives a null cpy; the list elements are then
      * copied one by one.
      */
-    public GetV2CloudAppsPseudoClientsResp(GetV2CloudAppsPseudoClientsResp cpy) {
-        super(cpy);
-        if (cpy == null)
+    public GetV2CloudAppsPseudoClientsResp(GetV2CloudAppsPseudoClientsResp obj) {
+        super(obj);
+        if (obj == null)
             return;
 
-        if (cpy.pseudoClients != null) {
-            pseudoClients = new ArrayList<InstanceEntity>( cpy.getPseudoClients().size());
-            for(InstanceEntity listObj : cpy.getPseudoClients()){
+        if (obj.pseudoClients != null) {
+            pseudoClients = new ArrayList<InstanceEntity>( obj.getPseudoClients().size());
+            for(InstanceEntity listObj : obj.getPseudoClients()){
                 pseudoClients.add(new InstanceEntity(listObj));
             }
         }

@@ -18,24 +18,24 @@ public class CosmosDBMetadata implements Serializable
 	 * Copy constructor; a null source gives an all-null instance. metaInfo is not copied, so the
 	 * copy starts with no metaInfo list.
 	 */
-	public CosmosDBMetadata(CosmosDBMetadata rhs) {
-		if (rhs == null) {
+	public CosmosDBMetadata(CosmosDBMetadata obj) {
+		if (obj == null) {
 			return;
 		}
-		if (rhs.description != null) {
-			this.description = new String(rhs.description);
+		if (obj.description != null) {
+			this.description = new String(obj.description);
 		}
-		if (rhs.partitionKeyPath != null) {
-			this.partitionKeyPath = new String(rhs.partitionKeyPath);
+		if (obj.partitionKeyPath != null) {
+			this.partitionKeyPath = new String(obj.partitionKeyPath);
 		}
-		if (rhs.throughput != null) {
-			this.throughput = new Long(rhs.throughput);
+		if (obj.throughput != null) {
+			this.throughput = new Long(obj.throughput);
 		}
-		if (rhs.numRows != null) {
-			this.numRows = new Long(rhs.numRows);
+		if (obj.numRows != null) {
+			this.numRows = new Long(obj.numRows);
 		}
-		if (rhs.other1 != null) {
-			this.other1 = new String(rhs.other1);
+		if (obj.other1 != null) {
+			this.other1 = new String(obj.other1);
 		}
 	}
 

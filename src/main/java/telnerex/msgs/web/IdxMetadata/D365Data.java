@@ -19,68 +19,68 @@ public class D365Data implements Serializable
 	 * integers get new objects. metaInfo is not copied, and a null source gives an all-null
 	 * instance.
 	 */
-	public D365Data(D365Data rhs) {
-		if (rhs == null) {
+	public D365Data(D365Data obj) {
+		if (obj == null) {
 			return;
 		}
-		this.type = rhs.type;
-		this.flags = rhs.flags;
-		if (rhs.id != null) {
-			this.id = new String(rhs.id);
+		this.type = obj.type;
+		this.flags = obj.flags;
+		if (obj.id != null) {
+			this.id = new String(obj.id);
 		}
-		if (rhs.name != null) {
-			this.name = new String(rhs.name);
+		if (obj.name != null) {
+			this.name = new String(obj.name);
 		}
-		if (rhs.contenthash != null) {
-			this.contenthash = new String(rhs.contenthash);
+		if (obj.contenthash != null) {
+			this.contenthash = new String(obj.contenthash);
 		}
-		if (rhs.internalDetails != null) {
-			this.internalDetails = new String(rhs.internalDetails);
+		if (obj.internalDetails != null) {
+			this.internalDetails = new String(obj.internalDetails);
 		}
-		if (rhs.deletedTime != null) {
-			this.deletedTime = new Integer(rhs.deletedTime);
+		if (obj.deletedTime != null) {
+			this.deletedTime = new Integer(obj.deletedTime);
 		}
-		if (rhs.createdTime != null) {
-			this.createdTime = new Integer(rhs.createdTime);
+		if (obj.createdTime != null) {
+			this.createdTime = new Integer(obj.createdTime);
 		}
-		if (rhs.instanceId != null) {
-			this.instanceId = new String(rhs.instanceId);
+		if (obj.instanceId != null) {
+			this.instanceId = new String(obj.instanceId);
 		}
-		if (rhs.instanceName != null) {
-			this.instanceName = new String(rhs.instanceName);
+		if (obj.instanceName != null) {
+			this.instanceName = new String(obj.instanceName);
 		}
-		if (rhs.entityId != null) {
-			this.entityId = new String(rhs.entityId);
+		if (obj.entityId != null) {
+			this.entityId = new String(obj.entityId);
 		}
-		if (rhs.entityName != null) {
-			this.entityName = new String(rhs.entityName);
+		if (obj.entityName != null) {
+			this.entityName = new String(obj.entityName);
 		}
-		if (rhs.createdByGuid != null) {
-			this.createdByGuid = new String(rhs.createdByGuid);
+		if (obj.createdByGuid != null) {
+			this.createdByGuid = new String(obj.createdByGuid);
 		}
-		if (rhs.createdByName != null) {
-			this.createdByName = new String(rhs.createdByName);
+		if (obj.createdByName != null) {
+			this.createdByName = new String(obj.createdByName);
 		}
-		if (rhs.modifiedByGuid != null) {
-			this.modifiedByGuid = new String(rhs.modifiedByGuid);
+		if (obj.modifiedByGuid != null) {
+			this.modifiedByGuid = new String(obj.modifiedByGuid);
 		}
-		if (rhs.modifiedByName != null) {
-			this.modifiedByName = new String(rhs.modifiedByName);
+		if (obj.modifiedByName != null) {
+			this.modifiedByName = new String(obj.modifiedByName);
 		}
-		if (rhs.ownerGuid != null) {
-			this.ownerGuid = new String(rhs.ownerGuid);
+		if (obj.ownerGuid != null) {
+			this.ownerGuid = new String(obj.ownerGuid);
 		}
-		if (rhs.ownerName != null) {
-			this.ownerName = new String(rhs.ownerName);
+		if (obj.ownerName != null) {
+			this.ownerName = new String(obj.ownerName);
 		}
-		if (rhs.displayName != null) {
-			this.displayName = new String(rhs.displayName);
+		if (obj.displayName != null) {
+			this.displayName = new String(obj.displayName);
 		}
-		if (rhs.entityDisplayName != null) {
-			this.entityDisplayName = new String(rhs.entityDisplayName);
+		if (obj.entityDisplayName != null) {
+			this.entityDisplayName = new String(obj.entityDisplayName);
 		}
-		if (rhs.instanceDisplayName != null) {
-			this.instanceDisplayName = new String(rhs.instanceDisplayName);
+		if (obj.instanceDisplayName != null) {
+			this.instanceDisplayName = new String(obj.instanceDisplayName);
 		}
 	}
 

@@ -17,12 +17,12 @@ public class DMStubCommonMetaData implements Serializable
 	/**
 	 * A null source gives an empty instance; metaInfo is not copied.
 	 */
-	public DMStubCommonMetaData(DMStubCommonMetaData rhs) {
-		if (rhs == null) {
+	public DMStubCommonMetaData(DMStubCommonMetaData obj) {
+		if (obj == null) {
 			return;
 		}
-		if (rhs.reparseData != null) {
-			this.reparseData = new String(rhs.reparseData);
+		if (obj.reparseData != null) {
+			this.reparseData = new String(obj.reparseData);
 		}
 	}
 

@@ -17,18 +17,18 @@ public class DatabaseData implements Serializable
 	 * Copies the three strings into new objects; metaInfo is left null whatever the source holds.
 	 * A null source gives an empty instance.
 	 */
-	public DatabaseData(DatabaseData rhs) {
-		if (rhs == null) {
+	public DatabaseData(DatabaseData obj) {
+		if (obj == null) {
 			return;
 		}
-		if (rhs.depTables != null) {
-			this.depTables = new String(rhs.depTables);
+		if (obj.depTables != null) {
+			this.depTables = new String(obj.depTables);
 		}
-		if (rhs.refTables != null) {
-			this.refTables = new String(rhs.refTables);
+		if (obj.refTables != null) {
+			this.refTables = new String(obj.refTables);
 		}
-		if (rhs.database != null) {
-			this.database = new String(rhs.database);
+		if (obj.database != null) {
+			this.database = new String(obj.database);
 		}
 	}
 

@@ -60,156 +60,156 @@ public class JobDetailProgress implements Serializable
     /**
      * Copy Constructor for objects of class JobDetailProgress
      */
-    public JobDetailProgress(JobDetailProgress copy)
+    public JobDetailProgress(JobDetailProgress obj)
     {
         // A null source gives an object whose fields are all null, the same as the no-argument
         // constructor.
-        if(copy == null)
+        if(obj == null)
         {
             return;
         }
 
         // Each field is copied only when it is set in the source, so an unset source field stays
         // null here. It does not become "" or 0.
-        if(copy.currentPhase != null)
+        if(obj.currentPhase != null)
         {
-            this.currentPhase = new String(copy.currentPhase);
+            this.currentPhase = new String(obj.currentPhase);
         }
 
-        if(copy.state != null)
+        if(obj.state != null)
         {
-            this.state = new String(copy.state);
+            this.state = new String(obj.state);
         }
 
-        if(copy.elapsedTime != null)
+        if(obj.elapsedTime != null)
         {
-            this.elapsedTime = new String(copy.elapsedTime);
+            this.elapsedTime = new String(obj.elapsedTime);
         }
 
-        if(copy.numOfFilesTransferred != null)
+        if(obj.numOfFilesTransferred != null)
         {
-            this.numOfFilesTransferred = new Long(copy.numOfFilesTransferred.longValue());
+            this.numOfFilesTransferred = new Long(obj.numOfFilesTransferred.longValue());
         }
 
-        if(copy.failures != null)
+        if(obj.failures != null)
         {
-            this.failures = new String(copy.failures);
+            this.failures = new String(obj.failures);
         }
 
-        if(copy.sizeOfApplication != null)
+        if(obj.sizeOfApplication != null)
         {
-            this.sizeOfApplication = new Long(copy.sizeOfApplication.longValue());
+            this.sizeOfApplication = new Long(obj.sizeOfApplication.longValue());
         }
 
-        if(copy.sizeOfApplicationString != null)
+        if(obj.sizeOfApplicationString != null)
         {
-            this.sizeOfApplicationString = new String(copy.sizeOfApplicationString);
+            this.sizeOfApplicationString = new String(obj.sizeOfApplicationString);
         }
 
-        if(copy.transferTime != null)
+        if(obj.transferTime != null)
         {
-            this.transferTime = new Long(copy.transferTime.longValue());
+            this.transferTime = new Long(obj.transferTime.longValue());
         }
 
-        if(copy.transferTimeString != null)
+        if(obj.transferTimeString != null)
         {
-            this.transferTimeString = new String(copy.transferTimeString);
+            this.transferTimeString = new String(obj.transferTimeString);
         }
 
-        if(copy.estimatedCompletionTime != null)
+        if(obj.estimatedCompletionTime != null)
         {
-            this.estimatedCompletionTime = new Long(copy.estimatedCompletionTime.longValue());
+            this.estimatedCompletionTime = new Long(obj.estimatedCompletionTime.longValue());
         }
 
-        if(copy.estimatedCompletionTimeString != null)
+        if(obj.estimatedCompletionTimeString != null)
         {
-            this.estimatedCompletionTimeString = new String(copy.estimatedCompletionTimeString);
+            this.estimatedCompletionTimeString = new String(obj.estimatedCompletionTimeString);
         }
 
-        if(copy.lastJobUpdateTime != null)
+        if(obj.lastJobUpdateTime != null)
         {
-            this.lastJobUpdateTime = new Long(copy.lastJobUpdateTime.longValue());
+            this.lastJobUpdateTime = new Long(obj.lastJobUpdateTime.longValue());
         }
 
-        if(copy.lastJobUpdateTimeString != null)
+        if(obj.lastJobUpdateTimeString != null)
         {
-            this.lastJobUpdateTimeString = new String(copy.lastJobUpdateTimeString);
+            this.lastJobUpdateTimeString = new String(obj.lastJobUpdateTimeString);
         }
 
-        if(copy.percentComplete != null)
+        if(obj.percentComplete != null)
         {
-            this.percentComplete = new Integer(copy.percentComplete.intValue());
+            this.percentComplete = new Integer(obj.percentComplete.intValue());
         }
 
-        if(copy.currentAttemptThroughput != null)
+        if(obj.currentAttemptThroughput != null)
         {
-            this.currentAttemptThroughput = new Float(copy.currentAttemptThroughput.floatValue());
+            this.currentAttemptThroughput = new Float(obj.currentAttemptThroughput.floatValue());
         }
 
-        if(copy.averageThroughput != null)
+        if(obj.averageThroughput != null)
         {
-            this.averageThroughput = new Float(copy.averageThroughput.floatValue());
+            this.averageThroughput = new Float(obj.averageThroughput.floatValue());
         }
 
-        if(copy.currentlyBackingUp != null)
+        if(obj.currentlyBackingUp != null)
         {
-            this.currentlyBackingUp = new String(copy.currentlyBackingUp);
+            this.currentlyBackingUp = new String(obj.currentlyBackingUp);
         }
 
-        if(copy.reasonForJobDelay != null)
+        if(obj.reasonForJobDelay != null)
         {
-            this.reasonForJobDelay = new String(copy.reasonForJobDelay);
+            this.reasonForJobDelay = new String(obj.reasonForJobDelay);
         }
 
-        if(copy.attemptStartTimeString != null)
+        if(obj.attemptStartTimeString != null)
         {
-            this.attemptStartTimeString = new String(copy.attemptStartTimeString);
+            this.attemptStartTimeString = new String(obj.attemptStartTimeString);
         }
 
-        if(copy.dataXferedNetwork != null)
+        if(obj.dataXferedNetwork != null)
         {
-            this.dataXferedNetwork = new Long(copy.dataXferedNetwork.longValue());
+            this.dataXferedNetwork = new Long(obj.dataXferedNetwork.longValue());
         }
 
-        if(copy.skippedItems != null)
+        if(obj.skippedItems != null)
         {
-            this.skippedItems = new Long(copy.skippedItems.longValue());
+            this.skippedItems = new Long(obj.skippedItems.longValue());
         }
 
-        if(copy.failedItems != null)
+        if(obj.failedItems != null)
         {
-            this.failedItems = new Long(copy.failedItems.longValue());
+            this.failedItems = new Long(obj.failedItems.longValue());
         }
 
-        if(copy.restoreType != null)
+        if(obj.restoreType != null)
         {
-            this.restoreType = new Integer(copy.restoreType.intValue());
+            this.restoreType = new Integer(obj.restoreType.intValue());
         }
 
-        if(copy.compressionRatio != null)
+        if(obj.compressionRatio != null)
         {
-            this.compressionRatio = new String(copy.compressionRatio);
+            this.compressionRatio = new String(obj.compressionRatio);
         }
 
-        if(copy.activeFile != null)
+        if(obj.activeFile != null)
         {
-            this.activeFile = new String(copy.activeFile);
+            this.activeFile = new String(obj.activeFile);
         }
 
-        if(copy.attemptStartTime != null)
+        if(obj.attemptStartTime != null)
         {
-            this.attemptStartTime = new String(copy.attemptStartTime);
+            this.attemptStartTime = new String(obj.attemptStartTime);
         }
 
         // The source field is already known to be non-null here. Calling getDataCopiedInfo() on
         // the source therefore returns that same list and does not change the source. Each element
         // is copied through its own copy constructor, so this list and its elements are not shared
         // with the source. An empty source list gives an empty list here, not null.
-        if(copy.dataCopiedInfo != null)
+        if(obj.dataCopiedInfo != null)
         {
             // The new list is sized to the source's element count before the loop fills it.
-            this.dataCopiedInfo = new ArrayList<JMDataCopiedStats>(copy.getDataCopiedInfo().size());
-            for (JMDataCopiedStats mdcsInfo : copy.getDataCopiedInfo())
+            this.dataCopiedInfo = new ArrayList<JMDataCopiedStats>(obj.getDataCopiedInfo().size());
+            for (JMDataCopiedStats mdcsInfo : obj.getDataCopiedInfo())
             {
                 this.dataCopiedInfo.add(new JMDataCopiedStats(mdcsInfo));
             }
@@ -217,29 +217,29 @@ public class JobDetailProgress implements Serializable
 
         // This copies the nested throughput object instead of sharing the reference, so changes to
         // one object do not reach the other.
-        if(copy.detailThroughput != null)
+        if(obj.detailThroughput != null)
         {
-            this.detailThroughput = new JobDetailThroughput(copy.detailThroughput);
+            this.detailThroughput = new JobDetailThroughput(obj.detailThroughput);
         }
 
-        if(copy.phasePercentagesList != null)
+        if(obj.phasePercentagesList != null)
         {
-            this.phasePercentagesList = new String(copy.phasePercentagesList);
+            this.phasePercentagesList = new String(obj.phasePercentagesList);
         }
 
-        if(copy.phaseTimingsList != null)
+        if(obj.phaseTimingsList != null)
         {
-            this.phaseTimingsList = new String(copy.phaseTimingsList);
+            this.phaseTimingsList = new String(obj.phaseTimingsList);
         }
 
-        if(copy.currentPhaseNum != null)
+        if(obj.currentPhaseNum != null)
         {
-            this.currentPhaseNum = new Integer(copy.currentPhaseNum.intValue());
+            this.currentPhaseNum = new Integer(obj.currentPhaseNum.intValue());
         }
 
-        if(copy.currentPhaseType != null)
+        if(obj.currentPhaseType != null)
         {
-            this.currentPhaseType = new Long(copy.currentPhaseType.longValue());
+            this.currentPhaseType = new Long(obj.currentPhaseType.longValue());
         }
     }
 

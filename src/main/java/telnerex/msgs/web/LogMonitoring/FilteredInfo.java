@@ -25,13 +25,13 @@ public class FilteredInfo  implements Serializable {
      * Copy constructor: each FilteredMessage is copied, so editing the copy's list leaves the
      * source untouched. metaInfo is not copied, so the copy starts with none.
      */
-    public FilteredInfo(FilteredInfo Obj) {
-        if( null == Obj ) { return; }
+    public FilteredInfo(FilteredInfo obj) {
+        if( null == obj ) { return; }
         // A null source list stays null here, so getFilteredMessageList(false) on the copy also
         // returns null.
-        if( Obj.filteredMessageList != null) {
-            filteredMessageList = new ArrayList<FilteredMessage>(Obj.getFilteredMessageList().size());
-            for( FilteredMessage listObj : Obj.getFilteredMessageList() ) {
+        if( obj.filteredMessageList != null) {
+            filteredMessageList = new ArrayList<FilteredMessage>(obj.getFilteredMessageList().size());
+            for( FilteredMessage listObj : obj.getFilteredMessageList() ) {
        	      filteredMessageList.add(new FilteredMessage(listObj));
             }
         }

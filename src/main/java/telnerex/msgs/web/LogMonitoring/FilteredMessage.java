@@ -38,40 +38,40 @@ public class FilteredMessage  implements Serializable {
      * Copy constructor: each non-null field gets a new boxed or String value; null fields stay
      * null, so the copy still tells unset apart from 0 or "". metaInfo is not copied.
      */
-    public FilteredMessage(FilteredMessage Obj) {
-        if( null == Obj ) { return; }
-        if( Obj.clientId != null) {
-            clientId = new Integer( Obj.clientId.intValue() );
+    public FilteredMessage(FilteredMessage obj) {
+        if( null == obj ) { return; }
+        if( obj.clientId != null) {
+            clientId = new Integer( obj.clientId.intValue() );
         }
-        if( Obj.monitoringPoilcyId != null) {
-            monitoringPoilcyId = new Integer( Obj.monitoringPoilcyId.intValue() );
+        if( obj.monitoringPoilcyId != null) {
+            monitoringPoilcyId = new Integer( obj.monitoringPoilcyId.intValue() );
         }
-        if( Obj.monitoringPolicyName != null) {
-            monitoringPolicyName = new String( Obj.monitoringPolicyName );
+        if( obj.monitoringPolicyName != null) {
+            monitoringPolicyName = new String( obj.monitoringPolicyName );
         }
-        if( Obj.criteriaId != null) {
-            criteriaId = new Integer( Obj.criteriaId.intValue() );
+        if( obj.criteriaId != null) {
+            criteriaId = new Integer( obj.criteriaId.intValue() );
         }
-        if( Obj.lineNumber != null) {
-            lineNumber = new Integer( Obj.lineNumber.intValue() );
+        if( obj.lineNumber != null) {
+            lineNumber = new Integer( obj.lineNumber.intValue() );
         }
-        if (Obj.filePath != null) {
-            filePath = new String( Obj.filePath );
+        if (obj.filePath != null) {
+            filePath = new String( obj.filePath );
         }
-        if (Obj. matchedText!= null) {
-            matchedText = new String( Obj. matchedText );
+        if (obj. matchedText!= null) {
+            matchedText = new String( obj. matchedText );
         }
-        if (Obj. linesBeforeXML!= null) {
-            linesBeforeXML = new String( Obj.linesBeforeXML );
+        if (obj. linesBeforeXML!= null) {
+            linesBeforeXML = new String( obj.linesBeforeXML );
         }
-        if (Obj. linesAfterXML!= null) {
-            linesAfterXML = new String( Obj.linesAfterXML);
+        if (obj. linesAfterXML!= null) {
+            linesAfterXML = new String( obj.linesAfterXML);
         }
-        if( Obj.attachment != null) {
-            attachment = new String( Obj.attachment );
+        if( obj.attachment != null) {
+            attachment = new String( obj.attachment );
         }
-        if( Obj.jobId != null) {
-            jobId = new Long( Obj.jobId.longValue() );
+        if( obj.jobId != null) {
+            jobId = new Long( obj.jobId.longValue() );
         }
     }
 

@@ -29,20 +29,20 @@ public class GenerateDataSetForCI  implements Serializable {
      * The enum value is shared by reference since enum constants are singletons; the other fields
      * get new objects. metaInfo is not copied.
      */
-    public GenerateDataSetForCI(GenerateDataSetForCI Obj) {
-        if( null == Obj ) { return; }
-        this.type = Obj.type;
-        if (Obj.storedProcedureName != null) {
-            storedProcedureName = new String( Obj.storedProcedureName );
+    public GenerateDataSetForCI(GenerateDataSetForCI obj) {
+        if( null == obj ) { return; }
+        this.type = obj.type;
+        if (obj.storedProcedureName != null) {
+            storedProcedureName = new String( obj.storedProcedureName );
         }
-        if( Obj.startIndex != null) {
-            startIndex = new Long( Obj.startIndex.longValue() );
+        if( obj.startIndex != null) {
+            startIndex = new Long( obj.startIndex.longValue() );
         }
-        if( Obj.endIndex != null) {
-            endIndex = new Long( Obj.endIndex.longValue() );
+        if( obj.endIndex != null) {
+            endIndex = new Long( obj.endIndex.longValue() );
         }
-        if( Obj.monitoringPolicyId != null) {
-            monitoringPolicyId = new Long( Obj.monitoringPolicyId.longValue() );
+        if( obj.monitoringPolicyId != null) {
+            monitoringPolicyId = new Long( obj.monitoringPolicyId.longValue() );
         }
     }
 

@@ -30,22 +30,22 @@ public class GenericEntityResponse  implements Serializable {
      * The entity is copied through GenericEntity's own copy constructor; null fields stay null.
      * metaInfo is not copied.
      */
-    public GenericEntityResponse(GenericEntityResponse Obj) {
-        if( null == Obj ) { return; }
-        if (Obj.entity != null) {
-            entity = new GenericEntity( Obj.entity );
+    public GenericEntityResponse(GenericEntityResponse obj) {
+        if( null == obj ) { return; }
+        if (obj.entity != null) {
+            entity = new GenericEntity( obj.entity );
         }
-        if (Obj. errorString!= null) {
-            errorString = new String( Obj.errorString );
+        if (obj. errorString!= null) {
+            errorString = new String( obj.errorString );
         }
-        if( Obj.errorCode != null) {
-            errorCode = new Long( Obj.errorCode.longValue() );
+        if( obj.errorCode != null) {
+            errorCode = new Long( obj.errorCode.longValue() );
         }
-        if( Obj.warningCode != null) {
-            warningCode = new Integer( Obj.warningCode.intValue() );
+        if( obj.warningCode != null) {
+            warningCode = new Integer( obj.warningCode.intValue() );
         }
-        if( Obj.warningMessage != null) {
-            warningMessage = new String( Obj.warningMessage );
+        if( obj.warningMessage != null) {
+            warningMessage = new String( obj.warningMessage );
         }
     }
 

@@ -26,16 +26,16 @@ public class GetCloudAndMonitoringPolicyListReq  implements Serializable {
      * The nested requests are copied through their own copy constructors; null parts stay null.
      * metaInfo is not copied.
      */
-    public GetCloudAndMonitoringPolicyListReq(GetCloudAndMonitoringPolicyListReq Obj) {
-        if( null == Obj ) { return; }
-        if (Obj.cloudAndMpReq != null) {
-            cloudAndMpReq = new CloudAndMonitoringPolicyInfo( Obj.cloudAndMpReq );
+    public GetCloudAndMonitoringPolicyListReq(GetCloudAndMonitoringPolicyListReq obj) {
+        if( null == obj ) { return; }
+        if (obj.cloudAndMpReq != null) {
+            cloudAndMpReq = new CloudAndMonitoringPolicyInfo( obj.cloudAndMpReq );
         }
-        if (Obj.monitoringPolicyReq != null) {
-            monitoringPolicyReq = new GetMonitoringPoliciesListReq( Obj.monitoringPolicyReq );
+        if (obj.monitoringPolicyReq != null) {
+            monitoringPolicyReq = new GetMonitoringPoliciesListReq( obj.monitoringPolicyReq );
         }
-        if( Obj.context != null) {
-            context = new Integer( Obj.context.intValue() );
+        if( obj.context != null) {
+            context = new Integer( obj.context.intValue() );
         }
     }
 

@@ -48,22 +48,22 @@ public class MySqlDatabase implements java.io.Serializable
 	
 	    /**
 	    * One argument constructor
-	    * @param newMySqlDatabase
+	    * @param obj
 	    */
-	    public MySqlDatabase(final MySqlDatabase newMySqlDatabase)
+	    public MySqlDatabase(final MySqlDatabase obj)
 	    {
 	        // A null source leaves every field null, which gives the same state as the no-argument
 	        // constructor.
-	        if(newMySqlDatabase != null)
+	        if(obj != null)
 	        {
 		// Each field is copied only when set, so unset fields stay null rather than becoming
 		// defaults. metaInfo is never copied, so a copy starts with no metadata.
-		if(newMySqlDatabase.databaseId != null)
-		    databaseId = new IdName(newMySqlDatabase.databaseId);
-				if(newMySqlDatabase.creationTime != null)
-				creationTime = new String(newMySqlDatabase.creationTime);
-				if(newMySqlDatabase.creationTimeInt != null)
-				creationTimeInt = new CVDate(newMySqlDatabase.creationTimeInt);
+		if(obj.databaseId != null)
+		    databaseId = new IdName(obj.databaseId);
+				if(obj.creationTime != null)
+				creationTime = new String(obj.creationTime);
+				if(obj.creationTimeInt != null)
+				creationTimeInt = new CVDate(obj.creationTimeInt);
 	        }
 	
 	    }

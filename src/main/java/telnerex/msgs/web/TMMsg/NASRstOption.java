@@ -59,33 +59,33 @@ public class NASRstOption implements Serializable {
      * Copies each wrapper field into a new instance so the copy does not share boxed objects with
      * the source. A null source yields an all-unset option.
      */
-    public NASRstOption(NASRstOption nasRstOpt) {
-        if (nasRstOpt == null)
+    public NASRstOption(NASRstOption obj) {
+        if (obj == null)
             return;
-        if(nasRstOpt.overwrite != null)
-            this.overwrite = new Boolean(nasRstOpt.overwrite.booleanValue());
-        if(nasRstOpt.suspercedeQuotas != null)
-            this.suspercedeQuotas = new Boolean(nasRstOpt.suspercedeQuotas.booleanValue());
-        if(nasRstOpt.restoreUserAndGroupQuotas != null)
-            this.restoreUserAndGroupQuotas = new Boolean(nasRstOpt.restoreUserAndGroupQuotas.booleanValue());
-        if(nasRstOpt.restoreQtreeConfiguration != null)
-            this.restoreQtreeConfiguration = new Boolean(nasRstOpt.restoreQtreeConfiguration.booleanValue());
-        if(nasRstOpt.restore83Names != null)
-            this.restore83Names = new Boolean(nasRstOpt.restore83Names.booleanValue());
-        if(nasRstOpt.allowSimultaneousRestores != null)
-            this.allowSimultaneousRestores = new Boolean(nasRstOpt.allowSimultaneousRestores.booleanValue());
-        if(nasRstOpt.noRecursive != null)
-            this.noRecursive = new Boolean(nasRstOpt.noRecursive.booleanValue());
-        if(nasRstOpt.taskOptions != null)
-            this.taskOptions = new Long(nasRstOpt.taskOptions.longValue());
+        if(obj.overwrite != null)
+            this.overwrite = new Boolean(obj.overwrite.booleanValue());
+        if(obj.suspercedeQuotas != null)
+            this.suspercedeQuotas = new Boolean(obj.suspercedeQuotas.booleanValue());
+        if(obj.restoreUserAndGroupQuotas != null)
+            this.restoreUserAndGroupQuotas = new Boolean(obj.restoreUserAndGroupQuotas.booleanValue());
+        if(obj.restoreQtreeConfiguration != null)
+            this.restoreQtreeConfiguration = new Boolean(obj.restoreQtreeConfiguration.booleanValue());
+        if(obj.restore83Names != null)
+            this.restore83Names = new Boolean(obj.restore83Names.booleanValue());
+        if(obj.allowSimultaneousRestores != null)
+            this.allowSimultaneousRestores = new Boolean(obj.allowSimultaneousRestores.booleanValue());
+        if(obj.noRecursive != null)
+            this.noRecursive = new Boolean(obj.noRecursive.booleanValue());
+        if(obj.taskOptions != null)
+            this.taskOptions = new Long(obj.taskOptions.longValue());
         // These two are assigned by reference without a null check, so a null stays null and a set
         // value is shared with the source.
-        this.useDirectAccess = nasRstOpt.useDirectAccess;
-        this.synthRestore = nasRstOpt.synthRestore;
-        if(nasRstOpt.proxyMAs != null)
-            this.proxyMAs = new String(nasRstOpt.proxyMAs);
-        if(nasRstOpt.isilonRestoreOptions != null)
-            this.isilonRestoreOptions = new Integer(nasRstOpt.isilonRestoreOptions.intValue());
+        this.useDirectAccess = obj.useDirectAccess;
+        this.synthRestore = obj.synthRestore;
+        if(obj.proxyMAs != null)
+            this.proxyMAs = new String(obj.proxyMAs);
+        if(obj.isilonRestoreOptions != null)
+            this.isilonRestoreOptions = new Integer(obj.isilonRestoreOptions.intValue());
     }
 
     /**

@@ -60,111 +60,111 @@ public class LBRemoteRequest implements Serializable
 
     /**
      * copy Constructor
-     * @param c the request to copy; metaInfo is not copied
+     * @param obj the request to copy; metaInfo is not copied
      */
-    public LBRemoteRequest( LBRemoteRequest c )
+    public LBRemoteRequest( LBRemoteRequest obj )
 	{
 		// A null source gives an all-null request rather than throwing, the same result as the
 		// no-arg constructor.
-		if( c == null )
+		if( obj == null )
 			return;
 		// Each field is copied only when set, so null fields stay null in the copy and are not
 		// replaced by defaults.
-		if( c.type != null )
-			type = new Integer( c.type.intValue() );
+		if( obj.type != null )
+			type = new Integer( obj.type.intValue() );
 
-		if( c.strDatastore != null )
-			strDatastore = new String( c.strDatastore );
+		if( obj.strDatastore != null )
+			strDatastore = new String( obj.strDatastore );
 
-		if( c.strVMGuid != null )
-			strVMGuid = new String( c.strVMGuid );
+		if( obj.strVMGuid != null )
+			strVMGuid = new String( obj.strVMGuid );
 
 		// Nested messages are rebuilt through their own copy constructors, so the copy does not
 		// share this object with the source.
-		if( c.vmMountInfo != null )
-			vmMountInfo = new VMMountInfo( c.vmMountInfo );
+		if( obj.vmMountInfo != null )
+			vmMountInfo = new VMMountInfo( obj.vmMountInfo );
 
-		if( c.strLBFilePath != null )
-			strLBFilePath = new String( c.strLBFilePath );
+		if( obj.strLBFilePath != null )
+			strLBFilePath = new String( obj.strLBFilePath );
 
-		if( c.archFileID != null )
-			archFileID = new Long( c.archFileID.longValue() );
+		if( obj.archFileID != null )
+			archFileID = new Long( obj.archFileID.longValue() );
 
-		if( c.jobID != null )
-			jobID = new Long( c.jobID.longValue() );
+		if( obj.jobID != null )
+			jobID = new Long( obj.jobID.longValue() );
 
-		if( c.copyID != null )
-			copyID = new Integer( c.copyID.intValue() );
+		if( obj.copyID != null )
+			copyID = new Integer( obj.copyID.intValue() );
 
-		if( c.strClientName != null )
-			strClientName = new String( c.strClientName );
+		if( obj.strClientName != null )
+			strClientName = new String( obj.strClientName );
 
-		if( c.strAFileList != null )
-			strAFileList = new String( c.strAFileList );
+		if( obj.strAFileList != null )
+			strAFileList = new String( obj.strAFileList );
 
-		if( c.isRestore != null )
-			isRestore = new Boolean( c.isRestore.booleanValue() );
+		if( obj.isRestore != null )
+			isRestore = new Boolean( obj.isRestore.booleanValue() );
 
-		if( c.status != null )
-			status = new Boolean( c.status.booleanValue() );
+		if( obj.status != null )
+			status = new Boolean( obj.status.booleanValue() );
 
-		if( c.strFBRMA != null )
-			strFBRMA = new String( c.strFBRMA );
+		if( obj.strFBRMA != null )
+			strFBRMA = new String( obj.strFBRMA );
 
-		if( c.appId != null )
-			appId = new Long( c.appId.longValue() );
+		if( obj.appId != null )
+			appId = new Long( obj.appId.longValue() );
 
-		if( c.browseTime != null )
-			browseTime = new Long( c.browseTime.longValue() );
+		if( obj.browseTime != null )
+			browseTime = new Long( obj.browseTime.longValue() );
 
-		if( c.error != null )
-			error = new LBError( c.error );
+		if( obj.error != null )
+			error = new LBError( obj.error );
 		
-		if( c.instanceType != null )
-			instanceType = new Long( c.instanceType.longValue() );
+		if( obj.instanceType != null )
+			instanceType = new Long( obj.instanceType.longValue() );
 		
-		if( c.isUnmountOnReq != null )
-			isUnmountOnReq = new Boolean( c.isUnmountOnReq.booleanValue() );
+		if( obj.isUnmountOnReq != null )
+			isUnmountOnReq = new Boolean( obj.isUnmountOnReq.booleanValue() );
 		
-		if( c.isExclusiveMount != null )
-			isExclusiveMount = new Boolean( c.isExclusiveMount.booleanValue() );
+		if( obj.isExclusiveMount != null )
+			isExclusiveMount = new Boolean( obj.isExclusiveMount.booleanValue() );
 		
-		if( c.isAppAware != null )
-			isAppAware = new Boolean( c.isAppAware.booleanValue() );
+		if( obj.isAppAware != null )
+			isAppAware = new Boolean( obj.isAppAware.booleanValue() );
 		
-		if( c.skipIdleTimeoutCheckInCleanup != null )
-			skipIdleTimeoutCheckInCleanup = new Boolean( c.skipIdleTimeoutCheckInCleanup.booleanValue() );
+		if( obj.skipIdleTimeoutCheckInCleanup != null )
+			skipIdleTimeoutCheckInCleanup = new Boolean( obj.skipIdleTimeoutCheckInCleanup.booleanValue() );
 		
-		if( c.skipJobStatusCheckInCleanup != null )
-			skipJobStatusCheckInCleanup = new Boolean( c.skipJobStatusCheckInCleanup.booleanValue() );
+		if( obj.skipJobStatusCheckInCleanup != null )
+			skipJobStatusCheckInCleanup = new Boolean( obj.skipJobStatusCheckInCleanup.booleanValue() );
 
 		// metaInfo is never copied, so the new request starts with a null list even when the
 		// source has entries.
-		if( c.nRefCount != null )
-			nRefCount = new Integer( c.nRefCount.intValue() );
+		if( obj.nRefCount != null )
+			nRefCount = new Integer( obj.nRefCount.intValue() );
 
 		// The item count and enumerate path request and response objects are copied through their
 		// own copy constructors, like vmMountInfo and error.
-		if( c.itemCountReq != null )
-			itemCountReq = new FBRFileSystemGetItemCountReq( c.itemCountReq );
+		if( obj.itemCountReq != null )
+			itemCountReq = new FBRFileSystemGetItemCountReq( obj.itemCountReq );
 
-		if( c.itemCountResp != null )
-			itemCountResp = new FBRFileSystemGetItemCountResp( c.itemCountResp );
+		if( obj.itemCountResp != null )
+			itemCountResp = new FBRFileSystemGetItemCountResp( obj.itemCountResp );
 
-		if( c.itemEnumReq != null )
-			itemEnumReq = new FBREnumeratePathReq( c.itemEnumReq );
+		if( obj.itemEnumReq != null )
+			itemEnumReq = new FBREnumeratePathReq( obj.itemEnumReq );
 
-		if( c.itemEnumResp != null )
-			itemEnumResp = new FBREnumeratePathResp( c.itemEnumResp );
+		if( obj.itemEnumResp != null )
+			itemEnumResp = new FBREnumeratePathResp( obj.itemEnumResp );
 		
-		if( c.commcellId != null )
-			commcellId = new Long( c.commcellId.longValue() );
+		if( obj.commcellId != null )
+			commcellId = new Long( obj.commcellId.longValue() );
 		
-		if( c.mountType != null )
-			mountType = new Long( c.mountType.longValue() );
+		if( obj.mountType != null )
+			mountType = new Long( obj.mountType.longValue() );
 		
-		if( c.snapActionFlags != null )
-			snapActionFlags = new Integer( c.snapActionFlags.intValue() );
+		if( obj.snapActionFlags != null )
+			snapActionFlags = new Integer( obj.snapActionFlags.intValue() );
 
 	}
     

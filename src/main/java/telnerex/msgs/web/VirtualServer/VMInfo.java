@@ -59,123 +59,123 @@ public class VMInfo implements Serializable {
 	 * Copies the source so the new object shares no list with it. A null source gives an instance
 	 * whose fields are all null.
 	 */
-	public VMInfo(VMInfo objSource) {
+	public VMInfo(VMInfo obj) {
 		// Returning here leaves every field at its declared null, the same as the no-argument
 		// constructor.
-		if (objSource == null) {
+		if (obj == null) {
 			return;
 		}
 		// Fields that are null in the source stay null here rather than taking the getter
 		// defaults, so "unset" survives the copy.
-		if (objSource.strVMName != null) {
-			strVMName = new String(objSource.strVMName);
+		if (obj.strVMName != null) {
+			strVMName = new String(obj.strVMName);
 		}
-		if (objSource.strVMUUID != null) {
-			strVMUUID = new String(objSource.strVMUUID);
+		if (obj.strVMUUID != null) {
+			strVMUUID = new String(obj.strVMUUID);
 		}
-		if (objSource.strVMXPath != null) {
-			strVMXPath = new String(objSource.strVMXPath);
+		if (obj.strVMXPath != null) {
+			strVMXPath = new String(obj.strVMXPath);
 		}
-		if (objSource.strVMFolder != null) {
-			strVMFolder = new String(objSource.strVMFolder);
+		if (obj.strVMFolder != null) {
+			strVMFolder = new String(obj.strVMFolder);
 		}
-		if (objSource.strGuestOSName != null) {
-			strGuestOSName = new String(objSource.strGuestOSName);
+		if (obj.strGuestOSName != null) {
+			strGuestOSName = new String(obj.strGuestOSName);
 		}
-		if (objSource.strClientName != null) {
-			strClientName = new String(objSource.strClientName);
+		if (obj.strClientName != null) {
+			strClientName = new String(obj.strClientName);
 		}
-		if (objSource.strVmVersion != null) {
-			strVmVersion = new String(objSource.strVmVersion);
+		if (obj.strVmVersion != null) {
+			strVmVersion = new String(obj.strVmVersion);
 		}
-		if (objSource.nClientId != null) {
-			nClientId = new Integer(objSource.nClientId.intValue());
+		if (obj.nClientId != null) {
+			nClientId = new Integer(obj.nClientId.intValue());
 		}
-		if (objSource.bDataMining != null) {
-			bDataMining = new Boolean(objSource.bDataMining.booleanValue());
+		if (obj.bDataMining != null) {
+			bDataMining = new Boolean(obj.bDataMining.booleanValue());
 		}
-		if (objSource.nSnapCount != null) {
-			nSnapCount = new Integer(objSource.nSnapCount.intValue());
+		if (obj.nSnapCount != null) {
+			nSnapCount = new Integer(obj.nSnapCount.intValue());
 		}
-		if (objSource.clustered != null) {
-			clustered = new Boolean(objSource.clustered.booleanValue());
+		if (obj.clustered != null) {
+			clustered = new Boolean(obj.clustered.booleanValue());
 		}
-		if (objSource.strClusterName != null) {
-			strClusterName = new String(objSource.strClusterName);
+		if (obj.strClusterName != null) {
+			strClusterName = new String(obj.strClusterName);
 		}
-		if (objSource.strProtectionGroupName != null) {
-			strProtectionGroupName = new String(objSource.strProtectionGroupName);
+		if (obj.strProtectionGroupName != null) {
+			strProtectionGroupName = new String(obj.strProtectionGroupName);
 		}
 		// Copies each disk through its own copy constructor, so changing a disk in either object
 		// does not affect the other. The null check above means getDiskList() only reads the list
 		// here and never creates one.
-		if (objSource.diskList != null) {
-			diskList = new ArrayList<vmDisk>(objSource.getDiskList().size());
-			for (vmDisk listObj : objSource.getDiskList()) {
+		if (obj.diskList != null) {
+			diskList = new ArrayList<vmDisk>(obj.getDiskList().size());
+			for (vmDisk listObj : obj.getDiskList()) {
 				diskList.add(new vmDisk(listObj));
 			}
 		}
 		// Each element goes through new String(...), so a null entry in the source list throws
 		// NullPointerException and stops the copy part-way.
-		if (objSource.configFileList != null) {
-			configFileList = new ArrayList<String>(objSource.getConfigFileList().size());
-			for (String listObj : objSource.getConfigFileList()) {
+		if (obj.configFileList != null) {
+			configFileList = new ArrayList<String>(obj.getConfigFileList().size());
+			for (String listObj : obj.getConfigFileList()) {
 				configFileList.add(new String(listObj));
 			}
 		}
-		if (objSource.strVMMetadata != null) {
-			strVMMetadata = new String(objSource.strVMMetadata);
+		if (obj.strVMMetadata != null) {
+			strVMMetadata = new String(obj.strVMMetadata);
 		}
-		if (objSource.archFileId != null) {
-			archFileId = new Integer(objSource.archFileId.intValue());
+		if (obj.archFileId != null) {
+			archFileId = new Integer(obj.archFileId.intValue());
 		}
-		if (objSource.vmUsedSize != null) {
-			vmUsedSize = new Long(objSource.vmUsedSize.longValue());
+		if (obj.vmUsedSize != null) {
+			vmUsedSize = new Long(obj.vmUsedSize.longValue());
 		}
-		if (objSource.VMVersion != null) {
-			VMVersion = new String(objSource.VMVersion);
+		if (obj.VMVersion != null) {
+			VMVersion = new String(obj.VMVersion);
 		}
-		if (objSource.strOperatingsystem != null) {
-			strOperatingsystem = new String(objSource.strOperatingsystem);
+		if (obj.strOperatingsystem != null) {
+			strOperatingsystem = new String(obj.strOperatingsystem);
 		}
-		if (objSource.hostversion != null) {
-			hostversion = new String(objSource.hostversion);
+		if (obj.hostversion != null) {
+			hostversion = new String(obj.hostversion);
 		}
-		if (objSource.hostBuild != null) {
-			hostBuild = new String(objSource.hostBuild);
+		if (obj.hostBuild != null) {
+			hostBuild = new String(obj.hostBuild);
 		}
-		if (objSource.hostFullVersion != null) {
-			hostFullVersion = new String(objSource.hostFullVersion);
+		if (obj.hostFullVersion != null) {
+			hostFullVersion = new String(obj.hostFullVersion);
 		}
-		if (objSource.bTerminationProtected != null) {
-			bTerminationProtected = new Boolean(objSource.bTerminationProtected.booleanValue());
+		if (obj.bTerminationProtected != null) {
+			bTerminationProtected = new Boolean(obj.bTerminationProtected.booleanValue());
 		}
-		if (objSource.vmJobId != null) {
-			vmJobId = new Long(objSource.vmJobId.longValue());
+		if (obj.vmJobId != null) {
+			vmJobId = new Long(obj.vmJobId.longValue());
 		}
-		if (objSource.vmAppId != null) {
-			vmAppId = new Integer(objSource.vmAppId.intValue());
+		if (obj.vmAppId != null) {
+			vmAppId = new Integer(obj.vmAppId.intValue());
 		}
-		if (objSource.strLastError != null) {
-			strLastError = new String(objSource.strLastError);
+		if (obj.strLastError != null) {
+			strLastError = new String(obj.strLastError);
 		}
-		if (objSource.lastErrorCode != null) {
-			lastErrorCode = new Long(objSource.lastErrorCode.longValue());
+		if (obj.lastErrorCode != null) {
+			lastErrorCode = new Long(obj.lastErrorCode.longValue());
 		}
-		if (objSource.vmBackupSetGuid != null) {
-			vmBackupSetGuid = new String(objSource.vmBackupSetGuid);
+		if (obj.vmBackupSetGuid != null) {
+			vmBackupSetGuid = new String(obj.vmBackupSetGuid);
 		}
-		if (objSource.vmSubclientGuid != null) {
-			vmSubclientGuid = new String(objSource.vmSubclientGuid);
+		if (obj.vmSubclientGuid != null) {
+			vmSubclientGuid = new String(obj.vmSubclientGuid);
 		}
-		if (objSource.strVMToolsStatus != null) {
-			strVMToolsStatus = new String(objSource.strVMToolsStatus);
+		if (obj.strVMToolsStatus != null) {
+			strVMToolsStatus = new String(obj.strVMToolsStatus);
 		}
-		if (objSource.memorySizeInMB != null) {
-			memorySizeInMB = new Long(objSource.memorySizeInMB.longValue());
+		if (obj.memorySizeInMB != null) {
+			memorySizeInMB = new Long(obj.memorySizeInMB.longValue());
 		}
-		if (objSource.numOfCPU != null) {
-			numOfCPU = new Integer(objSource.numOfCPU.intValue());
+		if (obj.numOfCPU != null) {
+			numOfCPU = new Integer(obj.numOfCPU.intValue());
 		}
 	}
 

@@ -81,224 +81,224 @@ public class XenVMRecord implements Serializable {
      * here and is not turned into a default. metaInfo is not among the copied fields, so the copy
      * starts with no meta info.
      */
-    public XenVMRecord(XenVMRecord XenVMRecord) {
+    public XenVMRecord(XenVMRecord obj) {
         // A null argument is allowed and behaves like the no-argument constructor instead of
         // throwing.
-        if (XenVMRecord == null) {
+        if (obj == null) {
             return;
         }
         // Each field is tested directly rather than through its getter. Calling the allocating
         // getter would write defaults into the source and turn its null fields into "" or 0 as a
         // side effect.
-        if (XenVMRecord.uuid != null) {
-            this.uuid = new String(XenVMRecord.uuid);
+        if (obj.uuid != null) {
+            this.uuid = new String(obj.uuid);
         }
-        if (XenVMRecord.power_state != null) {
-            this.power_state = new String(XenVMRecord.power_state);
+        if (obj.power_state != null) {
+            this.power_state = new String(obj.power_state);
         }
-        if (XenVMRecord.name_label != null) {
-            this.name_label = new String(XenVMRecord.name_label);
+        if (obj.name_label != null) {
+            this.name_label = new String(obj.name_label);
         }
-        if (XenVMRecord.name_description != null) {
-            this.name_description = new String(XenVMRecord.name_description);
+        if (obj.name_description != null) {
+            this.name_description = new String(obj.name_description);
         }
-        if (XenVMRecord.user_version != null) {
+        if (obj.user_version != null) {
             // Unboxing and reboxing gives a separate Long with the same value. For example, a
             // source value of 4096 gives a new Long of 4096.
-            this.user_version = new Long(XenVMRecord.user_version.longValue());
+            this.user_version = new Long(obj.user_version.longValue());
         }
-        if (XenVMRecord.is_a_template != null) {
-            this.is_a_template = new Boolean(XenVMRecord.is_a_template.booleanValue());
+        if (obj.is_a_template != null) {
+            this.is_a_template = new Boolean(obj.is_a_template.booleanValue());
         }
-        if (XenVMRecord.suspend_vdi_uuid != null) {
-            this.suspend_vdi_uuid = new String(XenVMRecord.suspend_vdi_uuid);
+        if (obj.suspend_vdi_uuid != null) {
+            this.suspend_vdi_uuid = new String(obj.suspend_vdi_uuid);
         }
-        if (XenVMRecord.resident_on_host_uuid != null) {
-            this.resident_on_host_uuid = new String(XenVMRecord.resident_on_host_uuid);
+        if (obj.resident_on_host_uuid != null) {
+            this.resident_on_host_uuid = new String(obj.resident_on_host_uuid);
         }
-        if (XenVMRecord.affinity_host_uuid != null) {
-            this.affinity_host_uuid = new String(XenVMRecord.affinity_host_uuid);
+        if (obj.affinity_host_uuid != null) {
+            this.affinity_host_uuid = new String(obj.affinity_host_uuid);
         }
-        if (XenVMRecord.memory_target != null) {
-            this.memory_target = new Long(XenVMRecord.memory_target.longValue());
+        if (obj.memory_target != null) {
+            this.memory_target = new Long(obj.memory_target.longValue());
         }
-        if (XenVMRecord.memory_static_max != null) {
-            this.memory_static_max = new Long(XenVMRecord.memory_static_max.longValue());
+        if (obj.memory_static_max != null) {
+            this.memory_static_max = new Long(obj.memory_static_max.longValue());
         }
-        if (XenVMRecord.memory_dynamic_max != null) {
-            this.memory_dynamic_max = new Long(XenVMRecord.memory_dynamic_max.longValue());
+        if (obj.memory_dynamic_max != null) {
+            this.memory_dynamic_max = new Long(obj.memory_dynamic_max.longValue());
         }
-        if (XenVMRecord.memory_dynamic_min != null) {
-            this.memory_dynamic_min = new Long(XenVMRecord.memory_dynamic_min.longValue());
+        if (obj.memory_dynamic_min != null) {
+            this.memory_dynamic_min = new Long(obj.memory_dynamic_min.longValue());
         }
-        if (XenVMRecord.memory_static_min != null) {
-            this.memory_static_min = new Long(XenVMRecord.memory_static_min.longValue());
+        if (obj.memory_static_min != null) {
+            this.memory_static_min = new Long(obj.memory_static_min.longValue());
         }
-        if (XenVMRecord.vcpus_max != null) {
-            this.vcpus_max = new Long(XenVMRecord.vcpus_max.longValue());
+        if (obj.vcpus_max != null) {
+            this.vcpus_max = new Long(obj.vcpus_max.longValue());
         }
-        if (XenVMRecord.vcpus_at_startup != null) {
-            this.vcpus_at_startup = new Long(XenVMRecord.vcpus_at_startup.longValue());
+        if (obj.vcpus_at_startup != null) {
+            this.vcpus_at_startup = new Long(obj.vcpus_at_startup.longValue());
         }
-        if (XenVMRecord.actions_after_shutdown != null) {
-            this.actions_after_shutdown = new String(XenVMRecord.actions_after_shutdown);
+        if (obj.actions_after_shutdown != null) {
+            this.actions_after_shutdown = new String(obj.actions_after_shutdown);
         }
-        if (XenVMRecord.actions_after_reboot != null) {
-            this.actions_after_reboot = new String(XenVMRecord.actions_after_reboot);
+        if (obj.actions_after_reboot != null) {
+            this.actions_after_reboot = new String(obj.actions_after_reboot);
         }
-        if (XenVMRecord.actions_after_crash != null) {
-            this.actions_after_crash = new String(XenVMRecord.actions_after_crash);
+        if (obj.actions_after_crash != null) {
+            this.actions_after_crash = new String(obj.actions_after_crash);
         }
-        if (XenVMRecord.pv_bootloader != null) {
-            this.pv_bootloader = new String(XenVMRecord.pv_bootloader);
+        if (obj.pv_bootloader != null) {
+            this.pv_bootloader = new String(obj.pv_bootloader);
         }
-        if (XenVMRecord.pv_kernel != null) {
-            this.pv_kernel = new String(XenVMRecord.pv_kernel);
+        if (obj.pv_kernel != null) {
+            this.pv_kernel = new String(obj.pv_kernel);
         }
-        if (XenVMRecord.pv_ramdisk != null) {
-            this.pv_ramdisk = new String(XenVMRecord.pv_ramdisk);
+        if (obj.pv_ramdisk != null) {
+            this.pv_ramdisk = new String(obj.pv_ramdisk);
         }
-        if (XenVMRecord.pv_args != null) {
-            this.pv_args = new String(XenVMRecord.pv_args);
+        if (obj.pv_args != null) {
+            this.pv_args = new String(obj.pv_args);
         }
-        if (XenVMRecord.pv_bootloader_args != null) {
-            this.pv_bootloader_args = new String(XenVMRecord.pv_bootloader_args);
+        if (obj.pv_bootloader_args != null) {
+            this.pv_bootloader_args = new String(obj.pv_bootloader_args);
         }
-        if (XenVMRecord.pv_legacy_args != null) {
-            this.pv_legacy_args = new String(XenVMRecord.pv_legacy_args);
+        if (obj.pv_legacy_args != null) {
+            this.pv_legacy_args = new String(obj.pv_legacy_args);
         }
-        if (XenVMRecord.hvm_boot_policy != null) {
-            this.hvm_boot_policy = new String(XenVMRecord.hvm_boot_policy);
+        if (obj.hvm_boot_policy != null) {
+            this.hvm_boot_policy = new String(obj.hvm_boot_policy);
         }
-        if (XenVMRecord.hvm_shadow_multiplier != null) {
+        if (obj.hvm_shadow_multiplier != null) {
             // The double is copied exactly, including NaN or infinity if the source holds one.
-            this.hvm_shadow_multiplier = new Double(XenVMRecord.hvm_shadow_multiplier.doubleValue());
+            this.hvm_shadow_multiplier = new Double(obj.hvm_shadow_multiplier.doubleValue());
         }
-        if (XenVMRecord.pci_bus != null) {
-            this.pci_bus = new String(XenVMRecord.pci_bus);
+        if (obj.pci_bus != null) {
+            this.pci_bus = new String(obj.pci_bus);
         }
-        if (XenVMRecord.domid != null) {
-            this.domid = new Long(XenVMRecord.domid.longValue());
+        if (obj.domid != null) {
+            this.domid = new Long(obj.domid.longValue());
         }
-        if (XenVMRecord.domarch != null) {
-            this.domarch = new String(XenVMRecord.domarch);
+        if (obj.domarch != null) {
+            this.domarch = new String(obj.domarch);
         }
-        if (XenVMRecord.is_control_domain != null) {
-            this.is_control_domain = new Boolean(XenVMRecord.is_control_domain.booleanValue());
+        if (obj.is_control_domain != null) {
+            this.is_control_domain = new Boolean(obj.is_control_domain.booleanValue());
         }
-        if (XenVMRecord.vmmetrics != null) {
+        if (obj.vmmetrics != null) {
             // The nested metrics record is copied through its own copy constructor, so how deep
             // that copy goes depends on that class.
-            this.vmmetrics = new XenVMMetricsRecord(XenVMRecord.vmmetrics);
+            this.vmmetrics = new XenVMMetricsRecord(obj.vmmetrics);
         }
-        if (XenVMRecord.guest_metrics != null) {
-            this.guest_metrics = new XenGuestMetricsRecord(XenVMRecord.guest_metrics);
+        if (obj.guest_metrics != null) {
+            this.guest_metrics = new XenGuestMetricsRecord(obj.guest_metrics);
         }
-        if (XenVMRecord.last_booted_record != null) {
-            this.last_booted_record = new String(XenVMRecord.last_booted_record);
+        if (obj.last_booted_record != null) {
+            this.last_booted_record = new String(obj.last_booted_record);
         }
-        if (XenVMRecord.recommendations != null) {
-            this.recommendations = new String(XenVMRecord.recommendations);
+        if (obj.recommendations != null) {
+            this.recommendations = new String(obj.recommendations);
         }
-        if (XenVMRecord.ha_always_run != null) {
-            this.ha_always_run = new Boolean(XenVMRecord.ha_always_run.booleanValue());
+        if (obj.ha_always_run != null) {
+            this.ha_always_run = new Boolean(obj.ha_always_run.booleanValue());
         }
-        if (XenVMRecord.ha_restart_priority != null) {
-            this.ha_restart_priority = new String(XenVMRecord.ha_restart_priority);
+        if (obj.ha_restart_priority != null) {
+            this.ha_restart_priority = new String(obj.ha_restart_priority);
         }
-        if (XenVMRecord.is_a_snapshot != null) {
-            this.is_a_snapshot = new Boolean(XenVMRecord.is_a_snapshot.booleanValue());
+        if (obj.is_a_snapshot != null) {
+            this.is_a_snapshot = new Boolean(obj.is_a_snapshot.booleanValue());
         }
-        if (XenVMRecord.snapshot_of_vm_uuid != null) {
-            this.snapshot_of_vm_uuid = new String(XenVMRecord.snapshot_of_vm_uuid);
+        if (obj.snapshot_of_vm_uuid != null) {
+            this.snapshot_of_vm_uuid = new String(obj.snapshot_of_vm_uuid);
         }
-        if (XenVMRecord.snapshot_uuids != null) {
+        if (obj.snapshot_uuids != null) {
             // The getter is safe here because the field was just checked as non-null, so it
             // returns the existing list without allocating one. The new list is sized to the
             // source, for example 3 snapshot ids give a capacity of 3.
-            this.snapshot_uuids = new ArrayList<>(XenVMRecord.getSnapshot_uuids().size());
-            for (String listObj : XenVMRecord.getSnapshot_uuids()) {
+            this.snapshot_uuids = new ArrayList<>(obj.getSnapshot_uuids().size());
+            for (String listObj : obj.getSnapshot_uuids()) {
                 // Each element goes through new String, so a null element in the source list
                 // throws NullPointerException and stops the copy partway. Element order and
                 // duplicates are kept as they are.
                 this.snapshot_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.snapshot_time != null) {
-            this.snapshot_time = new String(XenVMRecord.snapshot_time);
+        if (obj.snapshot_time != null) {
+            this.snapshot_time = new String(obj.snapshot_time);
         }
-        if (XenVMRecord.transportable_snapshot_id != null) {
-            this.transportable_snapshot_id = new String(XenVMRecord.transportable_snapshot_id);
+        if (obj.transportable_snapshot_id != null) {
+            this.transportable_snapshot_id = new String(obj.transportable_snapshot_id);
         }
-        if (XenVMRecord.blobs_map != null) {
+        if (obj.blobs_map != null) {
             // Same list-copy rule as snapshot_uuids: the field is already non-null, so the getter
             // allocates nothing. A null element throws and duplicates are kept.
-            this.blobs_map = new ArrayList<>(XenVMRecord.getBlobs_map().size());
-            for (String listObj : XenVMRecord.getBlobs_map()) {
+            this.blobs_map = new ArrayList<>(obj.getBlobs_map().size());
+            for (String listObj : obj.getBlobs_map()) {
                 this.blobs_map.add(new String(listObj));
             }
         }
-        if (XenVMRecord.tags != null) {
+        if (obj.tags != null) {
             // Same list-copy rule as snapshot_uuids. Tag order and repeated tags are preserved.
-            this.tags = new ArrayList<>(XenVMRecord.getTags().size());
-            for (String listObj : XenVMRecord.getTags()) {
+            this.tags = new ArrayList<>(obj.getTags().size());
+            for (String listObj : obj.getTags()) {
                 this.tags.add(new String(listObj));
             }
         }
-        if (XenVMRecord.vcpus_params != null) {
+        if (obj.vcpus_params != null) {
             // The map is copied through the XenMap copy constructor, so the copy owns a separate
             // map object.
-            this.vcpus_params = new XenMap(XenVMRecord.vcpus_params);
+            this.vcpus_params = new XenMap(obj.vcpus_params);
         }
-        if (XenVMRecord.hvm_boot_params != null) {
-            this.hvm_boot_params = new XenMap(XenVMRecord.hvm_boot_params);
+        if (obj.hvm_boot_params != null) {
+            this.hvm_boot_params = new XenMap(obj.hvm_boot_params);
         }
-        if (XenVMRecord.console_uuids != null) {
+        if (obj.console_uuids != null) {
             // Same list-copy rule as snapshot_uuids, applied to console ids.
-            this.console_uuids = new ArrayList<>(XenVMRecord.getConsole_uuids().size());
-            for (String listObj : XenVMRecord.getConsole_uuids()) {
+            this.console_uuids = new ArrayList<>(obj.getConsole_uuids().size());
+            for (String listObj : obj.getConsole_uuids()) {
                 this.console_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.vif_uuids != null) {
+        if (obj.vif_uuids != null) {
             // Same list-copy rule as snapshot_uuids, applied to vif ids.
-            this.vif_uuids = new ArrayList<>(XenVMRecord.getVif_uuids().size());
-            for (String listObj : XenVMRecord.getVif_uuids()) {
+            this.vif_uuids = new ArrayList<>(obj.getVif_uuids().size());
+            for (String listObj : obj.getVif_uuids()) {
                 this.vif_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.vbd_uuids != null) {
+        if (obj.vbd_uuids != null) {
             // Same list-copy rule as snapshot_uuids, applied to vbd ids.
-            this.vbd_uuids = new ArrayList<>(XenVMRecord.getVbd_uuids().size());
-            for (String listObj : XenVMRecord.getVbd_uuids()) {
+            this.vbd_uuids = new ArrayList<>(obj.getVbd_uuids().size());
+            for (String listObj : obj.getVbd_uuids()) {
                 this.vbd_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.crash_dump_uuids != null) {
+        if (obj.crash_dump_uuids != null) {
             // Same list-copy rule as snapshot_uuids, applied to crash dump ids.
-            this.crash_dump_uuids = new ArrayList<>(XenVMRecord.getCrash_dump_uuids().size());
-            for (String listObj : XenVMRecord.getCrash_dump_uuids()) {
+            this.crash_dump_uuids = new ArrayList<>(obj.getCrash_dump_uuids().size());
+            for (String listObj : obj.getCrash_dump_uuids()) {
                 this.crash_dump_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.vtpm_uuids != null) {
+        if (obj.vtpm_uuids != null) {
             // Same list-copy rule as snapshot_uuids, applied to vtpm ids.
-            this.vtpm_uuids = new ArrayList<>(XenVMRecord.getVtpm_uuids().size());
-            for (String listObj : XenVMRecord.getVtpm_uuids()) {
+            this.vtpm_uuids = new ArrayList<>(obj.getVtpm_uuids().size());
+            for (String listObj : obj.getVtpm_uuids()) {
                 this.vtpm_uuids.add(new String(listObj));
             }
         }
-        if (XenVMRecord.platform != null) {
-            this.platform = new XenMap(XenVMRecord.platform);
+        if (obj.platform != null) {
+            this.platform = new XenMap(obj.platform);
         }
-        if (XenVMRecord.other_config != null) {
-            this.other_config = new XenMap(XenVMRecord.other_config);
+        if (obj.other_config != null) {
+            this.other_config = new XenMap(obj.other_config);
         }
-        if (XenVMRecord.last_boot_cpu_flags != null) {
-            this.last_boot_cpu_flags = new XenMap(XenVMRecord.last_boot_cpu_flags);
+        if (obj.last_boot_cpu_flags != null) {
+            this.last_boot_cpu_flags = new XenMap(obj.last_boot_cpu_flags);
         }
-        if (XenVMRecord.xenstore_data != null) {
-            this.xenstore_data = new XenMap(XenVMRecord.xenstore_data);
+        if (obj.xenstore_data != null) {
+            this.xenstore_data = new XenMap(obj.xenstore_data);
         }
     }
 

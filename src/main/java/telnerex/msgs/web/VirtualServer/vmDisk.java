@@ -96,137 +96,137 @@ public class vmDisk implements Serializable {
      * no-argument constructor. A field that is null in the source stays null here, so the copy
      * keeps the source's set/unset state.
      */
-    public vmDisk(vmDisk rhs) {
+    public vmDisk(vmDisk obj) {
         super();
-        if (rhs == null) {
+        if (obj == null) {
             return;
         }
         // Strings get a new String instance rather than sharing the reference. The value is the
         // same either way, because Java strings are immutable.
-        if (rhs.strDiskFullName != null) {
-            this.strDiskFullName = new String(rhs.strDiskFullName);
+        if (obj.strDiskFullName != null) {
+            this.strDiskFullName = new String(obj.strDiskFullName);
         }
-        if (rhs.strDiskParentFileName != null) {
-            this.strDiskParentFileName = new String(rhs.strDiskParentFileName);
+        if (obj.strDiskParentFileName != null) {
+            this.strDiskParentFileName = new String(obj.strDiskParentFileName);
         }
-        if (rhs.strDiskGuid != null) {
-            this.strDiskGuid = new String(rhs.strDiskGuid);
+        if (obj.strDiskGuid != null) {
+            this.strDiskGuid = new String(obj.strDiskGuid);
         }
         // Numbers and booleans get new boxed instances, so identity (==) never matches the source
         // even where the value does. Compare these fields with equals().
-        if (rhs.nDiskType != null) {
-            this.nDiskType = new Integer(rhs.nDiskType);
+        if (obj.nDiskType != null) {
+            this.nDiskType = new Integer(obj.nDiskType);
         }
-        if (rhs.bDiskFiltered != null) {
-            this.bDiskFiltered = new Boolean(rhs.bDiskFiltered);
+        if (obj.bDiskFiltered != null) {
+            this.bDiskFiltered = new Boolean(obj.bDiskFiltered);
         }
-        if (rhs.strDiskIndexName != null) {
-            this.strDiskIndexName = new String(rhs.strDiskIndexName);
+        if (obj.strDiskIndexName != null) {
+            this.strDiskIndexName = new String(obj.strDiskIndexName);
         }
-        if (rhs.nMaxSizeInBytes != null) {
-            this.nMaxSizeInBytes = new Long(rhs.nMaxSizeInBytes);
+        if (obj.nMaxSizeInBytes != null) {
+            this.nMaxSizeInBytes = new Long(obj.nMaxSizeInBytes);
         }
-        if (rhs.nCurrSizeInBytes != null) {
-            this.nCurrSizeInBytes = new Long(rhs.nCurrSizeInBytes);
+        if (obj.nCurrSizeInBytes != null) {
+            this.nCurrSizeInBytes = new Long(obj.nCurrSizeInBytes);
         }
-        if (rhs.bInActiveChain != null) {
-            this.bInActiveChain = new Boolean(rhs.bInActiveChain);
+        if (obj.bInActiveChain != null) {
+            this.bInActiveChain = new Boolean(obj.bInActiveChain);
         }
-        if (rhs.strDiskChangeId != null) {
-            this.strDiskChangeId = new String(rhs.strDiskChangeId);
+        if (obj.strDiskChangeId != null) {
+            this.strDiskChangeId = new String(obj.strDiskChangeId);
         }
-        if (rhs.bChangeIdValid != null) {
-            this.bChangeIdValid = new Boolean(rhs.bChangeIdValid);
+        if (obj.bChangeIdValid != null) {
+            this.bChangeIdValid = new Boolean(obj.bChangeIdValid);
         }
-        if (rhs.lastErrorCode != null) {
-            this.lastErrorCode = new Long(rhs.lastErrorCode);
+        if (obj.lastErrorCode != null) {
+            this.lastErrorCode = new Long(obj.lastErrorCode);
         }
-        if (rhs.backupFlags != null) {
-            this.backupFlags = new Long(rhs.backupFlags);
+        if (obj.backupFlags != null) {
+            this.backupFlags = new Long(obj.backupFlags);
         }
         // The null check on the field comes first, so getChangeIdList() here only returns the
         // existing list and never replaces it with an empty one. The new list is sized to the
         // source. A null entry in the source list makes new String throw a NullPointerException.
-        if (rhs.changeIdList != null) {
-            this.changeIdList = new ArrayList<String>(rhs.getChangeIdList().size());
-            for (String lstEntry : rhs.getChangeIdList()) {
+        if (obj.changeIdList != null) {
+            this.changeIdList = new ArrayList<String>(obj.getChangeIdList().size());
+            for (String lstEntry : obj.getChangeIdList()) {
                 this.changeIdList.add(new String(lstEntry));
             }
         }
         // Each child disk goes through the vmChildDisk copy constructor, so editing a child in the
         // copy does not change the source's children. How deep that copy goes depends on
         // vmChildDisk.
-        if (rhs.childDiskList != null) {
-            this.childDiskList = new ArrayList<telnerex.msgs.web.VirtualServer.vmChildDisk>(rhs.getChildDiskList().size());
-            for (telnerex.msgs.web.VirtualServer.vmChildDisk lstEntry : rhs.getChildDiskList()) {
+        if (obj.childDiskList != null) {
+            this.childDiskList = new ArrayList<telnerex.msgs.web.VirtualServer.vmChildDisk>(obj.getChildDiskList().size());
+            for (telnerex.msgs.web.VirtualServer.vmChildDisk lstEntry : obj.getChildDiskList()) {
                 this.childDiskList.add(new telnerex.msgs.web.VirtualServer.vmChildDisk(lstEntry));
             }
         }
-        if (rhs.isOSDisk != null) {
-            this.isOSDisk = new Boolean(rhs.isOSDisk);
+        if (obj.isOSDisk != null) {
+            this.isOSDisk = new Boolean(obj.isOSDisk);
         }
         // Entries go through the XenTuple copy constructor, so the copy holds its own tuple
         // objects rather than sharing the source's.
-        if (rhs.mapContent != null) {
-            this.mapContent = new ArrayList<>(rhs.getMapContent().size());
-            for (XenTuple lstEntry : rhs.getMapContent()) {
+        if (obj.mapContent != null) {
+            this.mapContent = new ArrayList<>(obj.getMapContent().size());
+            for (XenTuple lstEntry : obj.getMapContent()) {
                 this.mapContent.add(new XenTuple(lstEntry));
             }
         }
         // Copied the same way as mapContent, entry by entry through the XenTuple copy constructor.
-        if (rhs.tags != null) {
-            this.tags = new ArrayList<>(rhs.getTags().size());
-            for (XenTuple lstEntry : rhs.getTags()) {
+        if (obj.tags != null) {
+            this.tags = new ArrayList<>(obj.getTags().size());
+            for (XenTuple lstEntry : obj.getTags()) {
                 this.tags.add(new XenTuple(lstEntry));
             }
         }
-        if (rhs.strLUNUUID != null) {
-            this.strLUNUUID = new String(rhs.strLUNUUID);
+        if (obj.strLUNUUID != null) {
+            this.strLUNUUID = new String(obj.strLUNUUID);
         }
-        if (rhs.bIsIndependentDisk != null) {
-            this.bIsIndependentDisk = new Boolean(rhs.bIsIndependentDisk);
+        if (obj.bIsIndependentDisk != null) {
+            this.bIsIndependentDisk = new Boolean(obj.bIsIndependentDisk);
         }
-        if (rhs.strControllerType != null) {
-            this.strControllerType = new String(rhs.strControllerType);
+        if (obj.strControllerType != null) {
+            this.strControllerType = new String(obj.strControllerType);
         }
-        if (rhs.nControllerBusNumber != null) {
-            this.nControllerBusNumber = new Integer(rhs.nControllerBusNumber);
+        if (obj.nControllerBusNumber != null) {
+            this.nControllerBusNumber = new Integer(obj.nControllerBusNumber);
         }
-        if (rhs.nUnitNumber != null) {
-            this.nUnitNumber = new Integer(rhs.nUnitNumber);
+        if (obj.nUnitNumber != null) {
+            this.nUnitNumber = new Integer(obj.nUnitNumber);
         }
-        if (rhs.bDiskBlockInfoCollected != null) {
-            this.bDiskBlockInfoCollected = new Boolean(rhs.bDiskBlockInfoCollected);
+        if (obj.bDiskBlockInfoCollected != null) {
+            this.bDiskBlockInfoCollected = new Boolean(obj.bDiskBlockInfoCollected);
         }
-        if (rhs.strCreatedDiskId != null) {
-            this.strCreatedDiskId = new String(rhs.strCreatedDiskId);
+        if (obj.strCreatedDiskId != null) {
+            this.strCreatedDiskId = new String(obj.strCreatedDiskId);
         }
-        if (rhs.strSnapshotId != null) {
-            this.strSnapshotId = new String(rhs.strSnapshotId);
+        if (obj.strSnapshotId != null) {
+            this.strSnapshotId = new String(obj.strSnapshotId);
         }
-        if (rhs.iqn != null) {
-            this.iqn = new String(rhs.iqn);
+        if (obj.iqn != null) {
+            this.iqn = new String(obj.iqn);
         }
-        if (rhs.targetPortal != null) {
-            this.targetPortal = new String(rhs.targetPortal);
+        if (obj.targetPortal != null) {
+            this.targetPortal = new String(obj.targetPortal);
         }
-        if (rhs.targetPort != null) {
-            this.targetPort = new String(rhs.targetPort);
+        if (obj.targetPort != null) {
+            this.targetPort = new String(obj.targetPort);
         }
-        if (rhs.iscsiSessionId != null) {
-            this.iscsiSessionId = new String(rhs.iscsiSessionId);
+        if (obj.iscsiSessionId != null) {
+            this.iscsiSessionId = new String(obj.iscsiSessionId);
         }
-        if (rhs.isPremiumDisk != null) {
-            this.isPremiumDisk = new Boolean(rhs.isPremiumDisk);
+        if (obj.isPremiumDisk != null) {
+            this.isPremiumDisk = new Boolean(obj.isPremiumDisk);
         }
-        if (rhs.strLabel != null) {
-            this.strLabel = new String(rhs.strLabel);
+        if (obj.strLabel != null) {
+            this.strLabel = new String(obj.strLabel);
         }
-        if (rhs.bIsPersistentDisk != null) {
-            this.bIsPersistentDisk = new Boolean(rhs.bIsPersistentDisk);
+        if (obj.bIsPersistentDisk != null) {
+            this.bIsPersistentDisk = new Boolean(obj.bIsPersistentDisk);
         }
-        if (rhs.extentsRestored != null) {
-            this.extentsRestored = new Long(rhs.extentsRestored);
+        if (obj.extentsRestored != null) {
+            this.extentsRestored = new Long(obj.extentsRestored);
         }
     }
 

@@ -27,22 +27,22 @@ public class PDFOptions implements Serializable
 	 * The copy leaves metaInfo null even when the source has entries, so metadata never carries
 	 * over to the copy.
 	 */
-	public PDFOptions(PDFOptions a_obj)
+	public PDFOptions(PDFOptions obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
-		if (a_obj.paperSize != null) {
-			this.paperSize = new String(a_obj.paperSize);			
+		if (obj.paperSize != null) {
+			this.paperSize = new String(obj.paperSize);			
 		}
-		if (a_obj.pageOrientation != null) {
-			this.pageOrientation = new Integer(a_obj.pageOrientation.intValue());			
+		if (obj.pageOrientation != null) {
+			this.pageOrientation = new Integer(obj.pageOrientation.intValue());			
 		}
-		if (a_obj.tableOverflowMode != null) {
-			this.tableOverflowMode = new Integer(a_obj.tableOverflowMode.intValue());			
+		if (obj.tableOverflowMode != null) {
+			this.tableOverflowMode = new Integer(obj.tableOverflowMode.intValue());			
 		}
-		if (a_obj.zoom != null) {
-			this.zoom = new Integer(a_obj.zoom.intValue());			
+		if (obj.zoom != null) {
+			this.zoom = new Integer(obj.zoom.intValue());			
 		}
 		
 	}

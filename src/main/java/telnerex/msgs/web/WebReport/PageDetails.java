@@ -33,15 +33,15 @@ public class PageDetails implements Serializable
 	 * The enum fields are shared by reference, which is enough because enum constants are
 	 * singletons; metaInfo is not copied.
 	 */
-	public PageDetails(PageDetails a_obj)
+	public PageDetails(PageDetails obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
-		this.jobsSortColumn = a_obj.jobsSortColumn;
-		this.jobsSortOrder = a_obj.jobsSortOrder;
-		if (a_obj.pageNo != null) {
-			this.pageNo = new Integer(a_obj.pageNo.intValue());			
+		this.jobsSortColumn = obj.jobsSortColumn;
+		this.jobsSortOrder = obj.jobsSortOrder;
+		if (obj.pageNo != null) {
+			this.pageNo = new Integer(obj.pageNo.intValue());			
 		}
 		
 	}

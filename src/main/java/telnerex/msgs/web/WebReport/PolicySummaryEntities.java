@@ -17,18 +17,18 @@ public class PolicySummaryEntities implements Serializable
 
 	public PolicySummaryEntities() {}
 
-	public PolicySummaryEntities(PolicySummaryEntities a_obj)
+	public PolicySummaryEntities(PolicySummaryEntities obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
 		
 		// Each element is copied through the PolicySummaryEntity copy constructor, so edits to the
 		// copy's entries do not reach the source. A null element in the source list is passed to
 		// that constructor, which gives back an entity with every field null.
-		if (a_obj.entities != null) {
-			this.entities = new ArrayList<PolicySummaryEntity>(a_obj.getEntities().size());
-			for (PolicySummaryEntity listObj : a_obj.getEntities()) {
+		if (obj.entities != null) {
+			this.entities = new ArrayList<PolicySummaryEntity>(obj.getEntities().size());
+			for (PolicySummaryEntity listObj : obj.getEntities()) {
 				this.entities.add(new PolicySummaryEntity(listObj));
 			}
 		}

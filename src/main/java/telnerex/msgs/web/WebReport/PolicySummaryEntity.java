@@ -35,34 +35,34 @@ public class PolicySummaryEntity implements Serializable
 	 * The snapshot size field is copied with the counts, but metaInfo is not copied. The copy is a
 	 * separate object, so later edits to one do not reach the other.
 	 */
-	public PolicySummaryEntity(PolicySummaryEntity a_obj)
+	public PolicySummaryEntity(PolicySummaryEntity obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
-		if (a_obj.policyId != null) {
-			this.policyId = new Integer(a_obj.policyId.intValue());			
+		if (obj.policyId != null) {
+			this.policyId = new Integer(obj.policyId.intValue());			
 		}
-		if (a_obj.policyName != null) {
-			this.policyName = new String(a_obj.policyName);			
+		if (obj.policyName != null) {
+			this.policyName = new String(obj.policyName);			
 		}
-		if (a_obj.snapCopyCount != null) {
-			this.snapCopyCount = new Long(a_obj.snapCopyCount.longValue());			
+		if (obj.snapCopyCount != null) {
+			this.snapCopyCount = new Long(obj.snapCopyCount.longValue());			
 		}
-		if (a_obj.jobCount != null) {
-			this.jobCount = new Long(a_obj.jobCount.longValue());			
+		if (obj.jobCount != null) {
+			this.jobCount = new Long(obj.jobCount.longValue());			
 		}
-		if (a_obj.jobsOnTape != null) {
-			this.jobsOnTape = new Long(a_obj.jobsOnTape.longValue());			
+		if (obj.jobsOnTape != null) {
+			this.jobsOnTape = new Long(obj.jobsOnTape.longValue());			
 		}
-		if (a_obj.jobsToMove != null) {
-			this.jobsToMove = new Long(a_obj.jobsToMove.longValue());			
+		if (obj.jobsToMove != null) {
+			this.jobsToMove = new Long(obj.jobsToMove.longValue());			
 		}
-		if (a_obj.snapCount != null) {
-			this.snapCount = new Long(a_obj.snapCount.longValue());			
+		if (obj.snapCount != null) {
+			this.snapCount = new Long(obj.snapCount.longValue());			
 		}
-		if (a_obj.snapSizeMB != null) {
-			this.snapSizeMB = new Long(a_obj.snapSizeMB.longValue());			
+		if (obj.snapSizeMB != null) {
+			this.snapSizeMB = new Long(obj.snapSizeMB.longValue());			
 		}
 	}
 

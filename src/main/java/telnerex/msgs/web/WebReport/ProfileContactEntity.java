@@ -25,16 +25,16 @@ public class ProfileContactEntity implements Serializable
 	 * The name is copied through the UserEntity copy constructor instead of being shared; metaInfo
 	 * stays null in the copy.
 	 */
-	public ProfileContactEntity(ProfileContactEntity a_obj)
+	public ProfileContactEntity(ProfileContactEntity obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
-		if (a_obj.name != null) {
-			this.name = new UserEntity(a_obj.name);			
+		if (obj.name != null) {
+			this.name = new UserEntity(obj.name);			
 		}
-		if (a_obj.contactId != null) {
-			this.contactId = new Integer(a_obj.contactId.intValue());			
+		if (obj.contactId != null) {
+			this.contactId = new Integer(obj.contactId.intValue());			
 		}
 	}
 

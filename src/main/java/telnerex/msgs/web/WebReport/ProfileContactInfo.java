@@ -34,34 +34,34 @@ public class ProfileContactInfo implements Serializable
 	 * constructors, so the copy shares no mutable part with the source except metaInfo, which is
 	 * left null.
 	 */
-	public ProfileContactInfo(ProfileContactInfo a_obj)
+	public ProfileContactInfo(ProfileContactInfo obj)
 	{		
-		if (a_obj == null) {
+		if (obj == null) {
 			return;
 		}
-		if (a_obj.cggroup != null) {
-			this.cggroup = new ClientGroupEntity(a_obj.cggroup);			
+		if (obj.cggroup != null) {
+			this.cggroup = new ClientGroupEntity(obj.cggroup);			
 		}
-		if (a_obj.user != null) {
-			this.user = new UserEntity(a_obj.user);			
+		if (obj.user != null) {
+			this.user = new UserEntity(obj.user);			
 		}
 		
 		// The raw field is tested but then read through the getter, which is non-null here, so the
 		// getter does not create an empty list.
-		if (a_obj.contacts != null) {
-			this.contacts = new ArrayList<CustomerContact>(a_obj.getContacts().size());
-			for (CustomerContact listObj : a_obj.getContacts()) {
+		if (obj.contacts != null) {
+			this.contacts = new ArrayList<CustomerContact>(obj.getContacts().size());
+			for (CustomerContact listObj : obj.getContacts()) {
 				this.contacts.add(new CustomerContact(listObj));
 			}
 		}		
-		if (a_obj.contractDates != null) {
-			this.contractDates = new ArrayList<ProfileContractDates>(a_obj.getContractDates().size());
-			for (ProfileContractDates listObj : a_obj.getContractDates()) {
+		if (obj.contractDates != null) {
+			this.contractDates = new ArrayList<ProfileContractDates>(obj.getContractDates().size());
+			for (ProfileContractDates listObj : obj.getContractDates()) {
 				this.contractDates.add(new ProfileContractDates(listObj));
 			}
 		}		
-		if (a_obj.company != null) {
-			this.company = new UserGroupEntity(a_obj.company);			
+		if (obj.company != null) {
+			this.company = new UserGroupEntity(obj.company);			
 		}
 	}
 

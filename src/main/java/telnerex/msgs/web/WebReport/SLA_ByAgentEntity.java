@@ -25,19 +25,19 @@ public class SLA_ByAgentEntity  implements Serializable
     public SLA_ByAgentEntity(){
     }
     
-    public SLA_ByAgentEntity(SLA_ByAgentEntity copySource){
-        if(copySource  == null) return;
+    public SLA_ByAgentEntity(SLA_ByAgentEntity obj){
+        if(obj  == null) return;
         
-        if(copySource.agentType != null) {
-            this.agentType = new String( copySource.agentType);
+        if(obj.agentType != null) {
+            this.agentType = new String( obj.agentType);
         }
         
-        if(copySource.protectedClients != null) {
-            this.protectedClients = new  Integer( copySource.protectedClients);
+        if(obj.protectedClients != null) {
+            this.protectedClients = new  Integer( obj.protectedClients);
         }
         
-        if(copySource.unprotectedClients != null) {
-            this.unprotectedClients = new  Integer( copySource.unprotectedClients);
+        if(obj.unprotectedClients != null) {
+            this.unprotectedClients = new  Integer( obj.unprotectedClients);
         }
         
          

@@ -23,13 +23,13 @@ public class SLA_CategoryEntity  implements Serializable
     public SLA_CategoryEntity(){
     }
     
-    public SLA_CategoryEntity(SLA_CategoryEntity copySource){
-        if(copySource  == null) return;
+    public SLA_CategoryEntity(SLA_CategoryEntity obj){
+        if(obj  == null) return;
         
-        this.category = copySource.category ; // enum
+        this.category = obj.category ; // enum
         
-        if(copySource.value != null) {
-            this.value = new  Integer( copySource.value);
+        if(obj.value != null) {
+            this.value = new  Integer( obj.value);
         }
         
          

@@ -49,47 +49,47 @@ public class SLA_ClientCategory  implements Serializable
     public SLA_ClientCategory(){
     }
     
-    public SLA_ClientCategory(SLA_ClientCategory copySource){
-        if(copySource  == null) return;
+    public SLA_ClientCategory(SLA_ClientCategory obj){
+        if(obj  == null) return;
         
-        if(copySource.client != null) {
-            this.client = new String( copySource.client);
+        if(obj.client != null) {
+            this.client = new String( obj.client);
         }
         
-        if(copySource.category != null) {
-            this.category = new String( copySource.category);
+        if(obj.category != null) {
+            this.category = new String( obj.category);
         }
         
-        if(copySource.clientGroup != null) {
-            this.clientGroup = new String( copySource.clientGroup);
+        if(obj.clientGroup != null) {
+            this.clientGroup = new String( obj.clientGroup);
         }
         
-        if(copySource.lastProtectedTime != null) {
-            this.lastProtectedTime = new  Long( copySource.lastProtectedTime);
+        if(obj.lastProtectedTime != null) {
+            this.lastProtectedTime = new  Long( obj.lastProtectedTime);
         }
         
-        if(copySource.lastSeenTime != null) {
-            this.lastSeenTime = new  Long( copySource.lastSeenTime);
+        if(obj.lastSeenTime != null) {
+            this.lastSeenTime = new  Long( obj.lastSeenTime);
         }
         
-        if(copySource.lastOfflineTime != null) {
-            this.lastOfflineTime = new  Long( copySource.lastOfflineTime);
+        if(obj.lastOfflineTime != null) {
+            this.lastOfflineTime = new  Long( obj.lastOfflineTime);
         }
         
-        if(copySource.isOnline != null) {
-            this.isOnline = new String( copySource.isOnline);
+        if(obj.isOnline != null) {
+            this.isOnline = new String( obj.isOnline);
         }
         
-        if(copySource.slaDays != null) {
-            this.slaDays = new  Integer( copySource.slaDays);
+        if(obj.slaDays != null) {
+            this.slaDays = new  Integer( obj.slaDays);
         }
         
-        if(copySource.clientId != null) {
-            this.clientId = new  Integer( copySource.clientId);
+        if(obj.clientId != null) {
+            this.clientId = new  Integer( obj.clientId);
         }
         
-        if(copySource.clientType != null) {
-            this.clientType = new String( copySource.clientType);
+        if(obj.clientType != null) {
+            this.clientType = new String( obj.clientType);
         }
         
          

@@ -27,23 +27,23 @@ public class SLA_Entity  implements Serializable
     public SLA_Entity(){
     }
     
-    public SLA_Entity(SLA_Entity copySource){
-        if(copySource  == null) return;
+    public SLA_Entity(SLA_Entity obj){
+        if(obj  == null) return;
         
-        if(copySource.date != null) {
-            this.date = new  Long( copySource.date);
+        if(obj.date != null) {
+            this.date = new  Long( obj.date);
         }
         
-        if(copySource.protectedClients != null) {
-            this.protectedClients = new  Integer( copySource.protectedClients);
+        if(obj.protectedClients != null) {
+            this.protectedClients = new  Integer( obj.protectedClients);
         }
         
-        if(copySource.unprotectedClients != null) {
-            this.unprotectedClients = new  Integer( copySource.unprotectedClients);
+        if(obj.unprotectedClients != null) {
+            this.unprotectedClients = new  Integer( obj.unprotectedClients);
         }
         
-        if(copySource.excludedClients != null) {
-            this.excludedClients = new  Integer( copySource.excludedClients);
+        if(obj.excludedClients != null) {
+            this.excludedClients = new  Integer( obj.excludedClients);
         }
         
          

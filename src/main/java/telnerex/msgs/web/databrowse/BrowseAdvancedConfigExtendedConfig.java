@@ -28,29 +28,29 @@ public class BrowseAdvancedConfigExtendedConfig implements Serializable {
 	 * so the copy shares none of those objects. A null source leaves every field null. metaInfo is
 	 * not copied and starts null.
 	 */
-	public BrowseAdvancedConfigExtendedConfig(BrowseAdvancedConfigExtendedConfig other) {
-		if (other == null) {
+	public BrowseAdvancedConfigExtendedConfig(BrowseAdvancedConfigExtendedConfig obj) {
+		if (obj == null) {
 			return;
 		}
 
-		if (other.browseAdvancedConfigFBR != null) {
-			this.browseAdvancedConfigFBR = new BrowseAdvancedConfigFBR(other.browseAdvancedConfigFBR);
+		if (obj.browseAdvancedConfigFBR != null) {
+			this.browseAdvancedConfigFBR = new BrowseAdvancedConfigFBR(obj.browseAdvancedConfigFBR);
 		}
-		if (other.browseAdvConfigGenIdxLogs != null) {
-			this.browseAdvConfigGenIdxLogs = new BrowseAdvConfigGenerateIdxLogs(other.browseAdvConfigGenIdxLogs);
+		if (obj.browseAdvConfigGenIdxLogs != null) {
+			this.browseAdvConfigGenIdxLogs = new BrowseAdvConfigGenerateIdxLogs(obj.browseAdvConfigGenIdxLogs);
 		}
-		if (other.browseAdvConfigLiveBrowse != null) {
-			this.browseAdvConfigLiveBrowse = new BrowseAdvConfigLiveBrowse(other.browseAdvConfigLiveBrowse);
+		if (obj.browseAdvConfigLiveBrowse != null) {
+			this.browseAdvConfigLiveBrowse = new BrowseAdvConfigLiveBrowse(obj.browseAdvConfigLiveBrowse);
 		}
-		if (other.browseAdvConfigFetchIdxExtentBitmap != null) {
+		if (obj.browseAdvConfigFetchIdxExtentBitmap != null) {
 			this.browseAdvConfigFetchIdxExtentBitmap = new BrowseAdvConfigFetchIdxExtentBitmap(
-					other.browseAdvConfigFetchIdxExtentBitmap);
+					obj.browseAdvConfigFetchIdxExtentBitmap);
 		}
-		if (other.browseAdvConfigDummy2 != null) {
-			this.browseAdvConfigDummy2 = new BrowseAdvConfigDummy2(other.browseAdvConfigDummy2);
+		if (obj.browseAdvConfigDummy2 != null) {
+			this.browseAdvConfigDummy2 = new BrowseAdvConfigDummy2(obj.browseAdvConfigDummy2);
 		}
-		if (other.browseAdvConfigDummy3 != null) {
-			this.browseAdvConfigDummy3 = new BrowseAdvConfigDummy3(other.browseAdvConfigDummy3);
+		if (obj.browseAdvConfigDummy3 != null) {
+			this.browseAdvConfigDummy3 = new BrowseAdvConfigDummy3(obj.browseAdvConfigDummy3);
 		}
 	}
 

@@ -23,13 +23,13 @@ public class BrowseAdvancedConfigFBR implements Serializable {
 	/**
 	 * Copies fbrMA when present. metaInfo is not copied, and a null source gives an empty object.
 	 */
-	public BrowseAdvancedConfigFBR(BrowseAdvancedConfigFBR other) {
-		if (other == null) {
+	public BrowseAdvancedConfigFBR(BrowseAdvancedConfigFBR obj) {
+		if (obj == null) {
 			return;
 		}
 
-		if (other.fbrMA != null) {
-			this.fbrMA = new String(other.fbrMA);
+		if (obj.fbrMA != null) {
+			this.fbrMA = new String(obj.fbrMA);
 		}
 	}
 

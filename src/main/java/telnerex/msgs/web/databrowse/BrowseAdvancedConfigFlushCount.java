@@ -21,13 +21,13 @@ public class BrowseAdvancedConfigFlushCount implements Serializable {
 	 * Copies the count into a new Long. metaInfo is not copied, and a null source leaves
 	 * everything null.
 	 */
-	public BrowseAdvancedConfigFlushCount(BrowseAdvancedConfigFlushCount other) {
-		if (other == null) {
+	public BrowseAdvancedConfigFlushCount(BrowseAdvancedConfigFlushCount obj) {
+		if (obj == null) {
 			return;
 		}
 
-		if (other.browseItemFlushCount != null) {
-			this.browseItemFlushCount = new Long(other.browseItemFlushCount.longValue());
+		if (obj.browseItemFlushCount != null) {
+			this.browseItemFlushCount = new Long(obj.browseItemFlushCount.longValue());
 		}
 	}
 

@@ -31,37 +31,37 @@ public class BrowseAdvancedConfigInitBy implements Serializable {
 	 * Copy constructor: numbers and strings get new wrapper objects, and nested objects use their
 	 * own copy constructors. Null fields stay null, and metaInfo is not copied.
 	 */
-	public BrowseAdvancedConfigInitBy(BrowseAdvancedConfigInitBy other) {
-		if (other == null) {
+	public BrowseAdvancedConfigInitBy(BrowseAdvancedConfigInitBy obj) {
+		if (obj == null) {
 			return;
 		}
 
-		if (other.commcell != null) {
-			this.commcell = new CommCellEntity(other.commcell);
+		if (obj.commcell != null) {
+			this.commcell = new CommCellEntity(obj.commcell);
 		}
-		if (other.aFileId != null) {
-			this.aFileId = new Long(other.aFileId.longValue());
+		if (obj.aFileId != null) {
+			this.aFileId = new Long(obj.aFileId.longValue());
 		}
-		if (other.dummy1 != null) {
-			this.dummy1 = new Long(other.dummy1.longValue());
+		if (obj.dummy1 != null) {
+			this.dummy1 = new Long(obj.dummy1.longValue());
 		}
-		if (other.dummy2 != null) {
-			this.dummy2 = new Long(other.dummy2.longValue());
+		if (obj.dummy2 != null) {
+			this.dummy2 = new Long(obj.dummy2.longValue());
 		}
-		if (other.dummy3 != null) {
-			this.dummy3 = new Long(other.dummy3.longValue());
+		if (obj.dummy3 != null) {
+			this.dummy3 = new Long(obj.dummy3.longValue());
 		}
-		if (other.dummu4 != null) {
-			this.dummu4 = new String(other.dummu4);
+		if (obj.dummu4 != null) {
+			this.dummu4 = new String(obj.dummu4);
 		}
-		if (other.dummy5 != null) {
-			this.dummy5 = new String(other.dummy5);
+		if (obj.dummy5 != null) {
+			this.dummy5 = new String(obj.dummy5);
 		}
-		if (other.dummy6 != null) {
-			this.dummy6 = new BrowseAdvancedConfigInitByDummy1(other.dummy6);
+		if (obj.dummy6 != null) {
+			this.dummy6 = new BrowseAdvancedConfigInitByDummy1(obj.dummy6);
 		}
-		if (other.dummy7 != null) {
-			this.dummy7 = new BrowseAdvancedConfigInitByDummy2(other.dummy7);
+		if (obj.dummy7 != null) {
+			this.dummy7 = new BrowseAdvancedConfigInitByDummy2(obj.dummy7);
 		}
 	}
 

@@ -21,8 +21,8 @@ public class BrowseAdvancedConfigInitByDummy1 implements Serializable {
 	 * Copies nothing: the only field is metaInfo, which is not copied, so a copy always starts
 	 * with null metaInfo.
 	 */
-	public BrowseAdvancedConfigInitByDummy1(BrowseAdvancedConfigInitByDummy1 other) {
-		if (other == null) {
+	public BrowseAdvancedConfigInitByDummy1(BrowseAdvancedConfigInitByDummy1 obj) {
+		if (obj == null) {
 			return;
 		}
 

@@ -21,8 +21,8 @@ public class BrowseAdvancedConfigInitByDummy2 implements Serializable {
 	 * Copies nothing: the only field is metaInfo, which is not copied, so a copy always starts
 	 * with null metaInfo.
 	 */
-	public BrowseAdvancedConfigInitByDummy2(BrowseAdvancedConfigInitByDummy2 other) {
-		if (other == null) {
+	public BrowseAdvancedConfigInitByDummy2(BrowseAdvancedConfigInitByDummy2 obj) {
+		if (obj == null) {
 			return;
 		}
 

@@ -97,66 +97,66 @@ public class BrowseFlags implements Serializable {
      * Copies the flags field by field. A null source gives an object with every field null and no
      * error. Boolean values are copied into new wrappers, and null fields stay null.
      */
-    public BrowseFlags(final BrowseFlags o) {
-        if (null == o) {
+    public BrowseFlags(final BrowseFlags obj) {
+        if (null == obj) {
             return;
         }
 
-        if (null != o.superBrowse) {
-            this.superBrowse = new Boolean(o.superBrowse);
+        if (null != obj.superBrowse) {
+            this.superBrowse = new Boolean(obj.superBrowse);
         }
-        if (null != o.superBrowseWorker) {
-            this.superBrowseWorker = new Boolean(o.superBrowseWorker);
+        if (null != obj.superBrowseWorker) {
+            this.superBrowseWorker = new Boolean(obj.superBrowseWorker);
         }
-        if (null != o.populateCache) {
-            this.populateCache = new Boolean(o.populateCache);
+        if (null != obj.populateCache) {
+            this.populateCache = new Boolean(obj.populateCache);
         }
-        if (null != o.createRestVectors) {
-            this.createRestVectors = new Boolean(o.createRestVectors);
+        if (null != obj.createRestVectors) {
+            this.createRestVectors = new Boolean(obj.createRestVectors);
         }
-        if (null != o.browseFromCache) {
-            this.browseFromCache = new Boolean(o.browseFromCache);
+        if (null != obj.browseFromCache) {
+            this.browseFromCache = new Boolean(obj.browseFromCache);
         }
-        if (null != o.instantSend) {
-            this.instantSend = new Boolean(o.instantSend);
+        if (null != obj.instantSend) {
+            this.instantSend = new Boolean(obj.instantSend);
         }
 
         // No null check is needed here because a null value is copied as null, and enum constants
         // can be shared.
-        this.includeVersions = o.includeVersions;
+        this.includeVersions = obj.includeVersions;
 
-        if (null != o.getVectorNames) {
-            this.getVectorNames = new Boolean(o.getVectorNames);
+        if (null != obj.getVectorNames) {
+            this.getVectorNames = new Boolean(obj.getVectorNames);
         }
-        if (null != o.superBrowseNoLock) {
-            this.superBrowseNoLock = new Boolean(o.superBrowseNoLock);
+        if (null != obj.superBrowseNoLock) {
+            this.superBrowseNoLock = new Boolean(obj.superBrowseNoLock);
         }
-        if (null != o.showItemsMarkedDeleted) {
-            this.showItemsMarkedDeleted = new Boolean(o.showItemsMarkedDeleted);
+        if (null != obj.showItemsMarkedDeleted) {
+            this.showItemsMarkedDeleted = new Boolean(obj.showItemsMarkedDeleted);
         }
-        if (null != o.mergeMultiClientBrowseData) {
-            this.mergeMultiClientBrowseData = new Boolean(o.mergeMultiClientBrowseData);
+        if (null != obj.mergeMultiClientBrowseData) {
+            this.mergeMultiClientBrowseData = new Boolean(obj.mergeMultiClientBrowseData);
         }
-        if (null != o.multiEntityBrowse) {
-            this.multiEntityBrowse = new Boolean(o.multiEntityBrowse);
+        if (null != obj.multiEntityBrowse) {
+            this.multiEntityBrowse = new Boolean(obj.multiEntityBrowse);
         }
-        if (null != o.isRefCopyClient) {
-            this.isRefCopyClient = new Boolean(o.isRefCopyClient);
+        if (null != obj.isRefCopyClient) {
+            this.isRefCopyClient = new Boolean(obj.isRefCopyClient);
         }
-        if (null != o.syntheticFull) {
-            this.syntheticFull = new Boolean(o.syntheticFull);
+        if (null != obj.syntheticFull) {
+            this.syntheticFull = new Boolean(obj.syntheticFull);
         }
-        if (null != o.retentionBrowse) {
-            this.retentionBrowse = new Boolean(o.retentionBrowse);
+        if (null != obj.retentionBrowse) {
+            this.retentionBrowse = new Boolean(obj.retentionBrowse);
         }
-        if (null != o.crossComponentWorker) {
-            this.crossComponentWorker = new Boolean(o.crossComponentWorker);
+        if (null != obj.crossComponentWorker) {
+            this.crossComponentWorker = new Boolean(obj.crossComponentWorker);
         }
-        if (null != o.showFolderSize) {
-            this.showFolderSize = new Boolean(o.showFolderSize);
+        if (null != obj.showFolderSize) {
+            this.showFolderSize = new Boolean(obj.showFolderSize);
         }
-        if (null != o.SynthFullStreamMode) {
-            this.SynthFullStreamMode = new Boolean(o.SynthFullStreamMode);
+        if (null != obj.SynthFullStreamMode) {
+            this.SynthFullStreamMode = new Boolean(obj.SynthFullStreamMode);
         }
 
         return;

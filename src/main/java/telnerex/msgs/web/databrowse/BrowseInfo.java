@@ -59,37 +59,37 @@ public class BrowseInfo implements Serializable {
      * A null source leaves every field null. The nested flag is copied through its own copy
      * constructor instead of being shared, so changing the copy's flag does not change the source.
      */
-    public BrowseInfo(final BrowseInfo o) {
-        if (null == o) {
+    public BrowseInfo(final BrowseInfo obj) {
+        if (null == obj) {
             return;
         }
 
-        if (null != o.path) {
-            this.path = new String(o.path);
+        if (null != obj.path) {
+            this.path = new String(obj.path);
         }
-        if (null != o.subclientId) {
-            this.subclientId = new Integer(o.subclientId);
+        if (null != obj.subclientId) {
+            this.subclientId = new Integer(obj.subclientId);
         }
-        if (null != o.clientId) {
-            this.clientId = new Integer(o.clientId);
+        if (null != obj.clientId) {
+            this.clientId = new Integer(obj.clientId);
         }
-        if (null != o.modificationTime) {
-            this.modificationTime = new Integer(o.modificationTime);
+        if (null != obj.modificationTime) {
+            this.modificationTime = new Integer(obj.modificationTime);
         }
-        if (null != o.size) {
-            this.size = new Long(o.size);
+        if (null != obj.size) {
+            this.size = new Long(obj.size);
         }
-        if (null != o.archiveFileId) {
-            this.archiveFileId = new Long(o.archiveFileId);
+        if (null != obj.archiveFileId) {
+            this.archiveFileId = new Long(obj.archiveFileId);
         }
-        if (null != o.offset) {
-            this.offset = new Long(o.offset);
+        if (null != obj.offset) {
+            this.offset = new Long(obj.offset);
         }
-        if (null != o.GUID) {
-            this.GUID = new String(o.GUID);
+        if (null != obj.GUID) {
+            this.GUID = new String(obj.GUID);
         }
-        if (null != o.flag) {
-            this.flag = new BrowseItemFlags(o.flag);
+        if (null != obj.flag) {
+            this.flag = new BrowseItemFlags(obj.flag);
         }
 
         return;

@@ -193,38 +193,38 @@ public class LogicalMedia implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public LogicalMedia(LogicalMedia o) {
-        if(o == null)
+    public LogicalMedia(LogicalMedia obj) {
+        if(obj == null)
             return;
 
-        if (o.commcell != null) {
+        if (obj.commcell != null) {
             // CommCellEntity is copied through its own copy constructor, so the two objects do not
             // share that instance.
-            this.commcell = new CommCellEntity(o.commcell);
+            this.commcell = new CommCellEntity(obj.commcell);
         }
 
-        if (o.flags != null) {
-            this.flags = new Long(o.flags.longValue());
+        if (obj.flags != null) {
+            this.flags = new Long(obj.flags.longValue());
         }
 
-        if (o.aFileId != null) {
-            this.aFileId = new Long(o.aFileId.longValue());
+        if (obj.aFileId != null) {
+            this.aFileId = new Long(obj.aFileId.longValue());
         }
 
-        if (o.beginOffset != null) {
-            this.beginOffset = new Long(o.beginOffset.longValue());
+        if (obj.beginOffset != null) {
+            this.beginOffset = new Long(obj.beginOffset.longValue());
         }
 
-        if (o.endOffset != null) {
-            this.endOffset = new Long(o.endOffset.longValue());
+        if (obj.endOffset != null) {
+            this.endOffset = new Long(obj.endOffset.longValue());
         }
 
-        if (o.dataSize != null) {
-            this.dataSize = new Long(o.dataSize.longValue());
+        if (obj.dataSize != null) {
+            this.dataSize = new Long(obj.dataSize.longValue());
         }
 
-        if (o.info != null) {
-            this.info = new String(o.info);
+        if (obj.info != null) {
+            this.info = new String(obj.info);
         }
 
     }

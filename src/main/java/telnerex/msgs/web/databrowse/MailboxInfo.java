@@ -123,24 +123,24 @@ public class MailboxInfo implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public MailboxInfo(MailboxInfo o) {
-        if(o == null)
+    public MailboxInfo(MailboxInfo obj) {
+        if(obj == null)
             return;
 
-        if (o.appId != null) {
-            this.appId = new Integer(o.appId.intValue());
+        if (obj.appId != null) {
+            this.appId = new Integer(obj.appId.intValue());
         }
 
-        if (o.quotaLimit != null) {
-            this.quotaLimit = new Long(o.quotaLimit.longValue());
+        if (obj.quotaLimit != null) {
+            this.quotaLimit = new Long(obj.quotaLimit.longValue());
         }
 
-        if (o.userGuid != null) {
-            this.userGuid = new String(o.userGuid);
+        if (obj.userGuid != null) {
+            this.userGuid = new String(obj.userGuid);
         }
 
-        if (o.spaceConsumed != null) {
-            this.spaceConsumed = new Long(o.spaceConsumed.longValue());
+        if (obj.spaceConsumed != null) {
+            this.spaceConsumed = new Long(obj.spaceConsumed.longValue());
         }
 
     }

@@ -86,16 +86,16 @@ public class MappedBrowsePath implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public MappedBrowsePath(MappedBrowsePath o) {
-        if(o == null)
+    public MappedBrowsePath(MappedBrowsePath obj) {
+        if(obj == null)
             return;
 
-        if (o.actualPath != null) {
-            this.actualPath = new String(o.actualPath);
+        if (obj.actualPath != null) {
+            this.actualPath = new String(obj.actualPath);
         }
 
-        if (o.mappedPath != null) {
-            this.mappedPath = new String(o.mappedPath);
+        if (obj.mappedPath != null) {
+            this.mappedPath = new String(obj.mappedPath);
         }
 
     }

@@ -141,33 +141,33 @@ public class MediaPredictionConvReq implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public MediaPredictionConvReq(MediaPredictionConvReq o) {
-        if(o == null)
+    public MediaPredictionConvReq(MediaPredictionConvReq obj) {
+        if(obj == null)
             return;
 
-        if (o.predictionResult != null) {
+        if (obj.predictionResult != null) {
             // Called only when the field is non-null, so this getter cannot replace a null with a
             // new empty list here.
-            this.predictionResult = new ArrayList<>(o.getPredictionResult().size());
-            for (PredictionData listObj : o.getPredictionResult()) {
+            this.predictionResult = new ArrayList<>(obj.getPredictionResult().size());
+            for (PredictionData listObj : obj.getPredictionResult()) {
                 this.predictionResult.add(new PredictionData(listObj));
             }
         }
 
-        if (o.indexingV2 != null) {
-            this.indexingV2 = new Boolean(o.indexingV2.booleanValue());
+        if (obj.indexingV2 != null) {
+            this.indexingV2 = new Boolean(obj.indexingV2.booleanValue());
         }
 
-        if (o.backupSetGUID != null) {
-            this.backupSetGUID = new String(o.backupSetGUID);
+        if (obj.backupSetGUID != null) {
+            this.backupSetGUID = new String(obj.backupSetGUID);
         }
 
-        if (o.databaseGUID != null) {
-            this.databaseGUID = new String(o.databaseGUID);
+        if (obj.databaseGUID != null) {
+            this.databaseGUID = new String(obj.databaseGUID);
         }
 
-        if (o.copyPrecdence != null) {
-            this.copyPrecdence = new Integer(o.copyPrecdence.intValue());
+        if (obj.copyPrecdence != null) {
+            this.copyPrecdence = new Integer(obj.copyPrecdence.intValue());
         }
 
     }

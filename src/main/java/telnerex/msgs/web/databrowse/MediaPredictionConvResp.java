@@ -85,19 +85,19 @@ public class MediaPredictionConvResp implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public MediaPredictionConvResp(MediaPredictionConvResp o) {
-        if(o == null)
+    public MediaPredictionConvResp(MediaPredictionConvResp obj) {
+        if(obj == null)
             return;
 
-        if (o.predictionResult != null) {
-            this.predictionResult = new ArrayList<>(o.getPredictionResult().size());
-            for (PredictionData listObj : o.getPredictionResult()) {
+        if (obj.predictionResult != null) {
+            this.predictionResult = new ArrayList<>(obj.getPredictionResult().size());
+            for (PredictionData listObj : obj.getPredictionResult()) {
                 this.predictionResult.add(new PredictionData(listObj));
             }
         }
 
-        if (o.totalSize != null) {
-            this.totalSize = new Long(o.totalSize.longValue());
+        if (obj.totalSize != null) {
+            this.totalSize = new Long(obj.totalSize.longValue());
         }
 
     }

@@ -86,16 +86,16 @@ public class MultiEntityBrowseFlags implements Serializable {
     /*
      Esta function construtora es para hacer un deep Clone
      */
-    public MultiEntityBrowseFlags(MultiEntityBrowseFlags o) {
-        if(o == null)
+    public MultiEntityBrowseFlags(MultiEntityBrowseFlags obj) {
+        if(obj == null)
             return;
 
-        if (o.mergeMultiClientBrowseData != null) {
-            this.mergeMultiClientBrowseData = new Boolean(o.mergeMultiClientBrowseData.booleanValue());
+        if (obj.mergeMultiClientBrowseData != null) {
+            this.mergeMultiClientBrowseData = new Boolean(obj.mergeMultiClientBrowseData.booleanValue());
         }
 
-        if (o.includeSyncFolders != null) {
-            this.includeSyncFolders = new Boolean(o.includeSyncFolders.booleanValue());
+        if (obj.includeSyncFolders != null) {
+            this.includeSyncFolders = new Boolean(obj.includeSyncFolders.booleanValue());
         }
 
     }

@@ -24,7 +24,7 @@ import telnerex.msgs.web.EVGui.GetPublicFolderReq;
 import telnerex.msgs.web.WebReport.FileDetailReportReq;
 
 /**
- * Job 13: the layers that use this library read the annotations of telnerex.cte.common.xml at run time.
+ * The layers that use this library read the annotations of telnerex.cte.common.xml at run time.
  */
 class AnnotationMetadataTest {
 

@@ -15,7 +15,7 @@ import telnerex.cte.common.xml.AppGroupDef;
 import telnerex.msgs.web.TMMsg.AppTypes;
 
 /**
- * Job 12: the first use of AppTypes initialises every group with its own id and name, and no member, EXCEPT lists
+ * The first use of AppTypes initialises every group with its own id and name, and no member, EXCEPT lists
  * included, is left null by a group that names another declared below it.
  */
 class AppTypesTest {

@@ -19,7 +19,7 @@ import telnerex.msgs.web.App.ClientProps;
 import telnerex.msgs.web.CvEntities.ClientEntity;
 
 /**
- * Job 10: App.ClientProps, merged from its pieces, sets, reads, copies and lists all of its properties.
+ * App.ClientProps sets, reads, copies and lists all of its properties.
  */
 class ClientPropsTest {
 

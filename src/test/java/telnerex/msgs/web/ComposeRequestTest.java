@@ -12,7 +12,7 @@ import telnerex.msgs.web.EVGui.ClientNameControlReq;
 import telnerex.msgs.web.EVGui.Header;
 
 /**
- * Job 3: a request is composed with chained setters, and a nested part is created on first read
+ * A request is composed with chained setters, and a nested part is created on first read
  * and kept.
  */
 class ComposeRequestTest {

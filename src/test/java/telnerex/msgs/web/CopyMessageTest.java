@@ -19,7 +19,7 @@ import telnerex.msgs.web.Security.Role;
 import telnerex.msgs.web.Security.RoleAssociation;
 
 /**
- * Job 5: the copy constructor makes new nested objects and lists, a null source gives an empty
+ * The copy constructor makes new nested objects and lists, a null source gives an empty
  * message, metaInfo is not copied, and what a comment says is shared stays shared.
  */
 class CopyMessageTest {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import telnerex.msgs.web.Api.AuthRequest;
 
 /**
- * Job 6: the Fields constants and the static getAllFields() name each field of the message.
+ * The Fields constants and the static getAllFields() name each field of the message.
  */
 class DescribeMessageTest {
 

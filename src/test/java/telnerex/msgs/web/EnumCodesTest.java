@@ -15,7 +15,7 @@ import telnerex.msgs.web.App.ListPropertyLevels;
 import telnerex.msgs.web.DM2ContentIndexing.FilterType;
 
 /**
- * Job 8: getEnumValue() gives each constant's wire code, and the codes of ActivityType and
+ * getEnumValue() gives each constant's wire code, and the codes of ActivityType and
  * FilterType combine as bit flags.
  */
 class EnumCodesTest {

@@ -14,7 +14,7 @@ import telnerex.msgs.web.App.DockClient;
 import telnerex.msgs.web.App.DocbaseProperties;
 
 /**
- * Job 11: Lombok makes the chained setters of the CloudConnector* classes and the no-argument
+ * Lombok makes the chained setters of the CloudConnector* classes and the no-argument
  * constructors of the @NoArgsConstructor classes.
  */
 class LombokBeansTest {

@@ -11,7 +11,7 @@ import telnerex.msgs.web.Api.AuthRequest;
 import telnerex.msgs.web.CvEntities.NameValue;
 
 /**
- * Job 7: addMetaInfo(name, value) appends name/value pairs that getMetaInfo() returns, in order.
+ * addMetaInfo(name, value) appends name/value pairs that getMetaInfo() returns, in order.
  */
 class MetaInfoTest {
 

@@ -13,7 +13,7 @@ import telnerex.msgs.web.Indexing.PlaybackContext;
 import telnerex.msgs.web.WebReport.DataSizeUnit;
 
 /**
- * Job 4: getX(false) is null until set; getX() stores and returns the default, so getX(false)
+ * getX(false) is null until set; getX() stores and returns the default, so getX(false)
  * then gives it too.
  */
 class ReadResponseTest {

@@ -17,7 +17,7 @@ import telnerex.msgs.web.IdxMetadata.ErrorReason;
 import telnerex.msgs.web.IdxMetadata.IdxMetaData;
 
 /**
- * Job 9: a filled IdxMetaData, nested parts included, survives java.io serialization.
+ * A filled IdxMetaData, nested parts included, survives java.io serialization.
  */
 class SerializeTest {
 

@@ -36,7 +36,7 @@ public class utf8IdTypeName implements Serializable {
 			name = new String(obj.name);
 	}
 	
-	/** Getter method for id member of uft8IdTypeName object. */
+	/** Getter method for id member of utf8IdTypeName object. */
 	public Integer getId(boolean init) {
 		// Passing true stores and returns 0 when id is unset, while false returns the raw field,
 		// which may be null.
@@ -44,7 +44,7 @@ public class utf8IdTypeName implements Serializable {
 		return id;
 	}
 	
-	/** Getter method for id member of uft8IdTypeName object. */
+	/** Getter method for id member of utf8IdTypeName object. */
 	public Integer getId() {
 		// The no-argument getter writes the default back into the field, so after one call a later
 		// getId(false) no longer returns null.
@@ -52,37 +52,37 @@ public class utf8IdTypeName implements Serializable {
 		return id;
 	}
 
-	/** Setter method for id member of uft8IdTypeName object. */
+	/** Setter method for id member of utf8IdTypeName object. */
 	public utf8IdTypeName setId(Integer id) {
 		this.id = id;
 		return this;
 	}
 
-	/** Getter method for type member of uft8IdTypeName object. */
+	/** Getter method for type member of utf8IdTypeName object. */
 	public Integer getType(boolean init) {
 		if(init)	return this.getType();
 		return type;
 	}
 	
-	/** Getter method for type member of uft8IdTypeName object. */
+	/** Getter method for type member of utf8IdTypeName object. */
 	public Integer getType() {
 		if(type == null)	type = 0;
 		return type;
 	}
 
-	/** Setter method for type member of uft8IdTypeName object. */
+	/** Setter method for type member of utf8IdTypeName object. */
 	public utf8IdTypeName setType(Integer type) {
 		this.type = type;
 		return this;
 	}
 
-	/** Getter method for name member of uft8IdTypeName object. */
+	/** Getter method for name member of utf8IdTypeName object. */
 	public String getName(boolean init) {
 		if(init)	return this.getName();
 		return name;
 	}
 	
-	/** Getter method for name member of uft8IdTypeName object. */
+	/** Getter method for name member of utf8IdTypeName object. */
 	public String getName() {
 		// Unset name becomes the empty string and stays stored, so an unset name and an explicitly
 		// empty one look alike afterwards.
@@ -90,13 +90,13 @@ public class utf8IdTypeName implements Serializable {
 		return name;
 	}
 
-	/** Setter method for name member of uft8IdTypeName object. */
+	/** Setter method for name member of utf8IdTypeName object. */
 	public utf8IdTypeName setName(String name) {
 		this.name = name;
 		return this;
 	}
 
-	/** Getter method for metaInfo member of uft8IdTypeName object. */
+	/** Getter method for metaInfo member of utf8IdTypeName object. */
 	public List<NameValue> getMetaInfo() {
 		// The list is created on first read and kept, so items added to the returned list stay on
 		// this object.
@@ -104,13 +104,13 @@ public class utf8IdTypeName implements Serializable {
 		return metaInfo;
 	}
 	
-	/** Getter method for metaInfo member of uft8IdTypeName object. */
+	/** Getter method for metaInfo member of utf8IdTypeName object. */
 	public List<NameValue> getMetaInfo(boolean init) {
 		if(init)	return this.getMetaInfo();
 		return metaInfo;
 	}
 
-	/** Setter method for metaInfo member of uft8IdTypeName object. */
+	/** Setter method for metaInfo member of utf8IdTypeName object. */
 	public utf8IdTypeName setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;
 		return this;

@@ -99,7 +99,7 @@ public class QNode
 	 */
 	public Long getHigh(){
 		if (high == null ) {
-			high = new Long(2147483647);
+			high = new Long(Integer.MAX_VALUE);
 		}
 		return high;
 	}

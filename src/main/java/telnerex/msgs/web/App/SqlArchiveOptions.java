@@ -77,12 +77,12 @@ public class SqlArchiveOptions
     }
 
     /**
-     * With nodefaults true this calls the defaulting getter, which creates and stores an empty
+     * With init true this calls the defaulting getter, which creates and stores an empty
      * ClientEntity. With false it returns the raw field, which may be null. Every paired getter in
      * these files follows the same pattern.
      */
-    public ClientEntity getClient(final boolean nodefaults) {
-        if (nodefaults) {
+    public ClientEntity getClient(final boolean init) {
+        if (init) {
             return getClient();
         } else {
             return client;
@@ -103,8 +103,8 @@ public class SqlArchiveOptions
         this.client = client;
         return this;
     }
-    public InstanceEntity getInstance(final boolean nodefaults) {
-        if (nodefaults) {
+    public InstanceEntity getInstance(final boolean init) {
+        if (init) {
             return getInstance();
         } else {
             return instance;
@@ -121,8 +121,8 @@ public class SqlArchiveOptions
         this.instance = instance;
         return this;
     }
-    public DatabaseInformation getSourceDatabaseInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public DatabaseInformation getSourceDatabaseInfo(final boolean init) {
+        if (init) {
             return getSourceDatabaseInfo();
         } else {
             return sourceDatabaseInfo;
@@ -139,8 +139,8 @@ public class SqlArchiveOptions
         this.sourceDatabaseInfo = sourceDatabaseInfo;
         return this;
     }
-    public DatabaseInformation getDestDatabaseInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public DatabaseInformation getDestDatabaseInfo(final boolean init) {
+        if (init) {
             return getDestDatabaseInfo();
         } else {
             return destDatabaseInfo;
@@ -157,8 +157,8 @@ public class SqlArchiveOptions
         this.destDatabaseInfo = destDatabaseInfo;
         return this;
     }
-    public String getSourceDBName(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getSourceDBName(final boolean init) {
+        if (init) {
             return getSourceDBName();
         } else {
             return sourceDBName;
@@ -185,8 +185,8 @@ public class SqlArchiveOptions
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

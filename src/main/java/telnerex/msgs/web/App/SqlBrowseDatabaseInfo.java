@@ -96,8 +96,8 @@ public class SqlBrowseDatabaseInfo
         }
     }
 
-    public String getDatabaseName(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getDatabaseName(final boolean init) {
+        if (init) {
             return getDatabaseName();
         } else {
             return databaseName;
@@ -114,8 +114,8 @@ public class SqlBrowseDatabaseInfo
         this.databaseName = databaseName;
         return this;
     }
-    public Integer getDatabaseId(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getDatabaseId(final boolean init) {
+        if (init) {
             return getDatabaseId();
         } else {
             return databaseId;
@@ -136,8 +136,8 @@ public class SqlBrowseDatabaseInfo
         this.databaseId = databaseId;
         return this;
     }
-    public String getSqlVersion(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getSqlVersion(final boolean init) {
+        if (init) {
             return getSqlVersion();
         } else {
             return sqlVersion;
@@ -154,8 +154,8 @@ public class SqlBrowseDatabaseInfo
         this.sqlVersion = sqlVersion;
         return this;
     }
-    public Integer getSqlNameId(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getSqlNameId(final boolean init) {
+        if (init) {
             return getSqlNameId();
         } else {
             return sqlNameId;
@@ -172,8 +172,8 @@ public class SqlBrowseDatabaseInfo
         this.sqlNameId = sqlNameId;
         return this;
     }
-    public Long getBackupFinishDate(final boolean nodefaults) {
-        if (nodefaults) {
+    public Long getBackupFinishDate(final boolean init) {
+        if (init) {
             return getBackupFinishDate();
         } else {
             return backupFinishDate;
@@ -194,8 +194,8 @@ public class SqlBrowseDatabaseInfo
         this.backupFinishDate = backupFinishDate;
         return this;
     }
-    public List<SqlDatabaseFileInfo> getDbFile(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<SqlDatabaseFileInfo> getDbFile(final boolean init) {
+        if (init) {
             return getDbFile();
         } else {
             return dbFile;
@@ -215,8 +215,8 @@ public class SqlBrowseDatabaseInfo
         this.dbFile = dbFile;
         return this;
     }
-    public List<SqlDatabaseChain> getDbChain(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<SqlDatabaseChain> getDbChain(final boolean init) {
+        if (init) {
             return getDbChain();
         } else {
             return dbChain;
@@ -239,8 +239,8 @@ public class SqlBrowseDatabaseInfo
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

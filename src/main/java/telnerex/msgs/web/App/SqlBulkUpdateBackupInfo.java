@@ -53,8 +53,8 @@ public class SqlBulkUpdateBackupInfo
         }
     }
 
-    public List<ExtendedSqlBackupInfo> getSqlBackups(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<ExtendedSqlBackupInfo> getSqlBackups(final boolean init) {
+        if (init) {
             return getSqlBackups();
         } else {
             return SqlBackups;
@@ -75,8 +75,8 @@ public class SqlBulkUpdateBackupInfo
         this.SqlBackups = SqlBackups;
         return this;
     }
-    public Integer getVersion(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getVersion(final boolean init) {
+        if (init) {
             return getVersion();
         } else {
             return version;
@@ -102,8 +102,8 @@ public class SqlBulkUpdateBackupInfo
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -156,8 +156,8 @@ public class SqlClientInfo
         }
     }
 
-    public Long getCId(final boolean nodefaults) {
-        if (nodefaults) {
+    public Long getCId(final boolean init) {
+        if (init) {
             return getCId();
         } else {
             return cId;
@@ -177,8 +177,8 @@ public class SqlClientInfo
         this.cId = cId;
         return this;
     }
-    public String getHost(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getHost(final boolean init) {
+        if (init) {
             return getHost();
         } else {
             return host;
@@ -195,8 +195,8 @@ public class SqlClientInfo
         this.host = host;
         return this;
     }
-    public Integer getStatus(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getStatus(final boolean init) {
+        if (init) {
             return getStatus();
         } else {
             return status;
@@ -213,8 +213,8 @@ public class SqlClientInfo
         this.status = status;
         return this;
     }
-    public Integer getFlags(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getFlags(final boolean init) {
+        if (init) {
             return getFlags();
         } else {
             return flags;
@@ -234,8 +234,8 @@ public class SqlClientInfo
         this.flags = flags;
         return this;
     }
-    public String getCName(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getCName(final boolean init) {
+        if (init) {
             return getCName();
         } else {
             return cName;
@@ -252,8 +252,8 @@ public class SqlClientInfo
         this.cName = cName;
         return this;
     }
-    public Integer getVClient(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getVClient(final boolean init) {
+        if (init) {
             return getVClient();
         } else {
             return vClient;
@@ -270,8 +270,8 @@ public class SqlClientInfo
         this.vClient = vClient;
         return this;
     }
-    public String getSpVersion(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getSpVersion(final boolean init) {
+        if (init) {
             return getSpVersion();
         } else {
             return spVersion;
@@ -288,8 +288,8 @@ public class SqlClientInfo
         this.spVersion = spVersion;
         return this;
     }
-    public Integer getIdxV2(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getIdxV2(final boolean init) {
+        if (init) {
             return getIdxV2();
         } else {
             return idxV2;
@@ -306,8 +306,8 @@ public class SqlClientInfo
         this.idxV2 = idxV2;
         return this;
     }
-    public String getTzone(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getTzone(final boolean init) {
+        if (init) {
             return getTzone();
         } else {
             return tzone;
@@ -324,8 +324,8 @@ public class SqlClientInfo
         this.tzone = tzone;
         return this;
     }
-    public Boolean getIdxV2Sql(final boolean nodefaults) {
-        if (nodefaults) {
+    public Boolean getIdxV2Sql(final boolean init) {
+        if (init) {
             return getIdxV2Sql();
         } else {
             return idxV2Sql;
@@ -346,8 +346,8 @@ public class SqlClientInfo
         this.idxV2Sql = idxV2Sql;
         return this;
     }
-    public Integer getTzName(final boolean nodefaults) {
-        if (nodefaults) {
+    public Integer getTzName(final boolean init) {
+        if (init) {
             return getTzName();
         } else {
             return tzName;
@@ -367,8 +367,8 @@ public class SqlClientInfo
         this.tzName = tzName;
         return this;
     }
-    public SQLClientType getCType(final boolean nodefaults) {
-        if (nodefaults) {
+    public SQLClientType getCType(final boolean init) {
+        if (init) {
             return getCType();
         } else {
             return cType;
@@ -386,8 +386,8 @@ public class SqlClientInfo
         this.cType = cType;
         return this;
     }
-    public String getOsName(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getOsName(final boolean init) {
+        if (init) {
             return getOsName();
         } else {
             return osName;
@@ -404,8 +404,8 @@ public class SqlClientInfo
         this.osName = osName;
         return this;
     }
-    public String getOsType(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getOsType(final boolean init) {
+        if (init) {
             return getOsType();
         } else {
             return osType;
@@ -422,8 +422,8 @@ public class SqlClientInfo
         this.osType = osType;
         return this;
     }
-    public String getJobR(final boolean nodefaults) {
-        if (nodefaults) {
+    public String getJobR(final boolean init) {
+        if (init) {
             return getJobR();
         } else {
             return jobR;
@@ -440,8 +440,8 @@ public class SqlClientInfo
         this.jobR = jobR;
         return this;
     }
-    public List<SqlInstanceInfo> getSqlInstance(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<SqlInstanceInfo> getSqlInstance(final boolean init) {
+        if (init) {
             return getSqlInstance();
         } else {
             return SqlInstance;
@@ -468,8 +468,8 @@ public class SqlClientInfo
             metaInfo = new ArrayList<NameValue>();
         return metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean nodefaults) {
-        if (nodefaults) {
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if (init) {
             return getMetaInfo();
         } else {
             return metaInfo;

@@ -70,15 +70,15 @@ public class MySqlDatabase implements java.io.Serializable
 		
 		/**
 		 * Gets the value of databaseId.
-		 * @param autoCreate if true, return default value if it is not set
+		 * @param init if true, return default value if it is not set
 		 * @return the databaseId
 		 */
-		public IdName getDatabaseId(final boolean autoCreate)
+		public IdName getDatabaseId(final boolean init)
 		{
 			// Passing true allocates a default and stores it in this object as a side effect.
 			// Passing false returns the raw field, which may be null, so callers can tell unset
 			// from empty.
-			if(autoCreate)
+			if(init)
 				return 	getDatabaseId();
 			return databaseId;
 		}
@@ -108,12 +108,12 @@ public class MySqlDatabase implements java.io.Serializable
 		}
 		/**
 		 * Gets the value of creationTime.
-		 * @param autoCreate if true, return default value if it is not set
+		 * @param init if true, return default value if it is not set
 		 * @return the creationTime
 		 */
-		public String getCreationTime(final boolean autoCreate)
+		public String getCreationTime(final boolean init)
 		{
-			if(autoCreate)
+			if(init)
 				return 	getCreationTime();
 			return creationTime;
 		}
@@ -143,12 +143,12 @@ public class MySqlDatabase implements java.io.Serializable
 		}
 		/**
 		 * Gets the value of creationTimeInt.
-		 * @param autoCreate if true, return default value if it is not set
+		 * @param init if true, return default value if it is not set
 		 * @return the creationTimeInt
 		 */
-		public CVDate getCreationTimeInt(final boolean autoCreate)
+		public CVDate getCreationTimeInt(final boolean init)
 		{
-			if(autoCreate)
+			if(init)
 				return 	getCreationTimeInt();
 			return creationTimeInt;
 		}

@@ -65,11 +65,11 @@ public class AggregateParam implements Serializable
 	 * Returns : AggrType
 	 * Aggregation to be applied to this field.
 	 */
-	public AggrType getAggrType(final boolean dummy)
+	public AggrType getAggrType(final boolean init)
 	{
 		// Passing true gives the same result as getAggrType(); this field has no lazy default, so
 		// both paths may return null.
-		if(dummy)
+		if(init)
 		{
 			return getAggrType();
 		}
@@ -98,10 +98,10 @@ public class AggregateParam implements Serializable
 	 * Returns : FilteredBrowseField
 	 * Field for which aggregation should be done.
 	 */
-	public FilteredBrowseField getField(final boolean dummy)
+	public FilteredBrowseField getField(final boolean init)
 	{
 		// Either path may return null; getField() does not create a default value.
-		if(dummy)
+		if(init)
 		{
 			return getField();
 		}
@@ -130,10 +130,10 @@ public class AggregateParam implements Serializable
 	 * Returns : FilteredBrowseField
 	 * Group By information.
 	 */
-	public FilteredBrowseField getGroupBy(final boolean dummy)
+	public FilteredBrowseField getGroupBy(final boolean init)
 	{
 		// Either path may return null; getGroupBy() does not create a default value.
-		if(dummy)
+		if(init)
 		{
 			return getGroupBy();
 		}
@@ -177,9 +177,9 @@ public class AggregateParam implements Serializable
 	 * Returns : List<NameValue>
 	 * Collection of Meta Information : Name / Value pair
 	 */
-	public List<NameValue> getMetaInfo(final boolean dummy)
+	public List<NameValue> getMetaInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -69,11 +69,11 @@ public class AggregateResult implements Serializable
 	 * Returns : String
 	 * Shows the aggregation Result for a particular field.
 	 */
-	public String getGroupbyValue(final boolean dummy)
+	public String getGroupbyValue(final boolean init)
 	{
 		// With true a null field is replaced by its default and stored; with false null passes
 		// through as is.
-		if(dummy)
+		if(init)
 		{
 			return getGroupbyValue();
 		}
@@ -108,9 +108,9 @@ public class AggregateResult implements Serializable
 	 * Returns : Long
 	 * This is the result of Aggregation of Type specified for Field
 	 */
-	public Long getResult(final boolean dummy)
+	public Long getResult(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getResult();
 		}
@@ -145,9 +145,9 @@ public class AggregateResult implements Serializable
 	 * Returns : Long
 	 * Number of files/folder considered for aggregation
 	 */
-	public Long getCount(final boolean dummy)
+	public Long getCount(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getCount();
 		}
@@ -180,9 +180,9 @@ public class AggregateResult implements Serializable
 	/**
 	 * Returns : String
 	 */
-	public String getClientName(final boolean dummy)
+	public String getClientName(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getClientName();
 		}
@@ -229,9 +229,9 @@ public class AggregateResult implements Serializable
 	 * Returns : List<NameValue>
 	 * Collection of Meta Information : Name / Value pair
 	 */
-	public List<NameValue> getMetaInfo(final boolean dummy)
+	public List<NameValue> getMetaInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -87,9 +87,9 @@ public class AppUserPassword implements Serializable
 	 * Returns : String
 	 * UserName for TA browser.
 	 */
-	public String getUserName(final boolean dummy)
+	public String getUserName(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getUserName();
 		}
@@ -123,9 +123,9 @@ public class AppUserPassword implements Serializable
 	 * Returns : byte[]
 	 * Password for TA User.
 	 */
-	public byte[] getPassword(final boolean dummy)
+	public byte[] getPassword(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getPassword();
 		}
@@ -158,9 +158,9 @@ public class AppUserPassword implements Serializable
 	 * Returns : String
 	 * Domain to access Ta Browser.
 	 */
-	public String getDomainName(final boolean dummy)
+	public String getDomainName(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getDomainName();
 		}
@@ -194,9 +194,9 @@ public class AppUserPassword implements Serializable
 	 * Returns : byte[]
 	 * User Confirmaed Password(This is used only in GUI).
 	 */
-	public byte[] getConfirmPassword(final boolean dummy)
+	public byte[] getConfirmPassword(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getConfirmPassword();
 		}
@@ -239,9 +239,9 @@ public class AppUserPassword implements Serializable
 	 * Returns : List<NameValue>
 	 * Collection of Meta Information : Name / Value pair
 	 */
-	public List<NameValue> getMetaInfo(final boolean dummy)
+	public List<NameValue> getMetaInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -55,9 +55,9 @@ public class ApplicationInfo implements Serializable
 	 * Returns : ApplicationType
 	 * Holds the integration type.
 	 */
-	public ApplicationType getApplicationType(final boolean dummy)
+	public ApplicationType getApplicationType(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getApplicationType();
 		}
@@ -87,9 +87,9 @@ public class ApplicationInfo implements Serializable
 	 * Returns : IndexingInfo
 	 * Holds the indexing Information.
 	 */
-	public IndexingInfo getIndexingInfo(final boolean dummy)
+	public IndexingInfo getIndexingInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getIndexingInfo();
 		}
@@ -137,9 +137,9 @@ public class ApplicationInfo implements Serializable
 	 * Returns : List<NameValue>
 	 * Collection of Meta Information : Name / Value pair
 	 */
-	public List<NameValue> getMetaInfo(final boolean dummy)
+	public List<NameValue> getMetaInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getMetaInfo();
 		}

@@ -136,9 +136,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : Boolean
 	 * Request is of application mining.
 	 */
-	public Boolean getIsApplicationMiningReq(final boolean dummy)
+	public Boolean getIsApplicationMiningReq(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getIsApplicationMiningReq();
 		}
@@ -173,9 +173,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : Integer
 	 * Application mining type.
 	 */
-	public Integer getAppType(final boolean dummy)
+	public Integer getAppType(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getAppType();
 		}
@@ -209,9 +209,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : Integer
 	 * Data Service version inside table agent.
 	 */
-	public Integer getAgentVersion(final boolean dummy)
+	public Integer getAgentVersion(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getAgentVersion();
 		}
@@ -246,9 +246,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningConnectionInfo
 	 * Holds the Application connection Info.
 	 */
-	public ApplicationMiningConnectionInfo getConnectionInfo(final boolean dummy)
+	public ApplicationMiningConnectionInfo getConnectionInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getConnectionInfo();
 		}
@@ -283,9 +283,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseInitReq
 	 * initialize mining request structure.
 	 */
-	public ApplicationMiningBrowseInitReq getBrowseInitReq(final boolean dummy)
+	public ApplicationMiningBrowseInitReq getBrowseInitReq(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseInitReq();
 		}
@@ -320,9 +320,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseInitResp
 	 * initialize mining response structure.
 	 */
-	public ApplicationMiningBrowseInitResp getBrowseInitResp(final boolean dummy)
+	public ApplicationMiningBrowseInitResp getBrowseInitResp(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseInitResp();
 		}
@@ -356,9 +356,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseReq
 	 * Holds the mining browse request structure.
 	 */
-	public ApplicationMiningBrowseReq getBrowseReq(final boolean dummy)
+	public ApplicationMiningBrowseReq getBrowseReq(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseReq();
 		}
@@ -392,9 +392,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseResp
 	 * Holds the browse response structure.
 	 */
-	public ApplicationMiningBrowseResp getBrowseResp(final boolean dummy)
+	public ApplicationMiningBrowseResp getBrowseResp(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseResp();
 		}
@@ -428,9 +428,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseDeInitReq
 	 * De-initialize request for application.
 	 */
-	public ApplicationMiningBrowseDeInitReq getBrowseDeInitReq(final boolean dummy)
+	public ApplicationMiningBrowseDeInitReq getBrowseDeInitReq(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseDeInitReq();
 		}
@@ -464,9 +464,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : ApplicationMiningBrowseDeInitResp
 	 * De-initialize response from Agent.
 	 */
-	public ApplicationMiningBrowseDeInitResp getBrowseDeInitResp(final boolean dummy)
+	public ApplicationMiningBrowseDeInitResp getBrowseDeInitResp(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getBrowseDeInitResp();
 		}
@@ -500,9 +500,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : String
 	 * To keep User Details during App Mining.
 	 */
-	public String getUser(final boolean dummy)
+	public String getUser(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getUser();
 		}
@@ -549,9 +549,9 @@ public class ApplicationMining implements Serializable
 	 * Returns : List<NameValue>
 	 * Collection of Meta Information : Name / Value pair
 	 */
-	public List<NameValue> getMetaInfo(final boolean dummy)
+	public List<NameValue> getMetaInfo(final boolean init)
 	{
-		if(dummy)
+		if(init)
 		{
 			return getMetaInfo();
 		}

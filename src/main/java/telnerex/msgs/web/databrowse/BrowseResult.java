@@ -79,11 +79,11 @@ public class BrowseResult implements Serializable
     /**
      * @return the queryId
      */
-    public String getQueryId(final boolean create)
+    public String getQueryId(final boolean init)
     {
         // Passing true gives the lazily defaulted value. Passing false gives the raw field, which
         // lets a caller tell "never set" from "set to empty".
-        if(create) {return getQueryId();}
+        if(init) {return getQueryId();}
         return queryId;
     }
     public String getQueryId() {
@@ -105,9 +105,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the aggrResultSet
      */
-    public List<AggregateResult> getAggrResultSet(final boolean create)
+    public List<AggregateResult> getAggrResultSet(final boolean init)
     {
-        if(create) {return getAggrResultSet();}
+        if(init) {return getAggrResultSet();}
         return aggrResultSet;
     }
     public List<AggregateResult> getAggrResultSet() {
@@ -127,9 +127,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the dataResultSet
      */
-    public List<BrowseData> getDataResultSet(final boolean create)
+    public List<BrowseData> getDataResultSet(final boolean init)
     {
-        if(create) {return getDataResultSet();}
+        if(init) {return getDataResultSet();}
         return dataResultSet;
     }
     public List<BrowseData> getDataResultSet() {
@@ -149,9 +149,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the facetResults
      */
-    public FacetResults getFacetResults(final boolean create)
+    public FacetResults getFacetResults(final boolean init)
     {
-        if(create) {return getFacetResults();}
+        if(init) {return getFacetResults();}
         return facetResults;
     }
     public FacetResults getFacetResults() {
@@ -171,9 +171,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the csResult
      */
-    public List<CommServerResult> getCsResult(final boolean create)
+    public List<CommServerResult> getCsResult(final boolean init)
     {
-        if(create) {return getCsResult();}
+        if(init) {return getCsResult();}
         return csResult;
     }
     public List<CommServerResult> getCsResult() {
@@ -193,9 +193,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the advConfig
      */
-    public BrowseAdvancedConfig getAdvConfig(final boolean create)
+    public BrowseAdvancedConfig getAdvConfig(final boolean init)
     {
-        if(create) {return getAdvConfig();}
+        if(init) {return getAdvConfig();}
         return advConfig;
     }
     public BrowseAdvancedConfig getAdvConfig() {
@@ -215,9 +215,9 @@ public class BrowseResult implements Serializable
     /**
      * @return the totalItemsFound
      */
-    public Long getTotalItemsFound(final boolean create)
+    public Long getTotalItemsFound(final boolean init)
     {
-        if(create) {return getTotalItemsFound();}
+        if(init) {return getTotalItemsFound();}
         return totalItemsFound;
     }
     public Long getTotalItemsFound() {
@@ -245,8 +245,8 @@ public class BrowseResult implements Serializable
      * Unlike the other fields, metaInfo is not copied by the copy constructor, so a copy always
      * starts without it.
      */
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

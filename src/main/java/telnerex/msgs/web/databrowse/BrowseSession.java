@@ -31,9 +31,9 @@ public class BrowseSession implements Serializable
     /**
      * @return the sessionId
      */
-    public String getSessionId(final boolean create)
+    public String getSessionId(final boolean init)
     {
-        if(create) {return getSessionId();}
+        if(init) {return getSessionId();}
         return sessionId;
     }
     public String getSessionId() {
@@ -56,8 +56,8 @@ public class BrowseSession implements Serializable
         if(this.metaInfo == null) {this.metaInfo = new ArrayList<NameValue>();}
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

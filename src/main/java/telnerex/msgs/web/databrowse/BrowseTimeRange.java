@@ -46,9 +46,9 @@ public class BrowseTimeRange implements Serializable
     /**
      * @return the toTime
      */
-    public Integer getToTime(final boolean create)
+    public Integer getToTime(final boolean init)
     {
-        if(create) {return getToTime();}
+        if(init) {return getToTime();}
         return toTime;
     }
     public Integer getToTime() {
@@ -70,9 +70,9 @@ public class BrowseTimeRange implements Serializable
     /**
      * @return the fromTime
      */
-    public Integer getFromTime(final boolean create)
+    public Integer getFromTime(final boolean init)
     {
-        if(create) {return getFromTime();}
+        if(init) {return getFromTime();}
         return fromTime;
     }
     public Integer getFromTime() {
@@ -93,8 +93,8 @@ public class BrowseTimeRange implements Serializable
         if(this.metaInfo == null) {this.metaInfo = new ArrayList<NameValue>();}
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

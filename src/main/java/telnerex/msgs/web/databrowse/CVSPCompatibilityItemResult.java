@@ -38,9 +38,9 @@ public class CVSPCompatibilityItemResult implements Serializable
     /**
      * @return the sItem
      */
-    public String getSItem(final boolean create)
+    public String getSItem(final boolean init)
     {
-        if(create) {return getSItem();}
+        if(init) {return getSItem();}
         return sItem;
     }
     public String getSItem() {
@@ -60,9 +60,9 @@ public class CVSPCompatibilityItemResult implements Serializable
     /**
      * @return the assignResult
      */
-    public CompatibilityAssignResult getAssignResult(final boolean create)
+    public CompatibilityAssignResult getAssignResult(final boolean init)
     {
-        if(create) {return getAssignResult();}
+        if(init) {return getAssignResult();}
         return assignResult;
     }
     /**
@@ -85,9 +85,9 @@ public class CVSPCompatibilityItemResult implements Serializable
     /**
      * @return the sUserActionRequired
      */
-    public String getSUserActionRequired(final boolean create)
+    public String getSUserActionRequired(final boolean init)
     {
-        if(create) {return getSUserActionRequired();}
+        if(init) {return getSUserActionRequired();}
         return sUserActionRequired;
     }
     public String getSUserActionRequired() {
@@ -109,8 +109,8 @@ public class CVSPCompatibilityItemResult implements Serializable
         if(this.metaInfo == null) {this.metaInfo = new ArrayList<NameValue>();}
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

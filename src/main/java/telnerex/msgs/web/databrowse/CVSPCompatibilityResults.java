@@ -37,9 +37,9 @@ public class CVSPCompatibilityResults implements Serializable
     /**
      * @return the compatibilityItemResults
      */
-    public List<CVSPCompatibilityItemResult> getCompatibilityItemResults(final boolean create)
+    public List<CVSPCompatibilityItemResult> getCompatibilityItemResults(final boolean init)
     {
-        if(create) {return getCompatibilityItemResults();}
+        if(init) {return getCompatibilityItemResults();}
         return compatibilityItemResults;
     }
     public List<CVSPCompatibilityItemResult> getCompatibilityItemResults() {
@@ -62,8 +62,8 @@ public class CVSPCompatibilityResults implements Serializable
         if(this.metaInfo == null) {this.metaInfo = new ArrayList<NameValue>();}
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

@@ -67,9 +67,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the appGuid
      */
-    public String getAppGuid(final boolean create)
+    public String getAppGuid(final boolean init)
     {
-        if(create) {return getAppGuid();}
+        if(init) {return getAppGuid();}
         return appGuid;
     }
     public String getAppGuid() {
@@ -89,9 +89,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the appId
      */
-    public Long getAppId(final boolean create)
+    public Long getAppId(final boolean init)
     {
-        if(create) {return getAppId();}
+        if(init) {return getAppId();}
         return appId;
     }
     public Long getAppId() {
@@ -113,9 +113,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the latestIdxAfCtime
      */
-    public Long getLatestIdxAfCtime(final boolean create)
+    public Long getLatestIdxAfCtime(final boolean init)
     {
-        if(create) {return getLatestIdxAfCtime();}
+        if(init) {return getLatestIdxAfCtime();}
         return latestIdxAfCtime;
     }
     public Long getLatestIdxAfCtime() {
@@ -135,9 +135,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the minIdxAfCtime
      */
-    public Long getMinIdxAfCtime(final boolean create)
+    public Long getMinIdxAfCtime(final boolean init)
     {
-        if(create) {return getMinIdxAfCtime();}
+        if(init) {return getMinIdxAfCtime();}
         return minIdxAfCtime;
     }
     public Long getMinIdxAfCtime() {
@@ -159,9 +159,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the checkpointStartTime
      */
-    public Long getCheckpointStartTime(final boolean create)
+    public Long getCheckpointStartTime(final boolean init)
     {
-        if(create) {return getCheckpointStartTime();}
+        if(init) {return getCheckpointStartTime();}
         return checkpointStartTime;
     }
     public Long getCheckpointStartTime() {
@@ -183,9 +183,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the checkpointEndTime
      */
-    public Long getCheckpointEndTime(final boolean create)
+    public Long getCheckpointEndTime(final boolean init)
     {
-        if(create) {return getCheckpointEndTime();}
+        if(init) {return getCheckpointEndTime();}
         return checkpointEndTime;
     }
     public Long getCheckpointEndTime() {
@@ -205,9 +205,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the afileId
      */
-    public Integer getAfileId(final boolean create)
+    public Integer getAfileId(final boolean init)
     {
-        if(create) {return getAfileId();}
+        if(init) {return getAfileId();}
         return afileId;
     }
     public Integer getAfileId() {
@@ -229,9 +229,9 @@ public class CheckPointInfoPerCycle implements Serializable
     /**
      * @return the commcellId
      */
-    public Long getCommcellId(final boolean create)
+    public Long getCommcellId(final boolean init)
     {
-        if(create) {return getCommcellId();}
+        if(init) {return getCommcellId();}
         return commcellId;
     }
     public Long getCommcellId() {
@@ -252,8 +252,8 @@ public class CheckPointInfoPerCycle implements Serializable
         if(this.metaInfo == null) {this.metaInfo = new ArrayList<NameValue>();}
         return this.metaInfo;
     }
-    public List<NameValue> getMetaInfo(final boolean create) {
-        if(create) {return getMetaInfo();}
+    public List<NameValue> getMetaInfo(final boolean init) {
+        if(init) {return getMetaInfo();}
         return this.metaInfo;
     }
 

@@ -147,8 +147,8 @@ public class MobileSubscriptionFCMTokenAssoc implements Serializable {
     public DM2ClientType getAppType(){
       return this.appType;
     }
-    public MobileSubscriptionFCMTokenAssoc setAppType(DM2ClientType DM2ClientType){
-      this.appType=DM2ClientType;
+    public MobileSubscriptionFCMTokenAssoc setAppType(DM2ClientType appType){
+      this.appType=appType;
       return this;
     }
     

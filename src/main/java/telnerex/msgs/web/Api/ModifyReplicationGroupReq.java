@@ -56,8 +56,8 @@ public class ModifyReplicationGroupReq implements Serializable {
       }
       return this.replicationGroupDetails;
     }
-    public ModifyReplicationGroupReq setReplicationGroupDetails(ReplicationGroupDetails ReplicationGroupDetails){
-      this.replicationGroupDetails=ReplicationGroupDetails;
+    public ModifyReplicationGroupReq setReplicationGroupDetails(ReplicationGroupDetails replicationGroupDetails){
+      this.replicationGroupDetails=replicationGroupDetails;
       return this;
     }
     /**

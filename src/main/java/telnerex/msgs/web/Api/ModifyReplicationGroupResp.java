@@ -39,8 +39,8 @@ public class ModifyReplicationGroupResp implements Serializable {
       }
       return this.replicationGroup;
     }
-    public ModifyReplicationGroupResp setReplicationGroup(ReplicationGroupEntity ReplicationGroupEntity){
-      this.replicationGroup=ReplicationGroupEntity;
+    public ModifyReplicationGroupResp setReplicationGroup(ReplicationGroupEntity replicationGroup){
+      this.replicationGroup=replicationGroup;
       return this;
     }
     protected List<NameValue> metaInfo;

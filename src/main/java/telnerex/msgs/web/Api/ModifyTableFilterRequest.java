@@ -36,8 +36,8 @@ public class ModifyTableFilterRequest implements Serializable {
       }
       return this.filter;
     }
-    public ModifyTableFilterRequest setFilter(TableFilter TableFilter){
-      this.filter=TableFilter;
+    public ModifyTableFilterRequest setFilter(TableFilter filter){
+      this.filter=filter;
       return this;
     }
     protected List<NameValue> metaInfo;

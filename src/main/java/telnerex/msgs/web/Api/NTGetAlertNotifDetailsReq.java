@@ -46,8 +46,8 @@ public class NTGetAlertNotifDetailsReq implements Serializable {
       }
       return this.alertTypeId;
     }
-    public NTGetAlertNotifDetailsReq setAlertTypeId(Integer int_x){
-      this.alertTypeId=int_x;
+    public NTGetAlertNotifDetailsReq setAlertTypeId(Integer alertTypeId){
+      this.alertTypeId=alertTypeId;
       return this;
     }
     public List<Integer> getShareIds(boolean init){

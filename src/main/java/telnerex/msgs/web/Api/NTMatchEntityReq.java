@@ -61,8 +61,8 @@ public class NTMatchEntityReq implements Serializable {
       }
       return this.alert;
     }
-    public NTMatchEntityReq setAlert(AlertEntity AlertEntity){
-      this.alert=AlertEntity;
+    public NTMatchEntityReq setAlert(AlertEntity alert){
+      this.alert=alert;
       return this;
     }
     
@@ -79,8 +79,8 @@ public class NTMatchEntityReq implements Serializable {
       }
       return this.isDigestReq;
     }
-    public NTMatchEntityReq setIsDigestReq(Integer int_x){
-      this.isDigestReq=int_x;
+    public NTMatchEntityReq setIsDigestReq(Integer isDigestReq){
+      this.isDigestReq=isDigestReq;
       return this;
     }
     protected List<NameValue> metaInfo;

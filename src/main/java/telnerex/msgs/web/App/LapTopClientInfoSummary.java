@@ -485,9 +485,9 @@ public class LapTopClientInfoSummary implements Serializable
    * 
    * @return This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setLastSuccessBackupTime( CVDate lastBackupTime )
+  public LapTopClientInfoSummary setLastSuccessBackupTime( CVDate lastSuccessBackupTime )
   {
-    this.lastSuccessBackupTime = lastBackupTime;
+    this.lastSuccessBackupTime = lastSuccessBackupTime;
     return this;
   }
   
@@ -844,9 +844,9 @@ public class LapTopClientInfoSummary implements Serializable
    * 
    * @return This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setIsClientActive(Boolean mode )
+  public LapTopClientInfoSummary setIsClientActive(Boolean isClientActive )
   {
-    this.isClientActive = mode;
+    this.isClientActive = isClientActive;
     return this;
   }  
     
@@ -885,9 +885,9 @@ public class LapTopClientInfoSummary implements Serializable
    * 
    * @return This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setIsUserCentricClient(Boolean mode )
+  public LapTopClientInfoSummary setIsUserCentricClient(Boolean isUserCentricClient )
   {
-    this.isUserCentricClient = mode;
+    this.isUserCentricClient = isUserCentricClient;
     return this;
   }  
   
@@ -963,12 +963,12 @@ public class LapTopClientInfoSummary implements Serializable
   /**
    * This method sets the client entity of the physical client
    * 
-   * @param client     The value for the "physicalClient" element
+   * @param physicalClient     The value for the "physicalClient" element
    * @return      This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setPhysicalClient( ClientEntity client )
+  public LapTopClientInfoSummary setPhysicalClient( ClientEntity physicalClient )
   {
-      this.physicalClient = client;
+      this.physicalClient = physicalClient;
     return this;
   }
   
@@ -1006,9 +1006,9 @@ public class LapTopClientInfoSummary implements Serializable
    * 
    * @return This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setIsClientDeconfigured( Integer group )
+  public LapTopClientInfoSummary setIsClientDeconfigured( Integer isClientDeconfigured )
   {
-    this.isClientDeconfigured = group;
+    this.isClientDeconfigured = isClientDeconfigured;
     return this;
 
   }
@@ -1046,9 +1046,9 @@ public class LapTopClientInfoSummary implements Serializable
    * 
    * @return This object will be returned so other methods can be added
    */
-  public LapTopClientInfoSummary setIsMAForClientDeconfigured( Integer group )
+  public LapTopClientInfoSummary setIsMAForClientDeconfigured( Integer isMAForClientDeconfigured )
   {
-    this.isMAForClientDeconfigured = group;
+    this.isMAForClientDeconfigured = isMAForClientDeconfigured;
     return this;
 
   }

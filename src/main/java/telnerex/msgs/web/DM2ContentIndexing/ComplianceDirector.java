@@ -155,8 +155,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Id to the given value
 	*/
-	public ComplianceDirector setComplianceId(Integer x) {
-		complianceId = x;
+	public ComplianceDirector setComplianceId(Integer val) {
+		complianceId = val;
 		return this;
 	}
 
@@ -175,8 +175,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Search Id to the given value
 	*/
-	public ComplianceDirector setSearchId(Integer x) {
-		searchId = x;
+	public ComplianceDirector setSearchId(Integer val) {
+		searchId = val;
 		return this;
 	}
 
@@ -197,8 +197,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Policy Name to the given value
 	*/
-	public ComplianceDirector setCompliancePolicyName(String x) {
-		compliancePolicyName = x;
+	public ComplianceDirector setCompliancePolicyName(String val) {
+		compliancePolicyName = val;
 		return this;
 	}
 
@@ -217,8 +217,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Description to the given value
 	*/
-	public ComplianceDirector setDescription(String x) {
-		description = x;
+	public ComplianceDirector setDescription(String val) {
+		description = val;
 		return this;
 	}
 
@@ -237,8 +237,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the User Id to the given value
 	*/
-	public ComplianceDirector setUserId(String x) {
-		userId = x;
+	public ComplianceDirector setUserId(String val) {
+		userId = val;
 		return this;
 	}
 
@@ -257,8 +257,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Cloud Id to the given value
 	*/
-	public ComplianceDirector setCloudId(Integer x) {
-		cloudId = x;
+	public ComplianceDirector setCloudId(Integer val) {
+		cloudId = val;
 		return this;
 	}
 
@@ -277,8 +277,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Status to the given value
 	*/
-	public ComplianceDirector setStatus(Integer x) {
-		status = x;
+	public ComplianceDirector setStatus(Integer val) {
+		status = val;
 		return this;
 	}
 
@@ -297,8 +297,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Staging Client ID to the given value
 	*/
-	public ComplianceDirector setStagingClientId(Integer x) {
-		stagingClientId = x;
+	public ComplianceDirector setStagingClientId(Integer val) {
+		stagingClientId = val;
 		return this;
 	}
 
@@ -317,8 +317,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Start Job Value to the given value
 	*/
-	public ComplianceDirector setStartJob(Integer x) {
-		startJob = x;
+	public ComplianceDirector setStartJob(Integer val) {
+		startJob = val;
 		return this;
 	}
 
@@ -337,8 +337,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Staging Path to the given value
 	*/
-	public ComplianceDirector setStagingPath(String x) {
-		stagingPath = x;
+	public ComplianceDirector setStagingPath(String val) {
+		stagingPath = val;
 		return this;
 	}
 
@@ -359,8 +359,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Steps to the given value
 	*/
-	public ComplianceDirector setComplianceSteps(ComplianceSelection x) {
-		complianceSteps = x;
+	public ComplianceDirector setComplianceSteps(ComplianceSelection val) {
+		complianceSteps = val;
 		return this;
 	}
 
@@ -380,8 +380,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Options to the given value
 	*/
-	public ComplianceDirector setOptions(ComplianceOptions x) {
-		options = x;
+	public ComplianceDirector setOptions(ComplianceOptions val) {
+		options = val;
 		return this;
 	}
 	
@@ -401,8 +401,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Director Options to the given value
 	*/
-	public ComplianceDirector setDirectorOptions(DirectorOptions x) {
-		directorOptions = x;
+	public ComplianceDirector setDirectorOptions(DirectorOptions val) {
+		directorOptions = val;
 		return this;
 	}	
 
@@ -423,8 +423,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Data Archived After Time to the given value
 	*/
-	public ComplianceDirector setDataArchivedAfterTime(Integer x) {
-		dataArchivedAfterTime = x;
+	public ComplianceDirector setDataArchivedAfterTime(Integer val) {
+		dataArchivedAfterTime = val;
 		return this;
 	}
 
@@ -443,8 +443,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Number of Days to the given value
 	*/
-	public ComplianceDirector setNumberOfDays(Integer x) {
-		numberOfDays = x;
+	public ComplianceDirector setNumberOfDays(Integer val) {
+		numberOfDays = val;
 		return this;
 	}
 
@@ -463,8 +463,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Ref Time to the given value
 	*/
-	public ComplianceDirector setRefTime(Integer x) {
-		refTime = x;
+	public ComplianceDirector setRefTime(Integer val) {
+		refTime = val;
 		return this;
 	}
 
@@ -483,8 +483,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Update DM2DB to the given value
 	*/
-	public ComplianceDirector setUpdateDM2DB(Integer x) {
-		updateDM2DB = x;
+	public ComplianceDirector setUpdateDM2DB(Integer val) {
+		updateDM2DB = val;
 		return this;
 	}
 
@@ -504,8 +504,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Review Set Option to the given value
 	*/
-	public ComplianceDirector setReviewSetOption(ReviewSetOptions x) {
-		reviewSetOption = x;
+	public ComplianceDirector setReviewSetOption(ReviewSetOptions val) {
+		reviewSetOption = val;
 		return this;
 	}
 
@@ -525,8 +525,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Compliance Director Owner Type to the given value
 	*/
-	public ComplianceDirector setComplianceDirectorOwnerType(DM2OwnerType x) {
-		complianceDirectorOwnerType = x;
+	public ComplianceDirector setComplianceDirectorOwnerType(DM2OwnerType val) {
+		complianceDirectorOwnerType = val;
 		return this;
 	}
 
@@ -545,8 +545,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Restore Flags to the given value
 	*/
-	public ComplianceDirector setRestoreFlags(Integer x) {
-		restoreFlags = x;
+	public ComplianceDirector setRestoreFlags(Integer val) {
+		restoreFlags = val;
 		return this;
 	}
 
@@ -567,8 +567,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Is Bulk Job From Web UI to the given value
 	*/
-	public ComplianceDirector setIsBulkJobFromWebUI(Boolean x) {
-		isBulkJobFromWebUI = x;
+	public ComplianceDirector setIsBulkJobFromWebUI(Boolean val) {
+		isBulkJobFromWebUI = val;
 		return this;
 	}
 
@@ -587,8 +587,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Event Operations to the given value
 	*/
-	public ComplianceDirector setEventOper(EventOperation x) {
-		eventOper = x;
+	public ComplianceDirector setEventOper(EventOperation val) {
+		eventOper = val;
 		return this;
 	}
 
@@ -607,8 +607,8 @@ public class ComplianceDirector implements Serializable {
 
 	/** Sets the Is DBOnly Sync Tags to the given value
 	*/
-	public ComplianceDirector setIsDBOnlySyncTags(Boolean x) {
-		isDBOnlySyncTags = x;
+	public ComplianceDirector setIsDBOnlySyncTags(Boolean val) {
+		isDBOnlySyncTags = val;
 		return this;
 	}
 

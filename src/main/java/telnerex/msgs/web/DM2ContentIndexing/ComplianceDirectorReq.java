@@ -48,8 +48,8 @@ public class ComplianceDirectorReq
 
 		/** Sets the Operation Type to the given value
 		*/
-		public ComplianceDirectorReq setOperation(OperationType x) {
-			operation = x;
+		public ComplianceDirectorReq setOperation(OperationType val) {
+			operation = val;
 			return this;
 		}
 
@@ -70,8 +70,8 @@ public class ComplianceDirectorReq
 
 		/** Sets the Compliance Director to the given value
 		*/
-		public ComplianceDirectorReq setDirector(ComplianceDirector x) {
-			director = x;
+		public ComplianceDirectorReq setDirector(ComplianceDirector val) {
+			director = val;
 			return this;
 		}
 

@@ -66,8 +66,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Compliance Id to the given value
 	*/
-	public ComplianceDirectorResp setComplianceId(Integer x) {
-		complianceId = x;
+	public ComplianceDirectorResp setComplianceId(Integer val) {
+		complianceId = val;
 		return this;
 	}
 
@@ -86,8 +86,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Search Id to the given value
 	*/
-	public ComplianceDirectorResp setSearchId(Integer x) {
-		searchId = x;
+	public ComplianceDirectorResp setSearchId(Integer val) {
+		searchId = val;
 		return this;
 	}
 
@@ -106,8 +106,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Job Id to the given value
 	*/
-	public ComplianceDirectorResp setJobId(Integer x) {
-		jobId = x;
+	public ComplianceDirectorResp setJobId(Integer val) {
+		jobId = val;
 		return this;
 	}
 
@@ -126,8 +126,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Task Id to the given value
 	*/
-	public ComplianceDirectorResp setTaskId(Integer x) {
-		taskId = x;
+	public ComplianceDirectorResp setTaskId(Integer val) {
+		taskId = val;
 		return this;
 	}
 
@@ -146,8 +146,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Error Code to the given value
 	*/
-	public ComplianceDirectorResp setErrorCode(Integer x) {
-		errorCode = x;
+	public ComplianceDirectorResp setErrorCode(Integer val) {
+		errorCode = val;
 		return this;
 	}
 
@@ -168,8 +168,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Sets the Error String to the given value
 	*/
-	public ComplianceDirectorResp setErrorString(String x) {
-		errorString = x;
+	public ComplianceDirectorResp setErrorString(String val) {
+		errorString = val;
 		return this;
 	}
 

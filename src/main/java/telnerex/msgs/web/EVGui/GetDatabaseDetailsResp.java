@@ -96,8 +96,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Set the value of databaseDetails.
 	 * 
 	 */
-	public GetDatabaseDetailsResp setDatabaseDetails(java.util.List<DatabaseInfo> _x) {
-		this.databaseDetails = _x;
+	public GetDatabaseDetailsResp setDatabaseDetails(java.util.List<DatabaseInfo> databaseDetails) {
+		this.databaseDetails = databaseDetails;
 		return this;
 	}
 
@@ -128,8 +128,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Set the value of errorCode.
 	 * 
 	 */
-	public GetDatabaseDetailsResp setErrorCode(Integer _x) {
-		this.errorCode = _x;
+	public GetDatabaseDetailsResp setErrorCode(Integer errorCode) {
+		this.errorCode = errorCode;
 		return this;
 	}
 
@@ -160,8 +160,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Set the value of errorMsg.
 	 * 
 	 */
-	public GetDatabaseDetailsResp setErrorMsg(String _x) {
-		this.errorMsg = _x;
+	public GetDatabaseDetailsResp setErrorMsg(String errorMsg) {
+		this.errorMsg = errorMsg;
 		return this;
 	}
 
@@ -192,8 +192,8 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDatabaseDetailsResp setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDatabaseDetailsResp setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

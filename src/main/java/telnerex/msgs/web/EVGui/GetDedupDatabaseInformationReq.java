@@ -67,8 +67,8 @@ public class GetDedupDatabaseInformationReq implements java.io.Serializable {
 	 * Set the value of dedupStore.
 	 * 
 	 */
-	public GetDedupDatabaseInformationReq setDedupStore(DedupStore _x) {
-		this.dedupStore = _x;
+	public GetDedupDatabaseInformationReq setDedupStore(DedupStore dedupStore) {
+		this.dedupStore = dedupStore;
 		return this;
 	}
 
@@ -99,8 +99,8 @@ public class GetDedupDatabaseInformationReq implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDedupDatabaseInformationReq setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDedupDatabaseInformationReq setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

@@ -66,8 +66,8 @@ public class GetDedupDatabaseInformationResp implements java.io.Serializable {
 	 * Set the value of dedupDBInfo.
 	 * 
 	 */
-	public GetDedupDatabaseInformationResp setDedupDBInfo(DDBInformation _x) {
-		this.dedupDBInfo = _x;
+	public GetDedupDatabaseInformationResp setDedupDBInfo(DDBInformation dedupDBInfo) {
+		this.dedupDBInfo = dedupDBInfo;
 		return this;
 	}
 
@@ -98,8 +98,8 @@ public class GetDedupDatabaseInformationResp implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDedupDatabaseInformationResp setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDedupDatabaseInformationResp setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

@@ -67,8 +67,8 @@ public class GetDependentCopyListReq implements java.io.Serializable {
 	 * Set the value of entity.
 	 * 
 	 */
-	public GetDependentCopyListReq setEntity(telnerex.msgs.web.CvEntities.GenericEntity _x) {
-		this.entity = _x;
+	public GetDependentCopyListReq setEntity(telnerex.msgs.web.CvEntities.GenericEntity entity) {
+		this.entity = entity;
 		return this;
 	}
 
@@ -99,8 +99,8 @@ public class GetDependentCopyListReq implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDependentCopyListReq setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDependentCopyListReq setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

@@ -89,8 +89,8 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Set the value of error.
 	 * 
 	 */
-	public GetDependentCopyListResp setError(ErrorInfo _x) {
-		this.error = _x;
+	public GetDependentCopyListResp setError(ErrorInfo error) {
+		this.error = error;
 		return this;
 	}
 
@@ -122,8 +122,8 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Set the value of CopyList.
 	 * list of dependent copies
 	 */
-	public GetDependentCopyListResp setCopyList(java.util.List<StoragePolicyCopyInfo> _x) {
-		this.CopyList = _x;
+	public GetDependentCopyListResp setCopyList(java.util.List<StoragePolicyCopyInfo> CopyList) {
+		this.CopyList = CopyList;
 		return this;
 	}
 
@@ -154,8 +154,8 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDependentCopyListResp setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDependentCopyListResp setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

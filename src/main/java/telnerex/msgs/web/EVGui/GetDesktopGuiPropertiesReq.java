@@ -82,8 +82,8 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Set the value of commCellId.
 	 * 
 	 */
-	public GetDesktopGuiPropertiesReq setCommCellId(Integer _x) {
-		this.commCellId = _x;
+	public GetDesktopGuiPropertiesReq setCommCellId(Integer commCellId) {
+		this.commCellId = commCellId;
 		return this;
 	}
 
@@ -114,8 +114,8 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Set the value of clientId.
 	 * 
 	 */
-	public GetDesktopGuiPropertiesReq setClientId(Integer _x) {
-		this.clientId = _x;
+	public GetDesktopGuiPropertiesReq setClientId(Integer clientId) {
+		this.clientId = clientId;
 		return this;
 	}
 
@@ -146,8 +146,8 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDesktopGuiPropertiesReq setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDesktopGuiPropertiesReq setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

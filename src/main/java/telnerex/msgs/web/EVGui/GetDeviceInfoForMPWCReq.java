@@ -73,8 +73,8 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Set the value of hdr.
 	 * 
 	 */
-	public GetDeviceInfoForMPWCReq setHdr(Header _x) {
-		this.hdr = _x;
+	public GetDeviceInfoForMPWCReq setHdr(Header hdr) {
+		this.hdr = hdr;
 		return this;
 	}
 
@@ -105,8 +105,8 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Set the value of mountPathId.
 	 * 
 	 */
-	public GetDeviceInfoForMPWCReq setMountPathId(Integer _x) {
-		this.mountPathId = _x;
+	public GetDeviceInfoForMPWCReq setMountPathId(Integer mountPathId) {
+		this.mountPathId = mountPathId;
 		return this;
 	}
 
@@ -137,8 +137,8 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDeviceInfoForMPWCReq setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDeviceInfoForMPWCReq setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

@@ -65,8 +65,8 @@ public class GetDeviceInfoForMPWCResp implements java.io.Serializable {
 	 * Set the value of mountPathInfo.
 	 * 
 	 */
-	public GetDeviceInfoForMPWCResp setMountPathInfo(MountPathInfoWC _x) {
-		this.mountPathInfo = _x;
+	public GetDeviceInfoForMPWCResp setMountPathInfo(MountPathInfoWC mountPathInfo) {
+		this.mountPathInfo = mountPathInfo;
 		return this;
 	}
 
@@ -97,8 +97,8 @@ public class GetDeviceInfoForMPWCResp implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDeviceInfoForMPWCResp setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDeviceInfoForMPWCResp setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

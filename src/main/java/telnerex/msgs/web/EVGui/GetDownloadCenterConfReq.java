@@ -83,8 +83,8 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * Set the value of dcWebServer.
 	 * 
 	 */
-	public GetDownloadCenterConfReq setDcWebServer(Boolean _x) {
-		this.dcWebServer = _x;
+	public GetDownloadCenterConfReq setDcWebServer(Boolean dcWebServer) {
+		this.dcWebServer = dcWebServer;
 		return this;
 	}
 
@@ -117,8 +117,8 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * Set the value of dcAnalyticsEngine.
 	 * 
 	 */
-	public GetDownloadCenterConfReq setDcAnalyticsEngine(Boolean _x) {
-		this.dcAnalyticsEngine = _x;
+	public GetDownloadCenterConfReq setDcAnalyticsEngine(Boolean dcAnalyticsEngine) {
+		this.dcAnalyticsEngine = dcAnalyticsEngine;
 		return this;
 	}
 
@@ -149,8 +149,8 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * Set the value of metaInfo.
 	 * 
 	 */
-	public GetDownloadCenterConfReq setMetaInfo(java.util.List<NameValue> _x) {
-		this.metaInfo = _x;
+	public GetDownloadCenterConfReq setMetaInfo(java.util.List<NameValue> metaInfo) {
+		this.metaInfo = metaInfo;
 		return this;
 	}
 

@@ -67,10 +67,10 @@ public class EVCAgentReturnsResource implements Serializable {
 		return type;
 	}
 /** setter method for member type
-* @param _ivar value to be set for member type
+* @param val value to be set for member type
 */
-	public EVCAgentReturnsResource setType(final java.lang.Integer _ivar) {
-		 type = _ivar;
+	public EVCAgentReturnsResource setType(final java.lang.Integer val) {
+		 type = val;
 		 return this;
 	}
 
@@ -99,12 +99,12 @@ public class EVCAgentReturnsResource implements Serializable {
 		return resourceList;
 	}
 /** setter method for member resourceList
-* @param _ivar value to be set for member resourceList
+* @param val value to be set for member resourceList
 */
-	public EVCAgentReturnsResource setResourceList(final java.util.List <EVCResource> _ivar) {
+	public EVCAgentReturnsResource setResourceList(final java.util.List <EVCResource> val) {
 		 // Keeps the caller's list itself; later changes to it show up here, and null makes the
 		 // field unset again.
-		 resourceList = _ivar;
+		 resourceList = val;
 		 return this;
 	}
 

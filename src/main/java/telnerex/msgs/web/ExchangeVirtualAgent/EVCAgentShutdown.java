@@ -67,10 +67,10 @@ public class EVCAgentShutdown implements Serializable {
 		return numDataItemsProcessed;
 	}
 /** setter method for member numDataItemsProcessed
-* @param _ivar value to be set for member numDataItemsProcessed
+* @param val value to be set for member numDataItemsProcessed
 */
-	public EVCAgentShutdown setNumDataItemsProcessed(final java.lang.Integer _ivar) {
-		 numDataItemsProcessed = _ivar;
+	public EVCAgentShutdown setNumDataItemsProcessed(final java.lang.Integer val) {
+		 numDataItemsProcessed = val;
 		 return this;
 	}
 
@@ -97,10 +97,10 @@ public class EVCAgentShutdown implements Serializable {
 		return failEntireJob;
 	}
 /** setter method for member failEntireJob
-* @param _ivar value to be set for member failEntireJob
+* @param val value to be set for member failEntireJob
 */
-	public EVCAgentShutdown setFailEntireJob(final java.lang.Boolean _ivar) {
-		 failEntireJob = _ivar;
+	public EVCAgentShutdown setFailEntireJob(final java.lang.Boolean val) {
+		 failEntireJob = val;
 		 return this;
 	}
 
@@ -125,10 +125,10 @@ public class EVCAgentShutdown implements Serializable {
 		return completedWithErrors;
 	}
 /** setter method for member completedWithErrors
-* @param _ivar value to be set for member completedWithErrors
+* @param val value to be set for member completedWithErrors
 */
-	public EVCAgentShutdown setCompletedWithErrors(final java.lang.Boolean _ivar) {
-		 completedWithErrors = _ivar;
+	public EVCAgentShutdown setCompletedWithErrors(final java.lang.Boolean val) {
+		 completedWithErrors = val;
 		 return this;
 	}
 
@@ -153,10 +153,10 @@ public class EVCAgentShutdown implements Serializable {
 		return reserved;
 	}
 /** setter method for member reserved
-* @param _ivar value to be set for member reserved
+* @param val value to be set for member reserved
 */
-	public EVCAgentShutdown setReserved(final java.lang.Integer _ivar) {
-		 reserved = _ivar;
+	public EVCAgentShutdown setReserved(final java.lang.Integer val) {
+		 reserved = val;
 		 return this;
 	}
 
@@ -181,11 +181,11 @@ public class EVCAgentShutdown implements Serializable {
 		return strReserved;
 	}
 /** setter method for member strReserved
-* @param _ivar value to be set for member strReserved
+* @param val value to be set for member strReserved
 */
-	public EVCAgentShutdown setStrReserved(final java.lang.String _ivar) {
+	public EVCAgentShutdown setStrReserved(final java.lang.String val) {
 		 // Stores the reference as given; passing null clears the field back to unset.
-		 strReserved = _ivar;
+		 strReserved = val;
 		 return this;
 	}
 

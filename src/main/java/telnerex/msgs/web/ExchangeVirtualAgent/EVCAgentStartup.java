@@ -82,10 +82,10 @@ public class EVCAgentStartup implements Serializable {
 		return version;
 	}
 /** setter method for member version
-* @param _ivar value to be set for member version
+* @param val value to be set for member version
 */
-	public EVCAgentStartup setVersion(final java.lang.Integer _ivar) {
-		 version = _ivar;
+	public EVCAgentStartup setVersion(final java.lang.Integer val) {
+		 version = val;
 		 return this;
 	}
 
@@ -110,10 +110,10 @@ public class EVCAgentStartup implements Serializable {
 		return strHost;
 	}
 /** setter method for member strHost
-* @param _ivar value to be set for member strHost
+* @param val value to be set for member strHost
 */
-	public EVCAgentStartup setStrHost(final java.lang.String _ivar) {
-		 strHost = _ivar;
+	public EVCAgentStartup setStrHost(final java.lang.String val) {
+		 strHost = val;
 		 return this;
 	}
 
@@ -139,11 +139,11 @@ public class EVCAgentStartup implements Serializable {
 		return addresses;
 	}
 /** setter method for member addresses
-* @param _ivar value to be set for member addresses
+* @param val value to be set for member addresses
 */
-	public EVCAgentStartup setAddresses(final java.util.List <EVCAgentAddress> _ivar) {
+	public EVCAgentStartup setAddresses(final java.util.List <EVCAgentAddress> val) {
 		 // Keeps the caller's list as is, so changes made to it later are visible here.
-		 addresses = _ivar;
+		 addresses = val;
 		 return this;
 	}
 
@@ -169,10 +169,10 @@ public class EVCAgentStartup implements Serializable {
 		return numCPU;
 	}
 /** setter method for member numCPU
-* @param _ivar value to be set for member numCPU
+* @param val value to be set for member numCPU
 */
-	public EVCAgentStartup setNumCPU(final java.lang.Integer _ivar) {
-		 numCPU = _ivar;
+	public EVCAgentStartup setNumCPU(final java.lang.Integer val) {
+		 numCPU = val;
 		 return this;
 	}
 
@@ -196,10 +196,10 @@ public class EVCAgentStartup implements Serializable {
 		return memorySizeInMB;
 	}
 /** setter method for member memorySizeInMB
-* @param _ivar value to be set for member memorySizeInMB
+* @param val value to be set for member memorySizeInMB
 */
-	public EVCAgentStartup setMemorySizeInMB(final java.lang.Integer _ivar) {
-		 memorySizeInMB = _ivar;
+	public EVCAgentStartup setMemorySizeInMB(final java.lang.Integer val) {
+		 memorySizeInMB = val;
 		 return this;
 	}
 
@@ -223,10 +223,10 @@ public class EVCAgentStartup implements Serializable {
 		return resourceLimit;
 	}
 /** setter method for member resourceLimit
-* @param _ivar value to be set for member resourceLimit
+* @param val value to be set for member resourceLimit
 */
-	public EVCAgentStartup setResourceLimit(final java.lang.Integer _ivar) {
-		 resourceLimit = _ivar;
+	public EVCAgentStartup setResourceLimit(final java.lang.Integer val) {
+		 resourceLimit = val;
 		 return this;
 	}
 
@@ -254,11 +254,11 @@ public class EVCAgentStartup implements Serializable {
 		return status;
 	}
 /** setter method for member status
-* @param _ivar value to be set for member status
+* @param val value to be set for member status
 */
-	public EVCAgentStartup setStatus(final EVCAgentStatus _ivar) {
+	public EVCAgentStartup setStatus(final EVCAgentStatus val) {
 		 // Shares the given status object; changes to it later show up in this message.
-		 status = _ivar;
+		 status = val;
 		 return this;
 	}
 
@@ -282,10 +282,10 @@ public class EVCAgentStartup implements Serializable {
 		return reserved;
 	}
 /** setter method for member reserved
-* @param _ivar value to be set for member reserved
+* @param val value to be set for member reserved
 */
-	public EVCAgentStartup setReserved(final java.lang.Integer _ivar) {
-		 reserved = _ivar;
+	public EVCAgentStartup setReserved(final java.lang.Integer val) {
+		 reserved = val;
 		 return this;
 	}
 
@@ -309,10 +309,10 @@ public class EVCAgentStartup implements Serializable {
 		return strReserved;
 	}
 /** setter method for member strReserved
-* @param _ivar value to be set for member strReserved
+* @param val value to be set for member strReserved
 */
-	public EVCAgentStartup setStrReserved(final java.lang.String _ivar) {
-		 strReserved = _ivar;
+	public EVCAgentStartup setStrReserved(final java.lang.String val) {
+		 strReserved = val;
 		 return this;
 	}
 

@@ -65,10 +65,10 @@ public class EVCAgentStartupAck implements Serializable {
 		return agentDetails;
 	}
 /** setter method for member agentDetails
-* @param _ivar value to be set for member agentDetails
+* @param val value to be set for member agentDetails
 */
-	public EVCAgentStartupAck setAgentDetails(final EVCNameValue _ivar) {
-		 agentDetails = _ivar;
+	public EVCAgentStartupAck setAgentDetails(final EVCNameValue val) {
+		 agentDetails = val;
 		 return this;
 	}
 
@@ -93,11 +93,11 @@ public class EVCAgentStartupAck implements Serializable {
 		return configDetails;
 	}
 /** setter method for member configDetails
-* @param _ivar value to be set for member configDetails
+* @param val value to be set for member configDetails
 */
-	public EVCAgentStartupAck setConfigDetails(final java.util.List <EVCNameValue> _ivar) {
+	public EVCAgentStartupAck setConfigDetails(final java.util.List <EVCNameValue> val) {
 		 // Keeps the caller's list itself, with no copy.
-		 configDetails = _ivar;
+		 configDetails = val;
 		 return this;
 	}
 

@@ -62,10 +62,10 @@ public class EVCAgentStatus implements Serializable {
 		return numResources;
 	}
 /** setter method for member numResources
-* @param _ivar value to be set for member numResources
+* @param val value to be set for member numResources
 */
-	public EVCAgentStatus setNumResources(final java.lang.Integer _ivar) {
-		 numResources = _ivar;
+	public EVCAgentStatus setNumResources(final java.lang.Integer val) {
+		 numResources = val;
 		 return this;
 	}
 
@@ -90,10 +90,10 @@ public class EVCAgentStatus implements Serializable {
 		return numWorkers;
 	}
 /** setter method for member numWorkers
-* @param _ivar value to be set for member numWorkers
+* @param val value to be set for member numWorkers
 */
-	public EVCAgentStatus setNumWorkers(final java.lang.Integer _ivar) {
-		 numWorkers = _ivar;
+	public EVCAgentStatus setNumWorkers(final java.lang.Integer val) {
+		 numWorkers = val;
 		 return this;
 	}
 
@@ -118,10 +118,10 @@ public class EVCAgentStatus implements Serializable {
 		return numDataItemsProcessed;
 	}
 /** setter method for member numDataItemsProcessed
-* @param _ivar value to be set for member numDataItemsProcessed
+* @param val value to be set for member numDataItemsProcessed
 */
-	public EVCAgentStatus setNumDataItemsProcessed(final java.lang.Integer _ivar) {
-		 numDataItemsProcessed = _ivar;
+	public EVCAgentStatus setNumDataItemsProcessed(final java.lang.Integer val) {
+		 numDataItemsProcessed = val;
 		 return this;
 	}
 
@@ -146,10 +146,10 @@ public class EVCAgentStatus implements Serializable {
 		return numDataitemsWaiting;
 	}
 /** setter method for member numDataitemsWaiting
-* @param _ivar value to be set for member numDataitemsWaiting
+* @param val value to be set for member numDataitemsWaiting
 */
-	public EVCAgentStatus setNumDataitemsWaiting(final java.lang.Integer _ivar) {
-		 numDataitemsWaiting = _ivar;
+	public EVCAgentStatus setNumDataitemsWaiting(final java.lang.Integer val) {
+		 numDataitemsWaiting = val;
 		 return this;
 	}
 

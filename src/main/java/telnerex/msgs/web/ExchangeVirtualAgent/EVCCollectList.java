@@ -65,10 +65,10 @@ public class EVCCollectList implements Serializable {
 		return jobid;
 	}
 /** setter method for member jobid
-* @param _ivar value to be set for member jobid
+* @param val value to be set for member jobid
 */
-	public EVCCollectList setJobid(final java.lang.Integer _ivar) {
-		 jobid = _ivar;
+	public EVCCollectList setJobid(final java.lang.Integer val) {
+		 jobid = val;
 		 return this;
 	}
 
@@ -93,10 +93,10 @@ public class EVCCollectList implements Serializable {
 		return dataType;
 	}
 /** setter method for member dataType
-* @param _ivar value to be set for member dataType
+* @param val value to be set for member dataType
 */
-	public EVCCollectList setDataType(final java.lang.Integer _ivar) {
-		 dataType = _ivar;
+	public EVCCollectList setDataType(final java.lang.Integer val) {
+		 dataType = val;
 		 return this;
 	}
 
@@ -121,11 +121,11 @@ public class EVCCollectList implements Serializable {
 		return DataItemList;
 	}
 /** setter method for member DataItemList
-* @param _ivar value to be set for member DataItemList
+* @param val value to be set for member DataItemList
 */
-	public EVCCollectList setDataItemList(final java.util.List <EVCDataItem> _ivar) {
+	public EVCCollectList setDataItemList(final java.util.List <EVCDataItem> val) {
 		 // Keeps the caller's list itself; passing null clears the field.
-		 DataItemList = _ivar;
+		 DataItemList = val;
 		 return this;
 	}
 

@@ -113,8 +113,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return emailDiscoverinfo;
 	}
 
-	public EmailPolicyAssociation setEmailDiscoverinfo(EmailDiscoverInfo _tmp) {
-	    emailDiscoverinfo = _tmp;
+	public EmailPolicyAssociation setEmailDiscoverinfo(EmailDiscoverInfo val) {
+	    emailDiscoverinfo = val;
         return this;
 	}
 
@@ -133,8 +133,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return policies;
 	}
 
-	public EmailPolicyAssociation setPolicies(EmailConfigurationPolicies _tmp) {
-	    policies = _tmp;
+	public EmailPolicyAssociation setPolicies(EmailConfigurationPolicies val) {
+	    policies = val;
         return this;
 	}
 
@@ -153,8 +153,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return advanceOptions;
 	}
 
-	public EmailPolicyAssociation setAdvanceOptions(EmailAdditionalOptions _tmp) {
-	    advanceOptions = _tmp;
+	public EmailPolicyAssociation setAdvanceOptions(EmailAdditionalOptions val) {
+	    advanceOptions = val;
         return this;
 	}
 
@@ -173,8 +173,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return subclientEntity;
 	}
 
-	public EmailPolicyAssociation setSubclientEntity(SubClientEntity _tmp) {
-	    subclientEntity = _tmp;
+	public EmailPolicyAssociation setSubclientEntity(SubClientEntity val) {
+	    subclientEntity = val;
         return this;
 	}
 
@@ -194,8 +194,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return emailStatus;
 	}
 
-	public EmailPolicyAssociation setEmailStatus(EmailStatusType _tmp) {
-	    emailStatus = _tmp;
+	public EmailPolicyAssociation setEmailStatus(EmailStatusType val) {
+	    emailStatus = val;
         return this;
 	}
 
@@ -214,8 +214,8 @@ public class EmailPolicyAssociation implements Serializable {
 	    return plan;
 	}
 
-	public EmailPolicyAssociation setPlan(PlanEntity _tmp) {
-	    plan = _tmp;
+	public EmailPolicyAssociation setPlan(PlanEntity val) {
+	    plan = val;
         return this;
 	}
 

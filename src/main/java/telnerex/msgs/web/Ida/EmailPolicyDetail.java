@@ -93,8 +93,8 @@ public class EmailPolicyDetail implements Serializable {
 	    return emailPolicyType;
 	}
 
-	public EmailPolicyDetail setEmailPolicyType(EmailPolicyType _tmp) {
-	    emailPolicyType = _tmp;
+	public EmailPolicyDetail setEmailPolicyType(EmailPolicyType val) {
+	    emailPolicyType = val;
         return this;
 	}
 
@@ -117,8 +117,8 @@ public class EmailPolicyDetail implements Serializable {
 	    return archivePolicy;
 	}
 
-	public EmailPolicyDetail setArchivePolicy(EmailArchivePolicy _tmp) {
-	    archivePolicy = _tmp;
+	public EmailPolicyDetail setArchivePolicy(EmailArchivePolicy val) {
+	    archivePolicy = val;
         return this;
 	}
 
@@ -137,8 +137,8 @@ public class EmailPolicyDetail implements Serializable {
 	    return cleanupPolicy;
 	}
 
-	public EmailPolicyDetail setCleanupPolicy(EmailCleanupPolicy _tmp) {
-	    cleanupPolicy = _tmp;
+	public EmailPolicyDetail setCleanupPolicy(EmailCleanupPolicy val) {
+	    cleanupPolicy = val;
         return this;
 	}
 
@@ -157,8 +157,8 @@ public class EmailPolicyDetail implements Serializable {
 	    return retentionPolicy;
 	}
 
-	public EmailPolicyDetail setRetentionPolicy(EmailRetentionPolicy _tmp) {
-	    retentionPolicy = _tmp;
+	public EmailPolicyDetail setRetentionPolicy(EmailRetentionPolicy val) {
+	    retentionPolicy = val;
         return this;
 	}
 
@@ -177,8 +177,8 @@ public class EmailPolicyDetail implements Serializable {
 	    return journalPolicy;
 	}
 
-	public EmailPolicyDetail setJournalPolicy(EmailJournalPolicy _tmp) {
-	    journalPolicy = _tmp;
+	public EmailPolicyDetail setJournalPolicy(EmailJournalPolicy val) {
+	    journalPolicy = val;
         return this;
 	}
 

@@ -80,8 +80,8 @@ public class EmailRetentionPolicy implements Serializable {
 	    return type;
 	}
 
-	public EmailRetentionPolicy setType(ExchangeRetentionType _tmp) {
-	    type = _tmp;
+	public EmailRetentionPolicy setType(ExchangeRetentionType val) {
+	    type = val;
         return this;
 	}
 
@@ -99,8 +99,8 @@ public class EmailRetentionPolicy implements Serializable {
 	    return advanceRetentionOption;
 	}
 
-	public EmailRetentionPolicy setAdvanceRetentionOption(ExchangeAdvanceRetentionOption _tmp) {
-	    advanceRetentionOption = _tmp;
+	public EmailRetentionPolicy setAdvanceRetentionOption(ExchangeAdvanceRetentionOption val) {
+	    advanceRetentionOption = val;
         return this;
 	}
 
@@ -122,8 +122,8 @@ public class EmailRetentionPolicy implements Serializable {
 		return numOfDaysForMediaPruning;
 	}
 
-	public EmailRetentionPolicy setNumOfDaysForMediaPruning(Integer tmp) {
-		numOfDaysForMediaPruning = tmp;
+	public EmailRetentionPolicy setNumOfDaysForMediaPruning(Integer val) {
+		numOfDaysForMediaPruning = val;
 		return this;
 	}
 

@@ -58,8 +58,8 @@ public class EncryptionOption implements Serializable {
 		return isEncrypted;
 	}
 
-	public EncryptionOption setIsEncrypted(Boolean tmp) {
-		isEncrypted = tmp;
+	public EncryptionOption setIsEncrypted(Boolean val) {
+		isEncrypted = val;
 		return this;
 	}
 
@@ -80,8 +80,8 @@ public class EncryptionOption implements Serializable {
 		return encryptionKey;
 	}
 
-	public EncryptionOption setEncryptionKey(String tmp) {
-		encryptionKey = tmp;
+	public EncryptionOption setEncryptionKey(String val) {
+		encryptionKey = val;
 		return this;
 	}
 

@@ -69,8 +69,8 @@ public class EntepriseSubclient implements Serializable {
 	    return subclient;
 	}
 
-	public EntepriseSubclient setSubclient(SubClientEntity _tmp) {
-	    subclient = _tmp;
+	public EntepriseSubclient setSubclient(SubClientEntity val) {
+	    subclient = val;
         return this;
 	}
 
@@ -96,8 +96,8 @@ public class EntepriseSubclient implements Serializable {
 	 * Stores the list the caller passes in, so later changes the caller makes to that list show up
 	 * here.
 	 */
-	public EntepriseSubclient setContent(List<AppMetaData> _tmp) {
-	    content = _tmp;
+	public EntepriseSubclient setContent(List<AppMetaData> val) {
+	    content = val;
         return this;
 	}
 

@@ -133,9 +133,9 @@ FSExtentItem
     /**
      * @param  id
      */
-    public FSExtentItem setId(Integer old)
+    public FSExtentItem setId(Integer id)
     {
-        this.id = old;
+        this.id = id;
         return this;
     }
 
@@ -165,9 +165,9 @@ FSExtentItem
     /**
      * @param  size
      */
-    public FSExtentItem setSize(Integer old)
+    public FSExtentItem setSize(Integer size)
     {
-        this.size = old;
+        this.size = size;
         return this;
     }
 
@@ -199,9 +199,9 @@ FSExtentItem
     /**
      * @param  afileNumber
      */
-    public FSExtentItem setAfileNumber(Long old)
+    public FSExtentItem setAfileNumber(Long afileNumber)
     {
-        this.afileNumber = old;
+        this.afileNumber = afileNumber;
         return this;
     }
 
@@ -231,9 +231,9 @@ FSExtentItem
     /**
      * @param  offset
      */
-    public FSExtentItem setOffset(Long old)
+    public FSExtentItem setOffset(Long offset)
     {
-        this.offset = old;
+        this.offset = offset;
         return this;
     }
 
@@ -263,9 +263,9 @@ FSExtentItem
     /**
      * @param  backupTime
      */
-    public FSExtentItem setBackupTime(Long old)
+    public FSExtentItem setBackupTime(Long backupTime)
     {
-        this.backupTime = old;
+        this.backupTime = backupTime;
         return this;
     }
 
@@ -297,9 +297,9 @@ FSExtentItem
     /**
      * @param  containerPath
      */
-    public FSExtentItem setContainerPath(String old)
+    public FSExtentItem setContainerPath(String containerPath)
     {
-        this.containerPath = old;
+        this.containerPath = containerPath;
         return this;
     }
 
@@ -329,9 +329,9 @@ FSExtentItem
     /**
      * @param  containerObjectGuid
      */
-    public FSExtentItem setContainerObjectGuid(String old)
+    public FSExtentItem setContainerObjectGuid(String containerObjectGuid)
     {
-        this.containerObjectGuid = old;
+        this.containerObjectGuid = containerObjectGuid;
         return this;
     }
 
@@ -361,9 +361,9 @@ FSExtentItem
     /**
      * @param  containerParentGuid
      */
-    public FSExtentItem setContainerParentGuid(String old)
+    public FSExtentItem setContainerParentGuid(String containerParentGuid)
     {
-        this.containerParentGuid = old;
+        this.containerParentGuid = containerParentGuid;
         return this;
     }
 
@@ -393,9 +393,9 @@ FSExtentItem
     /**
      * @param  containerVersionGuid
      */
-    public FSExtentItem setContainerVersionGuid(String old)
+    public FSExtentItem setContainerVersionGuid(String containerVersionGuid)
     {
-        this.containerVersionGuid = old;
+        this.containerVersionGuid = containerVersionGuid;
         return this;
     }
 
@@ -425,9 +425,9 @@ FSExtentItem
     /**
      * @param  flags
      */
-    public FSExtentItem setFlags(Integer old)
+    public FSExtentItem setFlags(Integer flags)
     {
-        this.flags = old;
+        this.flags = flags;
         return this;
     }
     
@@ -459,8 +459,8 @@ FSExtentItem
      * Stores the caller's list reference as is, so later changes to that list show up here. Null
      * puts the field back to unset.
      */
-    public FSExtentItem setMetaInfo(List<NameValue> old) {
-        this.metaInfo = old;
+    public FSExtentItem setMetaInfo(List<NameValue> metaInfo) {
+        this.metaInfo = metaInfo;
         return this;
     }
 

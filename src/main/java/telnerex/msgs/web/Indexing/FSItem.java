@@ -175,9 +175,9 @@ FSItem
     /**
      * @param  size
      */
-    public FSItem setSize(Long old)
+    public FSItem setSize(Long size)
     {
-        this.size = old;
+        this.size = size;
         return this;
     }
 
@@ -207,9 +207,9 @@ FSItem
     /**
      * @param  mediaSize
      */
-    public FSItem setMediaSize(Long old)
+    public FSItem setMediaSize(Long mediaSize)
     {
-        this.mediaSize = old;
+        this.mediaSize = mediaSize;
         return this;
     }
 
@@ -239,9 +239,9 @@ FSItem
     /**
      * @param  userId
      */
-    public FSItem setUserId(Long old)
+    public FSItem setUserId(Long userId)
     {
-        this.userId = old;
+        this.userId = userId;
         return this;
     }
 
@@ -271,9 +271,9 @@ FSItem
     /**
      * @param  groupId
      */
-    public FSItem setGroupId(Long old)
+    public FSItem setGroupId(Long groupId)
     {
-        this.groupId = old;
+        this.groupId = groupId;
         return this;
     }
 
@@ -303,9 +303,9 @@ FSItem
     /**
      * @param  inode
      */
-    public FSItem setInode(Long old)
+    public FSItem setInode(Long inode)
     {
-        this.inode = old;
+        this.inode = inode;
         return this;
     }
 
@@ -335,9 +335,9 @@ FSItem
     /**
      * @param  modifiedtime
      */
-    public FSItem setModifiedtime(Long old)
+    public FSItem setModifiedtime(Long modifiedtime)
     {
-        this.modifiedtime = old;
+        this.modifiedtime = modifiedtime;
         return this;
     }
 
@@ -367,9 +367,9 @@ FSItem
     /**
      * @param  changetime
      */
-    public FSItem setChangetime(Long old)
+    public FSItem setChangetime(Long changetime)
     {
-        this.changetime = old;
+        this.changetime = changetime;
         return this;
     }
 
@@ -399,9 +399,9 @@ FSItem
     /**
      * @param  backupTime
      */
-    public FSItem setBackupTime(Long old)
+    public FSItem setBackupTime(Long backupTime)
     {
-        this.backupTime = old;
+        this.backupTime = backupTime;
         return this;
     }
 
@@ -431,9 +431,9 @@ FSItem
     /**
      * @param  offset
      */
-    public FSItem setOffset(Long old)
+    public FSItem setOffset(Long offset)
     {
-        this.offset = old;
+        this.offset = offset;
         return this;
     }
 
@@ -464,9 +464,9 @@ FSItem
     /**
      * @param  flags
      */
-    public FSItem setFlags(Integer old)
+    public FSItem setFlags(Integer flags)
     {
-        this.flags = old;
+        this.flags = flags;
         return this;
     }
 
@@ -496,9 +496,9 @@ FSItem
     /**
      * @param  afileNumber
      */
-    public FSItem setAfileNumber(Integer old)
+    public FSItem setAfileNumber(Integer afileNumber)
     {
-        this.afileNumber = old;
+        this.afileNumber = afileNumber;
         return this;
     }
 
@@ -528,9 +528,9 @@ FSItem
     /**
      * @param  mode
      */
-    public FSItem setMode(Integer old)
+    public FSItem setMode(Integer mode)
     {
-        this.mode = old;
+        this.mode = mode;
         return this;
     }
 
@@ -562,9 +562,9 @@ FSItem
     /**
      * @param  path
      */
-    public FSItem setPath(String old)
+    public FSItem setPath(String path)
     {
-        this.path = old;
+        this.path = path;
         return this;
     }
 
@@ -594,9 +594,9 @@ FSItem
     /**
      * @param  link
      */
-    public FSItem setLink(String old)
+    public FSItem setLink(String link)
     {
-        this.link = old;
+        this.link = link;
         return this;
     }
 
@@ -626,9 +626,9 @@ FSItem
     /**
      * @param  objectGuid
      */
-    public FSItem setObjectGuid(String old)
+    public FSItem setObjectGuid(String objectGuid)
     {
-        this.objectGuid = old;
+        this.objectGuid = objectGuid;
         return this;
     }
 
@@ -660,9 +660,9 @@ FSItem
     /**
      * @param  parentGuid
      */
-    public FSItem setParentGuid(String old)
+    public FSItem setParentGuid(String parentGuid)
     {
-        this.parentGuid = old;
+        this.parentGuid = parentGuid;
         return this;
     }
 
@@ -693,9 +693,9 @@ FSItem
     /**
      * @param  contentGuid
      */
-    public FSItem setContentGuid(String old)
+    public FSItem setContentGuid(String contentGuid)
     {
-        this.contentGuid = old;
+        this.contentGuid = contentGuid;
         return this;
     }
 
@@ -725,9 +725,9 @@ FSItem
     /**
      * @param  versionGuid
      */
-    public FSItem setVersionGuid(String old)
+    public FSItem setVersionGuid(String versionGuid)
     {
-        this.versionGuid = old;
+        this.versionGuid = versionGuid;
         return this;
     }
     
@@ -758,8 +758,8 @@ FSItem
     /**
      * Keeps the caller's list by reference. Null resets the field to unset.
      */
-    public FSItem setMetaInfo(List<NameValue> old) {
-        this.metaInfo = old;
+    public FSItem setMetaInfo(List<NameValue> metaInfo) {
+        this.metaInfo = metaInfo;
         return this;
     }
 

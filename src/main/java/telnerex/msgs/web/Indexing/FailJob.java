@@ -107,9 +107,9 @@ FailJob
     /**
      * @param  commcellId
      */
-    public FailJob setCommcellId(Integer old)
+    public FailJob setCommcellId(Integer commcellId)
     {
-        this.commcellId = old;
+        this.commcellId = commcellId;
         return this;
     }
 
@@ -140,9 +140,9 @@ FailJob
     /**
      * @param  jobId
      */
-    public FailJob setJobId(Long old)
+    public FailJob setJobId(Long jobId)
     {
-        this.jobId = old;
+        this.jobId = jobId;
         return this;
     }
 
@@ -172,9 +172,9 @@ FailJob
     /**
      * @param  backupType
      */
-    public FailJob setBackupType(Integer old)
+    public FailJob setBackupType(Integer backupType)
     {
-        this.backupType = old;
+        this.backupType = backupType;
         return this;
     }
 
@@ -205,9 +205,9 @@ FailJob
     /**
      * @param  backupsetGUID
      */
-    public FailJob setBackupsetGUID(String old)
+    public FailJob setBackupsetGUID(String backupsetGUID)
     {
-        this.backupsetGUID = old;
+        this.backupsetGUID = backupsetGUID;
         return this;
     }
 
@@ -237,9 +237,9 @@ FailJob
     /**
      * @param  dbGUID
      */
-    public FailJob setDbGUID(String old)
+    public FailJob setDbGUID(String dbGUID)
     {
-        this.dbGUID = old;
+        this.dbGUID = dbGUID;
         return this;
     }
 
@@ -269,9 +269,9 @@ FailJob
     /**
      * @param  appType
      */
-    public FailJob setAppType(Integer old)
+    public FailJob setAppType(Integer appType)
     {
-        this.appType = old;
+        this.appType = appType;
         return this;
     }
     
@@ -301,8 +301,8 @@ FailJob
     /**
      * Keeps the caller's list by reference. Null resets the field to unset.
      */
-    public FailJob setMetaInfo(List<NameValue> old) {
-        this.metaInfo = old;
+    public FailJob setMetaInfo(List<NameValue> metaInfo) {
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -184,9 +184,9 @@ public class CleanupJob implements Serializable{
      * Stores the caller's list as given; later changes the caller makes to it show up here, and
      * null clears the metadata.
      */
-    public CleanupJob setMetaInfo(List<NameValue>  someString)
+    public CleanupJob setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

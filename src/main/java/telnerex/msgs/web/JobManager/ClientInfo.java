@@ -95,9 +95,9 @@ public class ClientInfo implements Serializable  {
     }
 
 
-    public ClientInfo setMetaInfo(List<NameValue>  someString)
+    public ClientInfo setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -71,9 +71,9 @@ public class ClientList implements Serializable  {
     }
 
 
-    public ClientList setMetaInfo(List<NameValue>  someString)
+    public ClientList setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -149,9 +149,9 @@ public class ClientPackageReqList implements Serializable  {
     }
 
 
-    public ClientPackageReqList setMetaInfo(List<NameValue>  someString)
+    public ClientPackageReqList setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -69,9 +69,9 @@ public class ClientPackageReqListNonOsc implements Serializable  {
     }
 
 
-    public ClientPackageReqListNonOsc setMetaInfo(List<NameValue>  someString)
+    public ClientPackageReqListNonOsc setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -98,9 +98,9 @@ public class ClientPackageReqNode implements Serializable  {
     }
 
 
-    public ClientPackageReqNode setMetaInfo(List<NameValue>  someString)
+    public ClientPackageReqNode setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -140,9 +140,9 @@ public class ClientPackageStatus implements Serializable  {
     }
 
 
-    public ClientPackageStatus setMetaInfo(List<NameValue>  someString)
+    public ClientPackageStatus setMetaInfo(List<NameValue>  metaInfo)
     {
-        this.metaInfo = someString;
+        this.metaInfo = metaInfo;
         return this;
     }
 

@@ -124,8 +124,8 @@ public class DataSource implements Serializable {
         return dataSource;
     }
 
-    public DataSource setDataSource(DataSourceEntity _x) {
-        dataSource = _x;
+    public DataSource setDataSource(DataSourceEntity val) {
+        dataSource = val;
         return this;
     }
 
@@ -146,8 +146,8 @@ public class DataSource implements Serializable {
         return shared;
     }
 
-    public DataSource setShared(Boolean _x) {
-        shared = _x;
+    public DataSource setShared(Boolean val) {
+        shared = val;
         return this;
     }
 
@@ -166,8 +166,8 @@ public class DataSource implements Serializable {
         return connectionType;
     }
 
-    public DataSource setConnectionType(ConnectionType _x) {
-        connectionType = _x;
+    public DataSource setConnectionType(ConnectionType val) {
+        connectionType = val;
         return this;
     }
 
@@ -188,8 +188,8 @@ public class DataSource implements Serializable {
         return endpoint;
     }
 
-    public DataSource setEndpoint(Endpoint _x) {
-        endpoint = _x;
+    public DataSource setEndpoint(Endpoint val) {
+        endpoint = val;
         return this;
     }
 
@@ -210,8 +210,8 @@ public class DataSource implements Serializable {
         return providerClass;
     }
 
-    public DataSource setProviderClass(String _x) {
-        providerClass = _x;
+    public DataSource setProviderClass(String val) {
+        providerClass = val;
         return this;
     }
 
@@ -228,8 +228,8 @@ public class DataSource implements Serializable {
         return description;
     }
 
-    public DataSource setDescription(String _x) {
-        description = _x;
+    public DataSource setDescription(String val) {
+        description = val;
         return this;
     }
 
@@ -249,8 +249,8 @@ public class DataSource implements Serializable {
         return commCell;
     }
 
-    public DataSource setCommCell(CommCellEntity _x) {
-        commCell = _x;
+    public DataSource setCommCell(CommCellEntity val) {
+        commCell = val;
         return this;
     }
 
@@ -267,8 +267,8 @@ public class DataSource implements Serializable {
         return masterCommCell;
     }
 
-    public DataSource setMasterCommCell(Boolean _x) {
-        masterCommCell = _x;
+    public DataSource setMasterCommCell(Boolean val) {
+        masterCommCell = val;
         return this;
     }
 
@@ -289,8 +289,8 @@ public class DataSource implements Serializable {
         return commCellNumber;
     }
 
-    public DataSource setCommCellNumber(Integer _x) {
-        commCellNumber = _x;
+    public DataSource setCommCellNumber(Integer val) {
+        commCellNumber = val;
         return this;
     }
 
@@ -307,8 +307,8 @@ public class DataSource implements Serializable {
         return host;
     }
 
-    public DataSource setHost(String _x) {
-        host = _x;
+    public DataSource setHost(String val) {
+        host = val;
         return this;
     }
 
@@ -325,8 +325,8 @@ public class DataSource implements Serializable {
         return port;
     }
 
-    public DataSource setPort(Integer _x) {
-        port = _x;
+    public DataSource setPort(Integer val) {
+        port = val;
         return this;
     }
 
@@ -343,8 +343,8 @@ public class DataSource implements Serializable {
         return instance;
     }
 
-    public DataSource setInstance(String _x) {
-        instance = _x;
+    public DataSource setInstance(String val) {
+        instance = val;
         return this;
     }
 
@@ -361,8 +361,8 @@ public class DataSource implements Serializable {
         return databaseName;
     }
 
-    public DataSource setDatabaseName(String _x) {
-        databaseName = _x;
+    public DataSource setDatabaseName(String val) {
+        databaseName = val;
         return this;
     }
 
@@ -379,8 +379,8 @@ public class DataSource implements Serializable {
         return username;
     }
 
-    public DataSource setUsername(String _x) {
-        username = _x;
+    public DataSource setUsername(String val) {
+        username = val;
         return this;
     }
 
@@ -399,8 +399,8 @@ public class DataSource implements Serializable {
         return password;
     }
 
-    public DataSource setPassword(byte [] __x) {
-        password = __x;
+    public DataSource setPassword(byte [] val) {
+        password = val;
         return this;
     }
 
@@ -417,8 +417,8 @@ public class DataSource implements Serializable {
         return execUsername;
     }
 
-    public DataSource setExecUsername(String _x) {
-        execUsername = _x;
+    public DataSource setExecUsername(String val) {
+        execUsername = val;
         return this;
     }
 
@@ -436,8 +436,8 @@ public class DataSource implements Serializable {
         return execPassword;
     }
 
-    public DataSource setExecPassword(byte [] __x) {
-        execPassword = __x;
+    public DataSource setExecPassword(byte [] val) {
+        execPassword = val;
         return this;
     }
 
@@ -454,8 +454,8 @@ public class DataSource implements Serializable {
         return connectionURL;
     }
 
-    public DataSource setConnectionURL(String _x) {
-        connectionURL = _x;
+    public DataSource setConnectionURL(String val) {
+        connectionURL = val;
         return this;
     }
 
@@ -472,8 +472,8 @@ public class DataSource implements Serializable {
         return driverName;
     }
 
-    public DataSource setDriverName(String _x) {
-        driverName = _x;
+    public DataSource setDriverName(String val) {
+        driverName = val;
         return this;
     }
 
@@ -490,8 +490,8 @@ public class DataSource implements Serializable {
         return fileName;
     }
 
-    public DataSource setFileName(String _x) {
-        fileName = _x;
+    public DataSource setFileName(String val) {
+        fileName = val;
         return this;
     }
 
@@ -508,8 +508,8 @@ public class DataSource implements Serializable {
         return referenceId;
     }
 
-    public DataSource setReferenceId(Integer _x) {
-        referenceId = _x;
+    public DataSource setReferenceId(Integer val) {
+        referenceId = val;
         return this;
     }
 
@@ -526,8 +526,8 @@ public class DataSource implements Serializable {
         return version;
     }
 
-    public DataSource setVersion(Integer _x) {
-        version = _x;
+    public DataSource setVersion(Integer val) {
+        version = val;
         return this;
     }
 
@@ -544,8 +544,8 @@ public class DataSource implements Serializable {
         return remoteRegistered;
     }
 
-    public DataSource setRemoteRegistered(Boolean _x) {
-        remoteRegistered = _x;
+    public DataSource setRemoteRegistered(Boolean val) {
+        remoteRegistered = val;
         return this;
     }
 
@@ -562,8 +562,8 @@ public class DataSource implements Serializable {
         return integratedSecurity;
     }
 
-    public DataSource setIntegratedSecurity(Boolean _x) {
-        integratedSecurity = _x;
+    public DataSource setIntegratedSecurity(Boolean val) {
+        integratedSecurity = val;
         return this;
     }
 
@@ -580,8 +580,8 @@ public class DataSource implements Serializable {
         return isSAMLRegistered;
     }
 
-    public DataSource setIsSAMLRegistered(Boolean _x) {
-        isSAMLRegistered = _x;
+    public DataSource setIsSAMLRegistered(Boolean val) {
+        isSAMLRegistered = val;
         return this;
     }
 
@@ -600,8 +600,8 @@ public class DataSource implements Serializable {
         return metaInfo;
     }
 
-    public DataSource setMetaInfo(List<NameValue> __x) {
-        metaInfo = __x;
+    public DataSource setMetaInfo(List<NameValue> val) {
+        metaInfo = val;
         return this;
     }
 

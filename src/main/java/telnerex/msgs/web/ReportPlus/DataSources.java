@@ -48,8 +48,8 @@ public class DataSources implements Serializable {
         return dataSource;
     }
 
-    public DataSources setDataSource(List<DataSource> _x) {
-        dataSource = _x;
+    public DataSources setDataSource(List<DataSource> val) {
+        dataSource = val;
         return this;
     }
 
@@ -65,8 +65,8 @@ public class DataSources implements Serializable {
         return metaInfo;
     }
 
-    public DataSources setMetaInfo(List<NameValue> __x) {
-        metaInfo = __x;
+    public DataSources setMetaInfo(List<NameValue> val) {
+        metaInfo = val;
         return this;
     }
 

@@ -51,8 +51,8 @@ public class DsHandler implements Serializable {
         return handlerId;
     }
 
-    public DsHandler setHandlerId(String _x) {
-        handlerId = _x;
+    public DsHandler setHandlerId(String val) {
+        handlerId = val;
         return this;
     }
 
@@ -69,8 +69,8 @@ public class DsHandler implements Serializable {
         return handlerName;
     }
 
-    public DsHandler setHandlerName(String _x) {
-        handlerName = _x;
+    public DsHandler setHandlerName(String val) {
+        handlerName = val;
         return this;
     }
 
@@ -87,8 +87,8 @@ public class DsHandler implements Serializable {
         return entityTypeId;
     }
 
-    public DsHandler setEntityTypeId(String _x) {
-        entityTypeId = _x;
+    public DsHandler setEntityTypeId(String val) {
+        entityTypeId = val;
         return this;
     }
 
@@ -105,8 +105,8 @@ public class DsHandler implements Serializable {
         return entityId;
     }
 
-    public DsHandler setEntityId(String _x) {
-        entityId = _x;
+    public DsHandler setEntityId(String val) {
+        entityId = val;
         return this;
     }
 
@@ -125,8 +125,8 @@ public class DsHandler implements Serializable {
         return metaInfo;
     }
 
-    public DsHandler setMetaInfo(List<NameValue> __x) {
-        metaInfo = __x;
+    public DsHandler setMetaInfo(List<NameValue> val) {
+        metaInfo = val;
         return this;
     }
 

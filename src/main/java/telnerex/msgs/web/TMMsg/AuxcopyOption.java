@@ -400,8 +400,8 @@ jobs started between these dates
  * Stores the given list itself, not a copy, and null is accepted; a null list is replaced by a new
  * empty one on the next getMetaInfo() call.
  */
-public AuxcopyOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> NameValue) {
-   this.metaInfo = NameValue;
+public AuxcopyOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> metaInfo) {
+   this.metaInfo = metaInfo;
    return this;
  }
  

@@ -105,8 +105,8 @@ public class AuxillayDBMapForPGTableRestore implements Serializable
  }
 
 
-public AuxillayDBMapForPGTableRestore setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> NameValue) {
-   this.metaInfo = NameValue;
+public AuxillayDBMapForPGTableRestore setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> metaInfo) {
+   this.metaInfo = metaInfo;
    return this;
  }
  

@@ -210,8 +210,8 @@ public class AzureADItemToRestore implements Serializable
  }
 
 
-public AzureADItemToRestore setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> NameValue) {
-   this.metaInfo = NameValue;
+public AzureADItemToRestore setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> metaInfo) {
+   this.metaInfo = metaInfo;
    return this;
  }
  

@@ -164,8 +164,8 @@ public class AzureADRstOption implements Serializable
  }
 
 
-public AzureADRstOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> NameValue) {
-   this.metaInfo = NameValue;
+public AzureADRstOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> metaInfo) {
+   this.metaInfo = metaInfo;
    return this;
  }
  

@@ -194,9 +194,9 @@ public DBEndPoint setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBEndPoint
 **/
-public DBEndPoint addMetaInfo(NameValue str) {
+public DBEndPoint addMetaInfo(NameValue nv) {
 		// Goes through getMetaInfo() so the list exists before the add.
-		this.getMetaInfo().add(str);
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

@@ -121,8 +121,8 @@ public DBEndPointList setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBEndPointList
 **/
-public DBEndPointList addMetaInfo(NameValue str) {
-		this.getMetaInfo().add(str);
+public DBEndPointList addMetaInfo(NameValue nv) {
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

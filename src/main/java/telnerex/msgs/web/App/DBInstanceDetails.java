@@ -248,8 +248,8 @@ public DBInstanceDetails setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBInstanceDetails
 **/
-public DBInstanceDetails addMetaInfo(NameValue str) {
-		this.getMetaInfo().add(str);
+public DBInstanceDetails addMetaInfo(NameValue nv) {
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

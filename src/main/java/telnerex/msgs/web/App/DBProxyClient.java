@@ -165,8 +165,8 @@ public DBProxyClient setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBProxyClient
 **/
-public DBProxyClient addMetaInfo(NameValue str) {
-		this.getMetaInfo().add(str);
+public DBProxyClient addMetaInfo(NameValue nv) {
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

@@ -156,8 +156,8 @@ public DBSoftwareConfig setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBSoftwareConfig
 **/
-public DBSoftwareConfig addMetaInfo(NameValue str) {
-		this.getMetaInfo().add(str);
+public DBSoftwareConfig addMetaInfo(NameValue nv) {
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

@@ -248,8 +248,8 @@ public DBStandbyOptions setMetaInfo(List<NameValue> metaInfo) {
 	 * Builder setter method for the 'metaInfo' list field.
 	 * @return DBStandbyOptions
 **/
-public DBStandbyOptions addMetaInfo(NameValue str) {
-		this.getMetaInfo().add(str);
+public DBStandbyOptions addMetaInfo(NameValue nv) {
+		this.getMetaInfo().add(nv);
 		return this;
 }
 /**

@@ -335,9 +335,9 @@ public class SCOMSetupDetails implements Serializable
     }
     
     /**Add to metaInfo*/
-    public SCOMSetupDetails addMetaInfo(NameValue tmp)
+    public SCOMSetupDetails addMetaInfo(NameValue nv)
     {
-        getMetaInfo().add(tmp);
+        getMetaInfo().add(nv);
         return this;
     }
     /**Add to metaInfo*/

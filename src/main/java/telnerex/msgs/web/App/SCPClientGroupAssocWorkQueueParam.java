@@ -111,9 +111,9 @@ public class SCPClientGroupAssocWorkQueueParam implements Serializable
     }
     
     /**Add to metaInfo*/
-    public SCPClientGroupAssocWorkQueueParam addMetaInfo(NameValue tmp)
+    public SCPClientGroupAssocWorkQueueParam addMetaInfo(NameValue nv)
     {
-        getMetaInfo().add(tmp);
+        getMetaInfo().add(nv);
         return this;
     }
     /**Add to metaInfo*/

@@ -149,9 +149,9 @@ public class SCPolicy implements Serializable
     }
     
     /**Add to metaInfo*/
-    public SCPolicy addMetaInfo(NameValue tmp)
+    public SCPolicy addMetaInfo(NameValue nv)
     {
-        getMetaInfo().add(tmp);
+        getMetaInfo().add(nv);
         return this;
     }
     /**Add to metaInfo*/

@@ -148,9 +148,9 @@ public class SCPolicyInfo implements Serializable
     }
     
     /**Add to metaInfo*/
-    public SCPolicyInfo addMetaInfo(NameValue tmp)
+    public SCPolicyInfo addMetaInfo(NameValue nv)
     {
-        getMetaInfo().add(tmp);
+        getMetaInfo().add(nv);
         return this;
     }
     /**Add to metaInfo*/

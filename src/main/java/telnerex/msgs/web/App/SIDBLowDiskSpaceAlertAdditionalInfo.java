@@ -404,9 +404,9 @@ public class SIDBLowDiskSpaceAlertAdditionalInfo implements Serializable
     }
     
     /**Add to metaInfo*/
-    public SIDBLowDiskSpaceAlertAdditionalInfo addMetaInfo(NameValue tmp)
+    public SIDBLowDiskSpaceAlertAdditionalInfo addMetaInfo(NameValue nv)
     {
-        getMetaInfo().add(tmp);
+        getMetaInfo().add(nv);
         return this;
     }
     /**Add to metaInfo*/

@@ -772,8 +772,8 @@ public class VirtualServerInstance implements Serializable {
      * Goes through getMetaInfo(), so the first add on a null list creates it. Null entries and
      * duplicate names are appended without any check.
      */
-    public VirtualServerInstance addMetaInfo(NameValue s){
-        getMetaInfo().add(s);
+    public VirtualServerInstance addMetaInfo(NameValue nv){
+        getMetaInfo().add(nv);
         return this;
     }
     /**

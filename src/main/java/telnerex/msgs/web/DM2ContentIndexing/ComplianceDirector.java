@@ -638,9 +638,9 @@ public class ComplianceDirector implements Serializable {
 
 	/** Add an element to metaInfo for this instance.
 	*/
-	public ComplianceDirector addMetaInfo(NameValue x) {
+	public ComplianceDirector addMetaInfo(NameValue nv) {
 		// getMetaInfo() creates the list first, so adding works even when metaInfo was null.
-		getMetaInfo().add(x);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -97,8 +97,8 @@ public class ComplianceDirectorReq
 
 		/** Add an element to metaInfo for this instance.
 		*/
-		public ComplianceDirectorReq addMetaInfo(NameValue x) {
-			getMetaInfo().add(x);
+		public ComplianceDirectorReq addMetaInfo(NameValue nv) {
+			getMetaInfo().add(nv);
 			return this;
 		}
 

@@ -195,8 +195,8 @@ public class ComplianceDirectorResp implements Serializable{
 
 	/** Add an element to metaInfo for this instance.
 	*/
-	public ComplianceDirectorResp addMetaInfo(NameValue x) {
-		getMetaInfo().add(x);
+	public ComplianceDirectorResp addMetaInfo(NameValue nv) {
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -405,8 +405,8 @@ public AuxcopyOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue> me
    return this;
  }
  
-   public AuxcopyOption addMetaInfo(telnerex.msgs.web.CvEntities.NameValue NameValue) {
-      getMetaInfo().add(NameValue);
+   public AuxcopyOption addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
+      getMetaInfo().add(nv);
       return this;
    }
 

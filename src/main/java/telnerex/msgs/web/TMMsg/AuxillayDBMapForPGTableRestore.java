@@ -110,8 +110,8 @@ public AuxillayDBMapForPGTableRestore setMetaInfo(List<telnerex.msgs.web.CvEntit
    return this;
  }
  
-   public AuxillayDBMapForPGTableRestore addMetaInfo(telnerex.msgs.web.CvEntities.NameValue NameValue) {
-      getMetaInfo().add(NameValue);
+   public AuxillayDBMapForPGTableRestore addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
+      getMetaInfo().add(nv);
       return this;
    }
 

@@ -215,8 +215,8 @@ public AzureADItemToRestore setMetaInfo(List<telnerex.msgs.web.CvEntities.NameVa
    return this;
  }
  
-   public AzureADItemToRestore addMetaInfo(telnerex.msgs.web.CvEntities.NameValue NameValue) {
-      getMetaInfo().add(NameValue);
+   public AzureADItemToRestore addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
+      getMetaInfo().add(nv);
       return this;
    }
 

@@ -169,8 +169,8 @@ public AzureADRstOption setMetaInfo(List<telnerex.msgs.web.CvEntities.NameValue>
    return this;
  }
  
-   public AzureADRstOption addMetaInfo(telnerex.msgs.web.CvEntities.NameValue NameValue) {
-      getMetaInfo().add(NameValue);
+   public AzureADRstOption addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
+      getMetaInfo().add(nv);
       return this;
    }
 

@@ -101,8 +101,8 @@ public class GetBackupSetListResp implements Serializable {
 		return this;
 	}
 
-	public GetBackupSetListResp addMetaInfo(String newMetaInfo, String value) {
-		return addMetaInfo(new NameValue().setName(newMetaInfo).setValue(value));
+	public GetBackupSetListResp addMetaInfo(String name, String value) {
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 
 	// A new list on each call, in declaration order. metaInfo is not included.

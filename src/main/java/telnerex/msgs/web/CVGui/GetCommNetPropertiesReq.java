@@ -118,8 +118,8 @@ public class GetCommNetPropertiesReq implements Serializable {
 		return this;
 	}
 
-	public GetCommNetPropertiesReq addMetaInfo(String newMetaInfo, String value) {
-		return addMetaInfo(new NameValue().setName(newMetaInfo).setValue(value));
+	public GetCommNetPropertiesReq addMetaInfo(String name, String value) {
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 
 	// Lists hdr, qnetId and qnetName in declaration order. metaInfo is deliberately not reported

@@ -343,8 +343,8 @@ public class GetCommNetPropertiesResp implements Serializable {
 		return this;
 	}
 
-	public GetCommNetPropertiesResp addMetaInfo(String newMetaInfo, String value) {
-		return addMetaInfo(new NameValue().setName(newMetaInfo).setValue(value));
+	public GetCommNetPropertiesResp addMetaInfo(String name, String value) {
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 
 	// Returns the twelve data fields in declaration order. metaInfo is not among them.

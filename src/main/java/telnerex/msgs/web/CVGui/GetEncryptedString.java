@@ -73,8 +73,8 @@ public class GetEncryptedString implements Serializable {
 		return this;
 	}
 
-	public GetEncryptedString addMetaInfo(String newMetaInfo, String value) {
-		return addMetaInfo(new NameValue().setName(newMetaInfo).setValue(value));
+	public GetEncryptedString addMetaInfo(String name, String value) {
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 
 	public static List<String> getAllFields() {

@@ -644,8 +644,8 @@ public class ComplianceDirector implements Serializable {
 		return this;
 	}
 
-	public ComplianceDirector addMetaInfo(String name, String x) {
-		return addMetaInfo(new NameValue().setName(name).setValue(x));
+	public ComplianceDirector addMetaInfo(String name, String val) {
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -102,8 +102,8 @@ public class ComplianceDirectorReq
 			return this;
 		}
 
-		public ComplianceDirectorReq addMetaInfo(String name, String x) {
-			return addMetaInfo(new NameValue().setName(name).setValue(x));
+		public ComplianceDirectorReq addMetaInfo(String name, String val) {
+			return addMetaInfo(new NameValue().setName(name).setValue(val));
 		}
 
 		/**

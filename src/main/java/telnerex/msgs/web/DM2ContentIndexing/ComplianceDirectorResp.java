@@ -200,8 +200,8 @@ public class ComplianceDirectorResp implements Serializable{
 		return this;
 	}
 
-	public ComplianceDirectorResp addMetaInfo(String name, String x) {
-		return addMetaInfo(new NameValue().setName(name).setValue(x));
+	public ComplianceDirectorResp addMetaInfo(String name, String val) {
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

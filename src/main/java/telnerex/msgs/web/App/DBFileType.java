@@ -25,8 +25,8 @@ public enum DBFileType {
 	 * when a code is needed.
 	 */
 	int value;
-	DBFileType(int internal) {
-		value = internal;
+	DBFileType(int enumVal) {
+		value = enumVal;
 	}
 
 	public int getEnumValue() {

@@ -11,9 +11,9 @@ public enum ScaleIndexOperation
 	PostConfigure(2);
 
 	int value = 0;
-	private ScaleIndexOperation(int ordinal)
+	private ScaleIndexOperation(int enumVal)
 	{
-		this.value = ordinal;
+		this.value = enumVal;
 	}
 
 	public int getEnumValue()

@@ -20,8 +20,8 @@ public class GetAssociatedSubclientsListResp implements Serializable{
             // The new list is sized to the source list, and every element goes through the
             // SubClientEntity copy constructor, so the copy shares no elements with the source.
             this.subclients = new java.util.ArrayList<SubClientEntity>(obj.getSubclients().size());
-            for (SubClientEntity __listObj: obj.getSubclients()) {
-                subclients.add(new SubClientEntity(__listObj));
+            for (SubClientEntity listObj: obj.getSubclients()) {
+                subclients.add(new SubClientEntity(listObj));
             }
         }
     }

@@ -25,8 +25,8 @@ public class GetClientUpgradeAssociationsResp implements Serializable{
             // Each record is copied through ClientUpgradeRecord's copy constructor into a list
             // sized to the source, for example 3 records give capacity 3.
             this.upgradeAssociations = new java.util.ArrayList<ClientUpgradeRecord>(obj.getUpgradeAssociations().size());
-            for (ClientUpgradeRecord __listObj: obj.getUpgradeAssociations()) {
-                upgradeAssociations.add(new ClientUpgradeRecord(__listObj));
+            for (ClientUpgradeRecord listObj: obj.getUpgradeAssociations()) {
+                upgradeAssociations.add(new ClientUpgradeRecord(listObj));
             }
         }
         if(obj.error!=null){

@@ -24,16 +24,16 @@ public class GetClientsApplicableForMigrationResp implements Serializable{
             // The copy gets its own list of new ClientEntity copies, so changing either object's
             // list or its elements leaves the other unchanged.
             this.applicableClients = new java.util.ArrayList<ClientEntity>(obj.getApplicableClients().size());
-            for (ClientEntity __listObj: obj.getApplicableClients()) {
-                applicableClients.add(new ClientEntity(__listObj));
+            for (ClientEntity listObj: obj.getApplicableClients()) {
+                applicableClients.add(new ClientEntity(listObj));
             }
         }
         if(obj.notApplicableClients!=null){
             // Copied the same way as applicableClients. A client in both lists becomes two
             // separate copies.
             this.notApplicableClients = new java.util.ArrayList<ClientEntity>(obj.getNotApplicableClients().size());
-            for (ClientEntity __listObj: obj.getNotApplicableClients()) {
-                notApplicableClients.add(new ClientEntity(__listObj));
+            for (ClientEntity listObj: obj.getNotApplicableClients()) {
+                notApplicableClients.add(new ClientEntity(listObj));
             }
         }
         if(obj.error!=null){

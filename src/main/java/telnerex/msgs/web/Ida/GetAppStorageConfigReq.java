@@ -68,8 +68,8 @@ public class GetAppStorageConfigReq implements Serializable {
 			// the source untouched.
 			appFiles = new ArrayList(obj.getAppFiles().size());
 			for (Iterator iter = obj.getAppFiles().iterator(); iter.hasNext();) {
-				CloudStorageVolume lixxObj = (CloudStorageVolume) iter.next();
-				appFiles.add(new CloudStorageVolume(lixxObj));
+				CloudStorageVolume listObj = (CloudStorageVolume) iter.next();
+				appFiles.add(new CloudStorageVolume(listObj));
 			}
 		}
 		if (obj.oraEBSConfig != null) {

@@ -69,8 +69,8 @@ public class GetAppStorageConfigResp implements Serializable {
 			// so the two responses share no elements.
 			volume_list = new ArrayList(obj.getVolume_list().size());
 			for (Iterator iter = obj.getVolume_list().iterator(); iter.hasNext();) {
-				CloudStorageVolume lixxObj = (CloudStorageVolume)iter.next();
-				volume_list.add(new CloudStorageVolume(lixxObj));
+				CloudStorageVolume listObj = (CloudStorageVolume)iter.next();
+				volume_list.add(new CloudStorageVolume(listObj));
 			}
 		}
 		if (obj.cpu_count != null) {
@@ -83,8 +83,8 @@ public class GetAppStorageConfigResp implements Serializable {
 			// AppMetaData entries are copied one by one, the same way as volume_list.
 			metaData_list = new ArrayList(obj.getMetaData_list().size());
 			for (Iterator iter = obj.getMetaData_list().iterator(); iter.hasNext();) {
-				AppMetaData lixxObj = (AppMetaData)iter.next();
-				metaData_list.add(new AppMetaData(lixxObj));
+				AppMetaData listObj = (AppMetaData)iter.next();
+				metaData_list.add(new AppMetaData(listObj));
 			}
 		}
 		if (obj.oraEBSConfig != null) {

@@ -38,8 +38,8 @@ public class GetAvailabilityZoneListResp implements Serializable {
         // copy do not reach the source.
         availabilityZone = new ArrayList(obj.getAvailabilityZone().size());
         for (Iterator iter = obj.getAvailabilityZone().iterator(); iter.hasNext();) {
-            AvailabilityZoneEntity lixxObj = (AvailabilityZoneEntity)iter.next();
-            availabilityZone.add(new AvailabilityZoneEntity(lixxObj));
+            AvailabilityZoneEntity listObj = (AvailabilityZoneEntity)iter.next();
+            availabilityZone.add(new AvailabilityZoneEntity(listObj));
         }
     }
 

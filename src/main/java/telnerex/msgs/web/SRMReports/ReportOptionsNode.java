@@ -71,19 +71,19 @@ public class ReportOptionsNode implements Serializable {
         // empty list into the source.
         if(obj.xAxisColumns != null) {
             xAxisColumns = new ArrayList<Integer>(obj.getXAxisColumns().size());
-    for( Integer __listObj__ : obj.getXAxisColumns())
+    for( Integer listObj : obj.getXAxisColumns())
     {
         // A null element in the source list throws NullPointerException here.
-        xAxisColumns.add(new Integer(__listObj__.intValue()));
+        xAxisColumns.add(new Integer(listObj.intValue()));
 
 
     }
             }
         if(obj.yAxisColumns != null) {
             yAxisColumns = new ArrayList<Integer>(obj.getYAxisColumns().size());
-    for( Integer __listObj__ : obj.getYAxisColumns())
+    for( Integer listObj : obj.getYAxisColumns())
     {
-        yAxisColumns.add(new Integer(__listObj__.intValue()));
+        yAxisColumns.add(new Integer(listObj.intValue()));
 
 
     }

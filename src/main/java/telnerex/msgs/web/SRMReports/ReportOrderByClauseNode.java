@@ -47,8 +47,8 @@ public class ReportOrderByClauseNode
         }
         if (obj.OB_Cell != null) {
             OB_Cell = new ArrayList<ReportOBCellNode>(obj.getOB_Cell().size());
-            for (ReportOBCellNode __listObj__ : obj.getOB_Cell()) {
-                OB_Cell.add(new ReportOBCellNode(__listObj__));
+            for (ReportOBCellNode listObj : obj.getOB_Cell()) {
+                OB_Cell.add(new ReportOBCellNode(listObj));
 
             }
         }

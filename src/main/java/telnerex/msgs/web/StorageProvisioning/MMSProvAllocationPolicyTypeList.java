@@ -65,8 +65,8 @@ public class MMSProvAllocationPolicyTypeList  implements Serializable
             // starting capacity of 3. This call cannot create an empty list on obj, because the
             // surrounding check has already confirmed the field is not null.
             SProvAllocationPolicyTypeList = new ArrayList<MMSProvAllocationPolicyType>(obj.getSProvAllocationPolicyTypeList().size());
-            for(MMSProvAllocationPolicyType pClass : obj.getSProvAllocationPolicyTypeList() ) {
-                SProvAllocationPolicyTypeList.add(new MMSProvAllocationPolicyType(pClass));
+            for(MMSProvAllocationPolicyType listObj : obj.getSProvAllocationPolicyTypeList() ) {
+                SProvAllocationPolicyTypeList.add(new MMSProvAllocationPolicyType(listObj));
             }
         }
 

@@ -218,11 +218,11 @@ public class GetDatabaseDetailsResp implements java.io.Serializable {
 	 * Lists only the three serialized field names; metaInfo is not included.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.DATABASE_DETAILS);
-		_x.add(Fields.ERROR_CODE);
-		_x.add(Fields.ERROR_MSG);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.DATABASE_DETAILS);
+		list.add(Fields.ERROR_CODE);
+		list.add(Fields.ERROR_MSG);
+		return list;
 	}
 
 }

@@ -125,9 +125,9 @@ public class GetDedupDatabaseInformationReq implements java.io.Serializable {
 	 * metaInfo is left out of this list, so only dedupStore is reported as a field.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.DEDUP_STORE);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.DEDUP_STORE);
+		return list;
 	}
 
 }

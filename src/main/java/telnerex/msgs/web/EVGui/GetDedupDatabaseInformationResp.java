@@ -124,9 +124,9 @@ public class GetDedupDatabaseInformationResp implements java.io.Serializable {
 	 * Reports only dedupDBInfo; metaInfo is not a listed field.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.DEDUP_DBINFO);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.DEDUP_DBINFO);
+		return list;
 	}
 
 }

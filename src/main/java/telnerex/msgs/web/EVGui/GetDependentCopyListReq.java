@@ -125,9 +125,9 @@ public class GetDependentCopyListReq implements java.io.Serializable {
 	 * Only entity is listed; metaInfo is excluded.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.ENTITY);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.ENTITY);
+		return list;
 	}
 
 }

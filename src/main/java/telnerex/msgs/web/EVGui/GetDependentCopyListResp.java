@@ -180,10 +180,10 @@ public class GetDependentCopyListResp implements java.io.Serializable {
 	 * Lists error and CopyList in declaration order; metaInfo is not listed.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.ERROR);
-		_x.add(Fields._COPY_LIST);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.ERROR);
+		list.add(Fields._COPY_LIST);
+		return list;
 	}
 
 }

@@ -172,10 +172,10 @@ public class GetDesktopGuiPropertiesReq implements java.io.Serializable {
 	 * Reports commCellId and clientId only.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.COMM_CELL_ID);
-		_x.add(Fields.CLIENT_ID);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.COMM_CELL_ID);
+		list.add(Fields.CLIENT_ID);
+		return list;
 	}
 
 }

@@ -163,10 +163,10 @@ public class GetDeviceInfoForMPWCReq implements java.io.Serializable {
 	 * Lists hdr and mountPathId; metaInfo is excluded.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.HDR);
-		_x.add(Fields.MOUNT_PATH_ID);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.HDR);
+		list.add(Fields.MOUNT_PATH_ID);
+		return list;
 	}
 
 }

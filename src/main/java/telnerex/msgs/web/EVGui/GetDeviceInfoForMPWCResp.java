@@ -123,9 +123,9 @@ public class GetDeviceInfoForMPWCResp implements java.io.Serializable {
 	 * Reports only mountPathInfo.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.MOUNT_PATH_INFO);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.MOUNT_PATH_INFO);
+		return list;
 	}
 
 }

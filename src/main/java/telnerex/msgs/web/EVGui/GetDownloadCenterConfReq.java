@@ -175,10 +175,10 @@ public class GetDownloadCenterConfReq implements java.io.Serializable {
 	 * Lists both flags; metaInfo is not included.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> _x = new java.util.ArrayList<String>();
-		_x.add(Fields.DC_WEB_SERVER);
-		_x.add(Fields.DC_ANALYTICS_ENGINE);
-		return _x;
+		java.util.List<String> list = new java.util.ArrayList<String>();
+		list.add(Fields.DC_WEB_SERVER);
+		list.add(Fields.DC_ANALYTICS_ENGINE);
+		return list;
 	}
 
 }

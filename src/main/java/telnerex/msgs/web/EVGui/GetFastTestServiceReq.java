@@ -91,11 +91,11 @@ public class GetFastTestServiceReq implements Serializable {
      * Lists only testServiceUrl; metaInfo is left out, so code walking these names never sees it.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("testServiceUrl");
+        list.add("testServiceUrl");
 
-        return obj;
+        return list;
     }
 
 

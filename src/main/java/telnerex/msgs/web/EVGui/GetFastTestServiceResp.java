@@ -88,11 +88,11 @@ public class GetFastTestServiceResp implements Serializable {
      * Field names in declaration order, leaving out metaInfo.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("testServiceResp");
+        list.add("testServiceResp");
 
-        return obj;
+        return list;
     }
 
 

@@ -83,11 +83,11 @@ public class GetFirewallConfigReq implements Serializable {
      * Only fromClient is listed; metaInfo is excluded.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("fromClient");
+        list.add("fromClient");
 
-        return obj;
+        return list;
     }
 
 

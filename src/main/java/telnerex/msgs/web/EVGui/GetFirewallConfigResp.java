@@ -252,17 +252,17 @@ public class GetFirewallConfigResp implements Serializable {
      * omitted.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("restrictionTo");
-        obj.add("portRange");
-        obj.add("firewallOptions");
-        obj.add("firewallOutGoingRoutes");
-        obj.add("proxyClients");
-        obj.add("inheritFromClientGroup");
-        obj.add("inheritedClientGroupName");
+        list.add("restrictionTo");
+        list.add("portRange");
+        list.add("firewallOptions");
+        list.add("firewallOutGoingRoutes");
+        list.add("proxyClients");
+        list.add("inheritFromClientGroup");
+        list.add("inheritedClientGroupName");
 
-        return obj;
+        return list;
     }
 
 

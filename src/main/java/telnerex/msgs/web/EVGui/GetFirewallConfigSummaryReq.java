@@ -89,11 +89,11 @@ public class GetFirewallConfigSummaryReq implements Serializable {
      * Lists client only; metaInfo is not part of the returned names.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("client");
+        list.add("client");
 
-        return obj;
+        return list;
     }
 
 

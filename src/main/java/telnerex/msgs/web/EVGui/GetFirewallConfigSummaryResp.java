@@ -114,12 +114,12 @@ public class GetFirewallConfigSummaryResp implements Serializable {
      * metaInfo is omitted.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("client");
-        obj.add("firewallConfigSummary");
+        list.add("client");
+        list.add("firewallConfigSummary");
 
-        return obj;
+        return list;
     }
 
 

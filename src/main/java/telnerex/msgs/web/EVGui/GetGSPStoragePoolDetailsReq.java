@@ -91,11 +91,11 @@ public class GetGSPStoragePoolDetailsReq implements Serializable {
      * Returns a new list on each call, so callers may change it; metaInfo is not included.
      */
     public static List<String> getAllFields() {
-        List<String> obj = new ArrayList<String>();
+        List<String> list = new ArrayList<String>();
 
-        obj.add("storagePool");
+        list.add("storagePool");
 
-        return obj;
+        return list;
     }
 
 

@@ -115,10 +115,10 @@ protected snapshotList snapshots = null;
      * entry.
      */
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields.RETURN_CODE);
-			str.add(Fields.SNAPSHOTS);
-		return str;
+			list.add(Fields.RETURN_CODE);
+			list.add(Fields.SNAPSHOTS);
+		return list;
 	}
 }

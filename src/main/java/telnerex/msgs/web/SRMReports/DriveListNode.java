@@ -94,9 +94,9 @@ protected List<DriveNode> Drive = null;
     }
     
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields._DRIVE);
-		return str;
+			list.add(Fields._DRIVE);
+		return list;
 	}
 }

@@ -140,11 +140,11 @@ protected String type = null;
      * Lists name, size and type in that order; metaInfo is left out.
      */
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields.NAME);
-			str.add(Fields.SIZE);
-			str.add(Fields.TYPE);
-		return str;
+			list.add(Fields.NAME);
+			list.add(Fields.SIZE);
+			list.add(Fields.TYPE);
+		return list;
 	}
 }

@@ -115,10 +115,10 @@ protected String errorString = null;
     }
     
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields.ERROR_CODE);
-			str.add(Fields.ERROR_STRING);
-		return str;
+			list.add(Fields.ERROR_CODE);
+			list.add(Fields.ERROR_STRING);
+		return list;
 	}
 }

@@ -116,10 +116,10 @@ protected String clientName = null;
      * Returns a new list on each call, so callers may change it without affecting later calls.
      */
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields.CLIENT_ID);
-			str.add(Fields.CLIENT_NAME);
-		return str;
+			list.add(Fields.CLIENT_ID);
+			list.add(Fields.CLIENT_NAME);
+		return list;
 	}
 }

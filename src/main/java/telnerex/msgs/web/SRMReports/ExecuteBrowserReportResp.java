@@ -173,12 +173,12 @@ protected ComputerLabResourceNode ComputerLabResourceInfo = null;
      * Four names in declaration order; the two capitalised keys match the capitalised field names.
      */
     public static List<String> getAllFields() {
-		List<String> str = new ArrayList<String>();
+		List<String> list = new ArrayList<String>();
 		
-			str.add(Fields.CLIENT_ID);
-			str.add(Fields.CLIENT_NAME);
-			str.add(Fields._REPORT_ERROR);
-			str.add(Fields._COMPUTER_LAB_RESOURCE_INFO);
-		return str;
+			list.add(Fields.CLIENT_ID);
+			list.add(Fields.CLIENT_NAME);
+			list.add(Fields._REPORT_ERROR);
+			list.add(Fields._COMPUTER_LAB_RESOURCE_INFO);
+		return list;
 	}
 }

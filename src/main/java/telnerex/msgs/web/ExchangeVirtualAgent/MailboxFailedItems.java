@@ -112,9 +112,9 @@ public class MailboxFailedItems implements Serializable
        return providerType;
    }
    
-   public MailboxFailedItems setProviderType(String _op)
+   public MailboxFailedItems setProviderType(String val)
    {
-       providerType = _op;
+       providerType = val;
        return this;
    }
    public String getMailboxName(boolean init)
@@ -136,9 +136,9 @@ public class MailboxFailedItems implements Serializable
        return mailboxName;
    }
    
-   public MailboxFailedItems setMailboxName(String _op)
+   public MailboxFailedItems setMailboxName(String val)
    {
-       mailboxName = _op;
+       mailboxName = val;
        return this;
    }
    public List<FailedItem> getListFailedItems(boolean init)

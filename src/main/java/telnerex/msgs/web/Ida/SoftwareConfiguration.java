@@ -141,8 +141,8 @@ public class SoftwareConfiguration implements Serializable {
         return this.softwareInstallDir;
     }
 
-    public SoftwareConfiguration setSoftwareInstallDir(String store) {
-        this.softwareInstallDir = store;
+    public SoftwareConfiguration setSoftwareInstallDir(String softwareInstallDir) {
+        this.softwareInstallDir = softwareInstallDir;
         return this;
     }
 

@@ -187,9 +187,9 @@ public class ReportFilterTreeSelectionsNode implements Serializable {
         return this.agentList;
     }
 
-    public ReportFilterTreeSelectionsNode setAgentList(List<IDAEntity> policyList)
+    public ReportFilterTreeSelectionsNode setAgentList(List<IDAEntity> agentList)
     {
-        this.agentList = policyList;
+        this.agentList = agentList;
         return this;
     }
      

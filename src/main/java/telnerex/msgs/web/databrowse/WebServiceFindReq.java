@@ -111,10 +111,10 @@ public class WebServiceFindReq implements   Serializable
 		return files;
 	}
 
-	public WebServiceFindReq setFiles( WebServiceFindFilesOption h) 
+	public WebServiceFindReq setFiles( WebServiceFindFilesOption value) 
 	{
 		
-		files = h;
+		files = value;
 		return this;
 	}	
 	
@@ -143,10 +143,10 @@ public class WebServiceFindReq implements   Serializable
 		return mails;
 	}
 
-	public WebServiceFindReq setMails( WebServiceFindMailsOption h) 
+	public WebServiceFindReq setMails( WebServiceFindMailsOption value) 
 	{
 		
-		mails = h;
+		mails = value;
 		return this;
 	}	
 	
@@ -173,10 +173,10 @@ public class WebServiceFindReq implements   Serializable
 		return advanced;
 	}
 
-	public WebServiceFindReq setAdvanced( WebServiceFindAdvancedOption h) 
+	public WebServiceFindReq setAdvanced( WebServiceFindAdvancedOption value) 
 	{
 		
-		advanced = h;
+		advanced = value;
 		return this;
 	}	
 	

@@ -72,7 +72,6 @@ public class ApiSubSystem implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

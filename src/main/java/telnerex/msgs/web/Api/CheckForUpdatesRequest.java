@@ -63,8 +63,6 @@ public class CheckForUpdatesRequest implements Serializable {
 
 	public static List<String> getAllFields() {
 
-		List<String> list = new ArrayList<String>();
-
-		return list;
+		return new ArrayList<String>();
 	}
 }

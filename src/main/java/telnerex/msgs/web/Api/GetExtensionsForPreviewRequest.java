@@ -56,8 +56,7 @@ public class GetExtensionsForPreviewRequest implements Serializable
      * Returns an empty list because the class declares no fields apart from metaInfo.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     public static interface Fields

@@ -77,7 +77,6 @@ public class GetServiceCommcellPropertiesSubscriptionRequest implements Serializ
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -67,9 +67,7 @@ public class GetUserCapabilityReportInfoReq implements java.io.Serializable {
      * Always returns an empty list.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -83,9 +83,7 @@ public class GetWebconsoleDynamicAppSupportList implements  Serializable
   */
  public static List<String> getAllFields()
  {
-   ArrayList<String> list = new ArrayList<>();
-
-   return list;
+   return new ArrayList<>();
  }
 
   public interface Fields

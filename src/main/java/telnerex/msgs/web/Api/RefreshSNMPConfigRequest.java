@@ -54,7 +54,6 @@ public class RefreshSNMPConfigRequest implements Serializable {
      * Always returns an empty list because Fields declares no names.
      */
     public static List<String> getAllFields(){
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 };

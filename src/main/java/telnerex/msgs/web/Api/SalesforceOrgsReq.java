@@ -57,9 +57,7 @@ public class SalesforceOrgsReq implements Serializable {
 	 * Always returns an empty list because the request declares no fields.
 	 */
 	static public  List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-		
-		return list;
+		return new ArrayList<String>();
 	}
  
 }

@@ -24,7 +24,6 @@ public class UpdatePlanFileSystemInfo extends UpdatePlanLaptopInfo {
        * Lists only the fields declared here, which is none, so the result is always empty.
        */
       public static List<String> getAllFields() {
-    	List<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
       } 
 }

@@ -60,7 +60,6 @@ public class AmazonDocumentDB implements Serializable {
    * Always returns an empty list because the Fields interface declares nothing.
    */
   public static List<String> getAllFields() {
-    ArrayList<String> list = new ArrayList<>();
-    return list;
+    return new ArrayList<>();
   }
 }

@@ -56,8 +56,7 @@ public class AmazonRedshift implements Serializable{
      * Empty because the Fields interface declares no names.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields {

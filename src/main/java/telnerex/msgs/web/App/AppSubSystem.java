@@ -64,9 +64,7 @@ import java.util.List;
      * Always returns an empty list, since Fields declares no names.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields {

@@ -12,8 +12,7 @@ public class AzureDevOpsSubclient extends GitAppSubclient {
     }
 
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public AzureDevOpsSubclient() {

@@ -12,8 +12,7 @@ public class AzureDevopsInstance extends GitAppInstance {
     }
 
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public AzureDevopsInstance() {

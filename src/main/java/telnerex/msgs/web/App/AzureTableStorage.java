@@ -60,8 +60,7 @@ public class AzureTableStorage implements Serializable {
      * Always returns an empty list.
      */
     public static List<String> getAllFields() {
-        List<String> list = new java.util.ArrayList<>();
-        return list;
+        return new java.util.ArrayList<>();
     }
     
 }

@@ -64,7 +64,6 @@ public class CSFailoverLastSycTimesReq
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -55,8 +55,7 @@ public class CSFailoverUpdateSourceClient  implements java.io.Serializable {
 	 * Always returns an empty list.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

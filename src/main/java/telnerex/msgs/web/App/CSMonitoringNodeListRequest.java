@@ -46,7 +46,6 @@ public class CSMonitoringNodeListRequest implements java.io.Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

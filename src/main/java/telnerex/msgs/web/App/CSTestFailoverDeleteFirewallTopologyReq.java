@@ -44,7 +44,6 @@ public class CSTestFailoverDeleteFirewallTopologyReq implements java.io.Serializ
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -57,8 +57,7 @@ public class CheckIsXMLProtocolReq implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list= new ArrayList<String>();
-        return list ;
+        return new ArrayList<String>() ;
     }
 
 }

@@ -69,8 +69,7 @@ public class CheckRomsIsEnabledReq implements Serializable
      * Always returns an empty list for this type.
      */
     public static java.util.List<String> getAllFields() {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 
 } //  end of class CheckRomsIsEnabledReq

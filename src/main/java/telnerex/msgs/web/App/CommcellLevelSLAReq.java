@@ -63,9 +63,7 @@ public class CommcellLevelSLAReq implements Serializable {
 	 * Always returns a new empty list, since the class has no named fields.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list=new ArrayList<>();
-		
-		return list;
+		return new ArrayList<>();
 	}
 
 }

@@ -55,10 +55,7 @@ public ConvertEntityNameToId addMetaInfo(String name, String val) {
     
 //Return all the possible fields    
 public static List<String> getAllFields() {    
-    ArrayList<String> list = new ArrayList<String> ();
-    
-    
-    return list;
+    return new ArrayList<String> ();
 }    
 public static interface Fields{
 }    

@@ -79,9 +79,7 @@ public class EdgeDriveProxyDiscoverReq implements Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-
-		return list;
+		return new ArrayList<String>();
 	}	
 
 }

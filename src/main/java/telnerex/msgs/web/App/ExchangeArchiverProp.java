@@ -32,9 +32,7 @@ public class ExchangeArchiverProp extends ExchangeProp
 	{
 		// This returns an empty list because the class declares no fields of its own. The parent's
 		// fields are not included.
-		List<String> list = new ArrayList<String>();
-
-		return list;
+		return new ArrayList<String>();
 	}
 
 	/** 

@@ -24,7 +24,6 @@ public class ExchangeMBProp extends ExchangeProp{
     }
     
     public static List<String> getAllFields(){
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -27,7 +27,6 @@ public class ExchangePublicFolderProp extends ExchangeProp {
    * inherited ones.
    */
   public static List<String> getAllFields() {
-    ArrayList<String> list=new ArrayList<String>();
-    return list;
+    return new ArrayList<String>();
   }
 }

@@ -69,8 +69,7 @@ public class FormRule implements Serializable{
 	 * Always returns a new empty list, since Fields declares no names.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	/**
 	 * List containing all the fields

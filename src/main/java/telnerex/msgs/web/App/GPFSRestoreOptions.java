@@ -38,7 +38,6 @@ public class GPFSRestoreOptions implements Serializable {
 	 * Always returns a new empty list because the class declares no fields.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

@@ -118,10 +118,7 @@ public class GetAllNetworkStoresReq implements Serializable {
      * Always empty because the request declares no fields.
      */
     public static java.util.List<String> getAllFields(){
-        ArrayList<String> list = new ArrayList();
-        
-            
-        return list;
+        return new ArrayList();
     }
    
   

@@ -74,9 +74,7 @@ public class GetAuditTrailInfoRequest
 	 */
 	public static List<String> getAllFields() {
 		// No declared fields, so this always returns an empty list; metaInfo is never included.
-		ArrayList<String> list = new ArrayList<>();
-
-		return list;
+		return new ArrayList<>();
 	}
 
 

@@ -73,9 +73,7 @@ public class GetAvailableZookeeperListReq
 	 */
 	public static List<String> getAllFields() {
 		// There are no declared fields, so this always returns an empty list.
-		ArrayList<String> list = new ArrayList<>();
-
-		return list;
+		return new ArrayList<>();
 	}
 
 

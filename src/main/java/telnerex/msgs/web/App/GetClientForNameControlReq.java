@@ -80,9 +80,7 @@ public class GetClientForNameControlReq implements java.io.Serializable {
    */
   public static List<String> getAllFields(){
   
-    ArrayList<String> list = new ArrayList<String>();
-  
-    return list;
+    return new ArrayList<String>();
   
   }
 }

@@ -59,7 +59,6 @@ public class GetCloudConnectorConfigReq implements Serializable{
     //all fields...
     public static java.util.List<String> getAllFields()
     {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return  list;
+        return  new java.util.ArrayList<String>();
     }
 }

@@ -47,10 +47,7 @@ public class  GetCommcellMetadataReq  implements Serializable {
 //meta information end
 
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        
-        
-        return list;
+        return new ArrayList<String>();
     }
     public static interface Fields {
         

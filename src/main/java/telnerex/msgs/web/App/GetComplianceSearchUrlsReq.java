@@ -64,7 +64,6 @@ public class GetComplianceSearchUrlsReq implements java.io.Serializable {
     public static List <String> getAllFields()
     {
         // The request declares no fields, so this list is always empty.
-        List<String> list = new ArrayList <String> ();
-        return list;
+        return new ArrayList <String> ();
     }
 }

@@ -61,7 +61,6 @@ public class GetCreateAsUserGroupsReq implements Serializable {
 	 * Always returns an empty list because Fields declares no names.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

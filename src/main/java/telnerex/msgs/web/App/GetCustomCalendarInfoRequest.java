@@ -55,7 +55,6 @@ public class GetCustomCalendarInfoRequest implements Serializable {
 		 return addMetaInfo(new NameValue().setName(name).setValue(val));
 	 }
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -62,8 +62,7 @@ public class GetCvPwdV5ConfigurationReq implements Serializable {
     }
 
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -82,8 +82,7 @@ public class GetDLOGettingStartedInfoReq implements Serializable
      * Empty because this request defines no fields beyond meta info.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
     
 }

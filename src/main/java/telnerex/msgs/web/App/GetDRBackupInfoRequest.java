@@ -77,8 +77,7 @@ public class GetDRBackupInfoRequest implements Serializable {
      * Empty because this request has no fields beyond meta info.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -69,8 +69,7 @@ public class GetDataInPreInstallModeReq implements Serializable
      * Empty because the request defines no fields beyond meta info.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
     
 }

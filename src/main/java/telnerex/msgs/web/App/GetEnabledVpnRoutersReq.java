@@ -79,8 +79,7 @@ public class GetEnabledVpnRoutersReq implements Serializable
     public static List<String> getAllFields()
     {
         // Always empty because the request declares no fields of its own.
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -65,8 +65,7 @@ public class GetFirewallProxyClientsReq implements Serializable
      */
     public static java.util.List<String> getAllFields()
     {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 
     public static interface Fields

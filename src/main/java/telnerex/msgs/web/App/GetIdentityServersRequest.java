@@ -49,8 +49,7 @@ public class GetIdentityServersRequest implements Serializable {
 	 * Always empty, because Fields declares no names.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

@@ -70,8 +70,6 @@ public class GetJobManagementSettingsRequest implements Serializable {
      */
     public static List<String> getAllFields() {
         // Always returns an empty list, since Fields declares no names.
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-
-        return list;
+        return new java.util.ArrayList<String>();
     }
 }

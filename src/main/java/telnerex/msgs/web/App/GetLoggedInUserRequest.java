@@ -56,8 +56,7 @@ public class GetLoggedInUserRequest implements Serializable
      * This always returns an empty list, since the Fields interface declares no names.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public static interface Fields

@@ -72,8 +72,7 @@ public class GetNfsObjectStoreInfoReq implements Serializable {
 	 * Always returns an empty list, since Fields declares nothing.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

@@ -16,9 +16,7 @@ public class GetPushNotificationConfigReq implements Serializable {
 
     // Always returns an empty list, because Fields declares no names.
     public static List<String> getAllFields() {
-        List<String> allFields = new ArrayList<>();
-
-        return allFields;
+        return new ArrayList<>();
     }
 
     public GetPushNotificationConfigReq () {

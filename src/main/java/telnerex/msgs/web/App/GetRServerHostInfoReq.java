@@ -60,8 +60,6 @@ public class GetRServerHostInfoReq implements Serializable{
      * Always returns an empty list, because metaInfo is not counted as a field.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-
-            return list;
+            return new ArrayList<String>();
     }
 }

@@ -86,8 +86,7 @@ public class GetReportEntitiesRequest implements Serializable
     */
     public static List<String> getAllFields(  )
     {
-        List<String> list = new ArrayList<String>(  );
-        return list;
+        return new ArrayList<String>(  );
     }
 
     /**

@@ -68,8 +68,7 @@ public class GetSILServersListReq implements Serializable
 
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 

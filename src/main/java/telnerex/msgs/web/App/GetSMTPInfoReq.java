@@ -92,8 +92,7 @@ public class GetSMTPInfoReq implements Serializable {
 	 * Empty because the request declares no fields besides metaInfo.
 	 */
 	public static List<String> getAllFields() {
-		List<String> fields = new ArrayList<String>();
-		return fields;
+		return new ArrayList<String>();
 	}
 
 }

@@ -64,8 +64,7 @@ public GetSubClientPoliciesRequest addMetaInfo(String name, String val) {
      * Always returns an empty list, since the Fields interface declares no names.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
     
     public interface Fields {

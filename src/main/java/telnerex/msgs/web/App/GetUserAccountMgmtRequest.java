@@ -63,7 +63,6 @@ public class GetUserAccountMgmtRequest implements Serializable  {
      * Returns a new empty list each call, because Fields declares no names.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }  
 }

@@ -61,7 +61,6 @@ public class GetUserEntitiesForVmProvisioningReq implements Serializable  {
      * Empty because Fields declares no names; a new list is returned each call.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }  
 }

@@ -38,8 +38,7 @@ public class GetWebServerConfigReq implements Serializable {
     public static List<String> getAllFields() {
         // Returns a new, empty, modifiable list on each call, because the Fields interface defines
         // no constants.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 

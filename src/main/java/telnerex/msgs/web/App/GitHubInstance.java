@@ -28,9 +28,7 @@ public class GitHubInstance extends telnerex.msgs.web.App.GitAppInstance {
      */
     public static List<String> getAllFields() {
 
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -68,9 +68,7 @@ public class GlobalEntitySearchArrayDetailedProperty implements Serializable  {
      */
     public static List<String> getAllFields() {
 
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

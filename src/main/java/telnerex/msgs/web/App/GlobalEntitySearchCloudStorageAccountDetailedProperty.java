@@ -67,11 +67,7 @@ public class GlobalEntitySearchCloudStorageAccountDetailedProperty implements Se
      */
     public static List<String> getAllFields() {
 
-        ArrayList<String> list = new ArrayList<String>();
-
-
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -57,7 +57,6 @@ public class GlobalEntitySearchMediaAgentDetailedProperty
     }
 
     public static java.util.List<String> getAllFields() {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 }

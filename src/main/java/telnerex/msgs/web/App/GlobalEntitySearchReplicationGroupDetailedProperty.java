@@ -58,7 +58,6 @@ public class GlobalEntitySearchReplicationGroupDetailedProperty
     }
 
     public static java.util.List<String> getAllFields() {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 }

@@ -52,8 +52,7 @@ public class GlobalEntitySearchRoleDetailedProperty implements Serializable{
 	 * Always empty, because the class declares no listed fields.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list=new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public interface Fields{

@@ -52,8 +52,7 @@ public class GlobalEntitySearchSQLCloneDetailedProperty implements Serializable{
 	 * Always returns an empty list, as there are no listed fields.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list=new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public interface Fields{

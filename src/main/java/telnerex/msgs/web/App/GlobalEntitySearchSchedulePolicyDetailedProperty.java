@@ -52,8 +52,7 @@ public class GlobalEntitySearchSchedulePolicyDetailedProperty implements Seriali
 	 * Always returns an empty list, as the class declares no listed fields.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list=new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public interface Fields{

@@ -63,8 +63,7 @@ public class GlobalEntitySearchStoragePolicyDetailedProperty
 	 * Always returns an empty list, because the class declares no fields besides metaInfo.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 	public interface Fields {

@@ -61,8 +61,7 @@ public class GlobalEntitySearchSubclientPolicyDetailedProperty
 	 * Always returns an empty list, because Fields declares no constants.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 	public interface Fields {

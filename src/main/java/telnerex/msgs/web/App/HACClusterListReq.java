@@ -77,8 +77,6 @@ public class HACClusterListReq implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -51,9 +51,7 @@ public class HDFSRestoreOptions implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields

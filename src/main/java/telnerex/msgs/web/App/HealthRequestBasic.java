@@ -70,7 +70,6 @@ public class HealthRequestBasic implements Serializable {
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -68,8 +68,7 @@ public class NFSIndexServerRequest implements Serializable {
      * Returns a new empty list on every call.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

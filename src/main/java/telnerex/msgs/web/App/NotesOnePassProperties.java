@@ -31,7 +31,6 @@ public class NotesOnePassProperties extends OnePassProperties
 		 */
 		public static List<String> getAllFields()
 		{
-			List<String> retList = new ArrayList<String>();
-			return retList;
+			return new ArrayList<String>();
 		}
 }

@@ -71,8 +71,7 @@ public class RACPseudoClientProperties implements Serializable {
     */
     public static List<String>  getAllFields() {
         // Always returns a new empty list, because this type has no properties besides metaInfo.
-        ArrayList<String> list=new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     protected List<NameValue> metaInfo; 

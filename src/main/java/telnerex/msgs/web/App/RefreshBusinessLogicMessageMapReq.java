@@ -72,7 +72,6 @@ public class RefreshBusinessLogicMessageMapReq implements Serializable
 	 */
 	public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -71,7 +71,6 @@ public class RefreshBusinessLogicMessageMapResp implements Serializable
 	 */
 	public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -87,8 +87,6 @@ public class RefreshEvMgrsBusinessLogicMessageMapResp implements Serializable {
      * Always empty, because Fields declares no names.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<>();
-
-        return list;
+        return new ArrayList<>();
     }
 }

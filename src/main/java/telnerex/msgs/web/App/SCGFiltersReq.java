@@ -71,7 +71,6 @@ public class SCGFiltersReq implements Serializable
      */
     public static java.util.List<String> getAllFields()
     {
-        java.util.ArrayList<String> list = new java.util.ArrayList<>();
-        return list;
+        return new java.util.ArrayList<>();
     }
 }

@@ -67,8 +67,7 @@ public class SmartFolderFiltersReq implements java.io.Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 

@@ -33,8 +33,7 @@ public class SmartFolderSupportedEntityReq  implements Serializable
      * Returns an empty list because Fields declares no names; metaInfo is not listed.
      */
     public static List<String> getAllFields(){
-        List<String> fields = new ArrayList<String>();
-        return fields;
+        return new ArrayList<String>();
     } 
     
     protected List< telnerex.msgs.web.CvEntities.NameValue > metaInfo;

@@ -66,8 +66,7 @@ public class TFACheckConfigReq implements Serializable{
      * Always empty, because there are no field properties to list.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 

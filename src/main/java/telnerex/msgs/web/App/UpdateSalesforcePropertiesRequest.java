@@ -34,8 +34,7 @@ public class UpdateSalesforcePropertiesRequest extends GetSalesforcePropertiesRe
 	 * Empty because this class declares no fields; the parent's names are not included.
 	 */
 	public static List<String> getAllFields() {		
-		List<String> fieldsList = new ArrayList<String>();
-		return fieldsList;
+		return new ArrayList<String>();
 		
 	}
 	

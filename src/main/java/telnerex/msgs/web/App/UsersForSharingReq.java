@@ -64,8 +64,6 @@ public class UsersForSharingReq implements Serializable {
      * Always returns a new empty list, since Fields declares no names.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 }

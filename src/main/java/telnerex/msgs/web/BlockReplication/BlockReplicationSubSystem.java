@@ -76,9 +76,7 @@ public class BlockReplicationSubSystem implements Serializable {
 	}
 
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

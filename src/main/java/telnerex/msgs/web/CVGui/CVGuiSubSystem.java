@@ -62,9 +62,7 @@ public class CVGuiSubSystem implements Serializable
      */
     public static List<String> getAllFields()
     {
-        List<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

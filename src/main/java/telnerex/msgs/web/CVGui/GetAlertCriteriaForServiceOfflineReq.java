@@ -85,9 +85,7 @@ implements Serializable
 	 * Always returns a new empty list, because Fields declares no constants.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-
-		return list;
+		return new ArrayList<String>();
 	}
 
     // ===========================================================================  

@@ -69,9 +69,7 @@ public class GetLoggedInUserInfoReq implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<>();
-
-        return list;
+        return new ArrayList<>();
     }
 
 }

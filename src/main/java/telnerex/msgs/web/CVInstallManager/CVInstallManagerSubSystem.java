@@ -55,7 +55,6 @@ public class CVInstallManagerSubSystem implements Serializable {
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

@@ -67,8 +67,6 @@ public class CommonSubSystem implements Serializable  {
 
 	public static java.util.List<java.lang.String> getAllFields() 
 	{
-		java.util.List<java.lang.String> list = new java.util.ArrayList<java.lang.String>();
-		
-		return list;
+		return new java.util.ArrayList<java.lang.String>();
 	}
 }

@@ -59,9 +59,7 @@ public class CvEntitiesSubSystem implements java.io.Serializable {
 	 * Always empty because metaInfo is not listed as a field.
 	 */
 	public static java.util.List<String> getAllFields(){
-		List<String> l = new ArrayList<String>();
-
-		return l;
+		return new ArrayList<String>();
 	}
 
 

@@ -54,8 +54,7 @@ public class SessionInfo implements Serializable{
 	
 	
 	public static List<String> getAllFields(){
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}	
 
 	public interface Fields{

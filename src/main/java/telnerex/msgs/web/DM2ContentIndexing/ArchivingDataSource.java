@@ -92,8 +92,7 @@ public class ArchivingDataSource implements Serializable {
      */
     public static java.util.List<String> getAllFields()
     {
-        java.util.ArrayList<String> list = new java.util.ArrayList<>();
-        return list;
+        return new java.util.ArrayList<>();
     }
 
 }

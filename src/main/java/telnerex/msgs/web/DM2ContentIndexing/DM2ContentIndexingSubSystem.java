@@ -54,8 +54,7 @@ public class DM2ContentIndexingSubSystem implements java.io.Serializable
 	
 	// Always returns an empty list, matching the empty Fields interface.
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-		return(list);
+		return(new ArrayList<String>());
 	}
 
 }

@@ -79,9 +79,7 @@ public GetComplianceUsersReq addMetaInfo (String name, String val)
  */
 public static List<String> getAllFields ()
 {
-  List <String> list = new ArrayList <String> ();
-
-  return list;
+  return new ArrayList <String> ();
 }
 
 }

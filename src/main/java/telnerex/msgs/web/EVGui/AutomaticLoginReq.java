@@ -73,8 +73,7 @@ public AutomaticLoginReq addMetaInfo(String name, String val )
  */
 public static List<String> getAllFields()
 {
-    ArrayList<String> list = new ArrayList<String>();
-    return list;
+    return new ArrayList<String>();
 }
 
 }//end class

@@ -59,7 +59,6 @@ public class BrowseRecoveryOptionsGetReq implements Serializable {
 	 * Always returns a new, empty list.
 	 */
 	public static List<String> getAllFields() {
-		java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-		return list;
+		return new java.util.ArrayList<String>();
 	}
 }

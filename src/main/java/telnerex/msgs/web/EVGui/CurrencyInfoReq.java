@@ -77,8 +77,7 @@ public class CurrencyInfoReq implements Serializable {
 		 * The result is always an empty list, because the request has no fields.
 		 */
 		public static List<String> getAllFields() {
-			ArrayList<String> outList = new ArrayList<String>();
-			return outList;
+			return new ArrayList<String>();
 		}
 
 }

@@ -69,7 +69,6 @@ public class EVGuiSubSystem implements Serializable
        * Always returns a new, empty list.
        */
       public static List<String> getAllFields() {
-            ArrayList<String> list = new ArrayList<String>();
-            return list;
+            return new ArrayList<String>();
         }
 }

@@ -55,7 +55,6 @@ public class FetchLicense implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list=new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 }

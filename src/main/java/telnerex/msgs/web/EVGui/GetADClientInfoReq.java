@@ -66,7 +66,6 @@ public class GetADClientInfoReq implements Serializable {
 	 * Always returns an empty list because the request declares no fields.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list= new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 		}
 }

@@ -58,8 +58,7 @@ public class GetArrayInfoListReq implements Serializable {
     * Always empty, since the request defines no named fields.
     */
    public static List<String> getAllFields() {
-      ArrayList<String> list = new ArrayList<String>();
-      return list;
+      return new ArrayList<String>();
    }
 
    public static interface Fields {

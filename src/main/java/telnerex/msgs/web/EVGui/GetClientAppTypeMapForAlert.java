@@ -62,8 +62,7 @@ public class GetClientAppTypeMapForAlert implements Serializable {
 	 * Always returns an empty list because the message declares no fields.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 
 	//Fields

@@ -77,8 +77,7 @@ public class GetEntities implements Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public static interface Fields

@@ -74,8 +74,7 @@ public class GetExchangeVersionsReq implements Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public static interface Fields

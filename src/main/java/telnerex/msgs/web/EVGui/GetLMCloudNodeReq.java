@@ -87,8 +87,6 @@ public class GetLMCloudNodeReq implements Serializable {
      * Always returns an empty list because the request declares no named fields.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -84,8 +84,7 @@ public class GetOSTypeListReq
     public static List<String> getAllFields()
     {
         // Always empty, because Fields declares no names.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

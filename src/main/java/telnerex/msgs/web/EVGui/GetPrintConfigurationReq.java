@@ -83,8 +83,7 @@ public class GetPrintConfigurationReq
     public static List<String> getAllFields()
     {
         // Always empty, because Fields declares no names.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -78,8 +78,6 @@ public class GetPublicFolderReq implements Serializable
 	 */
 	public static List< String > getAllFields() 
 	{
-		ArrayList< String > list  =  new ArrayList< String >();
-		
-		return list;
+		return new ArrayList< String >();
 	}
 }

@@ -58,7 +58,6 @@ public class GetSnapInfoListReq implements Serializable {
      * Empty because Fields declares no names.
      */
     public static java.util.List<String> getAllFields() {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 }

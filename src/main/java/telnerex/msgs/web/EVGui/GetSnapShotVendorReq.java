@@ -65,7 +65,6 @@ public class GetSnapShotVendorReq implements Serializable {
 	 * Always returns a new empty list, since Fields declares no names.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> lFields = new ArrayList<String>();
-		return lFields;
+		return new ArrayList<String>();
 	}
 }

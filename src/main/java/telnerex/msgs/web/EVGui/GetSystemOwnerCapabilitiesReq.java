@@ -86,9 +86,7 @@ public class GetSystemOwnerCapabilitiesReq	implements Serializable
 	 */
 	static public List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>( );
-
-		return list;
+		return new ArrayList<String>( );
 	}
 
 

@@ -106,9 +106,6 @@ public class GetWorkstationBackupPoliciesReq implements Serializable {
      */
     public static List<String> getAllFields() {
         // Since Fields is empty, this always returns an empty list.
-        List<String> f = new ArrayList<String>();
-        
-	    
-        return f;
+        return new ArrayList<String>();
     }
 }

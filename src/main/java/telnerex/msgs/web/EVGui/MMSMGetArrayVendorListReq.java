@@ -77,9 +77,7 @@ implements Serializable
      */
     public static List < String > getAllFields()
     {
-        ArrayList < String > list = new ArrayList < String >() ;
-
-        return list ;
+        return new ArrayList < String >() ;
 
     }
 

@@ -70,8 +70,7 @@ public class MMSMGetReplicationProtocolTypesReq implements Serializable
 	 * Returns a new empty list on each call, so callers may change it.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-	    return list;
+	    return new ArrayList<String>();
 	}
 
 }

@@ -86,7 +86,6 @@ public class SetFirewallConfigResp implements Serializable
 	 */
 	public static java.util.List<String> getAllFields()
 	{
-		java.util.List<String> list = new java.util.ArrayList<String>();
-		return list;
+		return new java.util.ArrayList<String>();
 	}
 }

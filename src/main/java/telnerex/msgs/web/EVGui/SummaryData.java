@@ -61,8 +61,6 @@ public class SummaryData implements Serializable {
      * Empty, because this type declares no fields.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<String>();
-
-        return list;
+        return new ArrayList<String>();
 	}
 }

@@ -54,7 +54,6 @@ public interface Fields {
 	}
 	
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

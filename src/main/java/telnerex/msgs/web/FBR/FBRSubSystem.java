@@ -78,8 +78,6 @@ public class FBRSubSystem implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList list = new ArrayList();
-
-        return list;
+        return new ArrayList();
     }
 }

@@ -56,8 +56,7 @@ public class ContentIndexEmailFilters implements Serializable
 	}
 	
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

@@ -45,8 +45,7 @@ public class DAGProxyReq
 	 * Always returns a new empty list, since Fields declares no constants.
 	 */
 	public static java.util.List<String> getAllFields() {
-		java.util.List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	public DAGProxyReq() {
 	}

@@ -62,8 +62,6 @@ public class Dynamic365BackupPolicy implements Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String> ();
-
-		return list;
+		return new ArrayList<String> ();
 	}
 }

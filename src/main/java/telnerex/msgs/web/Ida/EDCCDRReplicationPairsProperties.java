@@ -30,8 +30,6 @@ public class EDCCDRReplicationPairsProperties extends EDCInstance
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String> ();
-
-		return list;
+		return new ArrayList<String> ();
 	}
 }

@@ -22,8 +22,7 @@ public class EDCNetAppSnapVirtualInfrastructureProperties extends EDCInstance
 	}
 
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 
 }

@@ -25,8 +25,7 @@ public class EDCVirtualServerProperties extends EDCInstance
 	}
 
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 
 }

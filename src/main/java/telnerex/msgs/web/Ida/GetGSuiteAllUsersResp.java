@@ -31,8 +31,7 @@ public class GetGSuiteAllUsersResp extends GetOneDriveAllUsersResp {
      * This lists no fields because the class declares none of its own.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

@@ -55,7 +55,6 @@ public class GetOffice365OneDriveV2PseudoClientsReq  implements Serializable{
 	public interface Fields{
 	}
 	public static List<String> getAllFields(){
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

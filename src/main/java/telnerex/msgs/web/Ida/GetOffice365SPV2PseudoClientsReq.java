@@ -49,7 +49,6 @@ public class GetOffice365SPV2PseudoClientsReq  implements Serializable{
 	public interface Fields{
 	}
 	public static List<String> getAllFields(){
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

@@ -106,8 +106,7 @@ public class GetVMPolicyTokenReq  implements Serializable{
      */    
     public static List<String> getAllFields() {
         // Always an empty list, because Fields declares no constants.
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
 }

@@ -58,7 +58,6 @@ public class IdaSubSystem implements Serializable {
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 }

@@ -75,8 +75,7 @@ public class PluginConfigReq implements Serializable
 
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 }

@@ -83,9 +83,7 @@ public class TeamsBackupPolicy implements Serializable
      */
     public static List<String> getAllFields(){
        // Always empty because the class declares no listed fields.
-       ArrayList<String> list = new ArrayList<String>(); 
-
-        return list;
+        return new ArrayList<String>();
     } 
     
     /**

@@ -62,8 +62,7 @@ public class CloudAppsV2GMail  implements Serializable {
      * Always empty because the class has no fields besides metaInfo.
      */
     public static List<String> getAllFields() {
-        List<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
 }

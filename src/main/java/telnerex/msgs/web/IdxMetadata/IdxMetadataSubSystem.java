@@ -65,8 +65,7 @@ public IdxMetadataSubSystem(IdxMetadataSubSystem obj){
  */
 public static List<java.lang.String> getAllFields()
 {
-    ArrayList<java.lang.String> list = new ArrayList();
-    return list;
+    return new ArrayList();
 }
 
 }//class

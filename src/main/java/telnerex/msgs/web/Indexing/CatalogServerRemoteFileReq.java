@@ -28,7 +28,6 @@ public class CatalogServerRemoteFileReq extends RemoteFileReq
      */
     public static List<String> getAllFields( )
     {
-        List<String> ret = new ArrayList<String>();
-        return ret;
+        return new ArrayList<String>();
     }
 }

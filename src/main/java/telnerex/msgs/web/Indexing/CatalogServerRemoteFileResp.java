@@ -28,7 +28,6 @@ public class CatalogServerRemoteFileResp extends RemoteFileResp
      */
     public static List<String> getAllFields( )
     {
-        List<String> ret = new ArrayList<String>();
-        return ret;
+        return new ArrayList<String>();
     }
 }

@@ -73,8 +73,7 @@ public class ICBase implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public static interface Fields

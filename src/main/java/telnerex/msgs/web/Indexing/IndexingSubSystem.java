@@ -59,8 +59,7 @@ public class IndexingSubSystem implements Serializable {
 	 * Always returns an empty list, because this type has no named fields.
 	 */
 	static public List<String> getAllFields(){
-		List <String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 

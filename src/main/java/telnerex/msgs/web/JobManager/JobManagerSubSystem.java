@@ -75,8 +75,7 @@ public class JobManagerSubSystem implements Serializable {
      * Always an empty list, since no data fields are declared.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<>( );
-        return list;
+        return new ArrayList<>( );
     }
 
 }

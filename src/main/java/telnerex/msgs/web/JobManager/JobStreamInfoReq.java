@@ -75,8 +75,7 @@ public  class JobStreamInfoReq implements Serializable {
      * Always empty, since the type declares no data fields.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
 }

@@ -58,9 +58,7 @@ public class GetTemplateForSimpanaEventViewerReq  implements Serializable{
      * Always returns an empty list, because Fields declares nothing.
      */
     public static List<String> getAllFields(){
-        ArrayList<String> arr = new ArrayList<String>();
-
-        return arr;
+        return new ArrayList<String>();
     }
 
     public interface Fields {

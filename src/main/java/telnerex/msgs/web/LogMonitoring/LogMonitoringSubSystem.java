@@ -63,8 +63,7 @@ public class LogMonitoringSubSystem implements Serializable
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 	
 	public interface Fields

@@ -63,7 +63,6 @@ public class MDMSubSystem implements Serializable
 	 */
 	public  static List<String> getAllFields() 
 	{ 
-		ArrayList<String> list	=	new ArrayList<String>();
-		return list; 
+		return new ArrayList<String>(); 
 	}
 }

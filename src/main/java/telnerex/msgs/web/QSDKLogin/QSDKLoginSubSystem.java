@@ -55,8 +55,7 @@ public class  QSDKLoginSubSystem implements Serializable {
 	 * Always returns an empty list.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList <String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 
 	public interface Fields {

@@ -54,7 +54,6 @@ public class ReportPlusSubSystem implements Serializable {
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

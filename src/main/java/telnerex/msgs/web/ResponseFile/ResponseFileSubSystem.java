@@ -66,7 +66,6 @@ return;
 	 * Always empty, since Fields declares no names.
 	 */
 	public static List<String> getAllFields(){
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

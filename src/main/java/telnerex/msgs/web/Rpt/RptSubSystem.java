@@ -68,7 +68,6 @@ public class RptSubSystem implements Serializable {
 	 * Always empty because Fields declares no keys.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

@@ -57,8 +57,7 @@ public class IsCSRegWithCommNetReq  implements Serializable{
      * Always returns an empty list, since the message declares no fields.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
 
     }
     public interface Fields {

@@ -60,7 +60,6 @@ public class SRMReportsSubSystem implements Serializable
     }
     public static List<String> getAllFields()
     {
-        List<String> list= new java.util.ArrayList<String>();
-return list;
+return new java.util.ArrayList<String>();
     }
 }

@@ -46,7 +46,6 @@ public class GetAllCategoriesListRequest implements Serializable {
 	 * Always an empty list, because the request has no fields.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }

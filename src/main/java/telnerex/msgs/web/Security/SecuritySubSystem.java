@@ -49,9 +49,7 @@ public class SecuritySubSystem implements Serializable{
 
 // Always empty, because the Fields interface declares nothing.
 public static List<String> getAllFields (){
-	List<String> list = new ArrayList ();
-
-	return list;
+	return new ArrayList ();
 }
 
 // constructors

@@ -56,8 +56,7 @@ public class StorageProvisioningSubSystem implements java.io.Serializable {
    * Always returns an empty, freshly built list because the type declares no fields.
    */
   public static java.util.List<String> getAllFields() {
-    java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-    return list;
+    return new java.util.ArrayList<String>();
   }  
   
   public static interface Fields {

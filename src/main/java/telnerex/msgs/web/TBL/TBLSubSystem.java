@@ -62,10 +62,7 @@ public class TBLSubSystem implements Serializable {
      */
     public static List<String> getAllFields() {
 
-        ArrayList<String> list = new ArrayList<String>();
-
-
-        return list;
+        return new ArrayList<String>();
     }
 
 }

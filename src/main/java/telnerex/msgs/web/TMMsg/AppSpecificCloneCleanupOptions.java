@@ -71,8 +71,6 @@ public class AppSpecificCloneCleanupOptions implements Serializable
    */
   public static List<String> getAllFields()
   {
-      ArrayList<String> list = new ArrayList< String >( );
-
-      return list;
+      return new ArrayList< String >( );
   }
 }

@@ -68,8 +68,7 @@ public class CCMAnswerFileOptionsReq implements Serializable {
      * Always returns a new empty list because the class declares no fields.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 
     /**

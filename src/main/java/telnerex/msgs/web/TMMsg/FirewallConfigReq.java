@@ -85,8 +85,7 @@ public class FirewallConfigReq implements Serializable{
     */
     public static List<String> getAllFields(){
         // Returns a new empty list on each call, because this request has no named fields.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields

@@ -78,8 +78,7 @@ public class GetAppTypesReq implements Serializable{
     */
     public static List<String> getAllFields(){
         // Empty because this request has no named fields.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields

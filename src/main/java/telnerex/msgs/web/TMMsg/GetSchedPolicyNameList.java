@@ -97,8 +97,7 @@ public class GetSchedPolicyNameList implements Serializable
      */
     public static List<String> getAllFields() {
         // Always empty, since the class declares no fields besides metaInfo.
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     /**

@@ -90,10 +90,7 @@ public interface Fields {
  * Always returns an empty list, matching the empty Fields interface.
  */
 public static List<String> getAllFields() {
-    List<String> list = new ArrayList<> ();
-    
-
-    return list;
+    return new ArrayList<> ();
 }
 
 }

@@ -65,7 +65,6 @@ public class TMMsgSubSystem implements Serializable
      */
     public static List <String> getAllFields ()
     {
-        ArrayList <String> list = new ArrayList <String> ();
-        return list;
+        return new ArrayList <String> ();
     }
 }

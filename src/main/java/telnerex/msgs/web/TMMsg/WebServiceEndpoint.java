@@ -57,8 +57,6 @@ public class WebServiceEndpoint implements Serializable {
 	 * Always an empty list, matching the empty Fields interface.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<>();
-
-		return list;
+		return new ArrayList<>();
 	}
 }

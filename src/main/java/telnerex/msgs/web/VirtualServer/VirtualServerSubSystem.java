@@ -62,8 +62,7 @@ public class VirtualServerSubSystem implements Serializable{
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-        return list;
+        return new ArrayList<String>();
     }
 
     public interface Fields {

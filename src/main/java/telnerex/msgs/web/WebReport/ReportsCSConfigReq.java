@@ -70,8 +70,6 @@ public ReportsCSConfigReq addMetaInfo(String name, String value) {
      * Always returns an empty list because the type declares no fields.
      */
     public static List<String> getAllFields() {
-        List<String> retFields = new ArrayList<String>();
-
-        return retFields;
+        return new ArrayList<String>();
     }
 }

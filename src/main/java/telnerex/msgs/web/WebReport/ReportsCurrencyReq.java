@@ -69,8 +69,6 @@ public ReportsCurrencyReq addMetaInfo(String name, String value) {
      * Empty because no fields are declared.
      */
     public static List<String> getAllFields() {
-        List<String> retFields = new ArrayList<String>();
-
-        return retFields;
+        return new ArrayList<String>();
     }
 }

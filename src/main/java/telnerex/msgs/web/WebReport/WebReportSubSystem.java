@@ -48,8 +48,7 @@ public class WebReportSubSystem implements Serializable {
 	 * Always returns a new empty list because Fields declares no names.
 	 */
 	public static List<String> getAllFields () {
-		List<String> list = new java.util.ArrayList<String>();
-		return list;
+		return new java.util.ArrayList<String>();
 	}
 	public interface Fields {
 	}

@@ -39,8 +39,7 @@ public class CheckEngineRequest extends WorkflowRequest
 	 */
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
   
 	public interface Fields

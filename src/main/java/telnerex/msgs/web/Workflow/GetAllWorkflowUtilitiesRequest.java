@@ -60,8 +60,7 @@ public class GetAllWorkflowUtilitiesRequest implements Serializable
 	 * Always returns an empty list because the request declares no fields.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> list = new ArrayList<String> ();
-		return list;
+		return new ArrayList<String> ();
 	}
 	
 	public interface Fields {

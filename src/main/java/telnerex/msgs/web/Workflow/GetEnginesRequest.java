@@ -56,7 +56,6 @@ public class GetEnginesRequest implements Serializable {
      * Always returns an empty, new list, because Fields declares no names.
      */
     public static java.util.List<String> getAllFields() {
-      java.util.ArrayList<String> list = new java.util.ArrayList<>();
-      return list;
+      return new java.util.ArrayList<>();
     }
   }

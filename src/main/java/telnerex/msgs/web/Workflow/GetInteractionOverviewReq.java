@@ -57,8 +57,6 @@ public class GetInteractionOverviewReq implements Serializable {
    * Always a new empty list, since Fields declares nothing.
    */
   public static java.util.List<String> getAllFields() {
-    java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-
-    return list;
+    return new java.util.ArrayList<String>();
   }
 }

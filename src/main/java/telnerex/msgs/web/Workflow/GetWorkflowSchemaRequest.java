@@ -54,8 +54,7 @@ import java.util.List;
 	 * Always returns an empty list, since metaInfo is the only field and it is never listed.
 	 */
 	public static List<String> getAllFields() {
-		List<String> fields = new ArrayList<>();
-		return fields;
+		return new ArrayList<>();
 	}
 	
 	public interface Fields {

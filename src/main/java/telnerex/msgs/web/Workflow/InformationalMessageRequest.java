@@ -26,7 +26,6 @@ public  class InformationalMessageRequest extends InteractiveRequest  {
 	}
 	public static List<String> getAllFields()
 	{
-		ArrayList<String> list = new ArrayList<>();
-		return list;
+		return new ArrayList<>();
 	}
 }

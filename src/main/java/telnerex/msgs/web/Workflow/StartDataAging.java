@@ -25,8 +25,7 @@ public class StartDataAging extends WorkflowRequest {
 	 * Always returns an empty list because this class declares no fields of its own.
 	 */
 	public static List<String> getAllFields() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 
 	public interface Fields {

@@ -65,9 +65,7 @@ public class WorkflowSubSystem implements Serializable
      */
     public static List<String> getAllFields()
     {
-        ArrayList<String> list = new ArrayList<String>();
-  
-        return list;
+        return new ArrayList<String>();
     }
     
     public static interface Fields

@@ -61,8 +61,7 @@ public class BrowseAdvConfigDummy3 implements java.io.Serializable
     }
     public static java.util.List<String> getAllFields()
     {
-        java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-        return list;
+        return new java.util.ArrayList<String>();
     }
 
 }

@@ -35,9 +35,7 @@ public class BrowseAdvancedConfigInitByDummy1 implements Serializable {
 	 * Definitions of child fields of this object.
 	 */
 	public static List<String> getAllFields() {
-		List<String> result = new ArrayList<>();
-
-		return result;
+		return new ArrayList<>();
 	}
 
 	public List<NameValue> getMetaInfo() {

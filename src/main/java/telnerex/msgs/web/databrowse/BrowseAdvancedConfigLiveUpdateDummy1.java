@@ -74,9 +74,7 @@ public class BrowseAdvancedConfigLiveUpdateDummy1 implements Serializable
 
     public static List<String> getAllFields()
     {
-    	ArrayList<String> list = new ArrayList<String>();
-    	
-    				return list;
+    				return new ArrayList<String>();
     	
     }
     

@@ -82,10 +82,7 @@ public class databrowseSubSystem implements   Serializable
     */
    public static java.util.List<String> getAllFields()
 	{
-		java.util.ArrayList<String> list = new java.util.ArrayList<String>();
-
-	
-		return list;
+		return new java.util.ArrayList<String>();
 
 	}
 

@@ -322,8 +322,7 @@ public class ActivateClientReq implements Serializable {
 	 */
 	public ActivateClientReq addMetaInfo(String nvName, String nvVal)
 	{
-		NameValue nv = new NameValue().setName(nvName).setValue(nvVal);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(nvName).setValue(nvVal));
 	}
 	/**
 	 * Returns a new list each call; metaInfo is left out, so callers that walk this list never see

@@ -322,8 +322,7 @@ public class ActivateClientResp implements Serializable {
 	 */
 	public ActivateClientResp addMetaInfo(String nvName, String nvVal)
 	{
-		NameValue nv = new NameValue().setName(nvName).setValue(nvVal);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(nvName).setValue(nvVal));
 	}
 	/**
 	 * Lists the field names in declaration order; metaInfo is left out.

@@ -158,8 +158,7 @@ public class ActivateClientWithUserValidation implements Serializable {
 	 */
 	public ActivateClientWithUserValidation addMetaInfo(String nvName, String nvVal)
 	{
-		NameValue nv = new NameValue().setName(nvName).setValue(nvVal);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(nvName).setValue(nvVal));
 	}
 	/**
 	 * Field names only, without metaInfo.

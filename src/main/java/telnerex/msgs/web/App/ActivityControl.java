@@ -164,8 +164,7 @@ public class ActivityControl implements Serializable {
 	 */
 	public ActivityControl addMetaInfo(String nvName, String nvVal)
 	{
-		NameValue nv = new NameValue().setName(nvName).setValue(nvVal);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(nvName).setValue(nvVal));
 	}
 	/**
 	 * Names keep their leading capital letter; metaInfo is left out.

@@ -101,8 +101,7 @@ public class ActivityControlAdvancedListReq implements Serializable {
 	 */
 	public ActivityControlAdvancedListReq addMetaInfo(String nvName, String nvVal)
 	{
-		NameValue nv = new NameValue().setName(nvName).setValue(nvVal);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(nvName).setValue(nvVal));
 	}
 	static public List<String> getAllFields() 
 	{

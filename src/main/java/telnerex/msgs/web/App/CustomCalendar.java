@@ -403,8 +403,7 @@ public class CustomCalendar implements Serializable {
     }
 
     public CustomCalendar addMetaInfo(String name, String val) {
-        NameValue nvObj = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nvObj);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

@@ -162,8 +162,7 @@ public class CustomCalendarMonth implements Serializable {
     }
 
     public CustomCalendarMonth addMetaInfo(String name, String val) {
-        NameValue nvObj = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nvObj);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

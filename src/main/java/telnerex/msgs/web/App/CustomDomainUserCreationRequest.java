@@ -383,8 +383,7 @@ public class CustomDomainUserCreationRequest implements Serializable {
     }
 
     public CustomDomainUserCreationRequest addMetaInfo(String name, String val) {
-        NameValue nvObj = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nvObj);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

@@ -196,8 +196,7 @@ public class CustomDomainUserCreationResp implements Serializable {
     }
 
     public CustomDomainUserCreationResp addMetaInfo(String name, String val) {
-        NameValue nvObj = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nvObj);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

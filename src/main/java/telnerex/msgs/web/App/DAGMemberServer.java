@@ -229,8 +229,7 @@ public class DAGMemberServer implements Serializable
 	 */
 
 	public DAGMemberServer addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

@@ -263,8 +263,7 @@ public class DAGPseudoClientProperties implements Serializable
 	 */
 
 	public DAGPseudoClientProperties addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

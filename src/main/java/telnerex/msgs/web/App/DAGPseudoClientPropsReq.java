@@ -135,8 +135,7 @@ public class DAGPseudoClientPropsReq implements Serializable
 	 */
 
 	public DAGPseudoClientPropsReq addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

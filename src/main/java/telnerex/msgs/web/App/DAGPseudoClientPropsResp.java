@@ -175,8 +175,7 @@ public class DAGPseudoClientPropsResp implements Serializable
 	 */
 
 	public DAGPseudoClientPropsResp addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

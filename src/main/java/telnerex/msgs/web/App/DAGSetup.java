@@ -218,8 +218,7 @@ public class DAGSetup implements Serializable
 	 */
 
 	public DAGSetup addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

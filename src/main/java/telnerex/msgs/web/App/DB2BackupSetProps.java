@@ -436,8 +436,7 @@ public class DB2BackupSetProps implements Serializable
 	 */
 
 	public DB2BackupSetProps addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo (nv);
+		return addMetaInfo (new NameValue().setName(name).setValue(val));
 	}
 	
 	/**

@@ -140,8 +140,7 @@ public class DbQueryExecutorReq implements java.io.Serializable {
         return this;
     }
     public DbQueryExecutorReq addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -129,8 +129,7 @@ public class DbQueryExecutorReqPararmeters implements java.io.Serializable {
      * Builds a new pair and appends it; duplicates by name are not checked.
      */
     public DbQueryExecutorReqPararmeters addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     public static java.util.List<String> getAllFields () {

@@ -209,8 +209,7 @@ public class DbQueryExecutorResp implements java.io.Serializable {
         return this;
     }
     public DbQueryExecutorResp addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -117,8 +117,7 @@ public class DbSubclientStandbyOptions implements java.io.Serializable {
      * Appends a new pair; the list is created on first use.
      */
     public DbSubclientStandbyOptions addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     /**

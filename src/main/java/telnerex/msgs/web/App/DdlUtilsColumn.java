@@ -264,8 +264,7 @@ public class DdlUtilsColumn implements java.io.Serializable {
         return this;
     }
     public DdlUtilsColumn addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     /**

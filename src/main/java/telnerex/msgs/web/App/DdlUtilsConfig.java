@@ -97,8 +97,7 @@ public class DdlUtilsConfig implements java.io.Serializable {
         return this;
     }
     public DdlUtilsConfig addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     public static java.util.List<String> getAllFields () {

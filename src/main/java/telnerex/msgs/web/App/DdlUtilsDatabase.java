@@ -131,8 +131,7 @@ public class DdlUtilsDatabase implements java.io.Serializable {
         return this;
     }
     public DdlUtilsDatabase addMetaInfo (String name, String val) {               
-        NameValue nv = new NameValue();
-        return addMetaInfo (nv.setName(name).setValue(val));
+        return addMetaInfo (new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -478,8 +478,7 @@ public class DistributedAppsRestoreOptions implements Serializable {
 	 * Wraps name and value in a new NameValue and appends it.
 	 */
 	public DistributedAppsRestoreOptions addMetaInfo(String name, String v) {
-		NameValue nv = new NameValue().setName(name).setValue(v);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(v));
 
 	}
 

@@ -275,8 +275,7 @@ public class DistributedClusterConfig implements Serializable {
 	 * Wraps name and value in a new NameValue and appends it through addMetaInfo(NameValue).
 	 */
 	public DistributedClusterConfig addMetaInfo(String name, String v) {
-		NameValue nv = new NameValue().setName(name).setValue(v);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(v));
 
 	}
 

@@ -117,8 +117,7 @@ public class NASSubclient implements Serializable
      * Duplicate key names are not checked; each call appends another entry.
      */
     public NASSubclient addMetaInfo(String keyName,  String keyValue) {
-    	NameValue elem = new NameValue().setName(keyName).setValue(keyValue);
-        return this.addMetaInfo(elem);
+        return this.addMetaInfo(new NameValue().setName(keyName).setValue(keyValue));
     }
     
     public static interface Fields {

@@ -145,8 +145,7 @@ public class NDMPServerDetails implements Serializable
      * Builds a NameValue from the pair and appends it; the same key may appear more than once.
      */
     public NDMPServerDetails addMetaInfo(String keyName,  String keyValue) {
-    	NameValue elem = new NameValue().setName(keyName).setValue(keyValue);
-        return this.addMetaInfo(elem);
+        return this.addMetaInfo(new NameValue().setName(keyName).setValue(keyValue));
     }
     
     public static interface Fields {

@@ -114,8 +114,7 @@ public class NDSProperties implements Serializable
      * Appends a new entry even when the key name is already present.
      */
     public NDSProperties addMetaInfo(String keyName,  String keyValue) {
-    	NameValue elem = new NameValue().setName(keyName).setValue(keyValue);
-        return this.addMetaInfo(elem);
+        return this.addMetaInfo(new NameValue().setName(keyName).setValue(keyValue));
     }
     
     public static interface Fields {

@@ -390,8 +390,7 @@ public class NFSCacheInformation implements Serializable
      * Appends a new name and value pair without checking for an existing key.
      */
     public NFSCacheInformation addMetaInfo(String keyName,  String keyValue) {
-    	NameValue elem = new NameValue().setName(keyName).setValue(keyValue);
-        return this.addMetaInfo(elem);
+        return this.addMetaInfo(new NameValue().setName(keyName).setValue(keyValue));
     }
     
     public static interface Fields {

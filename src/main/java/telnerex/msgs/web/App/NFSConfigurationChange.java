@@ -198,8 +198,7 @@ public class NFSConfigurationChange implements Serializable
      * Adds a new pair each call; duplicates are kept.
      */
     public NFSConfigurationChange addMetaInfo(String keyName,  String keyValue) {
-    	NameValue elem = new NameValue().setName(keyName).setValue(keyValue);
-        return this.addMetaInfo(elem);
+        return this.addMetaInfo(new NameValue().setName(keyName).setValue(keyValue));
     }
     
     public static interface Fields {

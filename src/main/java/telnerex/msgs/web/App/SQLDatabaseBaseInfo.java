@@ -644,8 +644,7 @@ public class SQLDatabaseBaseInfo implements Serializable
      */
     public SQLDatabaseBaseInfo addMetaInfo(String name, String val) 
     {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     /**
      * Returns a new mutable list on each call, in field declaration order: 23 names, insId through

@@ -318,8 +318,7 @@ public class SQLDatabaseInfo implements Serializable
 
     public SQLDatabaseInfo addMetaInfo(String name, String val) 
     {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     /**
      * New mutable list of the 10 wire names in declaration order. metaInfo is left out.

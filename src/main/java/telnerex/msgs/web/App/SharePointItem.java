@@ -657,8 +657,7 @@ public class SharePointItem implements Serializable
 	 */
 	public SharePointItem addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -346,8 +346,7 @@ public class SharePointProp implements Serializable {
      * Builds a NameValue through its chained setters and appends it.
      */
     public SharePointProp addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -419,8 +419,7 @@ public class SetMediaAgentIndexCacheReq implements Serializable {
 	
 	public SetMediaAgentIndexCacheReq addMetaInfo(String name, String value) {
 		// This builds a new NameValue per call, so adding the same name twice gives two entries.
-		NameValue entity = new NameValue().setName(name).setValue(value);
-		return addMetaInfo(entity);
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 	
 	/**

@@ -104,8 +104,7 @@ public class SetMediaAgentIndexCacheResp implements Serializable {
 	}
 	
 	public SetMediaAgentIndexCacheResp addMetaInfo(String name, String value) {
-		NameValue entity = new NameValue().setName(name).setValue(value);
-		return addMetaInfo(entity);
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 	
 	public static List<String> getAllFields() {

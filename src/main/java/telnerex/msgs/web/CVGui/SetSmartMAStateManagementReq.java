@@ -185,8 +185,7 @@ public class SetSmartMAStateManagementReq implements Serializable {
 	}
 	
 	public SetSmartMAStateManagementReq addMetaInfo(String name, String value) {
-		NameValue entity = new NameValue().setName(name).setValue(value);
-		return addMetaInfo(entity);
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 	
 	public static List<String> getAllFields() {

@@ -331,8 +331,7 @@ public class SetSubscriptionbasedAlertsReq implements Serializable {
 	}
 	
 	public SetSubscriptionbasedAlertsReq addMetaInfo(String name, String value) {
-		NameValue entity = new NameValue().setName(name).setValue(value);
-		return addMetaInfo(entity);
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 	
 	public static List<String> getAllFields() {

@@ -187,8 +187,7 @@ public class SetSubscriptionbasedAlertsResp implements Serializable {
 	}
 	
 	public SetSubscriptionbasedAlertsResp addMetaInfo(String name, String value) {
-		NameValue entity = new NameValue().setName(name).setValue(value);
-		return addMetaInfo(entity);
+		return addMetaInfo(new NameValue().setName(name).setValue(value));
 	}
 	
 	/**

@@ -212,8 +212,7 @@ public interface Fields
 	 * Builds a NameValue from the pair and adds it in call order; duplicate names are all kept.
 	 */
 	public AggregateInfo addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue();
-		return addMetaInfo(nv.setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 	public static List<String> getAllFields() {

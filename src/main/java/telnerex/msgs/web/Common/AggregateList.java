@@ -89,8 +89,7 @@ public interface Fields
 		return this;
     }
 	public AggregateList addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue();
-		return addMetaInfo(nv.setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 	public static List<String> getAllFields() {

@@ -120,8 +120,7 @@ public interface Fields
 	 * Sets the name and the value on a new NameValue, then appends it; entries are never merged.
 	 */
 	public ArrayInterface addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue();
-		return addMetaInfo(nv.setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 	/**

@@ -178,8 +178,7 @@ public interface Fields
 		return this;
     }
 	public BLRFSVolumePair addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue();
-		return addMetaInfo(nv.setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 	/**

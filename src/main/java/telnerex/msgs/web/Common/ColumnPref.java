@@ -146,8 +146,7 @@ public interface Fields
 	 * Adds one name/value entry per call; repeats are not checked.
 	 */
 	public ColumnPref addMetaInfo(String name, String val) {
-		NameValue nv = new NameValue();
-		return addMetaInfo(nv.setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 	/**

@@ -141,8 +141,7 @@ public class AuxiliaryApplicationResponse implements Serializable {
     }
 
     public AuxiliaryApplicationResponse addMetaInfo(String name, String val) {
-        NameValue nv1 = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv1);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

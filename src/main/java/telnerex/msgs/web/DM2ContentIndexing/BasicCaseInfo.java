@@ -453,8 +453,7 @@ public class BasicCaseInfo implements Serializable {
     }
 
     public BasicCaseInfo addMetaInfo(String name, String val) {
-        NameValue nv1 = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv1);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

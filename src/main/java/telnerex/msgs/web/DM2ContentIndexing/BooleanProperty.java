@@ -84,8 +84,7 @@ public class BooleanProperty implements Serializable {
     }
 
     public BooleanProperty addMetaInfo(String name, String val) {
-        NameValue nv1 = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv1);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     public static List<String> getAllFields() {

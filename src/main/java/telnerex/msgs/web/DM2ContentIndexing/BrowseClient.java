@@ -191,8 +191,7 @@ public class BrowseClient implements Serializable {
     }
 
     public BrowseClient addMetaInfo(String name, String val) {
-        NameValue nv1 = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv1);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

@@ -136,8 +136,7 @@ public class BrowseClientGroup implements Serializable {
     }
 
     public BrowseClientGroup addMetaInfo(String name, String val) {
-        NameValue nv1 = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv1);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

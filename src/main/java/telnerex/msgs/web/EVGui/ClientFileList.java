@@ -202,8 +202,7 @@ public class  ClientFileList implements Serializable
 	}
 	public ClientFileList addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -376,8 +376,7 @@ public class  ClientGroupInfo implements Serializable
 	}
 	public ClientGroupInfo addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

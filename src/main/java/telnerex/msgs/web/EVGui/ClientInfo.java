@@ -125,8 +125,7 @@ public class  ClientInfo implements Serializable
 	}
 	public ClientInfo addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -108,8 +108,7 @@ public class  ClientListForUA implements Serializable
 	}
 	public ClientListForUA addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	/**

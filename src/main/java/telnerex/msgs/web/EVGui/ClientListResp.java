@@ -81,8 +81,7 @@ public class  ClientListResp implements Serializable
 	}
 	public ClientListResp addMetaInfo(String name, String val)
 	{
-		NameValue nv = new NameValue().setName(name).setValue(val);
-		return addMetaInfo(nv);
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	public static List<String> getAllFields()

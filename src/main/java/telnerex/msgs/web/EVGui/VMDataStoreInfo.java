@@ -159,14 +159,12 @@ public class VMDataStoreInfo implements Serializable  {
         return this;
     }
     public VMDataStoreInfo addMetaInfo(String key, String value) {
-        NameValue val = getMetaInfoCtorVal1(key, value);
-        return addMetaInfo(val);
+        return addMetaInfo(getMetaInfoCtorVal1(key, value));
     }
     private NameValue getMetaInfoCtorVal1(String key, String value) {
-        NameValue val = new NameValue().
+        return new NameValue().
             setName(key).
         setValue(value);
-        return val;
     }
 
     /**

@@ -365,8 +365,7 @@ public class OracleEBSConfig implements Serializable {
     }
 
     public OracleEBSConfig addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

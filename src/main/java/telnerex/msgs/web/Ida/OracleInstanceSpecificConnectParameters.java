@@ -166,8 +166,7 @@ public class OracleInstanceSpecificConnectParameters implements Serializable {
     }
 
     public OracleInstanceSpecificConnectParameters addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

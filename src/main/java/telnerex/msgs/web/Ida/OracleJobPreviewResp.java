@@ -159,8 +159,7 @@ public class OracleJobPreviewResp implements Serializable {
     }
 
     public OracleJobPreviewResp addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -323,11 +323,10 @@ public class BlockLevelVolData implements Serializable {
 	}
 	
 	public BlockLevelVolData addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

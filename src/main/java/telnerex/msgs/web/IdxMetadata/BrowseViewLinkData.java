@@ -171,11 +171,10 @@ public class BrowseViewLinkData implements Serializable {
 	}
 	
 	public BrowseViewLinkData addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

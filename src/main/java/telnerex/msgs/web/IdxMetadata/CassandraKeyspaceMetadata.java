@@ -280,11 +280,10 @@ public class CassandraKeyspaceMetadata implements Serializable {
 	}
 	
 	public CassandraKeyspaceMetadata addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

@@ -167,11 +167,10 @@ public class CassandraNodeMetadata implements Serializable {
 	}
 	
 	public CassandraNodeMetadata addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

@@ -166,11 +166,10 @@ public class CassandraReplicationInfo implements Serializable {
 	}
 	
 	public CassandraReplicationInfo addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

@@ -353,11 +353,10 @@ public class CassandraTDEMetadata implements Serializable {
 	}
 	
 	public CassandraTDEMetadata addMetaInfo(String name, String value) {
-		NameValue tempMetaInfo = 
+		return addMetaInfo(
 					new NameValue()
 			.setName(name)
-			.setValue(value);
-		return addMetaInfo(tempMetaInfo);
+			.setValue(value));
 	}
 	
 	/**

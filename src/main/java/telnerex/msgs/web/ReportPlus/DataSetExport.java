@@ -558,10 +558,9 @@ public class DataSetExport implements Serializable {
      * nothing here checks them.
      */
     public DataSetExport addMetaInfo(String name, String val ) {
-        NameValue nv = new NameValue()
+        return addMetaInfo(new NameValue()
                 			.setName(name)
-                			.setValue(val);
-    	return addMetaInfo( nv );
+                			.setValue(val) );
     }
 
     /**

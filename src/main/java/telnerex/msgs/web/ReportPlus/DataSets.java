@@ -76,10 +76,9 @@ public class DataSets implements Serializable {
     }
 
     public DataSets addMetaInfo(String name, String val ) {
-        NameValue nv = new NameValue()
+        return addMetaInfo(new NameValue()
                 			.setName(name)
-                			.setValue(val);
-    	return addMetaInfo( nv );
+                			.setValue(val) );
     }
 
     public static interface Fields {

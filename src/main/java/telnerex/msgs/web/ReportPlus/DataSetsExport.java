@@ -97,10 +97,9 @@ public class DataSetsExport implements Serializable {
      * Wraps the pair in a new NameValue and appends it. Duplicate names are kept.
      */
     public DataSetsExport addMetaInfo(String name, String val ) {
-        NameValue nv = new NameValue()
+        return addMetaInfo(new NameValue()
                 			.setName(name)
-                			.setValue(val);
-    	return addMetaInfo( nv );
+                			.setValue(val) );
     }
 
     public static interface Fields {

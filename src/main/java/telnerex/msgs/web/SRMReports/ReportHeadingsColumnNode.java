@@ -619,8 +619,7 @@ public class ReportHeadingsColumnNode implements Serializable
 	 */
 	public ReportHeadingsColumnNode addMetaInfo(String name, String val){
 
-		NameValue nV = new NameValue().setName(name).setValue(val);
-		return this.addMetaInfo(nV);
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	//	V_ADDITIONAL_GETS END

@@ -140,8 +140,7 @@ public class ReportHeadingsNode implements Serializable
 
 	public ReportHeadingsNode addMetaInfo(String name, String val){
 
-		NameValue nV = new NameValue().setName(name).setValue(val);
-		return this.addMetaInfo(nV);
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	//	V_ADDITIONAL_GETS END

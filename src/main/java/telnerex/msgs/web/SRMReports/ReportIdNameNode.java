@@ -131,8 +131,7 @@ public class ReportIdNameNode implements Serializable
 
 	public ReportIdNameNode addMetaInfo(String name, String val){
 
-		NameValue nV = new NameValue().setName(name).setValue(val);
-		return this.addMetaInfo(nV);
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 
 	//	V_ADDITIONAL_GETS END

@@ -194,8 +194,7 @@ public class MMSProvManageHostResp implements Serializable {
 
     public MMSProvManageHostResp addMetaInfo(String name, String val) {
         // Wraps the pair in a NameValue and appends it; null name or value is passed on unchecked.
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

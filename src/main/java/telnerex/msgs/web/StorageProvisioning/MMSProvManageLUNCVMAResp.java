@@ -137,8 +137,7 @@ public class MMSProvManageLUNCVMAResp implements Serializable {
     }
 
     public MMSProvManageLUNCVMAResp addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -140,8 +140,7 @@ public class MMSProvManageLUNReq implements Serializable {
     }
 
     public MMSProvManageLUNReq addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -137,8 +137,7 @@ public class MMSProvManageLUNResp implements Serializable {
     }
 
     public MMSProvManageLUNResp addMetaInfo(String name, String val) {
-        NameValue nv = new NameValue().setName(name).setValue(val);
-        return addMetaInfo(nv);
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

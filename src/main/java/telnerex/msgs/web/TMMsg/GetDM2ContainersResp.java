@@ -119,8 +119,7 @@ public class GetDM2ContainersResp implements Serializable {
 	* @return GetDM2ContainersResp
 	*/
 	public GetDM2ContainersResp addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

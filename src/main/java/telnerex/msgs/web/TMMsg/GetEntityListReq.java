@@ -221,8 +221,7 @@ public class GetEntityListReq implements Serializable {
 	* @return GetEntityListReq
 	*/
 	public GetEntityListReq addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

@@ -116,8 +116,7 @@ public class GetHolidays implements Serializable {
 	* @return GetHolidays
 	*/
 	public GetHolidays addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

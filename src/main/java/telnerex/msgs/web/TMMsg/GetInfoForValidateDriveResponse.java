@@ -180,8 +180,7 @@ public class GetInfoForValidateDriveResponse implements Serializable {
 	* @return GetInfoForValidateDriveResponse
 	*/
 	public GetInfoForValidateDriveResponse addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

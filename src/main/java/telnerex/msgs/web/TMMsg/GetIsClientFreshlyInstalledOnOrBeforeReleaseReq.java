@@ -143,8 +143,7 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseReq implements Serializ
 	* @return GetIsClientFreshlyInstalledOnOrBeforeReleaseReq
 	*/
 	public GetIsClientFreshlyInstalledOnOrBeforeReleaseReq addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

@@ -137,8 +137,7 @@ public class GetIsClientFreshlyInstalledOnOrBeforeReleaseResp implements Seriali
 	* @return GetIsClientFreshlyInstalledOnOrBeforeReleaseResp
 	*/
 	public GetIsClientFreshlyInstalledOnOrBeforeReleaseResp addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

@@ -110,8 +110,7 @@ public class GetJobOptionReq implements Serializable {
 	* @return GetJobOptionReq
 	*/
 	public GetJobOptionReq addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

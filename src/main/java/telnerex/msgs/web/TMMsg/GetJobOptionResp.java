@@ -111,8 +111,7 @@ public class GetJobOptionResp implements Serializable {
 	* @return GetJobOptionResp
 	*/
 	public GetJobOptionResp addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

@@ -107,8 +107,7 @@ public class GetLocaleListReq implements Serializable {
 	* @return GetLocaleListReq
 	*/
 	public GetLocaleListReq addMetaInfo(String key, String value) {
-		NameValue nvObj = new NameValue().setName(key).setValue(value);
-		return addMetaInfo(nvObj);
+		return addMetaInfo(new NameValue().setName(key).setValue(value));
 		}
 
 

@@ -234,10 +234,9 @@ public class VSCloudFSMountRsp implements Serializable
 
     public VSCloudFSMountRsp addMetaInfo(String tag, String val)
     {
-        NameValue o =     new NameValue()
+        return addMetaInfo(new NameValue()
 .setName(tag)
-.setValue(val);
-        return addMetaInfo(o);
+.setValue(val));
     }
 
     /**

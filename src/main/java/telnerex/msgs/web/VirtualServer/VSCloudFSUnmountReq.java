@@ -179,10 +179,9 @@ public class VSCloudFSUnmountReq implements Serializable
      */
     public VSCloudFSUnmountReq addMetaInfo(String tag, String val)
     {
-        NameValue o =     new NameValue()
+        return addMetaInfo(new NameValue()
 .setName(tag)
-.setValue(val);
-        return addMetaInfo(o);
+.setValue(val));
     }
 
     /**

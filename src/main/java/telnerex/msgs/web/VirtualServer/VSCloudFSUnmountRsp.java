@@ -176,10 +176,9 @@ public class VSCloudFSUnmountRsp implements Serializable
 
     public VSCloudFSUnmountRsp addMetaInfo(String tag, String val)
     {
-        NameValue o =     new NameValue()
+        return addMetaInfo(new NameValue()
 .setName(tag)
-.setValue(val);
-        return addMetaInfo(o);
+.setValue(val));
     }
 
     public static List<String> getAllFields()

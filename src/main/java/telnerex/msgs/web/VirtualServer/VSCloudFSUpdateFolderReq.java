@@ -278,10 +278,9 @@ public class VSCloudFSUpdateFolderReq implements Serializable
 
     public VSCloudFSUpdateFolderReq addMetaInfo(String tag, String val)
     {
-        NameValue o =     new NameValue()
+        return addMetaInfo(new NameValue()
 .setName(tag)
-.setValue(val);
-        return addMetaInfo(o);
+.setValue(val));
     }
 
     /**

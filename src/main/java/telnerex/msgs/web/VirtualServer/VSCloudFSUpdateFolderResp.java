@@ -171,10 +171,9 @@ public class VSCloudFSUpdateFolderResp implements Serializable
 
     public VSCloudFSUpdateFolderResp addMetaInfo(String tag, String val)
     {
-        NameValue o =     new NameValue()
+        return addMetaInfo(new NameValue()
 .setName(tag)
-.setValue(val);
-        return addMetaInfo(o);
+.setValue(val));
     }
 
     /**

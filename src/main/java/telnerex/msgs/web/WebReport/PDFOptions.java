@@ -173,9 +173,7 @@ public class PDFOptions implements Serializable
 	}
 
 	public PDFOptions addMetaInfo(String name, String val) {
-		telnerex.msgs.web.CvEntities.NameValue nv = new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val);
-
-		return this.addMetaInfo(nv);
+		return this.addMetaInfo(new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -146,9 +146,7 @@ public class PageDetails implements Serializable
 	}
 
 	public PageDetails addMetaInfo(String name, String val) {
-		telnerex.msgs.web.CvEntities.NameValue nv = new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val);
-
-		return this.addMetaInfo(nv);
+		return this.addMetaInfo(new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -293,9 +293,7 @@ public class PolicySummaryEntity implements Serializable
 	 * rather than replacing the first.
 	 */
 	public PolicySummaryEntity addMetaInfo(String name, String val) {
-		telnerex.msgs.web.CvEntities.NameValue nv = new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val);
-
-		return this.addMetaInfo(nv);
+		return this.addMetaInfo(new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val));
 	}
 
 	/**

@@ -210,9 +210,7 @@ public class ProfileContactInfo implements Serializable
 	}
 
 	public ProfileContactInfo addMetaInfo(String name, String val) {
-		telnerex.msgs.web.CvEntities.NameValue nv = new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val);
-
-		return this.addMetaInfo(nv);
+		return this.addMetaInfo(new telnerex.msgs.web.CvEntities.NameValue().setName(name).setValue(val));
 	}
 
 	public static java.util.List<String> getAllFields() {

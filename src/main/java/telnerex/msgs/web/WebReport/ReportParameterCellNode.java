@@ -178,8 +178,7 @@ return this;
 }
 
 public ReportParameterCellNode addMetaInfo(String name, String value) {
-    NameValue obj = new NameValue().setName(name).setValue(value);
-    return addMetaInfo(obj);
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
 }
 
 

@@ -92,8 +92,7 @@ return this;
 }
 
 public ReportParametersNode addMetaInfo(String name, String value) {
-    NameValue obj = new NameValue().setName(name).setValue(value);
-    return addMetaInfo(obj);
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
 }
 
 

@@ -167,8 +167,7 @@ return this;
 }
 
 public ReportRowCellNode addMetaInfo(String name, String value) {
-    NameValue obj = new NameValue().setName(name).setValue(value);
-    return addMetaInfo(obj);
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
 }
 
 

@@ -89,8 +89,7 @@ return this;
 }
 
 public ReportTopNClauseNode addMetaInfo(String name, String value) {
-    NameValue obj = new NameValue().setName(name).setValue(value);
-    return addMetaInfo(obj);
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
 }
 
 

@@ -60,8 +60,7 @@ return this;
 }
 
 public ReportsCSConfigReq addMetaInfo(String name, String value) {
-    NameValue obj = new NameValue().setName(name).setValue(value);
-    return addMetaInfo(obj);
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
 }
 
 

@@ -92,8 +92,7 @@ public class ACLAccessControlList implements Serializable {
     }
 
     public ACLAccessControlList addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

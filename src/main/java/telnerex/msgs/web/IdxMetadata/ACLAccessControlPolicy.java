@@ -123,8 +123,7 @@ public class ACLAccessControlPolicy implements Serializable {
     }
 
     public ACLAccessControlPolicy addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

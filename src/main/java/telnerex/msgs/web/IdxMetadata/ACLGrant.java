@@ -120,8 +120,7 @@ public class ACLGrant implements Serializable {
     }
 
     public ACLGrant addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

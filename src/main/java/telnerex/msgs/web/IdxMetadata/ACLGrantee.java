@@ -158,8 +158,7 @@ public class ACLGrantee implements Serializable {
     }
 
     public ACLGrantee addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

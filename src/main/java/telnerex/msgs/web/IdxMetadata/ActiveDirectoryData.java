@@ -114,8 +114,7 @@ public class ActiveDirectoryData implements Serializable {
     }
 
     public ActiveDirectoryData addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

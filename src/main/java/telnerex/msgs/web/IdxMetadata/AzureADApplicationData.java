@@ -301,8 +301,7 @@ public class AzureADApplicationData implements Serializable {
     }
 
     public AzureADApplicationData addMetaInfo(String name, String val) {
-        String _name = name;
-        return addMetaInfo(new NameValue().setName(_name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
 

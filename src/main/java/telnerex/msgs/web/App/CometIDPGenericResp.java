@@ -85,8 +85,7 @@ public class CometIDPGenericResp implements Serializable
     }
     public CometIDPGenericResp addMetaInfo(String name, String val)
     {
-        CometIDPGenericResp item = addMetaInfo(new NameValue().setName(name).setValue(val));
-        return item;
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

@@ -177,8 +177,7 @@ public class CometServiceCCWebOperationInfo implements Serializable
     }
     public CometServiceCCWebOperationInfo addMetaInfo(String name, String val)
     {
-        CometServiceCCWebOperationInfo item = addMetaInfo(new NameValue().setName(name).setValue(val));
-        return item;
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

@@ -109,8 +109,7 @@ public class CometServiceCCWebOperationList implements Serializable
     }
     public CometServiceCCWebOperationList addMetaInfo(String name, String val)
     {
-        CometServiceCCWebOperationList item = addMetaInfo(new NameValue().setName(name).setValue(val));
-        return item;
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

@@ -146,8 +146,7 @@ public class CometSubscriptionInfo implements Serializable
     }
     public CometSubscriptionInfo addMetaInfo(String name, String val)
     {
-        CometSubscriptionInfo item = addMetaInfo(new NameValue().setName(name).setValue(val));
-        return item;
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
     
     /**

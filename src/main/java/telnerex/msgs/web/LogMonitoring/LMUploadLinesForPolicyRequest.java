@@ -294,8 +294,7 @@ public class LMUploadLinesForPolicyRequest implements java.io.Serializable {
      * Wraps the pair in a new NameValue. Duplicate names are kept as separate entries.
      */
     public LMUploadLinesForPolicyRequest addMetaInfo(String name, String val) {
-        LMUploadLinesForPolicyRequest fonce = this;
-        fonce.addMetaInfo(new NameValue().setName(name).setValue(val));
+        this.addMetaInfo(new NameValue().setName(name).setValue(val));
         return this;
     }
 

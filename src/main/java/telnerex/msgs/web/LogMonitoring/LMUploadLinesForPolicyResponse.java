@@ -177,8 +177,7 @@ public class LMUploadLinesForPolicyResponse implements java.io.Serializable {
     }
 
     public LMUploadLinesForPolicyResponse addMetaInfo(String name, String val) {
-        LMUploadLinesForPolicyResponse fonce = this;
-        fonce.addMetaInfo(new NameValue().setName(name).setValue(val));
+        this.addMetaInfo(new NameValue().setName(name).setValue(val));
         return this;
     }
 

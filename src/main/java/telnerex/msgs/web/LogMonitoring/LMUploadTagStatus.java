@@ -144,8 +144,7 @@ public class LMUploadTagStatus implements java.io.Serializable {
     }
 
     public LMUploadTagStatus addMetaInfo(String name, String val) {
-        LMUploadTagStatus fonce = this;
-        fonce.addMetaInfo(new NameValue().setName(name).setValue(val));
+        this.addMetaInfo(new NameValue().setName(name).setValue(val));
         return this;
     }
 

@@ -216,8 +216,7 @@ public class LMUploadedFileStatus implements java.io.Serializable {
     }
 
     public LMUploadedFileStatus addMetaInfo(String name, String val) {
-        LMUploadedFileStatus fonce = this;
-        fonce.addMetaInfo(new NameValue().setName(name).setValue(val));
+        this.addMetaInfo(new NameValue().setName(name).setValue(val));
         return this;
     }
 

@@ -250,8 +250,7 @@ public class LMUploadedFileStatusReq implements java.io.Serializable {
     }
 
     public LMUploadedFileStatusReq addMetaInfo(String name, String val) {
-        LMUploadedFileStatusReq fonce = this;
-        fonce.addMetaInfo(new NameValue().setName(name).setValue(val));
+        this.addMetaInfo(new NameValue().setName(name).setValue(val));
         return this;
     }
 

@@ -79,9 +79,8 @@ public class OracleObjectRenameInfo implements Serializable
 	*/
 	public OracleObjectRenameInfo setType(OracleExtendedRestoreOptions type)
     {
-		OracleObjectRenameInfo oracleobjectrenameinfo = this;
     	this.type = type;
-    	return oracleobjectrenameinfo;
+    	return this;
 
     }
 
@@ -118,9 +117,8 @@ public class OracleObjectRenameInfo implements Serializable
 	*/
 	public OracleObjectRenameInfo setOrigName(String origName)
     {
-		OracleObjectRenameInfo oracleobjectrenameinfo = this;
     	this.origName = origName;
-    	return oracleobjectrenameinfo;
+    	return this;
 
     }
 
@@ -155,9 +153,8 @@ public class OracleObjectRenameInfo implements Serializable
 	*/
 	public OracleObjectRenameInfo setNewName(String newName)
     {
-		OracleObjectRenameInfo oracleobjectrenameinfo = this;
     	this.newName = newName;
-    	return oracleobjectrenameinfo;
+    	return this;
 
     }
 
@@ -192,9 +189,8 @@ public class OracleObjectRenameInfo implements Serializable
 	*/
 	public OracleObjectRenameInfo setDestPath(String destPath)
     {
-		OracleObjectRenameInfo oracleobjectrenameinfo = this;
     	this.destPath = destPath;
-    	return oracleobjectrenameinfo;
+    	return this;
 
     }
 

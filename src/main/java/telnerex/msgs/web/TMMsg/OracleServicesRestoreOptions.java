@@ -136,9 +136,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setRestoreToBackupTag(String restoreToBackupTag)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.restoreToBackupTag = restoreToBackupTag;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -173,9 +172,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setSourceInstance(String sourceInstance)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.sourceInstance = sourceInstance;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -210,9 +208,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setSourceIdentityDomain(String sourceIdentityDomain)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.sourceIdentityDomain = sourceIdentityDomain;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -247,9 +244,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setTargetDatabaseOCID(String targetDatabaseOCID)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.targetDatabaseOCID = targetDatabaseOCID;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -284,9 +280,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setTargetDatabaseRegion(String targetDatabaseRegion)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.targetDatabaseRegion = targetDatabaseRegion;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -321,9 +316,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setTargetDatabaseAvailibilityDomain(String targetDatabaseAvailibilityDomain)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.targetDatabaseAvailibilityDomain = targetDatabaseAvailibilityDomain;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -359,9 +353,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setDatabaseSCN(String dataBaseSCN)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.databaseSCN = dataBaseSCN;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -398,9 +391,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setTimestamp(CVDate timestamp)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.timestamp = timestamp;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -437,9 +429,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setLatest(Boolean latest)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.latest = latest;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -474,9 +465,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setToTimestamp(Boolean toTimestamp)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.toTimestamp = toTimestamp;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -511,9 +501,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setToSCN(Boolean toSCN)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.toSCN = toSCN;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -550,9 +539,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setBackupJobId(Integer jobId)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.backupJobId = jobId;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -588,9 +576,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setBackupAfileId(Integer backupAfileId)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.backupAfileId = backupAfileId;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -627,9 +614,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setOracleCloudInstanceInfo(OracleCloudInfrastructure oracleCloudInstanceInfo)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.oracleCloudInstanceInfo = oracleCloudInstanceInfo;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 
@@ -666,9 +652,8 @@ public class OracleServicesRestoreOptions implements Serializable
 	*/
 	public OracleServicesRestoreOptions setRestoreDestination(OracleCloudInstance restoreDestination)
     {
-		OracleServicesRestoreOptions oracleservicesrestoreoptions = this;
     	this.restoreDestination = restoreDestination;
-    	return oracleservicesrestoreoptions;
+    	return this;
 
     }
 

@@ -202,8 +202,7 @@ public class DBVersionInfo implements Serializable {
     public DBVersionInfo addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
         // Goes through getMetaInfo() so the first add on a null field creates the list before
         // appending.
-        List<telnerex.msgs.web.CvEntities.NameValue> metaInfo = getMetaInfo();
-        metaInfo.add(nv);
+        getMetaInfo().add(nv);
         return this;
     }
 

@@ -260,8 +260,7 @@ public class DCPlanEntitiesForCIJobResponse implements Serializable {
      */
     public DCPlanEntitiesForCIJobResponse addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
         // Going through the getter makes sure the list exists before adding.
-        List<telnerex.msgs.web.CvEntities.NameValue> metaInfo = getMetaInfo();
-        metaInfo.add(nv);
+        getMetaInfo().add(nv);
         return this;
     }
 

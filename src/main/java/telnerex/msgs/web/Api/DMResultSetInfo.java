@@ -197,8 +197,7 @@ public class DMResultSetInfo implements Serializable {
      */
     public DMResultSetInfo addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
         // The getter makes sure the list exists before the add.
-        List<telnerex.msgs.web.CvEntities.NameValue> metaInfo = getMetaInfo();
-        metaInfo.add(nv);
+        getMetaInfo().add(nv);
         return this;
     }
 

@@ -543,8 +543,7 @@ public class DRBackupProperties implements Serializable {
      */
     public DRBackupProperties addMetaInfo(telnerex.msgs.web.CvEntities.NameValue nv) {
         // The getter makes sure the list exists before the add.
-        List<telnerex.msgs.web.CvEntities.NameValue> metaInfo = getMetaInfo();
-        metaInfo.add(nv);
+        getMetaInfo().add(nv);
         return this;
     }
 

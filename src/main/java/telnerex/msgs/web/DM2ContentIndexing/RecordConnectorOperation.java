@@ -153,8 +153,7 @@ public class RecordConnectorOperation implements Serializable
 	 * Creates the list on first use. A null entry is added as given.
 	 */
 	public RecordConnectorOperation addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -87,8 +87,7 @@ public class RecordConnectorResp implements Serializable
 	}
 
 	public RecordConnectorResp addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -206,8 +206,7 @@ public class RecordConnectorRpt implements Serializable
 	}
 
 	public RecordConnectorRpt addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

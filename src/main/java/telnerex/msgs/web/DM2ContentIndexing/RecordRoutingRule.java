@@ -200,8 +200,7 @@ public class RecordRoutingRule implements Serializable
 	}
 
 	public RecordRoutingRule addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

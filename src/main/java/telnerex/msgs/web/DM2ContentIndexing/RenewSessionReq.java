@@ -116,8 +116,7 @@ public class RenewSessionReq implements Serializable
 	}
 
 	public RenewSessionReq addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -115,8 +115,7 @@ public class RenewSessionResp implements Serializable
 	}
 
 	public RenewSessionResp addMetaInfo(NameValue nv) {
-		List<NameValue> _list = getMetaInfo();
-		_list.add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 

@@ -38,8 +38,7 @@ public class ClientAnomalyRecordList implements Serializable {
 	// constructor rather than sharing instances.
 	this.anomalyRecordList = new java.util.ArrayList<AnomalyRecordInfo>(obj.getAnomalyRecordList().size()); 
 	for (AnomalyRecordInfo listObj : obj.getAnomalyRecordList()){
-	 AnomalyRecordInfo newObj = new AnomalyRecordInfo(listObj); 
-	this.anomalyRecordList.add(newObj); 
+	this.anomalyRecordList.add(new AnomalyRecordInfo(listObj)); 
 	} 
 	}
 	if (obj.osInfo != null) 

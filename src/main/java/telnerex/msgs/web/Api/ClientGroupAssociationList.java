@@ -31,9 +31,8 @@ public class ClientGroupAssociationList implements Serializable {
             this.association = new java.util.ArrayList<ClientGroupAssociation>(
                     obj.getAssociation().size());
             for (ClientGroupAssociation listObj : obj.getAssociation()) {
-                ClientGroupAssociation newObj = new ClientGroupAssociation(
-                        listObj);
-                this.association.add(newObj);
+                this.association.add(new ClientGroupAssociation(
+                        listObj));
             }
         }
     }

@@ -44,24 +44,21 @@ public class ClientGroupFilters implements Serializable {
             for (String listObj : obj.getWindowsGlobalFilters()) {
                 // A null element would make new String throw, so the source lists must not hold
                 // nulls.
-                String newObj = new String(listObj);
-                this.windowsGlobalFilters.add(newObj);
+                this.windowsGlobalFilters.add(new String(listObj));
             }
         }
         if (obj.unixGlobalFilters != null) {
             this.unixGlobalFilters = new java.util.ArrayList<String>(
                     obj.getUnixGlobalFilters().size());
             for (String listObj : obj.getUnixGlobalFilters()) {
-                String newObj = new String(listObj);
-                this.unixGlobalFilters.add(newObj);
+                this.unixGlobalFilters.add(new String(listObj));
             }
         }
         if (obj.nasGlobalFilters != null) {
             this.nasGlobalFilters = new java.util.ArrayList<String>(
                     obj.getNasGlobalFilters().size());
             for (String listObj : obj.getNasGlobalFilters()) {
-                String newObj = new String(listObj);
-                this.nasGlobalFilters.add(newObj);
+                this.nasGlobalFilters.add(new String(listObj));
             }
         }
         // Copies the flag's value only when it is set; otherwise the flag stays null.

@@ -32,8 +32,7 @@ public class ClientList implements Serializable {
             this.clients = new java.util.ArrayList<ClientOrder>(obj
                     .getClients().size());
             for (ClientOrder listObj : obj.getClients()) {
-                ClientOrder newObj = new ClientOrder(listObj);
-                this.clients.add(newObj);
+                this.clients.add(new ClientOrder(listObj));
             }
         }
         if (obj.error != null) {

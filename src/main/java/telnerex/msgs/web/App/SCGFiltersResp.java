@@ -29,8 +29,7 @@ public class SCGFiltersResp implements Serializable
 			for (SCGFilter listObj : obj.getFilters()) {
 				// Each filter is copied too, so edits to the copy do not reach the source; a null
 				// element would fail here.
-				SCGFilter filter = new SCGFilter(listObj);
-				this.filters.add(filter);
+				this.filters.add(new SCGFilter(listObj));
 			}
 		}
 	

@@ -28,8 +28,7 @@ public class SCGGetEnumValuesResp implements Serializable
 			for (EnumValueLabel listObj : obj.getEnumValues()) {
 				// Each entry is copied through its own copy constructor; a null entry in the
 				// source list would fail here.
-				EnumValueLabel filter = new EnumValueLabel(listObj);
-				this.enumValues.add(filter);
+				this.enumValues.add(new EnumValueLabel(listObj));
 			}
 		}
 	

@@ -28,8 +28,7 @@ public class SCGPropListResp implements Serializable
 			for (SCGProperty listObj : obj.getProps()) {
 				// Each property is copied on its own so the two responses share no property
 				// objects.
-				SCGProperty filter = new SCGProperty(listObj);
-				this.props.add(filter);
+				this.props.add(new SCGProperty(listObj));
 			}
 		}
 	

@@ -98,16 +98,14 @@ public class DbProps implements Serializable {
     	// checked to be non-null. So the source object is not changed by the copy.
     	this.views = new ArrayList<DbView>(obj.getViews().size());
       for(DbView listObj : obj.getViews()) {
-      	DbView tempListObj = new DbView(listObj);
-      	this.views.add(tempListObj);
+      	this.views.add(new DbView(listObj));
       }
     }
     
     if(obj.jobInfoList != null) {
     	this.jobInfoList = new ArrayList<DbJobInfo>(obj.getJobInfoList().size());
       for(DbJobInfo listObj : obj.getJobInfoList()) {
-      	DbJobInfo tempListObj = new DbJobInfo(listObj);
-      	this.jobInfoList.add(tempListObj);
+      	this.jobInfoList.add(new DbJobInfo(listObj));
       }
     }
     
@@ -158,8 +156,7 @@ public class DbProps implements Serializable {
     if(obj.idxBkp != null) {
     	this.idxBkp = new ArrayList<CheckpointStatus>(obj.getIdxBkp().size());
       for(CheckpointStatus listObj : obj.getIdxBkp()) {
-      	CheckpointStatus tempListObj = new CheckpointStatus(listObj);
-      	this.idxBkp.add(tempListObj);
+      	this.idxBkp.add(new CheckpointStatus(listObj));
       }
     }
     

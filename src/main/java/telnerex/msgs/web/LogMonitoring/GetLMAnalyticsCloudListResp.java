@@ -60,8 +60,7 @@ public class GetLMAnalyticsCloudListResp implements Serializable {
             this.LMClouds = new ArrayList<LMAnalyticsCloudNameId>(obj.getLMClouds().size());
             for (LMAnalyticsCloudNameId listObj : obj.getLMClouds()) {
                 // Each element goes through its own copy constructor rather than being shared.
-                LMAnalyticsCloudNameId objlistObj = new LMAnalyticsCloudNameId(listObj);
-                this.LMClouds.add(objlistObj);
+                this.LMClouds.add(new LMAnalyticsCloudNameId(listObj));
             }
         }
     }

@@ -63,8 +63,7 @@ public class GetLMSubClientListForCloudResp implements Serializable {
             this.subClientInfo = new ArrayList<SubClientListForCloud>(obj.getSubClientInfo().size());
             for (SubClientListForCloud listObj : obj.getSubClientInfo()) {
                 // Each entry goes through its copy constructor, so the copy is deep to that level.
-                SubClientListForCloud objlistObj = new SubClientListForCloud(listObj);
-                this.subClientInfo.add(objlistObj);
+                this.subClientInfo.add(new SubClientListForCloud(listObj));
             }
         }
     }

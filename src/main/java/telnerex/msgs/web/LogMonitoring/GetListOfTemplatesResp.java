@@ -60,8 +60,7 @@ public class GetListOfTemplatesResp implements Serializable {
             this.LMTemplates = new ArrayList<LMTemplate>(obj.getLMTemplates().size());
             for (LMTemplate listObj : obj.getLMTemplates()) {
                 // Each template is copied through its own copy constructor.
-                LMTemplate objlistObj = new LMTemplate(listObj);
-                this.LMTemplates.add(objlistObj);
+                this.LMTemplates.add(new LMTemplate(listObj));
             }
         }
     }

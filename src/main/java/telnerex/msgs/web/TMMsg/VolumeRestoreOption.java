@@ -43,8 +43,7 @@ public class VolumeRestoreOption implements Serializable{
 			this.vmSourcePath = new ArrayList<String>(obj.getVmSourcePath().size());
 			for (String listObj : obj.getVmSourcePath()) {
 				// A null entry in the source list would throw a NullPointerException here.
-				String newObj = new String(listObj);
-				this.vmSourcePath.add(newObj);
+				this.vmSourcePath.add(new String(listObj));
 			}
 		}
 

@@ -31,8 +31,7 @@ protected List<NameValue> metaInfo;
             // Sizes the new list to the source, for example 3 alerts gives a capacity of 3.
             // Reading through getAlert() is safe here because alert is already known to be
             // non-null.
-            int size = obj.getAlert().size();
-        this.alert = new ArrayList<AlertEntity>(size);
+        this.alert = new ArrayList<AlertEntity>(obj.getAlert().size());
         for (AlertEntity _obj : obj.getAlert())
                 this.alert.add(new AlertEntity(_obj));
     }

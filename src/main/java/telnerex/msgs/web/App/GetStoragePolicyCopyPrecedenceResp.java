@@ -39,8 +39,7 @@ public class GetStoragePolicyCopyPrecedenceResp implements Serializable
     if (obj.copyInfo != null) { 
         // Pre-sizing to the source size avoids regrowth. The source list is known non-null here,
         // so the getter does not create a new list.
-        int size = obj.getCopyInfo().size();
-        this.copyInfo = new ArrayList<StoragePolicyCopyPrecedence>(size);
+        this.copyInfo = new ArrayList<StoragePolicyCopyPrecedence>(obj.getCopyInfo().size());
         for(StoragePolicyCopyPrecedence listObj : obj.getCopyInfo()){
             this.copyInfo.add(new StoragePolicyCopyPrecedence(listObj));
         }

@@ -31,8 +31,7 @@ public class GetStoragePoolClientGroupAssociationResp implements Serializable
         // Each list is deep-copied entry by entry, and a null list in the source stays null in the
         // copy, not empty.
         if (obj.selectedClientGroups != null) { 
-            int size = obj.getSelectedClientGroups().size();
-            this.selectedClientGroups = new ArrayList<ClientGroupEntity>(size);
+            this.selectedClientGroups = new ArrayList<ClientGroupEntity>(obj.getSelectedClientGroups().size());
             for(ClientGroupEntity listObj : obj.getSelectedClientGroups()){
                 this.selectedClientGroups.add(new ClientGroupEntity(listObj));
             }
@@ -41,8 +40,7 @@ public class GetStoragePoolClientGroupAssociationResp implements Serializable
         // Cloned independently of selectedClientGroups. An entity present in both source lists
         // becomes two separate clones.
         if (obj.availableClientGroups != null) { 
-            int size = obj.getAvailableClientGroups().size();
-            this.availableClientGroups = new ArrayList<ClientGroupEntity>(size);
+            this.availableClientGroups = new ArrayList<ClientGroupEntity>(obj.getAvailableClientGroups().size());
             for(ClientGroupEntity listObj : obj.getAvailableClientGroups()){
                 this.availableClientGroups.add(new ClientGroupEntity(listObj));
             }

@@ -38,8 +38,7 @@ public class TableDetails implements Serializable {
 		if (obj.columns != null) {
 		// getColumns is safe to call here because the null check above means it returns the
 		// existing list without creating one.
-		int size = obj.getColumns().size();
-		this.columns = new ArrayList<ColumnPref>(size);
+		this.columns = new ArrayList<ColumnPref>(obj.getColumns().size());
 		Iterator<ColumnPref> it = obj.getColumns().iterator();
 		while (it.hasNext()) {
 			ColumnPref listObj = it.next();

@@ -39,22 +39,19 @@ public class SecurityAssociations implements Serializable{
     	if(obj.users!=null){
     		// The source list is non-null here, so getUsers() only reads it and never replaces it
     		// with a new list.
-    		int size=obj.getUsers().size();
-    		this.users=new ArrayList<UserEntity>(size);
+    		this.users=new ArrayList<UserEntity>(obj.getUsers().size());
 			for(UserEntity listObj : obj.getUsers()){
 				this.users.add(new UserEntity(listObj));
             }
     	}
     	if(obj.userGroups!=null){
-    		int size=obj.getUserGroups().size();
-    		this.userGroups=new ArrayList<UserGroupEntity>(size);
+    		this.userGroups=new ArrayList<UserGroupEntity>(obj.getUserGroups().size());
 			for(UserGroupEntity listObj : obj.getUserGroups()){
 				this.userGroups.add(new UserGroupEntity(listObj));
             }
     	}
     	if(obj.externalUserGroups!=null){
-    		int size=obj.getExternalUserGroups().size();
-    		this.externalUserGroups=new ArrayList<ExternalGroupEntity>(size);
+    		this.externalUserGroups=new ArrayList<ExternalGroupEntity>(obj.getExternalUserGroups().size());
 			for(ExternalGroupEntity listObj : obj.getExternalUserGroups()){
 				this.externalUserGroups.add(new ExternalGroupEntity(listObj));
             }

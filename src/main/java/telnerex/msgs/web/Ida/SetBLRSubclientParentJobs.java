@@ -31,8 +31,7 @@ public class SetBLRSubclientParentJobs implements Serializable{
     	if (obj==null) return;
 		if(obj.BLRSubclientId!=null) { this.BLRSubclientId=new Integer(obj.BLRSubclientId.intValue()); }
     	if(obj.jobsList!=null){
-    		int size=obj.getJobsList().size();
-    		this.jobsList=new ArrayList<BLRFSSourceJobs>(size);
+    		this.jobsList=new ArrayList<BLRFSSourceJobs>(obj.getJobsList().size());
 			for(BLRFSSourceJobs listObj : obj.getJobsList()){
 				this.jobsList.add(new BLRFSSourceJobs(listObj));
             }

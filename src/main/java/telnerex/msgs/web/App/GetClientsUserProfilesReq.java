@@ -63,7 +63,7 @@ public class GetClientsUserProfilesReq implements Serializable {
      */
     public GetClientsUserProfilesReq setClients(java.util.List<ClientEntity> obj){
         clients=obj;
-        return (GetClientsUserProfilesReq) this;
+        return this;
     }
 
 
@@ -84,11 +84,11 @@ public class GetClientsUserProfilesReq implements Serializable {
     }
     public GetClientsUserProfilesReq setMetaInfo(java.util.List<NameValue> obj) {
         metaInfo=obj;
-        return (GetClientsUserProfilesReq)this;
+        return this;
     }
     public GetClientsUserProfilesReq addMetaInfo(NameValue nv) {
         getMetaInfo().add(nv);
-        return (GetClientsUserProfilesReq)this;
+        return this;
     }
     public GetClientsUserProfilesReq addMetaInfo(String name, String val) {
         return addMetaInfo(new NameValue( ).setName(name).setValue(val));

@@ -62,7 +62,7 @@ public class GetClientsUserProfilesResp implements Serializable {
      */
     public GetClientsUserProfilesResp setClientUserProfiles(java.util.List<ClientUserProfilesInfo> obj){
         clientUserProfiles=obj;
-        return (GetClientsUserProfilesResp) this;
+        return this;
     }
 
 
@@ -82,14 +82,14 @@ public class GetClientsUserProfilesResp implements Serializable {
     }
     public GetClientsUserProfilesResp setMetaInfo(java.util.List<NameValue> obj) {
         metaInfo=obj;
-        return (GetClientsUserProfilesResp)this;
+        return this;
     }
     /**
      * Goes through getMetaInfo so the first add creates the list.
      */
     public GetClientsUserProfilesResp addMetaInfo(NameValue nv) {
         getMetaInfo().add(nv);
-        return (GetClientsUserProfilesResp)this;
+        return this;
     }
     public GetClientsUserProfilesResp addMetaInfo(String name, String val) {
         return addMetaInfo(new NameValue( ).setName(name).setValue(val));

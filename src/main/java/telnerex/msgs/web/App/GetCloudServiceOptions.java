@@ -118,11 +118,11 @@ public class GetCloudServiceOptions implements Serializable {
     }
     public GetCloudServiceOptions setMetaInfo(java.util.List<NameValue> obj) {
         metaInfo=obj;
-        return (GetCloudServiceOptions)this;
+        return this;
     }
     public GetCloudServiceOptions addMetaInfo(NameValue nv) {
         getMetaInfo().add(nv);
-        return (GetCloudServiceOptions)this;
+        return this;
     }
     public GetCloudServiceOptions addMetaInfo(String name, String val) {
         return addMetaInfo(new NameValue( ).setName(name).setValue(val));

@@ -176,7 +176,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setRemoteClient (Boolean  value )
 	{
 		this.RemoteClient = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public RequestType getRequestType (boolean init ) 
@@ -198,7 +198,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setRequestType ( RequestType  value )
 	{
 		this.requestType = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public UserEntity getUser (boolean init ) 
@@ -218,7 +218,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setUser (UserEntity  value )
 	{
 		this.User = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getLocaleID (boolean init ) 
@@ -238,7 +238,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setLocaleID (Integer  value )
 	{
 		this.LocaleID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Long getOEMID (boolean init ) 
@@ -254,7 +254,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setOEMID (Long  value )
 	{
 		this.OEMID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getReleaseID (boolean init ) 
@@ -270,7 +270,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setReleaseID (Integer  value )
 	{
 		this.ReleaseID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Long getJobID (boolean init ) 
@@ -286,7 +286,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setJobID (Long  value )
 	{
 		this.JobID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public SIMOperationType getOperationtype (boolean init ) 
@@ -304,7 +304,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setOperationtype ( SIMOperationType  value )
 	{
 		this.Operationtype = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public String getFocus (boolean init ) 
@@ -323,7 +323,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setFocus (String  value )
 	{
 		this.Focus = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public String getCommServeHostName (boolean init ) 
@@ -339,7 +339,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setCommServeHostName (String  value )
 	{
 		this.CommServeHostName = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public CSClientInfo getCommServeInfo (boolean init ) 
@@ -355,7 +355,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setCommServeInfo (CSClientInfo  value )
 	{
 		this.CommServeInfo = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public ClientAuthentication getClientAuthentication (boolean init ) 
@@ -371,7 +371,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setClientAuthentication (ClientAuthentication  value )
 	{
 		this.ClientAuthentication = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Boolean getAllClientsOnSameHost (boolean init ) 
@@ -387,7 +387,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setAllClientsOnSameHost (Boolean  value )
 	{
 		this.AllClientsOnSameHost = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public List<ClientsComposition> getClientComposition (boolean init ) 
@@ -407,7 +407,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setClientComposition (List<ClientsComposition>  value )
 	{
 		this.clientComposition = value;
-		return (ClientSetup) this;
+		return this;
 	}
 	
 	public CommonInfoForClients getCommonInfoForClients (boolean init ) 
@@ -423,7 +423,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setCommonInfoForClients (CommonInfoForClients  value )
 	{
 		this.commonInfoForClients = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public InstallerFlags getInstallFlags (boolean init ) 
@@ -439,7 +439,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setInstallFlags (InstallerFlags  value )
 	{
 		this.installFlags = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getRequestFlags (boolean init ) 
@@ -458,7 +458,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setRequestFlags (Integer  value )
 	{
 		this.requestFlags = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public SIMError getSimError (boolean init ) 
@@ -474,7 +474,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setSimError (SIMError  value )
 	{
 		this.SimError = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Boolean getForceSyncClusterGroup (boolean init ) 
@@ -490,7 +490,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setForceSyncClusterGroup (Boolean  value )
 	{
 		this.ForceSyncClusterGroup = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public List<Dialog> getDialogs (boolean init ) 
@@ -509,7 +509,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setDialogs (List<Dialog>  value )
 	{
 		this.Dialogs = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public OrganizationProperties getOrganizationProperties (boolean init ) 
@@ -525,7 +525,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setOrganizationProperties (OrganizationProperties  value )
 	{
 		this.organizationProperties = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getXMLRequestID (boolean init ) 
@@ -541,7 +541,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setXMLRequestID (Integer  value )
 	{
 		this.XMLRequestID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getSubscriptionID (boolean init ) 
@@ -557,7 +557,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setSubscriptionID (Integer  value )
 	{
 		this.subscriptionID = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	public Integer getVsaSubClientId (boolean init ) 
@@ -573,7 +573,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setVsaSubClientId (Integer  value )
 	{
 		this.vsaSubClientId = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 	/**
@@ -598,7 +598,7 @@ public class ClientSetup implements Serializable {
 	public ClientSetup setMetaInfo (List<NameValue>  value )
 	{
 		this.metaInfo = value;
-		return (ClientSetup) this;
+		return this;
 	}
 
 
@@ -608,7 +608,7 @@ public class ClientSetup implements Serializable {
 	 */
 	public ClientSetup addMetaInfo ( NameValue nv) {
 		getMetaInfo().add( nv);
-		return (ClientSetup) this;
+		return this;
 	}
 
 	/**

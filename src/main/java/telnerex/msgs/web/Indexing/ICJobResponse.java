@@ -54,7 +54,7 @@ public class ICJobResponse implements Serializable {
 
     public ICJobResponse setAppId(final Long n) {
         this.appId = n;
-        return (ICJobResponse) this;
+        return this;
     }
     public Long getStartTime(final boolean init) {
         if (init) { return getStartTime(); }
@@ -68,7 +68,7 @@ public class ICJobResponse implements Serializable {
 
     public ICJobResponse setStartTime(final Long n) {
         this.startTime = n;
-        return (ICJobResponse) this;
+        return this;
     }
     public Long getEndTime(final boolean init) {
         if (init) { return getEndTime(); }
@@ -82,7 +82,7 @@ public class ICJobResponse implements Serializable {
 
     public ICJobResponse setEndTime(final Long n) {
         this.endTime = n;
-        return (ICJobResponse) this;
+        return this;
     }
 
     public List<NameValue> getMetaInfo() {
@@ -104,12 +104,12 @@ public class ICJobResponse implements Serializable {
      */
     public ICJobResponse setMetaInfo(final List<NameValue> collection) {
         this.metaInfo = collection;
-        return (ICJobResponse) this;
+        return this;
     }
 
     public ICJobResponse addMetaInfo(final NameValue obj) {
         getMetaInfo().add(obj);
-        return (ICJobResponse) this;
+        return this;
     }
 
     public ICJobResponse addMetaInfo(final String name, final String value) {

@@ -54,7 +54,7 @@ public class ICResponse implements Serializable {
      */
     public ICResponse setCommCells(final List<ICCommcell> collection) {
         this.commCells = collection;
-        return (ICResponse) this;
+        return this;
     }
 
     
@@ -71,12 +71,12 @@ public class ICResponse implements Serializable {
 
     public ICResponse setMetaInfo(final List<NameValue> collection) {
         this.metaInfo = collection;
-        return (ICResponse) this;
+        return this;
     }
 
     public ICResponse addMetaInfo(final NameValue obj) {
         getMetaInfo().add(obj);
-        return (ICResponse) this;
+        return this;
     }
 
     public ICResponse addMetaInfo(final String name, final String value) {

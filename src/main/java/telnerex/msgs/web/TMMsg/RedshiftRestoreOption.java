@@ -119,7 +119,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setSourceInstance(InstanceEntity sourceInstance) {
 		this.sourceInstance = sourceInstance;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Boolean getWaitForComplete(boolean init) {
 		if(init) {
@@ -141,7 +141,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setWaitForComplete(Boolean waitForComplete) {
 		this.waitForComplete = waitForComplete;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Boolean getAllowVersionUpgrade(boolean init) {
 		if(init) {
@@ -162,7 +162,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setAllowVersionUpgrade(Boolean allowVersionUpgrade) {
 		this.allowVersionUpgrade = allowVersionUpgrade;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Boolean getPublicallyAccessible(boolean init) {
 		if(init) {
@@ -183,7 +183,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setPublicallyAccessible(Boolean publicallyAccessible) {
 		this.publicallyAccessible = publicallyAccessible;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Boolean getRestoreTags(boolean init) {
 		if(init) {
@@ -204,7 +204,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setRestoreTags(Boolean restoreTags) {
 		this.restoreTags = restoreTags;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Boolean getEnableDeletionProtection(boolean init) {
 		if(init) {
@@ -225,7 +225,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setEnableDeletionProtection(Boolean enableDeletionProtection) {
 		this.enableDeletionProtection = enableDeletionProtection;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getTargetInstanceId(boolean init) {
 		if(init) {
@@ -247,7 +247,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setTargetInstanceId(String targetInstanceId) {
 		this.targetInstanceId = targetInstanceId;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getRestoreSnapshotId(boolean init) {
 		if(init) {
@@ -268,7 +268,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setRestoreSnapshotId(String restoreSnapshotId) {
 		this.restoreSnapshotId = restoreSnapshotId;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getAvailabilityZone(boolean init) {
 		if(init) {
@@ -286,7 +286,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setAvailabilityZone(String availabilityZone) {
 		this.availabilityZone = availabilityZone;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getTargetParameterGroupName(boolean init) {
 		if(init) {
@@ -304,7 +304,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setTargetParameterGroupName(String targetParameterGroupName) {
 		this.targetParameterGroupName = targetParameterGroupName;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getTargetSubnetGroup(boolean init) {
 		if(init) {
@@ -322,7 +322,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setTargetSubnetGroup(String targetSubnetGroup) {
 		this.targetSubnetGroup = targetSubnetGroup;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getNodeType(boolean init) {
 		if(init) {
@@ -340,7 +340,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setNodeType(String nodeType) {
 		this.nodeType = nodeType;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Integer getTargetPort(boolean init) {
 		if(init) {
@@ -361,7 +361,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setTargetPort(Integer targetPort) {
 		this.targetPort = targetPort;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public Integer getNumberOfNodes(boolean init) {
 		if(init) {
@@ -382,7 +382,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setNumberOfNodes(Integer numberOfNodes) {
 		this.numberOfNodes = numberOfNodes;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 	public String getTargetVpcSecurityGroup(boolean init) {
 		if(init) {
@@ -400,7 +400,7 @@ public class RedshiftRestoreOption implements Serializable {
 	
 	public RedshiftRestoreOption setTargetVpcSecurityGroup(String targetVpcSecurityGroup) {
 		this.targetVpcSecurityGroup = targetVpcSecurityGroup;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 
 
@@ -424,7 +424,7 @@ public class RedshiftRestoreOption implements Serializable {
 
 	public RedshiftRestoreOption setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class RedshiftRestoreOption implements Serializable {
 	 */
 	public RedshiftRestoreOption addMetaInfo(NameValue nv) {
 		getMetaInfo().add(nv);
-		return (RedshiftRestoreOption)this;
+		return this;
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class ReferenceCopyInput implements Serializable {
 	
 	public ReferenceCopyInput setAssociations(List<GenericEntity> associations) {
 		this.associations = associations;
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 	public List<FilteredBrowseCriteria> getPattern(boolean init) {
 		if(init) {
@@ -95,7 +95,7 @@ public class ReferenceCopyInput implements Serializable {
 	
 	public ReferenceCopyInput setPattern(List<FilteredBrowseCriteria> pattern) {
 		this.pattern = pattern;
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 	public Integer getFromTime(boolean init) {
 		if(init) {
@@ -117,7 +117,7 @@ public class ReferenceCopyInput implements Serializable {
 	
 	public ReferenceCopyInput setFromTime(Integer fromTime) {
 		this.fromTime = fromTime;
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 	public Integer getToTime(boolean init) {
 		if(init) {
@@ -138,7 +138,7 @@ public class ReferenceCopyInput implements Serializable {
 	
 	public ReferenceCopyInput setToTime(Integer toTime) {
 		this.toTime = toTime;
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 
 
@@ -159,12 +159,12 @@ public class ReferenceCopyInput implements Serializable {
 
 	public ReferenceCopyInput setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 
 	public ReferenceCopyInput addMetaInfo(NameValue nv) {
 		getMetaInfo().add(nv);
-		return (ReferenceCopyInput)this;
+		return this;
 	}
 
 	public ReferenceCopyInput addMetaInfo(String name, String val) {

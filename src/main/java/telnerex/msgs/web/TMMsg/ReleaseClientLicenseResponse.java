@@ -53,7 +53,7 @@ public class ReleaseClientLicenseResponse implements Serializable {
 	
 	public ReleaseClientLicenseResponse setClient(ClientEntity client) {
 		this.client = client;
-		return (ReleaseClientLicenseResponse)this;
+		return this;
 	}
 	/**
 	 * Use init=false to learn whether a response actually carried an errorMessage. The no-argument
@@ -79,7 +79,7 @@ public class ReleaseClientLicenseResponse implements Serializable {
 	
 	public ReleaseClientLicenseResponse setErrorMessage(GenericResp errorMessage) {
 		this.errorMessage = errorMessage;
-		return (ReleaseClientLicenseResponse)this;
+		return this;
 	}
 
 
@@ -99,12 +99,12 @@ public class ReleaseClientLicenseResponse implements Serializable {
 
 	public ReleaseClientLicenseResponse setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;
-		return (ReleaseClientLicenseResponse)this;
+		return this;
 	}
 
 	public ReleaseClientLicenseResponse addMetaInfo(NameValue nv) {
 		getMetaInfo().add(nv);
-		return (ReleaseClientLicenseResponse)this;
+		return this;
 	}
 
 	public ReleaseClientLicenseResponse addMetaInfo(String name, String val) {

@@ -61,7 +61,7 @@ public class ReleaseConsumedLicenseReq implements Serializable {
 	
 	public ReleaseConsumedLicenseReq setClientEntity(ClientEntity clientEntity) {
 		this.clientEntity = clientEntity;
-		return (ReleaseConsumedLicenseReq)this;
+		return this;
 	}
 	public List<LicInfoEx> getLicensesInfo(boolean init) {
 		if(init) {
@@ -83,7 +83,7 @@ public class ReleaseConsumedLicenseReq implements Serializable {
 	
 	public ReleaseConsumedLicenseReq setLicensesInfo(List<LicInfoEx> licensesInfo) {
 		this.licensesInfo = licensesInfo;
-		return (ReleaseConsumedLicenseReq)this;
+		return this;
 	}
 	public Boolean getIsClientLevelOperation(boolean init) {
 		if(init) {
@@ -105,7 +105,7 @@ public class ReleaseConsumedLicenseReq implements Serializable {
 	
 	public ReleaseConsumedLicenseReq setIsClientLevelOperation(Boolean isClientLevelOperation) {
 		this.isClientLevelOperation = isClientLevelOperation;
-		return (ReleaseConsumedLicenseReq)this;
+		return this;
 	}
 
 
@@ -125,12 +125,12 @@ public class ReleaseConsumedLicenseReq implements Serializable {
 
 	public ReleaseConsumedLicenseReq setMetaInfo(List<NameValue> metaInfo) {
 		this.metaInfo = metaInfo;
-		return (ReleaseConsumedLicenseReq)this;
+		return this;
 	}
 
 	public ReleaseConsumedLicenseReq addMetaInfo(NameValue nv) {
 		getMetaInfo().add(nv);
-		return (ReleaseConsumedLicenseReq)this;
+		return this;
 	}
 
 	public ReleaseConsumedLicenseReq addMetaInfo(String name, String val) {

@@ -34,7 +34,7 @@ public ADSSORequestBlob(ADSSORequestBlob obj) {
 			// metaInfo is not copied, so the copy starts with no meta entries even when the source
 			// has some.
 			if(obj.credentials != null) {
-			credentials = (DomainCreds)new DomainCreds(obj.credentials);	
+			credentials = new DomainCreds(obj.credentials);	
 		}
 	if(obj.loginName != null) {
 		loginName = new String(obj.loginName);	
@@ -247,7 +247,7 @@ public ADSSORequestBlob setSsoblobSize(Integer ssoblobSize)
 	 * entries.
 	 */
 	public ADSSORequestBlob addMetaInfo(String name, String value) {
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));	
+		return addMetaInfo(new NameValue().setName(name).setValue(value));	
 	}
 
 	/**

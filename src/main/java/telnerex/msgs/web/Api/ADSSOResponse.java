@@ -32,7 +32,7 @@ public ADSSOResponse(ADSSOResponse obj) {
 		return;
 	} 
 			if(obj.error != null) {
-			error = (GenericResp)new GenericResp(obj.error);	
+			error = new GenericResp(obj.error);	
 		}
 	if(obj.ssoUsername != null) {
 		ssoUsername = new String(obj.ssoUsername);	
@@ -236,7 +236,7 @@ public ADSSOResponse setUserId(Integer userId)
 		return this;
 	}
 	public ADSSOResponse addMetaInfo(String name, String value) {
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));	
+		return addMetaInfo(new NameValue().setName(name).setValue(value));	
 	}
 
 	/**

@@ -78,7 +78,7 @@ public APP_IDANameInfo setId(Integer id)
 		return this;
 	}
 	public APP_IDANameInfo addMetaInfo(String name, String value) {
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));	
+		return addMetaInfo(new NameValue().setName(name).setValue(value));	
 	}
 
 	/**

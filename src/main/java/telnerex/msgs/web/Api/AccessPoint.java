@@ -36,13 +36,13 @@ public AccessPoint(AccessPoint obj) {
 		rank = new Integer(obj.rank);	
 	}
 			if(obj.client != null) {
-			client = (ClientEntity)new ClientEntity(obj.client);	
+			client = new ClientEntity(obj.client);	
 		}
 			if(obj.region != null) {
-			region = (RegionEntity)new RegionEntity(obj.region);	
+			region = new RegionEntity(obj.region);	
 		}
 			if(obj.location != null) {
-			location = (GeoLocation)new GeoLocation(obj.location);	
+			location = new GeoLocation(obj.location);	
 		}
 	
 }
@@ -179,7 +179,7 @@ public AccessPoint setLocation(GeoLocation location)
 		return this;
 	}
 	public AccessPoint addMetaInfo(String name, String value) {
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));	
+		return addMetaInfo(new NameValue().setName(name).setValue(value));	
 	}
 
 	/**

@@ -231,7 +231,7 @@ public class ArchFileEncKey implements Serializable
 	{
 		// Builds the pair in place; the cast is needed because the value returned by the chained
 		// setters is used as a NameValue.
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

@@ -305,7 +305,7 @@ public class ArchGetCopyAppRegion implements Serializable
 	 */
 	public ArchGetCopyAppRegion addMetaInfo(String name, String val)
 	{
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

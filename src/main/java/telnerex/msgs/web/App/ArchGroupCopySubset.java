@@ -158,7 +158,7 @@ public class ArchGroupCopySubset implements Serializable
 	 */
 	public ArchGroupCopySubset addMetaInfo(String name, String val)
 	{
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

@@ -343,7 +343,7 @@ public class ArchViewCloudSnapRegionsReq implements Serializable
 	 */
 	public ArchViewCloudSnapRegionsReq addMetaInfo(String name, String val)
 	{
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

@@ -159,7 +159,7 @@ public class ArchViewCloudSnapRegionsResp implements Serializable
 	 */
 	public ArchViewCloudSnapRegionsResp addMetaInfo(String name, String val)
 	{
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

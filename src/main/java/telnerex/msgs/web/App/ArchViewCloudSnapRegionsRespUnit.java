@@ -228,7 +228,7 @@ public class ArchViewCloudSnapRegionsRespUnit implements Serializable
 	 */
 	public ArchViewCloudSnapRegionsRespUnit addMetaInfo(String name, String val)
 	{
-		return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		
 	/** Interface contains names of wrapped fields */

@@ -982,7 +982,7 @@ public class ClientInfo implements Serializable
 	{
 		// The cast is needed because setValue's declared return type is not NameValue. The name
 		// and value are stored exactly as given, and null is not checked here.
-		return addMetaInfo( (NameValue)new NameValue().setName(name).setValue(val) );
+		return addMetaInfo( new NameValue().setName(name).setValue(val) );
 	}
 
 	/**

@@ -150,7 +150,7 @@ public class ClientInfoForMCC implements Serializable
 
 	public ClientInfoForMCC addMetaInfo(String name, String val)
 	{
-		return addMetaInfo( (NameValue)new NameValue().setName(name).setValue(val) );
+		return addMetaInfo( new NameValue().setName(name).setValue(val) );
 	}
 
 	/**

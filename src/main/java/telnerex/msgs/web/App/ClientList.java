@@ -110,7 +110,7 @@ public class ClientList implements Serializable
 
 	public ClientList addMetaInfo(String name, String val)
 	{
-		return addMetaInfo( (NameValue)new NameValue().setName(name).setValue(val) );
+		return addMetaInfo( new NameValue().setName(name).setValue(val) );
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class CloudConnectorPseudoDiscoverResp implements Serializable
 
   public CloudConnectorPseudoDiscoverResp addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   /**

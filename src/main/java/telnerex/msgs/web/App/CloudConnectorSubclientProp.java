@@ -165,7 +165,7 @@ public class CloudConnectorSubclientProp implements Serializable
 
   public CloudConnectorSubclientProp addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   /**

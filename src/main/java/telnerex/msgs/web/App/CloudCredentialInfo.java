@@ -132,7 +132,7 @@ public class CloudCredentialInfo implements Serializable
 
   public CloudCredentialInfo addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   /**

@@ -135,7 +135,7 @@ public class CloudDBConfig implements Serializable
 
   public CloudDBConfig addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   public static List<String> getAllFields()

@@ -371,7 +371,7 @@ public class CloudDBEntity implements Serializable
 
   public CloudDBEntity addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   /**

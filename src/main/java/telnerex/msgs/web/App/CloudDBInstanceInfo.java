@@ -128,7 +128,7 @@ public class CloudDBInstanceInfo implements Serializable
 
   public CloudDBInstanceInfo addMetaInfo(String name, String value)
   {
-    return addMetaInfo((NameValue) new NameValue().setName(name).setValue(value));
+    return addMetaInfo(new NameValue().setName(name).setValue(value));
   }
 
   public static List<String> getAllFields()

@@ -108,7 +108,7 @@ protected java.lang.Long commcellNumber;
 
     public CommcellParams addMetaInfo(java.lang.String name,java.lang.String val) {
         
-        return addMetaInfo((NameValue) new NameValue()
+        return addMetaInfo(new NameValue()
             .setName(name)
             .setValue(val)
         );

@@ -420,7 +420,7 @@ protected java.lang.String appName;
         
         // Wraps the pair in a new NameValue and appends it; duplicate names are kept, not
         // replaced.
-        return addMetaInfo((NameValue) new NameValue()
+        return addMetaInfo(new NameValue()
             .setName(name)
             .setValue(val)
         );

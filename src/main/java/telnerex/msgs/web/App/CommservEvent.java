@@ -476,7 +476,7 @@ protected GenericEntity entity = null;
 
     public CommservEvent addMetaInfo(java.lang.String name,java.lang.String val) {
         
-        return addMetaInfo((NameValue) new NameValue()
+        return addMetaInfo(new NameValue()
             .setName(name)
             .setValue(val)
         );

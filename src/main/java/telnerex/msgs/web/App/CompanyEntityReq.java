@@ -112,7 +112,7 @@ protected List<ProviderEntity> companyList = null;
 
     public CompanyEntityReq addMetaInfo(java.lang.String name,java.lang.String val) {
         
-        return addMetaInfo((NameValue) new NameValue()
+        return addMetaInfo(new NameValue()
             .setName(name)
             .setValue(val)
         );

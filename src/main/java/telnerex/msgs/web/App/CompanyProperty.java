@@ -171,7 +171,7 @@ protected java.lang.String value;
      */
     public CompanyProperty addMetaInfo(java.lang.String name,java.lang.String val) {
         
-        return addMetaInfo((NameValue) new NameValue()
+        return addMetaInfo(new NameValue()
             .setName(name)
             .setValue(val)
         );

@@ -83,7 +83,7 @@ public class DeconfigureInstanceRequest implements Serializable  {
 		if ( obj == null ) return;
 		// instance
 		if ( obj.instance != null ) 
-			this.instance = (InstanceEntity) new InstanceEntity(obj.instance);
+			this.instance = new InstanceEntity(obj.instance);
 	}
 
 	

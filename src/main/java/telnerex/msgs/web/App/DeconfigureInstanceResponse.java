@@ -82,7 +82,7 @@ public class DeconfigureInstanceResponse implements Serializable  {
 		if ( obj == null ) return;
 		// response
 		if ( obj.response != null ) 
-			this.response = (GenericEntityResponse) new GenericEntityResponse(obj.response);
+			this.response = new GenericEntityResponse(obj.response);
 	}
 
 	

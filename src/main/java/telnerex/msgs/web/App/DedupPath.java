@@ -103,7 +103,7 @@ public class DedupPath implements Serializable  {
 		if ( obj == null ) return;
 		// mediaAgent
 		if ( obj.mediaAgent != null ) 
-			this.mediaAgent = (MediaAgentEntity) new MediaAgentEntity(obj.mediaAgent);
+			this.mediaAgent = new MediaAgentEntity(obj.mediaAgent);
 		// data member
 		if ( obj.accessPath != null ) 
 			this.accessPath = new String(obj.accessPath);

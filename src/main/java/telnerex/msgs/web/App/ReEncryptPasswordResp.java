@@ -125,7 +125,7 @@ public class ReEncryptPasswordResp implements Serializable
 
     public ReEncryptPasswordResp addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

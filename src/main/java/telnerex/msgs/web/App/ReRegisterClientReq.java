@@ -174,7 +174,7 @@ public class ReRegisterClientReq implements Serializable
 
     public ReRegisterClientReq addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

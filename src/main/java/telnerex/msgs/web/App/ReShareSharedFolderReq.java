@@ -91,7 +91,7 @@ public class ReShareSharedFolderReq implements Serializable
 
     public ReShareSharedFolderReq addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

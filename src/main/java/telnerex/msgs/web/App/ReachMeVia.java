@@ -122,7 +122,7 @@ public class ReachMeVia implements Serializable
 
     public ReachMeVia addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

@@ -92,7 +92,7 @@ public class ReadJobResultsDirectory implements Serializable
 
     public ReadJobResultsDirectory addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

@@ -201,7 +201,7 @@ public class ReadLogFileRequest implements Serializable
 
     public ReadLogFileRequest addMetaInfo( String name, String value )
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(value));
+        return addMetaInfo(new NameValue().setName(name).setValue(value));
     }
 
     // Get list of all fields

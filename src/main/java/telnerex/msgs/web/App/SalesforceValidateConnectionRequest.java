@@ -222,7 +222,7 @@ public class SalesforceValidateConnectionRequest implements Serializable {
 
     public List<NameValue> getMetaInfo() {
         if (this.metaInfo == null) {
-            this.metaInfo = (List<NameValue>) new ArrayList<NameValue>();
+            this.metaInfo = new ArrayList<NameValue>();
         }
         return metaInfo;
     }

@@ -127,7 +127,7 @@ public class SanVolSubclientProp implements Serializable {
 	
 	public List<NameValue> getMetaInfo() {
 		if (this.metaInfo == null) {
-			this.metaInfo = (List<NameValue>) new ArrayList<NameValue>();
+			this.metaInfo = new ArrayList<NameValue>();
 		}
 		return metaInfo;
 	}

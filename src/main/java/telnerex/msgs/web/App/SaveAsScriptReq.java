@@ -153,7 +153,7 @@ public class SaveAsScriptReq implements Serializable {
 	
 	public List<NameValue> getMetaInfo() {
 		if (this.metaInfo == null) {
-			this.metaInfo = (List<NameValue>) new ArrayList<NameValue>();
+			this.metaInfo = new ArrayList<NameValue>();
 		}
 		return metaInfo;
 	}

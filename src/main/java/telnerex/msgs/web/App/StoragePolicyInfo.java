@@ -198,7 +198,7 @@ public class StoragePolicyInfo
         {
             // The new list is presized to the source size, for example 3 entries gives capacity 3,
             // and each element is copied rather than shared.
-            this.storage = (List<Storage>)new ArrayList<Storage>(obj.getStorage().size());
+            this.storage = new ArrayList<Storage>(obj.getStorage().size());
             for (Storage listObj : obj.getStorage())
             {
                 storage.add(new Storage(listObj));
@@ -225,7 +225,7 @@ public class StoragePolicyInfo
         // in common.
         if (obj.plans != null)
         {
-            this.plans = (List<PlanEntity>)new ArrayList<PlanEntity>(obj.getPlans().size());
+            this.plans = new ArrayList<PlanEntity>(obj.getPlans().size());
             for (PlanEntity listObj : obj.getPlans())
             {
                 plans.add(new PlanEntity(listObj));

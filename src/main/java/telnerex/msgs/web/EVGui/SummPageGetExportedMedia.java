@@ -281,7 +281,7 @@ public class SummPageGetExportedMedia implements Serializable
     public  SummPageGetExportedMedia addMetaInfo(String name, String val){
         // The cast is needed because setValue's declared return type is not NameValue here; null
         // name or value is passed through unchanged.
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -120,7 +120,7 @@ public class SummPageGetExportsInProgress implements Serializable
     }
 
     public  SummPageGetExportsInProgress addMetaInfo(String name, String val){
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -170,7 +170,7 @@ public class SummPageGetIEPort implements Serializable
     }
 
     public  SummPageGetIEPort addMetaInfo(String name, String val){
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -119,7 +119,7 @@ public class SummPageGetInstanceInfo implements Serializable
     }
 
     public  SummPageGetInstanceInfo addMetaInfo(String name, String val){
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

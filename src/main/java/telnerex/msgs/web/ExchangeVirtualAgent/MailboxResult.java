@@ -553,7 +553,7 @@ public class MailboxResult implements Serializable
 	 */
 	public MailboxResult addMetaInfo(String name, String val)
 	{
-		return this.addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 	/**
 	 * Returns a new list in declaration order on every call. It must be kept in step with Fields

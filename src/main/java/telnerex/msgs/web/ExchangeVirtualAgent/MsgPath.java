@@ -88,7 +88,7 @@ public class MsgPath implements Serializable
 	}
 	public MsgPath addMetaInfo(String name, String val)
 	{
-		return this.addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 	public static  List<String> getAllFields()
 	{

@@ -223,7 +223,7 @@ public class RestoreArchiveFileInfo implements Serializable
 	}
 	public RestoreArchiveFileInfo addMetaInfo(String name, String val)
 	{
-		return this.addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 	/**
 	 * Lists the serialized field names in declaration order, without metaInfo. It must stay in

@@ -98,7 +98,7 @@ public class RestoreArchiveFileInfoList implements Serializable
 	}
 	public RestoreArchiveFileInfoList addMetaInfo(String name, String val)
 	{
-		return this.addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+		return this.addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 	public static  List<String> getAllFields()
 	{

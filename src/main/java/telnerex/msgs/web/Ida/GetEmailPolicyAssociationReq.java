@@ -73,7 +73,7 @@ public class GetEmailPolicyAssociationReq implements Serializable {
         	for (telnerex.msgs.web.Ida.FilterInfo listObj : obj.getFilterInfoList()) {
         		// Each element is copied with FilterInfo's copy constructor, so a null element in
         		// the source list would be passed to that constructor.
-        		this.filterInfoList.add((telnerex.msgs.web.Ida.FilterInfo)new FilterInfo(listObj));
+        		this.filterInfoList.add(new FilterInfo(listObj));
         	}
         }
 

@@ -61,7 +61,7 @@ public class GetGSuiteAllUsersReq implements Serializable {
         	for (telnerex.msgs.web.Ida.FilterInfo listObj : obj.getFilterInfoList()) {
         		// Each filter is copied individually, so changes to the copy's filters do not
         		// reach the source.
-        		this.filterInfoList.add((telnerex.msgs.web.Ida.FilterInfo)new FilterInfo(listObj));
+        		this.filterInfoList.add(new FilterInfo(listObj));
         	}
         }
         if (obj.errorMessage != null) {

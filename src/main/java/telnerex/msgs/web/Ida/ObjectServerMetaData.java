@@ -361,7 +361,7 @@ public class ObjectServerMetaData implements Serializable
 	public Long getDocumentSize()
 	{
 		if ( DocumentSize == null )
-			DocumentSize = ((Long) new Long(0L));
+			DocumentSize = new Long(0L);
 		return DocumentSize;
 	}
 
@@ -441,7 +441,7 @@ public class ObjectServerMetaData implements Serializable
     public ObjectServerCvAttribute getCvAttributes()
     {
        if ( CvAttributes == null )
-           CvAttributes = ((ObjectServerCvAttribute) new ObjectServerCvAttribute());
+           CvAttributes = new ObjectServerCvAttribute();
        return CvAttributes;
     }
 

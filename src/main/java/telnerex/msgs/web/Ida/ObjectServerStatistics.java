@@ -58,7 +58,7 @@ public class ObjectServerStatistics implements Serializable
 	public List<ObjectServerStatisticsInfo> getOSStatisticsInfo()
 	{
 		if ( OSStatisticsInfo == null )
-			OSStatisticsInfo = ((List<ObjectServerStatisticsInfo>) new ArrayList<ObjectServerStatisticsInfo>());
+			OSStatisticsInfo = new ArrayList<ObjectServerStatisticsInfo>();
 		return OSStatisticsInfo;
 	}
 

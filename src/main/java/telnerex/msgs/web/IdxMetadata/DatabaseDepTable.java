@@ -132,7 +132,7 @@ public class DatabaseDepTable implements Serializable
   }
 
   public DatabaseDepTable addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

@@ -298,7 +298,7 @@ public class DocumentAttributes implements Serializable
   }
 
   public DocumentAttributes addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

@@ -84,7 +84,7 @@ public class DocumentumRestoreData implements Serializable
   }
 
   public DocumentumRestoreData addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

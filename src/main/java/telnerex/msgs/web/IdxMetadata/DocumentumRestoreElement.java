@@ -130,7 +130,7 @@ public class DocumentumRestoreElement implements Serializable
   }
 
   public DocumentumRestoreElement addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

@@ -83,7 +83,7 @@ public class DocumentumVersions implements Serializable
   }
 
   public DocumentumVersions addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

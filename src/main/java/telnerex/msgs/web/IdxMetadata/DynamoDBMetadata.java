@@ -148,7 +148,7 @@ public class DynamoDBMetadata implements Serializable
   }
 
   public DynamoDBMetadata addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

@@ -158,7 +158,7 @@ public class EdgeSyncData implements Serializable
   }
 
   public EdgeSyncData addMetaInfo( String name, String val ) {
-    return addMetaInfo( (NameValue)(new NameValue().setName(name).setValue(val)) );
+    return addMetaInfo( new NameValue().setName(name).setValue(val) );
   }
                 
   /**

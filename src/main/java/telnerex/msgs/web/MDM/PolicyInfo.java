@@ -177,7 +177,7 @@ public class PolicyInfo implements Serializable
      */
     public Long getCreated() {
         if(created == null) {
-            created = (Long) (new Long(0));
+            created = new Long(0);
         }
         return created;
     }
@@ -196,7 +196,7 @@ public class PolicyInfo implements Serializable
     
     public Long getModified() {
         if(modified == null) {
-            modified = (Long) (new Long(0));
+            modified = new Long(0);
         }
         return modified;
     }
@@ -306,7 +306,7 @@ public class PolicyInfo implements Serializable
      */
     public Long getLockTime() {
         if(lockTime == null) {
-            lockTime = (Long) (new Long(0));
+            lockTime = new Long(0);
         }
         return lockTime;
     }

@@ -81,15 +81,15 @@ public class ReportHeadingsColumnNode implements Serializable
         }
 
         if ( obj.id != null ) {
-            id = (Integer) (new Integer(obj.id.intValue()));
+            id = new Integer(obj.id.intValue());
         }
 
         if ( obj.enumTypeId != null ) {
-            enumTypeId = (Integer) (new Integer(obj.enumTypeId.intValue()));
+            enumTypeId = new Integer(obj.enumTypeId.intValue());
         }
 
         if ( obj.title != null ) {
-            title = (String) (new String(obj.title));
+            title = new String(obj.title);
         }
 
         // Enum constants are singletons, so sharing the reference is enough; a null type stays
@@ -97,72 +97,72 @@ public class ReportHeadingsColumnNode implements Serializable
         type = obj.type;
 
         if ( obj.position != null ) {
-            position = (Integer) (new Integer(obj.position.intValue()));
+            position = new Integer(obj.position.intValue());
         }
 
         if ( obj.parentPosition != null ) {
-            parentPosition = (Integer) (new Integer(obj.parentPosition.intValue()));
+            parentPosition = new Integer(obj.parentPosition.intValue());
         }
 
         if ( obj.chartOrder != null ) {
-            chartOrder = (Integer) (new Integer(obj.chartOrder.intValue()));
+            chartOrder = new Integer(obj.chartOrder.intValue());
         }
 
         if ( obj.chartGroup != null ) {
-            chartGroup = (Integer) (new Integer(obj.chartGroup.intValue()));
+            chartGroup = new Integer(obj.chartGroup.intValue());
         }
 
         if ( obj.chartType != null ) {
-            chartType = (Integer) (new Integer(obj.chartType.intValue()));
+            chartType = new Integer(obj.chartType.intValue());
         }
 
         // Shared like type; null is kept rather than replaced by ReportCategoryType.Unknown.
         categoryType = obj.categoryType;
 
         if ( obj.chartId != null ) {
-            chartId = (Integer) (new Integer(obj.chartId.intValue()));
+            chartId = new Integer(obj.chartId.intValue());
         }
 
         if ( obj.chartFlags != null ) {
-            chartFlags = (Integer) (new Integer(obj.chartFlags.intValue()));
+            chartFlags = new Integer(obj.chartFlags.intValue());
         }
 
         if ( obj.columnFlags != null ) {
-            columnFlags = (Integer) (new Integer(obj.columnFlags.intValue()));
+            columnFlags = new Integer(obj.columnFlags.intValue());
         }
 
         if ( obj.fldType != null ) {
-            fldType = (Integer) (new Integer(obj.fldType.intValue()));
+            fldType = new Integer(obj.fldType.intValue());
         }
 
         if ( obj.viewName != null ) {
-            viewName = (String) (new String(obj.viewName));
+            viewName = new String(obj.viewName);
         }
 
         if ( obj.originalPosition != null ) {
-            originalPosition = (Integer) (new Integer(obj.originalPosition.intValue()));
+            originalPosition = new Integer(obj.originalPosition.intValue());
         }
 
         if ( obj.mandatoryColumnLabelPosition != null ) {
-            mandatoryColumnLabelPosition = (Integer) (new Integer(obj.mandatoryColumnLabelPosition.intValue()));
+            mandatoryColumnLabelPosition = new Integer(obj.mandatoryColumnLabelPosition.intValue());
         }
 
         if ( obj.mandatoryColumnLabelPosition2 != null ) {
-            mandatoryColumnLabelPosition2 = (Integer) (new Integer(obj.mandatoryColumnLabelPosition2.intValue()));
+            mandatoryColumnLabelPosition2 = new Integer(obj.mandatoryColumnLabelPosition2.intValue());
         }
 
         if ( obj.tsColumnPosition != null ) {
-            tsColumnPosition = (Integer) (new Integer(obj.tsColumnPosition.intValue()));
+            tsColumnPosition = new Integer(obj.tsColumnPosition.intValue());
         }
 
         if ( obj.pctColumnPosition != null ) {
-            pctColumnPosition = (Integer) (new Integer(obj.pctColumnPosition.intValue()));
+            pctColumnPosition = new Integer(obj.pctColumnPosition.intValue());
         }
 
         // Nested node is copied, not shared, so editing the copy's label list leaves the source
         // alone.
         if ( obj.MandatoryLabelList != null ) {
-            MandatoryLabelList = (MandatoryLabelListNode) (new MandatoryLabelListNode(obj.MandatoryLabelList));
+            MandatoryLabelList = new MandatoryLabelListNode(obj.MandatoryLabelList);
         }
 
     }

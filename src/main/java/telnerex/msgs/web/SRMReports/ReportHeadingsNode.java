@@ -50,7 +50,7 @@ public class ReportHeadingsNode implements Serializable
         }
 
         if ( obj.columns != null ) {
-            columns = (Integer) (new Integer(obj.columns.intValue()));
+            columns = new Integer(obj.columns.intValue());
         }
 
     }

@@ -41,11 +41,11 @@ public class ReportIdNameNode implements Serializable
         }
 
         if ( obj.id != null ) {
-            id = (Integer) (new Integer(obj.id.intValue()));
+            id = new Integer(obj.id.intValue());
         }
 
         if ( obj.name != null ) {
-            name = (String) (new String(obj.name));
+            name = new String(obj.name);
         }
 
     }

@@ -212,7 +212,7 @@ public class TriggerWeekly implements Serializable
      */
     public TriggerWeekly addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

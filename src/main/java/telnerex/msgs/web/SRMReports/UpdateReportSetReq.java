@@ -255,7 +255,7 @@ public class UpdateReportSetReq implements Serializable
      */
     public UpdateReportSetReq addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

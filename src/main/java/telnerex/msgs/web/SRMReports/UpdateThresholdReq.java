@@ -252,7 +252,7 @@ public class UpdateThresholdReq implements Serializable
      */
     public UpdateThresholdReq addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -172,7 +172,7 @@ public class UpdatesNode implements Serializable
      */
     public UpdatesNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -168,7 +168,7 @@ public class UserListNode implements Serializable
      */
     public UserListNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

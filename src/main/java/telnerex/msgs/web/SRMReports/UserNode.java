@@ -250,7 +250,7 @@ public class UserNode implements Serializable
      */
     public UserNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

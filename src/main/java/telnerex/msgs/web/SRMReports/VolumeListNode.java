@@ -166,7 +166,7 @@ public class VolumeListNode implements Serializable
      */
     public VolumeListNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -289,7 +289,7 @@ public class VolumeNode implements Serializable
      */
     public VolumeNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue) new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

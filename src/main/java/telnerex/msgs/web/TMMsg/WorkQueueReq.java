@@ -170,7 +170,7 @@ public class WorkQueueReq implements Serializable
     public Boolean getClientConfigChanged() {
         // The default is written back into the field, so after this call the flag no longer reads
         // as unset and a copy or serializer sees an explicit false.
-        if( clientConfigChanged == null) clientConfigChanged = (Boolean) new Boolean(false);
+        if( clientConfigChanged == null) clientConfigChanged = new Boolean(false);
 
         return clientConfigChanged;
     }
@@ -190,7 +190,7 @@ public class WorkQueueReq implements Serializable
         return clientOSCChanged;
     }
     public Boolean getClientOSCChanged() {
-        if( clientOSCChanged == null) clientOSCChanged = (Boolean) new Boolean(false);
+        if( clientOSCChanged == null) clientOSCChanged = new Boolean(false);
 
         return clientOSCChanged;
     }
@@ -210,7 +210,7 @@ public class WorkQueueReq implements Serializable
         return clientNetworkChanged;
     }
     public Boolean getClientNetworkChanged() {
-        if( clientNetworkChanged == null) clientNetworkChanged = (Boolean) new Boolean(false);
+        if( clientNetworkChanged == null) clientNetworkChanged = new Boolean(false);
 
         return clientNetworkChanged;
     }
@@ -230,7 +230,7 @@ public class WorkQueueReq implements Serializable
         return clientRegistryChanged;
     }
     public Boolean getClientRegistryChanged() {
-        if( clientRegistryChanged == null) clientRegistryChanged = (Boolean) new Boolean(false);
+        if( clientRegistryChanged == null) clientRegistryChanged = new Boolean(false);
 
         return clientRegistryChanged;
     }
@@ -250,7 +250,7 @@ public class WorkQueueReq implements Serializable
         return clientMonitoringPolicyChanged;
     }
     public Boolean getClientMonitoringPolicyChanged() {
-        if( clientMonitoringPolicyChanged == null) clientMonitoringPolicyChanged = (Boolean) new Boolean(false);
+        if( clientMonitoringPolicyChanged == null) clientMonitoringPolicyChanged = new Boolean(false);
 
         return clientMonitoringPolicyChanged;
     }
@@ -270,7 +270,7 @@ public class WorkQueueReq implements Serializable
         return processUploadFiles;
     }
     public Boolean getProcessUploadFiles() {
-        if( processUploadFiles == null) processUploadFiles = (Boolean) new Boolean(false);
+        if( processUploadFiles == null) processUploadFiles = new Boolean(false);
 
         return processUploadFiles;
     }
@@ -290,7 +290,7 @@ public class WorkQueueReq implements Serializable
         return updateRegsitryFromTPPM;
     }
     public Boolean getUpdateRegsitryFromTPPM() {
-        if( updateRegsitryFromTPPM == null) updateRegsitryFromTPPM = (Boolean) new Boolean(false);
+        if( updateRegsitryFromTPPM == null) updateRegsitryFromTPPM = new Boolean(false);
 
         return updateRegsitryFromTPPM;
     }
@@ -310,7 +310,7 @@ public class WorkQueueReq implements Serializable
         return processDownload;
     }
     public Boolean getProcessDownload() {
-        if( processDownload == null) processDownload = (Boolean) new Boolean(false);
+        if( processDownload == null) processDownload = new Boolean(false);
 
         return processDownload;
     }
@@ -606,7 +606,7 @@ public class WorkQueueReq implements Serializable
         return userGroupAssocChanged;
     }
     public Boolean getUserGroupAssocChanged() {
-        if( userGroupAssocChanged == null) userGroupAssocChanged = (Boolean) new Boolean(false);
+        if( userGroupAssocChanged == null) userGroupAssocChanged = new Boolean(false);
 
         return userGroupAssocChanged;
     }

@@ -391,7 +391,7 @@ public class ReportFilterItemsNode implements Serializable
     public ReportFilterItemsNode addMetaInfo(String name, String val)
     {
         // Duplicates are not checked; adding the same name twice keeps both entries.
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -54,7 +54,7 @@ public class ReportFilterServerNode implements Serializable
             this.Client = new ArrayList<ReportFilterClientNode>(obj.getClient().size());
             for(ReportFilterClientNode listObj: obj.getClient())
             { 
-                this.Client.add((ReportFilterClientNode)new ReportFilterClientNode(listObj));
+                this.Client.add(new ReportFilterClientNode(listObj));
             }  
         }
         
@@ -65,7 +65,7 @@ public class ReportFilterServerNode implements Serializable
             this.ClientGroup = new ArrayList<ReportFilterClientGroupNode>(obj.getClientGroup().size());
             for(ReportFilterClientGroupNode listObj: obj.getClientGroup())
             { 
-                this.ClientGroup.add((ReportFilterClientGroupNode)new ReportFilterClientGroupNode(listObj));
+                this.ClientGroup.add(new ReportFilterClientGroupNode(listObj));
             }  
         }
         
@@ -310,7 +310,7 @@ public class ReportFilterServerNode implements Serializable
      */
     public ReportFilterServerNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -216,7 +216,7 @@ public class ReportFilterTimeNode implements Serializable
      */
     public ReportFilterTimeNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -52,7 +52,7 @@ public class ReportFilterTreeSelectionsNode implements Serializable
             this.Items = new ArrayList<ReportFilterItemsNode>(obj.getItems().size());
             for(ReportFilterItemsNode listObj: obj.getItems())
             { 
-                this.Items.add((ReportFilterItemsNode)new ReportFilterItemsNode(listObj));
+                this.Items.add(new ReportFilterItemsNode(listObj));
             }  
         }
         
@@ -187,7 +187,7 @@ public class ReportFilterTreeSelectionsNode implements Serializable
      */
     public ReportFilterTreeSelectionsNode addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

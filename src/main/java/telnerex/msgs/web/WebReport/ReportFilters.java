@@ -212,7 +212,7 @@ public class ReportFilters implements Serializable
      */
     public ReportFilters addMetaInfo(String name, String val)
     {
-        return addMetaInfo((NameValue)new NameValue().setName(name).setValue(val));
+        return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 
     /**

@@ -63,7 +63,7 @@ public class BrowseData implements Serializable {
 		}
 
 		if (obj.flags != null) {
-			this.flags = (BrowseItemFlags) new BrowseItemFlags(obj.flags);
+			this.flags = new BrowseItemFlags(obj.flags);
 		}
 
 		if (obj.modificationTime != null) {
@@ -95,11 +95,11 @@ public class BrowseData implements Serializable {
 		}
 
 		if (obj.advancedData != null) {
-			this.advancedData = (BrowseAdvancedData) new BrowseAdvancedData(obj.advancedData);
+			this.advancedData = new BrowseAdvancedData(obj.advancedData);
 		}
 
 		if (obj.cloudPaaSData != null) {
-			this.cloudPaaSData = (BrowseCloudPaaSData) new BrowseCloudPaaSData(obj.cloudPaaSData);
+			this.cloudPaaSData = new BrowseCloudPaaSData(obj.cloudPaaSData);
 		}
 
 	}

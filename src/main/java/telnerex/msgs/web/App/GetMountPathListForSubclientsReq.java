@@ -44,7 +44,7 @@ public class GetMountPathListForSubclientsReq implements Serializable
 		    // Reading through getSubClient() is safe here because the null check above guarantees
 		    // the field is set, so no list gets created on the source.
 		    for (Iterator<SubClientEntity> iterator = obj.getSubClient().iterator(); iterator.hasNext();) {
-		     SubClientEntity listObj = (SubClientEntity) iterator.next();
+		     SubClientEntity listObj = iterator.next();
 		     this.subClient.add(new SubClientEntity(listObj));
 		    }
 		   }

@@ -35,7 +35,7 @@ public class GetMountPathListForSubclientsResp implements Serializable
             this.subclientMountPaths = new ArrayList<SubclientToMountPaths>(obj.getSubclientMountPaths().size());
             for (Iterator<SubclientToMountPaths> iterator = obj.getSubclientMountPaths().iterator(); iterator
                     .hasNext();) {
-                SubclientToMountPaths listObj = (SubclientToMountPaths) iterator.next();
+                SubclientToMountPaths listObj = iterator.next();
                 this.subclientMountPaths.add(new SubclientToMountPaths(listObj));
             }
         }

@@ -62,7 +62,7 @@ public class DBBaseInstanceStatus implements Serializable
 			
 			while(it.hasNext())
 			{
-				s = (String)it.next();
+				s = it.next();
 				errorArgs.add(new String(s));
 			}
 		}

@@ -39,7 +39,7 @@ public class DBInfoUpdate implements Serializable
 			
 			while(it.hasNext())
 			{
-				s = (DBExtendedInfo)it.next();
+				s = it.next();
 				dbInfo.add(new DBExtendedInfo(s));
 			}
 		}

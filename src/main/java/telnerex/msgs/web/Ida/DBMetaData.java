@@ -37,7 +37,7 @@ public class DBMetaData implements Serializable
 			
 			while(it.hasNext())
 			{
-				s = (DBUser)it.next();
+				s = it.next();
 				dbuser.add(new DBUser(s));
 			}
 		}

@@ -34,7 +34,7 @@ public class Category implements Serializable {
 			permissionsList = new ArrayList<PermissionEntity>(obj.getPermissionsList().size());
 			Iterator<PermissionEntity> iter = obj.getPermissionsList().iterator();
 			while (iter.hasNext()) {
-				PermissionEntity listObj = (PermissionEntity) iter.next();
+				PermissionEntity listObj = iter.next();
 				permissionsList.add(new  PermissionEntity(listObj));
 			}
 		}
@@ -43,7 +43,7 @@ public class Category implements Serializable {
 			categoriesList = new ArrayList<Category>(obj.getCategoriesList().size());
 			Iterator<Category> iter = obj.getCategoriesList().iterator();
 			while (iter.hasNext()) {
-				Category listObj = (Category) iter.next();
+				Category listObj = iter.next();
 				// Recursive copy. Each nested Category runs this constructor again, so the whole
 				// tree is copied however deep it goes.
 				categoriesList.add(new  Category(listObj));

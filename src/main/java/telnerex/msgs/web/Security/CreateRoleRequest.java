@@ -27,7 +27,7 @@ public class CreateRoleRequest implements Serializable {
 			roles = new ArrayList<Role>(obj.getRoles().size());
 			Iterator<Role> iter = obj.getRoles().iterator();
 			while (iter.hasNext()) {
-				Role listObj = (Role) iter.next();
+				Role listObj = iter.next();
 				roles.add(new  Role(listObj));
 			}
 		}

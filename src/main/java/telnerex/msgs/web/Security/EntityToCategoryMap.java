@@ -30,7 +30,7 @@ public class EntityToCategoryMap implements Serializable {
 			categoriesList = new ArrayList<Category>(obj.getCategoriesList().size());
 			Iterator<Category> iter = obj.getCategoriesList().iterator();
 			while (iter.hasNext()) {
-				Category listObj = (Category) iter.next();
+				Category listObj = iter.next();
 				categoriesList.add(new  Category(listObj));
 			}
 		}

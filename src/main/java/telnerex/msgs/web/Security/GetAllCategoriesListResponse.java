@@ -28,7 +28,7 @@ public class GetAllCategoriesListResponse implements Serializable {
 			categoriesList = new ArrayList<Category>(obj.getCategoriesList().size());
 			Iterator<Category> iter = obj.getCategoriesList().iterator();
 			while (iter.hasNext()) {
-				Category listObj = (Category) iter.next();
+				Category listObj = iter.next();
 				categoriesList.add(new  Category(listObj));
 			}
 		}
@@ -37,7 +37,7 @@ public class GetAllCategoriesListResponse implements Serializable {
 			entityToCategoryMap = new ArrayList<EntityToCategoryMap>(obj.getEntityToCategoryMap().size());
 			Iterator<EntityToCategoryMap> iter = obj.getEntityToCategoryMap().iterator();
 			while (iter.hasNext()) {
-				EntityToCategoryMap listObj = (EntityToCategoryMap) iter.next();
+				EntityToCategoryMap listObj = iter.next();
 				entityToCategoryMap.add(new  EntityToCategoryMap(listObj));
 			}
 		}

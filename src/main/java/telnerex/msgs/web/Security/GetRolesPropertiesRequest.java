@@ -30,7 +30,7 @@ public class GetRolesPropertiesRequest implements Serializable {
 			roleEntity = new ArrayList<RoleEntity>(obj.getRoleEntity().size());
 			Iterator<RoleEntity> iter = obj.getRoleEntity().iterator();
 			while (iter.hasNext()) {
-				RoleEntity listObj = (RoleEntity) iter.next();
+				RoleEntity listObj = iter.next();
 				roleEntity.add(new  RoleEntity(listObj));
 			}
 		}

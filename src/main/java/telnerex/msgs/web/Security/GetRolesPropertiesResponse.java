@@ -30,7 +30,7 @@ public class GetRolesPropertiesResponse implements Serializable {
 			roleProperties = new ArrayList<Role>(obj.getRoleProperties().size());
 			Iterator<Role> iter = obj.getRoleProperties().iterator();
 			while (iter.hasNext()) {
-				Role listObj = (Role) iter.next();
+				Role listObj = iter.next();
 				roleProperties.add(new  Role(listObj));
 			}
 		}

@@ -65,23 +65,23 @@ public class AnomalyInfo implements Serializable
         if (obj.refTime != null) {
             // The cast unboxes before re-boxing; it only runs after the null check, so it cannot
             // throw.
-            refTime = new Long((long) obj.refTime);
+            refTime = new Long(obj.refTime);
         }
 
         if (obj.deleteCount != null) {
-            deleteCount = new Long((long) obj.deleteCount);
+            deleteCount = new Long(obj.deleteCount);
         }
 
         if (obj.createCount != null) {
-            createCount = new Long((long) obj.createCount);
+            createCount = new Long(obj.createCount);
         }
 
         if (obj.modCount != null) {
-            modCount = new Long((long) obj.modCount);
+            modCount = new Long(obj.modCount);
         }
 
         if (obj.renameCount != null) {
-            renameCount = new Long((long) obj.renameCount);
+            renameCount = new Long(obj.renameCount);
         }
 
         if (obj.location != null) {
@@ -89,15 +89,15 @@ public class AnomalyInfo implements Serializable
         }
 
         if (obj.anomalyType != null) {
-            anomalyType = new Integer((int) obj.anomalyType);
+            anomalyType = new Integer(obj.anomalyType);
         }
 
         if (obj.jobId != null) {
-            jobId = new Long((long) obj.jobId);
+            jobId = new Long(obj.jobId);
         }
 
         if (obj.isVMeSupported != null) {
-            isVMeSupported = new Boolean((boolean) obj.isVMeSupported);
+            isVMeSupported = new Boolean(obj.isVMeSupported);
         }
 
         if (obj.osInfo != null) {
@@ -105,7 +105,7 @@ public class AnomalyInfo implements Serializable
         }
 
         if (obj.appType != null) {
-            appType = new Long((long) obj.appType);
+            appType = new Long(obj.appType);
         }
     }
 

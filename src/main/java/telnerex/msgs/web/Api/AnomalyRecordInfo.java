@@ -37,7 +37,7 @@ public class AnomalyRecordInfo implements Serializable
         }
 
         if (obj.createdTime != null) {
-            createdTime = new Long((long) obj.createdTime);
+            createdTime = new Long(obj.createdTime);
         }
 
         status = obj.status;

@@ -28,7 +28,7 @@ public class AppApplicationInfo implements Serializable
             return;
         }
         if (obj.id != null) {
-            id = new Integer((int) obj.id);
+            id = new Integer(obj.id);
         }
     }
 

@@ -30,11 +30,11 @@ public class AppClientPropInfo implements Serializable
             return;
         }
         if (obj.componentNameId != null) {
-            componentNameId = new Integer((int) obj.componentNameId);
+            componentNameId = new Integer(obj.componentNameId);
         }
 
         if (obj.id != null) {
-            id = new Integer((int) obj.id);
+            id = new Integer(obj.id);
         }
     }
 

@@ -31,11 +31,11 @@ public class AppSubClientPropInfo implements Serializable
             return;
         }
         if (obj.id != null) {
-            id = new Integer((int) obj.id);
+            id = new Integer(obj.id);
         }
 
         if (obj.componentNameId != null) {
-            componentNameId = new Integer((int) obj.componentNameId);
+            componentNameId = new Integer(obj.componentNameId);
         }
     }
 

@@ -61,7 +61,7 @@ public Long getJobId(boolean init){
  * getJobId(false) for that.
  */
 public Long getJobId(){
-		if (this.jobId == null) this.jobId = new Long((long)0);
+		if (this.jobId == null) this.jobId = new Long(0);
 		return this.jobId;
 }
 

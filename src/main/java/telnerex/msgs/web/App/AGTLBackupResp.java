@@ -59,7 +59,7 @@ public class AGTLBackupResp implements Serializable
     public Long getRet()
     {
         if(this.Ret == null)
-            this.Ret = new Long((long)0);
+            this.Ret = new Long(0);
         return this.Ret;
     }
 

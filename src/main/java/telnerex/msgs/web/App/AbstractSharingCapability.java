@@ -58,7 +58,7 @@ public class AbstractSharingCapability implements Serializable
     public Long getCapabilities()
     {
         if(this.capabilities == null)
-            this.capabilities = new Long((long)0);
+            this.capabilities = new Long(0);
         return this.capabilities;
     }
 

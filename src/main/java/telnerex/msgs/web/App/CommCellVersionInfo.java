@@ -250,7 +250,7 @@ public class CommCellVersionInfo implements Serializable {
 		if(this.reservedFloat1==null) {
 			// Default is 0.0f, written into the field on first read just as with the integer
 			// fields.
-			this.reservedFloat1 = Float.valueOf( (float) 0 );
+			this.reservedFloat1 = Float.valueOf( 0 );
 		}
 		return this.reservedFloat1;
 	}
@@ -269,7 +269,7 @@ public class CommCellVersionInfo implements Serializable {
 
 	public Float getReservedFloat2() {
 		if(this.reservedFloat2==null) {
-			this.reservedFloat2 = Float.valueOf( (float) 0 );
+			this.reservedFloat2 = Float.valueOf( 0 );
 		}
 		return this.reservedFloat2;
 	}

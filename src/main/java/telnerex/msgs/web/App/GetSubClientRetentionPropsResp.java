@@ -216,7 +216,7 @@ public class GetSubClientRetentionPropsResp
         // An unset cutoff reads as 0 and is stored. A caller cannot tell a stored 0 from an unset
         // one through this getter; use getItemDeletionCutOffTime(false) for that.
         if (this.itemDeletionCutOffTime == null) {
-            this.itemDeletionCutOffTime = new Long((long) 0);
+            this.itemDeletionCutOffTime = new Long(0);
         }
         return this.itemDeletionCutOffTime;
     }
@@ -272,7 +272,7 @@ public class GetSubClientRetentionPropsResp
     public Long getArchivalCutOffTime()
     {
         if (this.archivalCutOffTime == null) {
-            this.archivalCutOffTime = new Long((long) 0);
+            this.archivalCutOffTime = new Long(0);
         }
         return this.archivalCutOffTime;
     }
@@ -300,7 +300,7 @@ public class GetSubClientRetentionPropsResp
     public Long getSystemDeletedStubCutOffTime()
     {
         if (this.systemDeletedStubCutOffTime == null) {
-            this.systemDeletedStubCutOffTime = new Long((long) 0);
+            this.systemDeletedStubCutOffTime = new Long(0);
         }
         return this.systemDeletedStubCutOffTime;
     }
@@ -386,7 +386,7 @@ public class GetSubClientRetentionPropsResp
     public Long getNumVersionsCutOffTime()
     {
         if (this.numVersionsCutOffTime == null) {
-            this.numVersionsCutOffTime = new Long((long) 0);
+            this.numVersionsCutOffTime = new Long(0);
         }
         return this.numVersionsCutOffTime;
     }
@@ -444,7 +444,7 @@ public class GetSubClientRetentionPropsResp
     public Long getAppId()
     {
         if (this.appId == null) {
-            this.appId = new Long((long) 0);
+            this.appId = new Long(0);
         }
         return this.appId;
     }
@@ -474,7 +474,7 @@ public class GetSubClientRetentionPropsResp
         // The value is UTC epoch time. Unset reads as 0, which is the epoch itself rather than
         // "never changed"; getLastRetentionSettingChangeTime(false) keeps the difference.
         if (this.lastRetentionSettingChangeTime == null) {
-            this.lastRetentionSettingChangeTime = new Long((long) 0);
+            this.lastRetentionSettingChangeTime = new Long(0);
         }
         return this.lastRetentionSettingChangeTime;
     }

@@ -48,7 +48,7 @@ public class LMAggregateFieldInfo implements  Serializable {
 		}
 		if (obj.useGroupBy != null)
 		{
-			useGroupBy = new Boolean((boolean)obj.useGroupBy);
+			useGroupBy = new Boolean(obj.useGroupBy);
 		}
 		if (obj.groupByField != null)
 		{

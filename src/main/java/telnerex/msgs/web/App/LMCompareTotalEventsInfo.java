@@ -30,7 +30,7 @@ public class LMCompareTotalEventsInfo implements  Serializable {
 		{
 			// The value is unboxed and boxed again, so the copy holds its own Long with the same
 			// number.
-			val = new Long((long)obj.val);
+			val = new Long(obj.val);
 		}
 		// The enum reference is shared; enum constants are singletons, so no copy is needed.
 		queryType = obj.queryType;
@@ -41,7 +41,7 @@ public class LMCompareTotalEventsInfo implements  Serializable {
 		}
 		if (obj.useGroupBy != null)
 		{
-			useGroupBy = new Boolean((boolean)obj.useGroupBy);
+			useGroupBy = new Boolean(obj.useGroupBy);
 		}
 		if (obj.groupByField != null)
 		{

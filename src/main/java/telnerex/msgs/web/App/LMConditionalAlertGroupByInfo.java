@@ -29,7 +29,7 @@ public class LMConditionalAlertGroupByInfo implements  Serializable {
 			return;
 		if (obj.useGroupBy != null)
 		{
-			useGroupBy = new Boolean((boolean)obj.useGroupBy);
+			useGroupBy = new Boolean(obj.useGroupBy);
 		}
 		if (obj.groupByField != null)
 		{

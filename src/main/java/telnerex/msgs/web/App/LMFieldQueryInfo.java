@@ -49,7 +49,7 @@ public class LMFieldQueryInfo implements  Serializable {
 		}
 		if (obj.val != null)
 		{
-			val = new Long((long)obj.val);
+			val = new Long(obj.val);
 		}
 	}
 	public String getSolrFieldName(boolean init) 

@@ -29,11 +29,11 @@ public class LMRangeInfo implements  Serializable {
 			return;
 		if (obj.lower != null)
 		{
-			lower = new Long((long)obj.lower);
+			lower = new Long(obj.lower);
 		}
 		if (obj.upper != null)
 		{
-			upper = new Long((long)obj.upper);
+			upper = new Long(obj.upper);
 		}
 	}
 	public Long getLower(boolean init) 

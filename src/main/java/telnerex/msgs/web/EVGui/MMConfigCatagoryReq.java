@@ -34,7 +34,7 @@ public class MMConfigCatagoryReq implements Serializable {
             return;
         }
         if (obj.reqDummy != null) {
-            this.reqDummy = new Integer((int) obj.reqDummy);
+            this.reqDummy = new Integer(obj.reqDummy);
         }
     }
 

@@ -37,7 +37,7 @@ public class MMConfigSubSystem implements Serializable {
             return;
         }
         if (obj.nConfigSubSystemId != null) {
-            this.nConfigSubSystemId = new Integer((int) obj.nConfigSubSystemId);
+            this.nConfigSubSystemId = new Integer(obj.nConfigSubSystemId);
         }
         if (obj.name != null) {
             this.name = new String(obj.name);

@@ -33,7 +33,7 @@ public class MMConfigurationLockUnlock implements Serializable {
             return;
         }
         if (obj.sessionId != null) {
-            this.sessionId = new Long((long) obj.sessionId);
+            this.sessionId = new Long(obj.sessionId);
         }
         this.lockType = obj.lockType;
     }

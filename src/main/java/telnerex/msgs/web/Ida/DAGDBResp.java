@@ -49,7 +49,7 @@ public class DAGDBResp implements java.io.Serializable {
 	 */
 	public Boolean getBGetUnassociatedDBs() {
 		if( bGetUnassociatedDBs == null )
-			bGetUnassociatedDBs = new Boolean((boolean) false );
+			bGetUnassociatedDBs = new Boolean(false );
 		return bGetUnassociatedDBs;
 	}
 

@@ -81,7 +81,7 @@ public class IdxDirectoryConfiguration implements Serializable {
 
     if (obj.flags != null) {
       // Unboxes and reboxes the flags value so the copy holds its own Integer.
-      this.flags = new Integer((int) obj.flags);
+      this.flags = new Integer(obj.flags);
     }
 
     // The null test reads the field directly, so getSuspendedJobIds() below never has to create a

@@ -32,9 +32,9 @@ public class RollOverTLogsISResp implements Serializable
             return;
         }
         if (obj.startTime != null)
-            startTime = new Integer((int)obj.startTime);
+            startTime = new Integer(obj.startTime);
         if (obj.endTime != null)
-            endTime = new Integer((int)obj.endTime);
+            endTime = new Integer(obj.endTime);
     }
 
     protected Integer startTime = null;

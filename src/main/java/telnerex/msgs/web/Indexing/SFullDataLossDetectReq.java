@@ -37,13 +37,13 @@ public class SFullDataLossDetectReq implements Serializable
         }
         // Unboxing and boxing again gives a new wrapper holding the same value.
         if (obj.appType != null)
-            appType = new Integer((int)obj.appType);
+            appType = new Integer(obj.appType);
         if (obj.jobId != null)
-            jobId = new Long((long)obj.jobId);
+            jobId = new Long(obj.jobId);
         if (obj.clientName != null)
             clientName = new String(obj.clientName);
         if (obj.commcellId != null)
-            commcellId = new Long((long)obj.commcellId);
+            commcellId = new Long(obj.commcellId);
         if (obj.backupSetGUID != null)
             backupSetGUID = new String(obj.backupSetGUID);
         if (obj.dbName != null)
@@ -82,7 +82,7 @@ public class SFullDataLossDetectReq implements Serializable
     public Long getJobId() {
         if (jobId == null) {
             // After this, jobId reads as 0 whether it was never set or set to 0.
-            jobId = new Long((long)0);
+            jobId = new Long(0);
         }
         return jobId;
     }
@@ -121,7 +121,7 @@ public class SFullDataLossDetectReq implements Serializable
     }
     public Long getCommcellId() {
         if (commcellId == null) {
-            commcellId = new Long((long)0);
+            commcellId = new Long(0);
         }
         return commcellId;
     }

@@ -33,7 +33,7 @@ public class SFullDataLossDetectResp implements Serializable
         if (obj.anomalousJobs != null) {
             anomalousJobs = new ArrayList<Long>(obj.getAnomalousJobs().size());
             for (Long listObj : obj.getAnomalousJobs()) {
-                anomalousJobs.add(new Long((long)listObj));
+                anomalousJobs.add(new Long(listObj));
             }
         }
     }

@@ -33,7 +33,7 @@ public class SendDirChangeReq implements Serializable
             return;
         }
         if (obj.jobId != null)
-            jobId = new Long((long)obj.jobId);
+            jobId = new Long(obj.jobId);
         if (obj.dirchangeName != null)
             dirchangeName = new String(obj.dirchangeName);
         if (obj.optionalFiles != null) {
@@ -43,7 +43,7 @@ public class SendDirChangeReq implements Serializable
             }
         }
         if (obj.options != null)
-            options = new Long((long)obj.options);
+            options = new Long(obj.options);
     }
 
     protected Long jobId = null;
@@ -55,7 +55,7 @@ public class SendDirChangeReq implements Serializable
     }
     public Long getJobId() {
         if (jobId == null) {
-            jobId = new Long((long)0);
+            jobId = new Long(0);
         }
         return jobId;
     }
@@ -118,7 +118,7 @@ public class SendDirChangeReq implements Serializable
      */
     public Long getOptions() {
         if (options == null) {
-            options = new Long((long)0);
+            options = new Long(0);
         }
         return options;
     }

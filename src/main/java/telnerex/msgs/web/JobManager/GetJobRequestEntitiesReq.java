@@ -44,7 +44,7 @@ public class GetJobRequestEntitiesReq  implements java.io.Serializable {
 	public Long getJobId(){
 		// Reading through this getter stores zero in the field, so afterwards the value can no
 		// longer be told apart from an explicit zero.
-		if (this.jobId== null){this.jobId = new Long((long)0);	}
+		if (this.jobId== null){this.jobId = new Long(0);	}
 		return this.jobId;
 	}
 	public GetJobRequestEntitiesReq setJobId(Long val){

@@ -50,7 +50,7 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	 * null.
 	 */
 	public Long getSnapJobId(){
-		if (this.snapJobId== null){this.snapJobId = new Long((long)0);	}
+		if (this.snapJobId== null){this.snapJobId = new Long(0);	}
 		return this.snapJobId;
 	}
 	public GetLastIncrJobWithBackupCopyDoneResp setSnapJobId(Long val){
@@ -114,7 +114,7 @@ public class GetLastIncrJobWithBackupCopyDoneResp  implements java.io.Serializab
 	 * A missing copy id is stored as zero after the first read.
 	 */
 	public Long getDestinationCopyId(){
-		if (this.destinationCopyId== null){this.destinationCopyId = new Long((long)0);	}
+		if (this.destinationCopyId== null){this.destinationCopyId = new Long(0);	}
 		return this.destinationCopyId;
 	}
 	public GetLastIncrJobWithBackupCopyDoneResp setDestinationCopyId(Long val){

@@ -626,7 +626,7 @@ public class BrowseOption implements Serializable {
     public Long getBrowseJobId() {
         if (browseJobId == null) {
             // Defaults to a job id of 0, which cannot be told apart from an explicit 0 once read.
-            browseJobId = new Long((long) 0);
+            browseJobId = new Long(0);
         }
         return browseJobId;
     }

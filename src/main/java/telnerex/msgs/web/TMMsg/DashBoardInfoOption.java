@@ -91,7 +91,7 @@ public class DashBoardInfoOption implements Serializable
 		// This getter writes the default of 0 into the field. After the first call,
 		// getDashBoardId(false) no longer returns null.
 		if (this.dashBoardId == null) {
-			this.dashBoardId = new Long((long)0);
+			this.dashBoardId = new Long(0);
 		}
 		return dashBoardId;
 	}
@@ -223,7 +223,7 @@ public class DashBoardInfoOption implements Serializable
 	
 	public Long getStatus() {
 		if (this.status == null) {
-			this.status = new Long((long)0);
+			this.status = new Long(0);
 		}
 		return status;
 	}

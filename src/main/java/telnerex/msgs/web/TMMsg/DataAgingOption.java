@@ -378,7 +378,7 @@ public class DataAgingOption implements Serializable
 	public Long getSeqNo() {
 		// seqNo defaults to 0 and is stored on the first read.
 		if (this.seqNo == null) {
-			this.seqNo = new Long((long)0);
+			this.seqNo = new Long(0);
 		}
 		return seqNo;
 	}

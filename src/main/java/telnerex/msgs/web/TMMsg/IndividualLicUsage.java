@@ -101,7 +101,7 @@ public class IndividualLicUsage implements Serializable {
 	 */
 	public Long getTotalCapacity () {
 		if (totalCapacity == null) {
-			totalCapacity = new Long((long) 0);
+			totalCapacity = new Long(0);
 		}
 	  return totalCapacity;
 	}
@@ -119,7 +119,7 @@ public class IndividualLicUsage implements Serializable {
     
 	public Long getUsedCapacity () {
 		if (usedCapacity == null) {
-			usedCapacity = new Long((long) 0);
+			usedCapacity = new Long(0);
 		}
 	  return usedCapacity;
 	}

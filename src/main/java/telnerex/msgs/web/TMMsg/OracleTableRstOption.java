@@ -85,23 +85,23 @@ public class OracleTableRstOption implements Serializable {
 		// Each field is copied only when set, so an unset field stays null in the copy. metaInfo
 		// is not copied, and the copy starts with no meta information.
 		if (obj.restoreDependentTable != null)
-			this.restoreDependentTable = new Boolean((boolean) obj.restoreDependentTable);
+			this.restoreDependentTable = new Boolean(obj.restoreDependentTable);
 		if (obj.includeTriggers != null)
-			this.includeTriggers = new Boolean((boolean) obj.includeTriggers);
+			this.includeTriggers = new Boolean(obj.includeTriggers);
 		if (obj.includeConstraints != null)
-			this.includeConstraints = new Boolean((boolean) obj.includeConstraints);
+			this.includeConstraints = new Boolean(obj.includeConstraints);
 		if (obj.includeIndexes != null)
-			this.includeIndexes = new Boolean((boolean) obj.includeIndexes);
+			this.includeIndexes = new Boolean(obj.includeIndexes);
 		if (obj.includeGrants != null)
-			this.includeGrants = new Boolean((boolean) obj.includeGrants);
+			this.includeGrants = new Boolean(obj.includeGrants);
 		if (obj.includeStoredProcedures != null)
-			this.includeStoredProcedures = new Boolean((boolean) obj.includeStoredProcedures);
+			this.includeStoredProcedures = new Boolean(obj.includeStoredProcedures);
 		if (obj.useAdditionalExportParameters != null)
-			this.useAdditionalExportParameters = new Boolean((boolean) obj.useAdditionalExportParameters);
+			this.useAdditionalExportParameters = new Boolean(obj.useAdditionalExportParameters);
 		if (obj.additionalExportParameter != null)
 			this.additionalExportParameter = new String(obj.additionalExportParameter);
 		if (obj.useDataPump != null)
-			this.useDataPump = new Boolean((boolean) obj.useDataPump);
+			this.useDataPump = new Boolean(obj.useDataPump);
 	}
 
 	/** 
@@ -152,7 +152,7 @@ public class OracleTableRstOption implements Serializable {
 	public Boolean getIncludeTriggers() {
 		// Unlike restoreDependentTable, this defaults to true. Reading it stores true.
 		if (this.includeTriggers == null)
-			this.includeTriggers = new Boolean((boolean) true);
+			this.includeTriggers = new Boolean(true);
 		return this.includeTriggers;
 	}
 
@@ -180,7 +180,7 @@ public class OracleTableRstOption implements Serializable {
 	public Boolean getIncludeConstraints() {
 		// This defaults to true and the read stores it.
 		if (this.includeConstraints == null)
-			this.includeConstraints = new Boolean((boolean) true);
+			this.includeConstraints = new Boolean(true);
 		return this.includeConstraints;
 	}
 
@@ -208,7 +208,7 @@ public class OracleTableRstOption implements Serializable {
 	public Boolean getIncludeIndexes() {
 		// This defaults to true and the read stores it.
 		if (this.includeIndexes == null)
-			this.includeIndexes = new Boolean((boolean) true);
+			this.includeIndexes = new Boolean(true);
 		return this.includeIndexes;
 	}
 
@@ -236,7 +236,7 @@ public class OracleTableRstOption implements Serializable {
 	public Boolean getIncludeGrants() {
 		// This defaults to true and the read stores it.
 		if (this.includeGrants == null)
-			this.includeGrants = new Boolean((boolean) true);
+			this.includeGrants = new Boolean(true);
 		return this.includeGrants;
 	}
 
@@ -349,7 +349,7 @@ public class OracleTableRstOption implements Serializable {
 	public Boolean getUseDataPump() {
 		// This defaults to true and the read stores it.
 		if (this.useDataPump == null)
-			this.useDataPump = new Boolean((boolean) true);
+			this.useDataPump = new Boolean(true);
 		return this.useDataPump;
 	}
 

@@ -75,25 +75,25 @@ public class OscSchedule implements Serializable {
 		}
 		// Only fields that are set get copied, so unset ones stay null. metaInfo is not copied.
 		if (obj.taskId != null)
-			this.taskId = new Integer((int) obj.taskId);
+			this.taskId = new Integer(obj.taskId);
 		if (obj.subTaskId != null)
-			this.subTaskId = new Integer((int) obj.subTaskId);
+			this.subTaskId = new Integer(obj.subTaskId);
 		if (obj.operationType != null)
-			this.operationType = new Integer((int) obj.operationType);
+			this.operationType = new Integer(obj.operationType);
 		if (obj.jobId != null)
-			this.jobId = new Long((long) obj.jobId);
+			this.jobId = new Long(obj.jobId);
 		if (obj.jobState != null)
-			this.jobState = new Integer((int) obj.jobState);
+			this.jobState = new Integer(obj.jobState);
 		if (obj.jobStoppedByMe != null)
-			this.jobStoppedByMe = new Integer((int) obj.jobStoppedByMe);
+			this.jobStoppedByMe = new Integer(obj.jobStoppedByMe);
 		if (obj.ignoreRunningJobs != null)
-			this.ignoreRunningJobs = new Integer((int) obj.ignoreRunningJobs);
+			this.ignoreRunningJobs = new Integer(obj.ignoreRunningJobs);
 		// The pattern is copied through its own copy constructor rather than shared between the
 		// two objects.
 		if (obj.pattern != null)
 			this.pattern = new AutomaticSchedulePattern(obj.pattern);
 		if (obj.state != null)
-			this.state = new Integer((int) obj.state);
+			this.state = new Integer(obj.state);
 	}
 
 	/** 

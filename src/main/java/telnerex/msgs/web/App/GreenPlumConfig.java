@@ -281,7 +281,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterNodeName = "";
 		}
-		return (String)this.masterNodeName;
+		return this.masterNodeName;
 	}
 
 	public GreenPlumConfig setMasterNodeName(String masterNodeName)
@@ -311,7 +311,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterPort = new Integer(0);
 		}
-		return (Integer)this.masterPort;
+		return this.masterPort;
 	}
 
 	public GreenPlumConfig setMasterPort(Integer masterPort)
@@ -338,7 +338,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterDirectory = "";
 		}
-		return (String)this.masterDirectory;
+		return this.masterDirectory;
 	}
 
 	public GreenPlumConfig setMasterDirectory(String masterDirectory)
@@ -365,7 +365,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.initVersion = "";
 		}
-		return (String)this.initVersion;
+		return this.initVersion;
 	}
 
 	public GreenPlumConfig setInitVersion(String initVersion)
@@ -392,7 +392,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.currentVersion = "";
 		}
-		return (String)this.currentVersion;
+		return this.currentVersion;
 	}
 
 	public GreenPlumConfig setCurrentVersion(String currentVersion)
@@ -419,7 +419,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.postgresVersion = "";
 		}
-		return (String)this.postgresVersion;
+		return this.postgresVersion;
 	}
 
 	public GreenPlumConfig setPostgresVersion(String postgresVersion)
@@ -449,7 +449,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterRole = telnerex.msgs.web.App.GreenPlumMasterRole.MASTER_ROLE_UNKNOWN;
 		}
-		return (GreenPlumMasterRole)this.masterRole;
+		return this.masterRole;
 	}
 
 	public GreenPlumConfig setMasterRole(GreenPlumMasterRole masterRole)
@@ -476,7 +476,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterStandbyNode = "";
 		}
-		return (String)this.masterStandbyNode;
+		return this.masterStandbyNode;
 	}
 
 	public GreenPlumConfig setMasterStandbyNode(String masterStandbyNode)
@@ -506,7 +506,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.standbyState = telnerex.msgs.web.App.GreenPlumStandbyMasterState.STANDBY_UNKNOWN;
 		}
-		return (GreenPlumStandbyMasterState)this.standbyState;
+		return this.standbyState;
 	}
 
 	public GreenPlumConfig setStandbyState(GreenPlumStandbyMasterState standbyState)
@@ -533,7 +533,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.greenplumHome = "";
 		}
-		return (String)this.greenplumHome;
+		return this.greenplumHome;
 	}
 
 	public GreenPlumConfig setGreenplumHome(String greenplumHome)
@@ -560,7 +560,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.adminUser = "";
 		}
-		return (String)this.adminUser;
+		return this.adminUser;
 	}
 
 	public GreenPlumConfig setAdminUser(String adminUser)
@@ -587,7 +587,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.defaultDatabase = "";
 		}
-		return (String)this.defaultDatabase;
+		return this.defaultDatabase;
 	}
 
 	public GreenPlumConfig setDefaultDatabase(String defaultDatabase)
@@ -619,7 +619,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.segments = new ArrayList<GreenPlumSegment>();
 		}
-		return (List<GreenPlumSegment>)this.segments;
+		return this.segments;
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.masterClient = new ClientEntity();
 		}
-		return (ClientEntity)this.masterClient;
+		return this.masterClient;
 	}
 
 	public GreenPlumConfig setMasterClient(ClientEntity masterClient)
@@ -684,7 +684,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.isAgentless = false;
 		}
-		return (Boolean)this.isAgentless;
+		return this.isAgentless;
 	}
 
 	public GreenPlumConfig setIsAgentless(Boolean isAgentless)
@@ -711,7 +711,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.ReservedInt1 = 0;
 		}
-		return (Integer)this.ReservedInt1;
+		return this.ReservedInt1;
 	}
 
 	public GreenPlumConfig setReservedInt1(Integer ReservedInt1)
@@ -738,7 +738,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.ReservedInt2 = 0;
 		}
-		return (Integer)this.ReservedInt2;
+		return this.ReservedInt2;
 	}
 
 	public GreenPlumConfig setReservedInt2(Integer ReservedInt2)
@@ -765,7 +765,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.ReservedStr1 = "";
 		}
-		return (String)this.ReservedStr1;
+		return this.ReservedStr1;
 	}
 
 	public GreenPlumConfig setReservedStr1(String ReservedStr1)
@@ -792,7 +792,7 @@ public class GreenPlumConfig implements Serializable
 		{
 			this.ReservedStr2 = "";
 		}
-		return (String)this.ReservedStr2;
+		return this.ReservedStr2;
 	}
 
 	public GreenPlumConfig setReservedStr2(String ReservedStr2)

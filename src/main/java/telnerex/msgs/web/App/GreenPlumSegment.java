@@ -197,7 +197,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.port = new Integer(0);
 		}
-		return (Integer)this.port;
+		return this.port;
 	}
 
 	public GreenPlumSegment setPort(Integer port)
@@ -227,7 +227,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.presentStatus = telnerex.msgs.web.App.GreenPlumSegmentStatus.STATUS_UNKNOWN;
 		}
-		return (GreenPlumSegmentStatus)this.presentStatus;
+		return this.presentStatus;
 	}
 
 	public GreenPlumSegment setPresentStatus(GreenPlumSegmentStatus presentStatus)
@@ -254,7 +254,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.mirrorStatus = telnerex.msgs.web.App.GreenPlumSegmentStatus.STATUS_UNKNOWN;
 		}
-		return (GreenPlumSegmentStatus)this.mirrorStatus;
+		return this.mirrorStatus;
 	}
 
 	public GreenPlumSegment setMirrorStatus(GreenPlumSegmentStatus mirrorStatus)
@@ -284,7 +284,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.currentRole = telnerex.msgs.web.App.ClusterSiteType.UNKNOWN;
 		}
-		return (ClusterSiteType)this.currentRole;
+		return this.currentRole;
 	}
 
 	public GreenPlumSegment setCurrentRole(ClusterSiteType currentRole)
@@ -311,7 +311,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.preferredRole = telnerex.msgs.web.App.ClusterSiteType.UNKNOWN;
 		}
-		return (ClusterSiteType)this.preferredRole;
+		return this.preferredRole;
 	}
 
 	public GreenPlumSegment setPreferredRole(ClusterSiteType preferredRole)
@@ -338,7 +338,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.address = "";
 		}
-		return (String)this.address;
+		return this.address;
 	}
 
 	public GreenPlumSegment setAddress(String address)
@@ -365,7 +365,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.segmentDataDirectory = "";
 		}
-		return (String)this.segmentDataDirectory;
+		return this.segmentDataDirectory;
 	}
 
 	public GreenPlumSegment setSegmentDataDirectory(String segmentDataDirectory)
@@ -395,7 +395,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.node = new DistributedClusterNode();
 		}
-		return (DistributedClusterNode)this.node;
+		return this.node;
 	}
 
 	public GreenPlumSegment setNode(DistributedClusterNode node)
@@ -426,7 +426,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.dbId = 0;
 		}
-		return (Integer)this.dbId;
+		return this.dbId;
 	}
 
 	public GreenPlumSegment setDbId(Integer dbId)
@@ -456,7 +456,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.segmentContent = 0;
 		}
-		return (Integer)this.segmentContent;
+		return this.segmentContent;
 	}
 
 	public GreenPlumSegment setSegmentContent(Integer segmentContent)
@@ -483,7 +483,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.Reserved2 = 0;
 		}
-		return (Integer)this.Reserved2;
+		return this.Reserved2;
 	}
 
 	public GreenPlumSegment setReserved2(Integer Reserved2)
@@ -510,7 +510,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.Reserved1 = "";
 		}
-		return (String)this.Reserved1;
+		return this.Reserved1;
 	}
 
 	public GreenPlumSegment setReserved1(String Reserved1)
@@ -537,7 +537,7 @@ public class GreenPlumSegment implements Serializable
 		{
 			this.Resreved2 = "";
 		}
-		return (String)this.Resreved2;
+		return this.Resreved2;
 	}
 
 	public GreenPlumSegment setResreved2(String Resreved2)

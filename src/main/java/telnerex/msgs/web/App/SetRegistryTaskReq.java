@@ -72,7 +72,7 @@ public class SetRegistryTaskReq implements Serializable {
 			this.client = new ClientEntity();
 		}
 
-		return (ClientEntity)this.client;
+		return this.client;
 	}
 
 	public SetRegistryTaskReq setClient (ClientEntity cl) {
@@ -94,7 +94,7 @@ public class SetRegistryTaskReq implements Serializable {
 			this.regKeys = new ArrayList<RegistryKeyInfo>();
 		}
 
-		return (List<RegistryKeyInfo>)this.regKeys;
+		return this.regKeys;
 	}
 
 	public SetRegistryTaskReq setRegKeys (List<RegistryKeyInfo> regKeys) {
@@ -120,7 +120,7 @@ public class SetRegistryTaskReq implements Serializable {
 			this.restartService = new Boolean(false);
 		}
 
-		return (Boolean)this.restartService;
+		return this.restartService;
 	}
 
 	public SetRegistryTaskReq setRestartService (Boolean rss) {
@@ -135,7 +135,7 @@ public class SetRegistryTaskReq implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -145,7 +145,7 @@ public class SetRegistryTaskReq implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -60,7 +60,7 @@ public class SetRegistryTaskResp implements Serializable {
 			this.errorCode = new Integer(0);
 		}
 
-		return (Integer)this.errorCode;
+		return this.errorCode;
 	}
 
 	public SetRegistryTaskResp setErrorCode (Integer err) {
@@ -85,7 +85,7 @@ public class SetRegistryTaskResp implements Serializable {
 			this.errorMsg = "";
 		}
 
-		return (String)this.errorMsg;
+		return this.errorMsg;
 	}
 
 	public SetRegistryTaskResp setErrorMsg (String err) {
@@ -100,7 +100,7 @@ public class SetRegistryTaskResp implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -110,7 +110,7 @@ public class SetRegistryTaskResp implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -60,7 +60,7 @@ public class SetRemoteClientsForRestoreReq implements Serializable {
 			this.commCell = new CommCellEntity();
 		}
 
-		return (CommCellEntity)this.commCell;
+		return this.commCell;
 	}
 
 	public SetRemoteClientsForRestoreReq setCommCell (CommCellEntity cell) {
@@ -86,7 +86,7 @@ public class SetRemoteClientsForRestoreReq implements Serializable {
 			this.captureEntities = new CaptureEntities();
 		}
 
-		return (CaptureEntities)this.captureEntities;
+		return this.captureEntities;
 	}
 
 	public SetRemoteClientsForRestoreReq setCaptureEntities (CaptureEntities cap) {
@@ -101,7 +101,7 @@ public class SetRemoteClientsForRestoreReq implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -111,7 +111,7 @@ public class SetRemoteClientsForRestoreReq implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -56,7 +56,7 @@ public class SetSLAPropertyReq implements Serializable {
 			this.entities = new ArrayList<EntitySLAProperty>();
 		}
 
-		return (List<EntitySLAProperty>)this.entities;
+		return this.entities;
 	}
 
 	public SetSLAPropertyReq setEntities (List<EntitySLAProperty> ent) {
@@ -71,7 +71,7 @@ public class SetSLAPropertyReq implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -81,7 +81,7 @@ public class SetSLAPropertyReq implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

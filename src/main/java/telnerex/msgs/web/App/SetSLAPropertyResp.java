@@ -51,7 +51,7 @@ public class SetSLAPropertyResp implements Serializable {
 			this.msg = new GenericResp();
 		}
 
-		return (GenericResp)this.msg;
+		return this.msg;
 	}
 
 	public SetSLAPropertyResp setMsg (GenericResp m) {
@@ -66,7 +66,7 @@ public class SetSLAPropertyResp implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -76,7 +76,7 @@ public class SetSLAPropertyResp implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -51,7 +51,7 @@ public class SetSMTPInfo implements Serializable {
 			this.smtpInfo = new SMTPInfo();
 		}
 
-		return (SMTPInfo)this.smtpInfo;
+		return this.smtpInfo;
 	}
 
 	public SetSMTPInfo setSmtpInfo (SMTPInfo sinfo) {
@@ -66,7 +66,7 @@ public class SetSMTPInfo implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -76,7 +76,7 @@ public class SetSMTPInfo implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -58,7 +58,7 @@ public class SetSNMPV3ConfigReq implements Serializable {
 			this.snmv3ConfigOperationType = OperationType.ADD;
 		}
 
-		return (OperationType)this.snmv3ConfigOperationType;
+		return this.snmv3ConfigOperationType;
 	}
 
 	public SetSNMPV3ConfigReq setSnmv3ConfigOperationType (OperationType type) {
@@ -80,7 +80,7 @@ public class SetSNMPV3ConfigReq implements Serializable {
 			this.snmv3Info = new SNMPV3Info();
 		}
 
-		return (SNMPV3Info)this.snmv3Info;
+		return this.snmv3Info;
 	}
 
 	public SetSNMPV3ConfigReq setSnmv3Info (SNMPV3Info info) {
@@ -95,7 +95,7 @@ public class SetSNMPV3ConfigReq implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -105,7 +105,7 @@ public class SetSNMPV3ConfigReq implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -58,7 +58,7 @@ public class SetSNMPV3ConfigResp implements Serializable {
 			this.host = new IdName();
 		}
 
-		return (IdName)this.host;
+		return this.host;
 	}
 
 	public SetSNMPV3ConfigResp setHost (IdName h) {
@@ -86,7 +86,7 @@ public class SetSNMPV3ConfigResp implements Serializable {
 			this.response = new ArrayList<GenericEntityResponse>();
 		}
 
-		return (List<GenericEntityResponse>)this.response;
+		return this.response;
 	}
 
 	public SetSNMPV3ConfigResp setResponse (List<GenericEntityResponse> list) {
@@ -101,7 +101,7 @@ public class SetSNMPV3ConfigResp implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -111,7 +111,7 @@ public class SetSNMPV3ConfigResp implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

@@ -65,7 +65,7 @@ public class SetSQLSubclientContentAssociationReq implements Serializable {
 			this.instance = new InstanceEntity();
 		}
 
-		return (InstanceEntity)this.instance;
+		return this.instance;
 	}
 
 	public SetSQLSubclientContentAssociationReq setInstance (InstanceEntity instanceP) {
@@ -90,7 +90,7 @@ public class SetSQLSubclientContentAssociationReq implements Serializable {
 			this.database = new IdName();
 		}
 
-		return (IdName)this.database;
+		return this.database;
 	}
 
 	public SetSQLSubclientContentAssociationReq setDatabase (IdName d) {
@@ -116,7 +116,7 @@ public class SetSQLSubclientContentAssociationReq implements Serializable {
 			this.contentAssociation = new ContentAssociation();
 		}
 
-		return (ContentAssociation)this.contentAssociation;
+		return this.contentAssociation;
 	}
 
 	public SetSQLSubclientContentAssociationReq setContentAssociation (ContentAssociation cont) {
@@ -131,7 +131,7 @@ public class SetSQLSubclientContentAssociationReq implements Serializable {
 			this.metaInfo = new ArrayList<NameValue>();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 
@@ -141,7 +141,7 @@ public class SetSQLSubclientContentAssociationReq implements Serializable {
 			return getMetaInfo();
 		}
 	
-		return (List<NameValue>)this.metaInfo;
+		return this.metaInfo;
 	}
 
 

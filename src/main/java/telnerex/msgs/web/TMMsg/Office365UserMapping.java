@@ -77,7 +77,7 @@ public class Office365UserMapping implements java.io.Serializable
 		// on.
 		if( this.office365UserMapping == null)
 			this.office365UserMapping = false;
-		return (Boolean)this.office365UserMapping; 
+		return this.office365UserMapping; 
 	}
 
 	public Office365UserMapping setOffice365UserMapping(Boolean newVal) 
@@ -111,7 +111,7 @@ public class Office365UserMapping implements java.io.Serializable
 		// "" instead of null.
 		if( this.userMappingFilePath == null)
 			this.userMappingFilePath = "";
-		return (String)this.userMappingFilePath; 
+		return this.userMappingFilePath; 
 	}
 
 	public Office365UserMapping setUserMappingFilePath(String newVal) 
@@ -130,7 +130,7 @@ public class Office365UserMapping implements java.io.Serializable
 		// is the field itself, not a copy.
 		if( this.metaInfo == null)
 			this.metaInfo = new ArrayList < NameValue >();
-		return (java.util.List<NameValue>)this.metaInfo; 
+		return this.metaInfo; 
 	}
 
 	/**

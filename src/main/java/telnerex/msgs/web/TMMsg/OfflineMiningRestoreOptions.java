@@ -164,7 +164,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// returned object, and the changes land in this bean.
 		if( this.userInfo == null)
 			this.userInfo = new UserPassword();
-		return (UserPassword)this.userInfo; 
+		return this.userInfo; 
 	}
 
 	public OfflineMiningRestoreOptions setUserInfo(UserPassword newVal) 
@@ -197,7 +197,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// An unset UNC path is stored as "" on first read.
 		if( this.destinationUncPath == null)
 			this.destinationUncPath = "";
-		return (String)this.destinationUncPath; 
+		return this.destinationUncPath; 
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// longer null.
 		if( this.restoreDocumentTo == null)
 			this.restoreDocumentTo = OfflineMiningRestoreType.RESTORE_TO_FILE_SYS;
-		return (OfflineMiningRestoreType)this.restoreDocumentTo; 
+		return this.restoreDocumentTo; 
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// An unset config database name is stored as "" on first read.
 		if( this.configDatabase == null)
 			this.configDatabase = "";
-		return (String)this.configDatabase; 
+		return this.configDatabase; 
 	}
 
 	/**
@@ -309,7 +309,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 	{
 		if( this.sqlInstance == null)
 			this.sqlInstance = "";
-		return (String)this.sqlInstance; 
+		return this.sqlInstance; 
 	}
 
 	public OfflineMiningRestoreOptions setSqlInstance(String newVal) 
@@ -343,7 +343,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// then fill in.
 		if( this.userAccountOfSQL == null)
 			this.userAccountOfSQL = new UserPassword();
-		return (UserPassword)this.userAccountOfSQL; 
+		return this.userAccountOfSQL; 
 	}
 
 	public OfflineMiningRestoreOptions setUserAccountOfSQL(UserPassword newVal) 
@@ -376,7 +376,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// The default is SHAREPOINT_DOC, and it is stored in the field on first read.
 		if( this.restoreType == null)
 			this.restoreType = RestoreType.SHAREPOINT_DOC;
-		return (RestoreType)this.restoreType; 
+		return this.restoreType; 
 	}
 
 	public OfflineMiningRestoreOptions setRestoreType(RestoreType newVal) 
@@ -410,7 +410,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// read.
 		if( this.sqlClientId == null)
 			this.sqlClientId = 0;
-		return (Integer)this.sqlClientId; 
+		return this.sqlClientId; 
 	}
 
 	public OfflineMiningRestoreOptions setSqlClientId(Integer newVal) 
@@ -444,7 +444,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// aware.
 		if( this.isApplicationMiningRestore == null)
 			this.isApplicationMiningRestore = false;
-		return (Boolean)this.isApplicationMiningRestore; 
+		return this.isApplicationMiningRestore; 
 	}
 
 	public OfflineMiningRestoreOptions setIsApplicationMiningRestore(Boolean newVal) 
@@ -477,7 +477,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// Reading an unset snap job id stores 0L.
 		if( this.snapJobId == null)
 			this.snapJobId = new Long(0L);
-		return (Long)this.snapJobId; 
+		return this.snapJobId; 
 	}
 
 	public OfflineMiningRestoreOptions setSnapJobId(Long newVal) 
@@ -511,7 +511,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// first read.
 		if( this.reserved_1 == null)
 			this.reserved_1 = 0;
-		return (Integer)this.reserved_1; 
+		return this.reserved_1; 
 	}
 
 	public OfflineMiningRestoreOptions setReserved_1(Integer newVal) 
@@ -543,7 +543,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 	{
 		if( this.reserved_2 == null)
 			this.reserved_2 = 0;
-		return (Integer)this.reserved_2; 
+		return this.reserved_2; 
 	}
 
 	public OfflineMiningRestoreOptions setReserved_2(Integer newVal) 
@@ -575,7 +575,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 	{
 		if( this.reserved_3 == null)
 			this.reserved_3 = "";
-		return (String)this.reserved_3; 
+		return this.reserved_3; 
 	}
 
 	public OfflineMiningRestoreOptions setReserved_3(String newVal) 
@@ -607,7 +607,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 	{
 		if( this.reserved_4 == null)
 			this.reserved_4 = "";
-		return (String)this.reserved_4; 
+		return this.reserved_4; 
 	}
 
 	public OfflineMiningRestoreOptions setReserved_4(String newVal) 
@@ -626,7 +626,7 @@ public class OfflineMiningRestoreOptions implements java.io.Serializable
 		// to it are kept.
 		if( this.metaInfo == null)
 			this.metaInfo = new ArrayList < NameValue >();
-		return (java.util.List<NameValue>)this.metaInfo; 
+		return this.metaInfo; 
 	}
 
 	/**

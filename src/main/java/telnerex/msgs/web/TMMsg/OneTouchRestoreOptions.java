@@ -120,7 +120,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// This defaults to true, unlike the other flags here, which default to false.
 		if( this.recoverAllVolumeGroups == null)
 			this.recoverAllVolumeGroups =  new Boolean(true);
-		return (Boolean)this.recoverAllVolumeGroups; 
+		return this.recoverAllVolumeGroups; 
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 	{
 		if( this.preserveExistingVolumeGroups == null)
 			this.preserveExistingVolumeGroups = false;
-		return (Boolean)this.preserveExistingVolumeGroups; 
+		return this.preserveExistingVolumeGroups; 
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// Also defaults to true, so the client reboots unless this is set to false.
 		if( this.automaticClientReboot == null)
 			this.automaticClientReboot =  new Boolean(true);
-		return (Boolean)this.automaticClientReboot; 
+		return this.automaticClientReboot; 
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// job.
 		if( this.oneTouchRestoreFlag == null)
 			this.oneTouchRestoreFlag = false;
-		return (Boolean)this.oneTouchRestoreFlag; 
+		return this.oneTouchRestoreFlag; 
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 	{
 		if( this.restoreFromBackupBeforeDate == null)
 			this.restoreFromBackupBeforeDate = false;
-		return (Boolean)this.restoreFromBackupBeforeDate; 
+		return this.restoreFromBackupBeforeDate; 
 	}
 
 	public OneTouchRestoreOptions setRestoreFromBackupBeforeDate(Boolean newVal) 
@@ -300,7 +300,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// An unset token is stored as "" on first read.
 		if( this.virtualizeMEParentJobToken == null)
 			this.virtualizeMEParentJobToken = "";
-		return (String)this.virtualizeMEParentJobToken; 
+		return this.virtualizeMEParentJobToken; 
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// response files to it.
 		if( this.responseData == null)
 			this.responseData = new ArrayList < ResponseFileBean >();
-		return (java.util.List<ResponseFileBean>)this.responseData; 
+		return this.responseData; 
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 		// An unset clone client name is stored as "" on first read.
 		if( this.cloneClientName == null)
 			this.cloneClientName = "";
-		return (String)this.cloneClientName; 
+		return this.cloneClientName; 
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class OneTouchRestoreOptions implements java.io.Serializable
 	{
 		if( this.metaInfo == null)
 			this.metaInfo = new ArrayList < NameValue >();
-		return (java.util.List<NameValue>)this.metaInfo; 
+		return this.metaInfo; 
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class CassandraTableMetadata  implements Serializable {
     }
 
     public CassandraTableMetadata setTableName(String tableName) {
-        this.tableName = (String)tableName;
+        this.tableName = tableName;
         return this;
     }
 
@@ -98,7 +98,7 @@ public class CassandraTableMetadata  implements Serializable {
     }
 
     public CassandraTableMetadata setTableSchema(String tableSchema) {
-        this.tableSchema = (String)tableSchema;
+        this.tableSchema = tableSchema;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class CassandraTableMetadata  implements Serializable {
     }
 
     public CassandraTableMetadata setTableId(String tableId) {
-        this.tableId = (String)tableId;
+        this.tableId = tableId;
         return this;
     }
 
@@ -142,7 +142,7 @@ public class CassandraTableMetadata  implements Serializable {
     }
 
     public CassandraTableMetadata setIsEncrypted(Boolean isEncrypted) {
-        this.isEncrypted = (Boolean)isEncrypted;
+        this.isEncrypted = isEncrypted;
         return this;
     }
 
@@ -166,7 +166,7 @@ public class CassandraTableMetadata  implements Serializable {
     }
 
     public CassandraTableMetadata setTdeInfo(CassandraTDEMetadata tdeInfo) {
-        this.tdeInfo = (CassandraTDEMetadata)tdeInfo;
+        this.tdeInfo = tdeInfo;
         return this;
     }
 

@@ -53,7 +53,7 @@ public class ClientID  implements Serializable {
     }
 
     public ClientID setClientID(Long clientID) {
-        this.clientID = (Long)clientID;
+        this.clientID = clientID;
         return this;
     }
 

@@ -82,7 +82,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setMbxInfo(MbxInfo mbxInfo) {
-        this.mbxInfo = (MbxInfo)mbxInfo;
+        this.mbxInfo = mbxInfo;
         return this;
     }
 
@@ -105,7 +105,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2NodeName(String cloudAppsV2NodeName) {
-        this.cloudAppsV2NodeName = (String)cloudAppsV2NodeName;
+        this.cloudAppsV2NodeName = cloudAppsV2NodeName;
         return this;
     }
 
@@ -126,7 +126,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2AppType(CloudAppsV2AppType cloudAppsV2AppType) {
-        this.cloudAppsV2AppType = (CloudAppsV2AppType)cloudAppsV2AppType;
+        this.cloudAppsV2AppType = cloudAppsV2AppType;
         return this;
     }
 
@@ -150,7 +150,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2Detail(CloudAppsV2Detail cloudAppsV2Detail) {
-        this.cloudAppsV2Detail = (CloudAppsV2Detail)cloudAppsV2Detail;
+        this.cloudAppsV2Detail = cloudAppsV2Detail;
         return this;
     }
 
@@ -174,7 +174,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2NodeId(String cloudAppsV2NodeId) {
-        this.cloudAppsV2NodeId = (String)cloudAppsV2NodeId;
+        this.cloudAppsV2NodeId = cloudAppsV2NodeId;
         return this;
     }
 
@@ -198,7 +198,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2Json(String cloudAppsV2Json) {
-        this.cloudAppsV2Json = (String)cloudAppsV2Json;
+        this.cloudAppsV2Json = cloudAppsV2Json;
         return this;
     }
 
@@ -218,7 +218,7 @@ public class CloudAppsV2  implements Serializable {
     }
 
     public CloudAppsV2 setCloudAppsV2nodeType(CloudAppsV2NodeType cloudAppsV2nodeType) {
-        this.cloudAppsV2nodeType = (CloudAppsV2NodeType)cloudAppsV2nodeType;
+        this.cloudAppsV2nodeType = cloudAppsV2nodeType;
         return this;
     }
 

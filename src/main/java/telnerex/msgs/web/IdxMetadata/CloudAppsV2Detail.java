@@ -71,7 +71,7 @@ public class CloudAppsV2Detail  implements Serializable {
     }
 
     public CloudAppsV2Detail setOnedrive(CloudAppsV2OneDrive onedrive) {
-        this.onedrive = (CloudAppsV2OneDrive)onedrive;
+        this.onedrive = onedrive;
         return this;
     }
 
@@ -94,7 +94,7 @@ public class CloudAppsV2Detail  implements Serializable {
     }
 
     public CloudAppsV2Detail setGdrive(CloudAppsV2GDrive gdrive) {
-        this.gdrive = (CloudAppsV2GDrive)gdrive;
+        this.gdrive = gdrive;
         return this;
     }
 
@@ -117,7 +117,7 @@ public class CloudAppsV2Detail  implements Serializable {
     }
 
     public CloudAppsV2Detail setGmail(CloudAppsV2GMail gmail) {
-        this.gmail = (CloudAppsV2GMail)gmail;
+        this.gmail = gmail;
         return this;
     }
 
@@ -140,7 +140,7 @@ public class CloudAppsV2Detail  implements Serializable {
     }
 
     public CloudAppsV2Detail setBox(CloudAppsV2Box box) {
-        this.box = (CloudAppsV2Box)box;
+        this.box = box;
         return this;
     }
 

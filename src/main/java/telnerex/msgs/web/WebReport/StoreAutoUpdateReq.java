@@ -70,7 +70,7 @@ public class StoreAutoUpdateReq implements Serializable
     
     public StoreAutoUpdateReq setOpType(StoreOpType opType)
     {
-        this.opType = (StoreOpType) opType;
+        this.opType = opType;
         
         return this;
     }
@@ -96,7 +96,7 @@ public class StoreAutoUpdateReq implements Serializable
     
     public StoreAutoUpdateReq setDetail(StoreAutoUpdateDetail detail)
     {
-        this.detail = (StoreAutoUpdateDetail) detail;
+        this.detail = detail;
         
         return this;
     }

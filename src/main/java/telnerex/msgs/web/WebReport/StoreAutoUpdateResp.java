@@ -74,7 +74,7 @@ public class StoreAutoUpdateResp implements Serializable
     
     public StoreAutoUpdateResp setMsg(GenericResp msg)
     {
-        this.msg = (GenericResp) msg;
+        this.msg = msg;
         
         return this;
     }
@@ -99,7 +99,7 @@ public class StoreAutoUpdateResp implements Serializable
     
     public StoreAutoUpdateResp setDetail(StoreAutoUpdateDetail detail)
     {
-        this.detail = (StoreAutoUpdateDetail) detail;
+        this.detail = detail;
         
         return this;
     }

@@ -94,7 +94,7 @@ public class StoreConfig implements Serializable
     
     public StoreConfig setStoreCSVersion(CommCellVersionInfo storeCSVersion)
     {
-        this.storeCSVersion = (CommCellVersionInfo) storeCSVersion;
+        this.storeCSVersion = storeCSVersion;
         
         return this;
     }

@@ -28,5 +28,5 @@ public enum StoragePoolType {
     */
    StoragePoolType(int enumVal) { value = enumVal; } 
 
-   public int getEnumValue()    { return (int)value; }     
+   public int getEnumValue()    { return value; }     
 }

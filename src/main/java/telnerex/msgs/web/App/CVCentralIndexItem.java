@@ -369,7 +369,7 @@ public class CVCentralIndexItem implements Serializable{
 	 * setMetaInfo is appended to in place.
 	 */
 	public CVCentralIndexItem addMetaInfo(final NameValue nv){
-		((List<NameValue>)(getMetaInfo())).add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 	

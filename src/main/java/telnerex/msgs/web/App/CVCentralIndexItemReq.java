@@ -366,7 +366,7 @@ public class CVCentralIndexItemReq implements Serializable{
 	 * appended to in place.
 	 */
 	public CVCentralIndexItemReq addMetaInfo(final NameValue nv){
-		((List<NameValue>)(getMetaInfo())).add(nv);
+		getMetaInfo().add(nv);
 		return this;
 	}
 	

@@ -32,14 +32,14 @@ public class GetSQLClientInstanceRsp implements Serializable
         // Copies the nested response through its own copy constructor instead of sharing the
         // reference.
         if (obj.response != null)
-		        this.response = new SqlGenericResponse ((SqlGenericResponse)obj.response);
+		        this.response = new SqlGenericResponse (obj.response);
         // Deep-copies the list. The source is read through getSqlClient, which is safe here only
         // because the null check above already holds, so it adds no list to the source. Null
         // entries go straight to the element copy constructor.
         if (obj.SqlClient != null) {
 			    this.SqlClient = new ArrayList<>(obj.getSqlClient().size());
 			    for(SqlClientInfo listObj: obj.getSqlClient()) {
-				       this.SqlClient.add (new SqlClientInfo((SqlClientInfo)listObj));
+				       this.SqlClient.add (new SqlClientInfo(listObj));
 				    }
         }
     }

@@ -150,16 +150,16 @@ public class VMStatusInfo implements Serializable {
         if (obj.client != null) {
             // The cast matches the declared type. The copy keeps the source's nested values but
             // becomes a separate object.
-            this.client = new ClientEntity((ClientEntity) obj.client);
+            this.client = new ClientEntity(obj.client);
         }
         if (obj.pseudoClient != null) {
-            this.pseudoClient = new ClientEntity((ClientEntity) obj.pseudoClient);
+            this.pseudoClient = new ClientEntity(obj.pseudoClient);
         }
         if (obj.proxyClient != null) {
-            this.proxyClient = new ClientEntity((ClientEntity) obj.proxyClient);
+            this.proxyClient = new ClientEntity(obj.proxyClient);
         }
         if (obj.vsaSubClientEntity != null) {
-            this.vsaSubClientEntity = new SubClientEntity((SubClientEntity) obj.vsaSubClientEntity);
+            this.vsaSubClientEntity = new SubClientEntity(obj.vsaSubClientEntity);
         }
         this.vendor = obj.vendor;
         // The list itself is rebuilt as well, so adding to or removing from one instance's
@@ -173,7 +173,7 @@ public class VMStatusInfo implements Serializable {
             // does not create a new one.
             for (VSAReplicationInfo listObj : obj.getSiteInfo()) {
                 // Each element is copied separately so the two lists never share element objects.
-                this.siteInfo.add(new VSAReplicationInfo((VSAReplicationInfo) listObj));
+                this.siteInfo.add(new VSAReplicationInfo(listObj));
             }
         }
         if (obj.vmFailureReason != null) {
@@ -183,10 +183,10 @@ public class VMStatusInfo implements Serializable {
             this.isIndexingV2 = new Boolean(obj.isIndexingV2.booleanValue());
         }
         if (obj.vmSubClientEntity != null) {
-            this.vmSubClientEntity = new SubClientEntity((SubClientEntity) obj.vmSubClientEntity);
+            this.vmSubClientEntity = new SubClientEntity(obj.vmSubClientEntity);
         }
         if (obj.plan != null) {
-            this.plan = new PlanEntity((PlanEntity) obj.plan);
+            this.plan = new PlanEntity(obj.plan);
         }
         this.osType = obj.osType;
         if (obj.isDeleted != null) {
@@ -199,13 +199,13 @@ public class VMStatusInfo implements Serializable {
             this.latestBackupTimeCatalogedSuccessfully = new Long(obj.latestBackupTimeCatalogedSuccessfully.longValue());
         }
         if (obj.dcPlan != null) {
-            this.dcPlan = new PlanEntity((PlanEntity) obj.dcPlan);
+            this.dcPlan = new PlanEntity(obj.dcPlan);
         }
         if (obj.discoveredApps != null) {
-            this.discoveredApps = new DiscoveredApps((DiscoveredApps) obj.discoveredApps);
+            this.discoveredApps = new DiscoveredApps(obj.discoveredApps);
         }
         if (obj.instanceEntity != null) {
-            this.instanceEntity = new InstanceEntity((InstanceEntity) obj.instanceEntity);
+            this.instanceEntity = new InstanceEntity(obj.instanceEntity);
         }
         if (obj.isReplicationConfigured != null) {
             this.isReplicationConfigured = new Boolean(obj.isReplicationConfigured.booleanValue());
@@ -217,10 +217,10 @@ public class VMStatusInfo implements Serializable {
             this.schedulePolicy = new String(obj.schedulePolicy);
         }
         if (obj.lastBackupJobInfo != null) {
-            this.lastBackupJobInfo = new LastBackupJobInfo((LastBackupJobInfo) obj.lastBackupJobInfo);
+            this.lastBackupJobInfo = new LastBackupJobInfo(obj.lastBackupJobInfo);
         }
         if (obj.vsaNextBackupSubClientEntity != null) {
-            this.vsaNextBackupSubClientEntity = new SubClientEntity((SubClientEntity) obj.vsaNextBackupSubClientEntity);
+            this.vsaNextBackupSubClientEntity = new SubClientEntity(obj.vsaNextBackupSubClientEntity);
         }
         if (obj.isFSAgentBackedUp != null) {
             this.isFSAgentBackedUp = new Boolean(obj.isFSAgentBackedUp.booleanValue());
@@ -233,7 +233,7 @@ public class VMStatusInfo implements Serializable {
             this.isBackupAllowed = new Boolean(obj.isBackupAllowed.booleanValue());
         }
         if (obj.advancedPrivacySettings != null) {
-            this.advancedPrivacySettings = new AdvancedPrivacySettings((AdvancedPrivacySettings) obj.advancedPrivacySettings);
+            this.advancedPrivacySettings = new AdvancedPrivacySettings(obj.advancedPrivacySettings);
         }
         this.slaStatus = obj.slaStatus;
         if (obj.slaCategory != null) {
@@ -243,7 +243,7 @@ public class VMStatusInfo implements Serializable {
             this.slaCategoryDescription = new String(obj.slaCategoryDescription);
         }
         if (obj.commCell != null) {
-            this.commCell = new CommCellEntity((CommCellEntity) obj.commCell);
+            this.commCell = new CommCellEntity(obj.commCell);
         }
         if (obj.vmStatusError != null) {
             this.vmStatusError = new String(obj.vmStatusError);

@@ -36,7 +36,7 @@ public class CGTreeNode implements Serializable
     {
         includeAll=0;
     }
-        return (Integer) (includeAll);
+        return includeAll;
     }
 
     public CGTreeNode setIncludeAll(Integer includeAll)

@@ -57,7 +57,7 @@ public class SuperBrowseInfo implements Serializable {
     if (obj.conflictingObjs  != null ) {
             // The list is presized to the source length and each element is copied into a new
             // Long, so later edits to either list do not affect the other.
-            this.conflictingObjs = new java.util.ArrayList<Long>( (int)obj.getConflictingObjs().size() );
+            this.conflictingObjs = new java.util.ArrayList<Long>( obj.getConflictingObjs().size() );
             for (Long listObj   : obj.getConflictingObjs()) {
                 this.conflictingObjs.add( new Long(listObj.longValue()) );
             }

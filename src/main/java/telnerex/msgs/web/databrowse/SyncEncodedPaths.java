@@ -36,7 +36,7 @@ public class SyncEncodedPaths implements Serializable {
     
         // metaInfo is left out of the copy.
         if (obj.pathList  != null ) {
-            this.pathList = new java.util.ArrayList<SyncPath>( (int)obj.getPathList().size() );
+            this.pathList = new java.util.ArrayList<SyncPath>( obj.getPathList().size() );
             for (SyncPath listObj   : obj.getPathList()) {
                 // Each entry goes through the SyncPath copy constructor, so the new list shares no
                 // SyncPath objects with the source.

@@ -91,7 +91,7 @@ public class SystemAttributes implements Serializable {
             this.defaultFBRWindowsMediaAgent = new MediaAgentEntity( obj.defaultFBRWindowsMediaAgent );
         }
     if (obj.entityList  != null ) {
-            this.entityList = new java.util.ArrayList<EntityWithFilters>( (int)obj.getEntityList().size() );
+            this.entityList = new java.util.ArrayList<EntityWithFilters>( obj.getEntityList().size() );
             for (EntityWithFilters listObj   : obj.getEntityList()) {
                 // Each entry is copied with its own constructor, so the lists share no elements.
                 this.entityList.add( new EntityWithFilters(listObj) );

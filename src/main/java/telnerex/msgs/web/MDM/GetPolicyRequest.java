@@ -72,7 +72,7 @@ public class GetPolicyRequest implements Serializable
 	public List<IdName> getPolicyEntity()	{	
 		// Lazily creates and stores an empty list, so the getter never returns null and later adds
 		// stick to this object.
-		this.policyEntity = (List<IdName>) ((this.policyEntity == null)? new ArrayList<IdName>():this.policyEntity);
+		this.policyEntity = (this.policyEntity == null)? new ArrayList<IdName>():this.policyEntity;
 		return this.policyEntity ; 
 	} 
 	public GetPolicyRequest setPolicyEntity(List<IdName> policyEntity)	{	

@@ -56,7 +56,7 @@ public class GetPolicyResponse implements Serializable
 	} 
 	public List<PolicyInfo> getPolicies()	{	
 		// A null list becomes a stored empty list, so callers can append to it directly.
-		this.policies = (List<PolicyInfo>) ((this.policies == null)? new ArrayList<PolicyInfo>():this.policies);
+		this.policies = (this.policies == null)? new ArrayList<PolicyInfo>():this.policies;
 		return this.policies ; 
 	} 
 	public GetPolicyResponse setPolicies(List<PolicyInfo> policies)	{	
@@ -73,7 +73,7 @@ public class GetPolicyResponse implements Serializable
 		// A missing error is replaced by a new empty GenericEntityResponse that stays on this
 		// object. A caller therefore cannot tell "no error" from an empty one with this getter;
 		// getError(false) is needed for that.
-		this.error	=	 (GenericEntityResponse) ((this.error == null)? new GenericEntityResponse() :this.error);
+		this.error	=	 (this.error == null)? new GenericEntityResponse() :this.error;
 		return this.error ; 
 	} 
 	public GetPolicyResponse setError(GenericEntityResponse error)	{	

@@ -128,7 +128,7 @@ public class InDeviceApplicationInfo implements Serializable
 		// Calling this getter replaces a null appName with "" and stores it. After that,
 		// getAppName(false) no longer reports the value as missing. The other String getters below
 		// do the same.
-		this.appName	=	 (String) ((this.appName == null)? "" :this.appName);
+		this.appName	=	 (this.appName == null)? "" :this.appName;
 		return this.appName ; 
 	} 
 	public InDeviceApplicationInfo setAppName(String appName)	{	
@@ -142,7 +142,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return packageName;
 	} 
 	public String getPackageName()	{	
-		this.packageName	=	 (String) ((this.packageName == null)? "" :this.packageName);
+		this.packageName	=	 (this.packageName == null)? "" :this.packageName;
 		return this.packageName ; 
 	} 
 	public InDeviceApplicationInfo setPackageName(String packageName)	{	
@@ -156,7 +156,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return version;
 	} 
 	public String getVersion()	{	
-		this.version	=	 (String) ((this.version == null)? "" :this.version);
+		this.version	=	 (this.version == null)? "" :this.version;
 		return this.version ; 
 	} 
 	public InDeviceApplicationInfo setVersion(String version)	{	
@@ -170,7 +170,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return appSize;
 	} 
 	public String getAppSize()	{	
-		this.appSize	=	 (String) ((this.appSize == null)? "" :this.appSize);
+		this.appSize	=	 (this.appSize == null)? "" :this.appSize;
 		return this.appSize ; 
 	} 
 	public InDeviceApplicationInfo setAppSize(String appSize)	{	
@@ -184,7 +184,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return dataSize;
 	} 
 	public String getDataSize()	{	
-		this.dataSize	=	 (String) ((this.dataSize == null)? "" :this.dataSize);
+		this.dataSize	=	 (this.dataSize == null)? "" :this.dataSize;
 		return this.dataSize ; 
 	} 
 	public InDeviceApplicationInfo setDataSize(String dataSize)	{	
@@ -198,7 +198,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return type;
 	} 
 	public String getType()	{	
-		this.type	=	 (String) ((this.type == null)? "" :this.type);
+		this.type	=	 (this.type == null)? "" :this.type;
 		return this.type ; 
 	} 
 	public InDeviceApplicationInfo setType(String type)	{	
@@ -212,7 +212,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return Location;
 	} 
 	public String getLocation()	{	
-		this.Location	=	 (String) ((this.Location == null)? "" :this.Location);
+		this.Location	=	 (this.Location == null)? "" :this.Location;
 		return this.Location ; 
 	} 
 	public InDeviceApplicationInfo setLocation(String Location)	{	
@@ -228,7 +228,7 @@ public class InDeviceApplicationInfo implements Serializable
 	public Long getInstallDate()	{	
 		// A missing installDate is stored as 0, so readers must treat 0 as "not set". The raw null
 		// is still visible through getInstallDate(false) until this getter runs.
-		this.installDate	=	 (Long) ((this.installDate == null)? new Long(0) :this.installDate);
+		this.installDate	=	 (this.installDate == null)? new Long(0) :this.installDate;
 		return this.installDate ; 
 	} 
 	public InDeviceApplicationInfo setInstallDate(Long installDate)	{	
@@ -243,7 +243,7 @@ public class InDeviceApplicationInfo implements Serializable
 	} 
 	public Long getUpdateDate()	{	
 		// As with installDate, a null updateDate becomes a stored 0 on first read.
-		this.updateDate	=	 (Long) ((this.updateDate == null)? new Long(0) :this.updateDate);
+		this.updateDate	=	 (this.updateDate == null)? new Long(0) :this.updateDate;
 		return this.updateDate ; 
 	} 
 	public InDeviceApplicationInfo setUpdateDate(Long updateDate)	{	
@@ -259,7 +259,7 @@ public class InDeviceApplicationInfo implements Serializable
 	public List<AttributeInfo> getAttributes()	{	
 		// A null attribute list becomes a stored empty list, so items added to the returned list
 		// are kept.
-		this.attributes = (List<AttributeInfo>) ((this.attributes == null)? new ArrayList<AttributeInfo>():this.attributes);
+		this.attributes = (this.attributes == null)? new ArrayList<AttributeInfo>():this.attributes;
 		return this.attributes ; 
 	} 
 	public InDeviceApplicationInfo setAttributes(List<AttributeInfo> attributes)	{	
@@ -273,7 +273,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return appDescription;
 	} 
 	public String getAppDescription()	{	
-		this.appDescription	=	 (String) ((this.appDescription == null)? "" :this.appDescription);
+		this.appDescription	=	 (this.appDescription == null)? "" :this.appDescription;
 		return this.appDescription ; 
 	} 
 	public InDeviceApplicationInfo setAppDescription(String appDescription)	{	
@@ -287,7 +287,7 @@ public class InDeviceApplicationInfo implements Serializable
 			return appPermissions;
 	} 
 	public String getAppPermissions()	{	
-		this.appPermissions	=	 (String) ((this.appPermissions == null)? "" :this.appPermissions);
+		this.appPermissions	=	 (this.appPermissions == null)? "" :this.appPermissions;
 		return this.appPermissions ; 
 	} 
 	public InDeviceApplicationInfo setAppPermissions(String appPermissions)	{	

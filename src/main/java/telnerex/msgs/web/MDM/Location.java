@@ -52,7 +52,7 @@ public class Location implements Serializable
 	public Double getLatitude()	{	
 		// A missing latitude reads as 0.0 and is stored, so an unset value cannot be told apart
 		// from the equator after this call.
-		this.latitude	=	 (Double) ((this.latitude == null)? 0.0 :this.latitude);
+		this.latitude	=	 (this.latitude == null)? 0.0 :this.latitude;
 		return this.latitude ; 
 	} 
 	public Location setLatitude(Double latitude)	{	
@@ -67,7 +67,7 @@ public class Location implements Serializable
 	} 
 	public Double getLongitude()	{	
 		// A missing longitude likewise becomes a stored 0.0.
-		this.longitude	=	 (Double) ((this.longitude == null)? 0.0 :this.longitude);
+		this.longitude	=	 (this.longitude == null)? 0.0 :this.longitude;
 		return this.longitude ; 
 	} 
 	public Location setLongitude(Double longitude)	{	

@@ -52,7 +52,7 @@ public class MDMUserEntity implements Serializable
 	public UserEntity getUser()	{	
 		// A null user is replaced by a new empty UserEntity, which is then stored. Use
 		// getUser(false) to test whether a user was actually set.
-		this.user	=	 (UserEntity) ((this.user == null)? new UserEntity() :this.user);
+		this.user	=	 (this.user == null)? new UserEntity() :this.user;
 		return this.user ; 
 	} 
 	public MDMUserEntity setUser(UserEntity user)	{	
@@ -67,7 +67,7 @@ public class MDMUserEntity implements Serializable
 	} 
 	public String getAlternativeEmail()	{	
 		// A null alternativeEmail becomes a stored "", so the getter never returns null.
-		this.alternativeEmail	=	 (String) ((this.alternativeEmail == null)? "" :this.alternativeEmail);
+		this.alternativeEmail	=	 (this.alternativeEmail == null)? "" :this.alternativeEmail;
 		return this.alternativeEmail ; 
 	} 
 	public MDMUserEntity setAlternativeEmail(String alternativeEmail)	{	

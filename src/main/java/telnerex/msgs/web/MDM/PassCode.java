@@ -50,7 +50,7 @@ public class PassCode implements Serializable
 	} 
 	public DeviceUserAssoc getDevice()	{	
 		// A null device becomes a new empty DeviceUserAssoc kept on this object.
-		this.device	=	 (DeviceUserAssoc) ((this.device == null)? new DeviceUserAssoc() :this.device);
+		this.device	=	 (this.device == null)? new DeviceUserAssoc() :this.device;
 		return this.device ; 
 	} 
 	public PassCode setDevice(DeviceUserAssoc device)	{	
@@ -66,7 +66,7 @@ public class PassCode implements Serializable
 	public Long getOtpKey()	{	
 		// A missing otpKey is stored as 0 on first read. getOtpKey(false) is the only way to see
 		// that it was unset.
-		this.otpKey	=	 (Long) ((this.otpKey == null)? new Long(0) :this.otpKey);
+		this.otpKey	=	 (this.otpKey == null)? new Long(0) :this.otpKey;
 		return this.otpKey ; 
 	} 
 	public PassCode setOtpKey(Long otpKey)	{	

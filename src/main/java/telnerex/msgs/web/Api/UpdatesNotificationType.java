@@ -5,7 +5,7 @@ package telnerex.msgs.web.Api;
  */
 public enum UpdatesNotificationType {
 	//enum values
-	NONE(((int)0)), PUSH_NOTIFICATION(((int)1)), ALERT(((int)2));
+	NONE(0), PUSH_NOTIFICATION(1), ALERT(2);
 
 	//enum value
 	int value;

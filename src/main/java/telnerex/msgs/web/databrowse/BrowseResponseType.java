@@ -5,21 +5,21 @@ package telnerex.msgs.web.databrowse;
  * ordinal(). Keep the codes unchanged when reordering or inserting constants.
  */
 public enum BrowseResponseType {
-    Data((int)0), 
-    Prediction((int)1), 
-    Partial((int)2), 
-    Error((int)3), 
-    Warning((int)4), 
-    End((int)5), 
-    Progress((int)6), 
-    DownloadFile((int)7), 
-    UploadFile((int)8), 
-    TranslateSyncPath((int)9), 
-    PrepareBlkLvlVolRestore((int)10), 
-    TranslateLongPath((int)11), 
-    CloneOperationSuccess((int)12), 
-    UploadToCloud((int)13), 
-    Update((int)14)
+    Data(0), 
+    Prediction(1), 
+    Partial(2), 
+    Error(3), 
+    Warning(4), 
+    End(5), 
+    Progress(6), 
+    DownloadFile(7), 
+    UploadFile(8), 
+    TranslateSyncPath(9), 
+    PrepareBlkLvlVolRestore(10), 
+    TranslateLongPath(11), 
+    CloneOperationSuccess(12), 
+    UploadToCloud(13), 
+    Update(14)
     ;
     
     int value;

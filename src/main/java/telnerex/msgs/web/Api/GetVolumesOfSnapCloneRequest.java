@@ -150,7 +150,7 @@ public class GetVolumesOfSnapCloneRequest implements Serializable {
 	 */
 	public java.lang.String	getSourceDatabaseName() {
 		if(this.sourceDatabaseName == null) {
-			this.sourceDatabaseName	=		(java.lang.String) "";
+			this.sourceDatabaseName	=		"";
 		}
 		return this.sourceDatabaseName;
 	}	

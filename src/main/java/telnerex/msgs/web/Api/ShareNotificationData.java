@@ -177,7 +177,7 @@ public class ShareNotificationData implements Serializable
 		if(this.isSharedDirectory == null) 
 		{
 			// An unset flag reads as false, meaning a file per the comment above.
-			this.isSharedDirectory = (Boolean) false;
+			this.isSharedDirectory = false;
 		}
 		return this.isSharedDirectory;
 	}

@@ -85,7 +85,7 @@ public class ShareNotificationInfo implements Serializable
 		// disabled.
 		if(this.enableAlertNotification == null) 
 		{
-			this.enableAlertNotification = (Boolean) false;
+			this.enableAlertNotification = false;
 		}
 		return this.enableAlertNotification;
 	}
@@ -109,7 +109,7 @@ public class ShareNotificationInfo implements Serializable
 		// Unset means real-time mode, because the stored default is false.
 		if(this.isDigestEnabledForAlert == null) 
 		{
-			this.isDigestEnabledForAlert = (Boolean) false;
+			this.isDigestEnabledForAlert = false;
 		}
 		return this.isDigestEnabledForAlert;
 	}

@@ -189,7 +189,7 @@ public class StoragePoolInfo implements Serializable {
         // An unset status becomes the empty string and is stored. From then on the raw getter also
         // returns "" rather than null.
         if (this.status == null) {
-            this.status = (String) "";
+            this.status = "";
         }
 
         return this.status;
@@ -297,7 +297,7 @@ public class StoragePoolInfo implements Serializable {
     public String getDevicePath() {
         // An unset device path becomes the empty string and is stored on the first read.
         if (this.devicePath == null) {
-            this.devicePath = (String) "";
+            this.devicePath = "";
         }
 
         return this.devicePath;
@@ -430,7 +430,7 @@ public class StoragePoolInfo implements Serializable {
     public String getReserved3() {
         // reserved3 and reserved4 default to the empty string and are stored on the first read.
         if (this.reserved3 == null) {
-            this.reserved3 = (String) "";
+            this.reserved3 = "";
         }
 
         return this.reserved3;
@@ -462,7 +462,7 @@ public class StoragePoolInfo implements Serializable {
      */
     public String getReserved4() {
         if (this.reserved4 == null) {
-            this.reserved4 = (String) "";
+            this.reserved4 = "";
         }
 
         return this.reserved4;

@@ -108,7 +108,7 @@ public class SubClientAndDataBaseAssociation implements Serializable {
     public String getSubClientName() {
         // An unset name becomes the empty string on the first read.
         if (this.subClientName == null) {
-            this.subClientName = (String) "";
+            this.subClientName = "";
         }
 
         return this.subClientName;
@@ -177,7 +177,7 @@ public class SubClientAndDataBaseAssociation implements Serializable {
     public String getDatabaseName() {
         // An unset database name becomes the empty string on the first read.
         if (this.databaseName == null) {
-            this.databaseName = (String) "";
+            this.databaseName = "";
         }
 
         return this.databaseName;

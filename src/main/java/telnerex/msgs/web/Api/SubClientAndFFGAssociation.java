@@ -116,7 +116,7 @@ public class SubClientAndFFGAssociation implements Serializable {
      */
     public String getSubClientName() {
         if (this.subClientName == null) {
-            this.subClientName = (String) "";
+            this.subClientName = "";
         }
 
         return this.subClientName;
@@ -260,7 +260,7 @@ public class SubClientAndFFGAssociation implements Serializable {
     public String getFfgName() {
         // An unset file or file group name becomes the empty string on the first read.
         if (this.ffgName == null) {
-            this.ffgName = (String) "";
+            this.ffgName = "";
         }
 
         return this.ffgName;

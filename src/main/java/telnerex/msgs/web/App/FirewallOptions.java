@@ -92,7 +92,7 @@ public class FirewallOptions implements Serializable {
     public Boolean getIsDMZ() {
         // This getter writes false into the field when it is null, so after one call the value
         // reads as set.
-        if(this.isDMZ == null) this.isDMZ = (Boolean)false;
+        if(this.isDMZ == null) this.isDMZ = false;
         return this.isDMZ;
     }
 
@@ -121,7 +121,7 @@ public class FirewallOptions implements Serializable {
      */
     public Integer getTunnelconnectionPort() {
         // Defaults to 0 and stores it; a caller cannot then tell an unset port from an explicit 0.
-        if(this.tunnelconnectionPort == null) this.tunnelconnectionPort = (Integer)0;
+        if(this.tunnelconnectionPort == null) this.tunnelconnectionPort = 0;
         return this.tunnelconnectionPort;
     }
 
@@ -150,7 +150,7 @@ public class FirewallOptions implements Serializable {
      */
     public Integer getKeepAliveSeconds() {
         // Same lazy default of 0, stored in the field.
-        if(this.keepAliveSeconds == null) this.keepAliveSeconds = (Integer)0;
+        if(this.keepAliveSeconds == null) this.keepAliveSeconds = 0;
         return this.keepAliveSeconds;
     }
 
@@ -178,7 +178,7 @@ public class FirewallOptions implements Serializable {
      *    Gets the tunnelInitSeconds attribute of the FirewallOptions object
      */
     public Integer getTunnelInitSeconds() {
-        if(this.tunnelInitSeconds == null) this.tunnelInitSeconds = (Integer)0;
+        if(this.tunnelInitSeconds == null) this.tunnelInitSeconds = 0;
         return this.tunnelInitSeconds;
     }
 
@@ -206,7 +206,7 @@ public class FirewallOptions implements Serializable {
      *    Gets the foreceSSL attribute of the FirewallOptions object
      */
     public Boolean getForeceSSL() {
-        if(this.foreceSSL == null) this.foreceSSL = (Boolean)false;
+        if(this.foreceSSL == null) this.foreceSSL = false;
         return this.foreceSSL;
     }
 
@@ -234,7 +234,7 @@ public class FirewallOptions implements Serializable {
      *    Gets the lockdown attribute of the FirewallOptions object
      */
     public Boolean getLockdown() {
-        if(this.lockdown == null) this.lockdown = (Boolean)false;
+        if(this.lockdown == null) this.lockdown = false;
         return this.lockdown;
     }
 
@@ -262,7 +262,7 @@ public class FirewallOptions implements Serializable {
      *    Gets the bindOpenPortsOnly attribute of the FirewallOptions object
      */
     public Boolean getBindOpenPortsOnly() {
-        if(this.bindOpenPortsOnly == null) this.bindOpenPortsOnly = (Boolean)false;
+        if(this.bindOpenPortsOnly == null) this.bindOpenPortsOnly = false;
         return this.bindOpenPortsOnly;
     }
 
@@ -290,7 +290,7 @@ public class FirewallOptions implements Serializable {
      *    Gets the isRoamingClient attribute of the FirewallOptions object
      */
     public Boolean getIsRoamingClient() {
-        if(this.isRoamingClient == null) this.isRoamingClient = (Boolean)false;
+        if(this.isRoamingClient == null) this.isRoamingClient = false;
         return this.isRoamingClient;
     }
 

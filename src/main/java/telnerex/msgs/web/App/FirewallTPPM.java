@@ -124,7 +124,7 @@ public class FirewallTPPM implements Serializable {
      */
     public Boolean getEnable() {
         // An unset enable reads as false and false is then stored.
-        if(this.enable == null) this.enable = (Boolean)false;
+        if(this.enable == null) this.enable = false;
         return this.enable;
     }
 

@@ -106,7 +106,7 @@ public class FirewallTPPMProxyInformation implements Serializable {
      */
     public Integer getPortNumber() {
         // An unset port reads as 0 and 0 is stored.
-        if(this.portNumber == null) this.portNumber = (Integer)0;
+        if(this.portNumber == null) this.portNumber = 0;
         return this.portNumber;
     }
 

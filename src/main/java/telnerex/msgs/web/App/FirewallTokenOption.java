@@ -52,7 +52,7 @@ public class FirewallTokenOption implements Serializable {
      */
     public Boolean getIgnoreCSPush() {
         // After this call the field is never null again until set to null.
-        if(this.ignoreCSPush == null) this.ignoreCSPush = (Boolean)false;
+        if(this.ignoreCSPush == null) this.ignoreCSPush = false;
         return this.ignoreCSPush;
     }
 

@@ -288,7 +288,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	public Boolean getBrowseDatabases() {
 		if (this.browseDatabases == null) {
 			// Unset reads as false, and false stays stored from then on.
-			this.browseDatabases = (Boolean) false;
+			this.browseDatabases = false;
 		}
 		
 		return this.browseDatabases;
@@ -356,7 +356,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getRestoreType() {
 		if (this.restoreType == null) {
-			this.restoreType = (Integer) 0;
+			this.restoreType = 0;
 		}
 		
 		return this.restoreType;
@@ -494,7 +494,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 		if (this.logShippingOnly == null) {
 			// The include and logShippingOnly values are Integers, not Booleans. Each reads as 0
 			// when unset and keeps that 0.
-			this.logShippingOnly = (Integer) 0;
+			this.logShippingOnly = 0;
 		}
 		
 		return this.logShippingOnly;
@@ -528,7 +528,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getIncludeAgeData() {
 		if (this.includeAgeData == null) {
-			this.includeAgeData = (Integer) 0;
+			this.includeAgeData = 0;
 		}
 		
 		return this.includeAgeData;
@@ -562,7 +562,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getIncludeDeviceInfo() {
 		if (this.includeDeviceInfo == null) {
-			this.includeDeviceInfo = (Integer) 0;
+			this.includeDeviceInfo = 0;
 		}
 		
 		return this.includeDeviceInfo;
@@ -596,7 +596,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getIncludeChainInfo() {
 		if (this.includeChainInfo == null) {
-			this.includeChainInfo = (Integer) 0;
+			this.includeChainInfo = 0;
 		}
 		
 		return this.includeChainInfo;
@@ -630,7 +630,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getIncludeLogMarkInfo() {
 		if (this.includeLogMarkInfo == null) {
-			this.includeLogMarkInfo = (Integer) 0;
+			this.includeLogMarkInfo = 0;
 		}
 		
 		return this.includeLogMarkInfo;
@@ -664,7 +664,7 @@ public class SqlGetbrowseDataReq implements Serializable {
 	 */
 	public Integer getCommCellId() {
 		if (this.commCellId == null) {
-			this.commCellId = (Integer) 0;
+			this.commCellId = 0;
 		}
 		
 		return this.commCellId;

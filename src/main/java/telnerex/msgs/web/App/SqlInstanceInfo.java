@@ -254,7 +254,7 @@ public class SqlInstanceInfo implements Serializable {
 		if (this.status == null) {
 			// Unset status reads as 0 and is stored. After that it cannot be told from an explicit
 			// 0.
-			this.status = (Integer) 0;
+			this.status = 0;
 		}
 		
 		return this.status;

@@ -70,7 +70,7 @@ public class SqlInstanceSlaDetails implements Serializable {
 	public Integer getMetSLACount() {
 		if (this.metSLACount == null) {
 			// The default is stored, so a later getMetSLACount(false) returns 0, not null.
-			this.metSLACount = (Integer) 0;
+			this.metSLACount = 0;
 		}
 		
 		return this.metSLACount;
@@ -105,7 +105,7 @@ public class SqlInstanceSlaDetails implements Serializable {
 	public Integer getMissedSLACount() {
 		if (this.missedSLACount == null) {
 			// The missed count gets the same stored default of 0.
-			this.missedSLACount = (Integer) 0;
+			this.missedSLACount = 0;
 		}
 		
 		return this.missedSLACount;

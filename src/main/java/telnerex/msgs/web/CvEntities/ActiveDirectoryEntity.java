@@ -59,7 +59,7 @@ public class ActiveDirectoryEntity extends EntityLevel {
      */
     public Integer getActiveDirectoryId() {
         if (activeDirectoryId == null) {
-            activeDirectoryId = (Integer) 0;
+            activeDirectoryId = 0;
         }
         return activeDirectoryId;
     }

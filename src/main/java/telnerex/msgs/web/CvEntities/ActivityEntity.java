@@ -55,7 +55,7 @@ public class ActivityEntity extends WorkflowSchemaEntity {
         // The first read of an unset id stores 0; after that the raw getter no longer returns
         // null.
         if (activityId == null) {
-            activityId = (Integer) 0;
+            activityId = 0;
         }
         return activityId;
     }

@@ -58,7 +58,7 @@ public class ActivitySetEntity extends EntityLevel {
 
     public Integer getActivitySetId() {
         if (activitySetId == null) {
-            activitySetId = (Integer) 0;
+            activitySetId = 0;
         }
         return activitySetId;
     }

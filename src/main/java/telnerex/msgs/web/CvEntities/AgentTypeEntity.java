@@ -68,7 +68,7 @@ public class AgentTypeEntity extends EntityLevel {
      */
     public Integer getAppTypeId() {
         if (appTypeId == null) {
-            appTypeId = (Integer) 0;
+            appTypeId = 0;
         }
         return appTypeId;
     }

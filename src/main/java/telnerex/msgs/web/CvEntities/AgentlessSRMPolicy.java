@@ -58,7 +58,7 @@ public class AgentlessSRMPolicy extends EntityLevel {
      */
     public Integer getAgentlessPolicyId() {
         if (agentlessPolicyId == null) {
-            agentlessPolicyId = (Integer) 0;
+            agentlessPolicyId = 0;
         }
         return agentlessPolicyId;
     }

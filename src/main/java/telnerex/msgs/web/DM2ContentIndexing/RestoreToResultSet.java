@@ -125,7 +125,7 @@ public class RestoreToResultSet implements Serializable
 		// string instead of null, so later calls with init false see "" too.
 		if (this.resultsetName == null)
 		{
-			this.resultsetName = (String) "";
+			this.resultsetName = "";
 		}
 		return this.resultsetName;
 	}
@@ -152,7 +152,7 @@ public class RestoreToResultSet implements Serializable
 	{
 		if (this.containerGuid == null)
 		{
-			this.containerGuid = (String) "";
+			this.containerGuid = "";
 		}
 		return this.containerGuid;
 	}
@@ -179,7 +179,7 @@ public class RestoreToResultSet implements Serializable
 	{
 		if (this.downLoadDesc == null)
 		{
-			this.downLoadDesc = (String) "";
+			this.downLoadDesc = "";
 		}
 		return this.downLoadDesc;
 	}
@@ -208,7 +208,7 @@ public class RestoreToResultSet implements Serializable
 		{
 			// An unset id reads back as 0 and stays 0 from then on, so 0 cannot be told apart from
 			// an explicit 0 after any plain get.
-			this.downloadContainerId = (Integer) 0;
+			this.downloadContainerId = 0;
 		}
 		return this.downloadContainerId;
 	}
@@ -235,7 +235,7 @@ public class RestoreToResultSet implements Serializable
 	{
 		if (this.downloadContainerGuid == null)
 		{
-			this.downloadContainerGuid = (String) "";
+			this.downloadContainerGuid = "";
 		}
 		return this.downloadContainerGuid;
 	}
@@ -320,7 +320,7 @@ public class RestoreToResultSet implements Serializable
 	{
 		if (this.sourceDownloadId == null)
 		{
-			this.sourceDownloadId = (String) "";
+			this.sourceDownloadId = "";
 		}
 		return this.sourceDownloadId;
 	}
@@ -374,7 +374,7 @@ public class RestoreToResultSet implements Serializable
 	{
 		if (this.containerId == null)
 		{
-			this.containerId = (Integer) 0;
+			this.containerId = 0;
 		}
 		return this.containerId;
 	}

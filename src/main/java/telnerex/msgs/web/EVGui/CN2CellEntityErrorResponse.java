@@ -90,7 +90,7 @@ public class CN2CellEntityErrorResponse implements Serializable
 	{
     	 if (this.entityErrorMessage == null) 
      	 {
-     		this.entityErrorMessage = (String)"";
+     		this.entityErrorMessage = "";
          }
     	 return this.entityErrorMessage;
 	}

@@ -139,7 +139,7 @@ public class CN2CellRegResp implements Serializable
 	{
     	 if (this.resultMessage == null) 
      	 {
-     		this.resultMessage = (String)"";
+     		this.resultMessage = "";
          }
     	 return this.resultMessage;
 	}
@@ -163,7 +163,7 @@ public class CN2CellRegResp implements Serializable
 	{
     	 if (this.webConsoleUrl == null) 
      	 {
-     		this.webConsoleUrl = (String)"";
+     		this.webConsoleUrl = "";
          }
     	 return this.webConsoleUrl;
 	}

@@ -104,7 +104,7 @@ public class CN2CellRegSyncStatus implements Serializable
 	{
     	 if (this.errorMessage == null) 
      	 {
-     		this.errorMessage = (String)"";
+     		this.errorMessage = "";
          }
     	 return this.errorMessage;
 	}

@@ -153,7 +153,7 @@ public class DeferredCatalogProps implements Serializable {
     // Reading this field through the getter writes 0 into it, so a later getArchGroupId(false)
     // returns 0 rather than null.
     if (this.archGroupId == null) {
-      this.archGroupId = (Integer) 0;
+      this.archGroupId = 0;
     }
     return this.archGroupId;
   }
@@ -174,7 +174,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getEnable() {
     if (this.enable == null) {
-      this.enable = (Integer) 0;
+      this.enable = 0;
     }
     return this.enable;
   }
@@ -195,7 +195,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getType() {
     if (this.type == null) {
-      this.type = (Integer) 0;
+      this.type = 0;
     }
     return this.type;
   }
@@ -216,7 +216,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getFlags() {
     if (this.flags == null) {
-      this.flags = (Integer) 0;
+      this.flags = 0;
     }
     return this.flags;
   }
@@ -237,7 +237,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getStartTime() {
     if (this.startTime == null) {
-      this.startTime = (Integer) 0;
+      this.startTime = 0;
     }
     return this.startTime;
   }
@@ -258,7 +258,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getSourceCopyId() {
     if (this.sourceCopyId == null) {
-      this.sourceCopyId = (Integer) 0;
+      this.sourceCopyId = 0;
     }
     return this.sourceCopyId;
   }
@@ -279,7 +279,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getDeferredDays() {
     if (this.deferredDays == null) {
-      this.deferredDays = (Integer) 0;
+      this.deferredDays = 0;
     }
     return this.deferredDays;
   }
@@ -300,7 +300,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getNumPeriod() {
     if (this.numPeriod == null) {
-      this.numPeriod = (Integer) 0;
+      this.numPeriod = 0;
     }
     return this.numPeriod;
   }
@@ -321,7 +321,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getDayNumber() {
     if (this.dayNumber == null) {
-      this.dayNumber = (Integer) 0;
+      this.dayNumber = 0;
     }
     return this.dayNumber;
   }
@@ -342,7 +342,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getCalendarId() {
     if (this.calendarId == null) {
-      this.calendarId = (Integer) 0;
+      this.calendarId = 0;
     }
     return this.calendarId;
   }
@@ -363,7 +363,7 @@ public class DeferredCatalogProps implements Serializable {
   /* Getters */
   public Integer getNumOfReaders() {
     if (this.numOfReaders == null) {
-      this.numOfReaders = (Integer) 0;
+      this.numOfReaders = 0;
     }
     return this.numOfReaders;
   }

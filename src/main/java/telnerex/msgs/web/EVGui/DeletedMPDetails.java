@@ -75,7 +75,7 @@ public class DeletedMPDetails implements Serializable {
   /* Getters */
   public Integer getMediaAgentId() {
     if (this.MediaAgentId == null) {
-      this.MediaAgentId = (Integer) 0;
+      this.MediaAgentId = 0;
     }
     return this.MediaAgentId;
   }
@@ -96,7 +96,7 @@ public class DeletedMPDetails implements Serializable {
   /* Getters */
   public Integer getDeviceType() {
     if (this.DeviceType == null) {
-      this.DeviceType = (Integer) 0;
+      this.DeviceType = 0;
     }
     return this.DeviceType;
   }

@@ -357,7 +357,7 @@ public class RemoteBrowseInitReq implements Serializable {
      */
     public Boolean getImageBrowse() {
         if (imageBrowse== null) {
-            imageBrowse = (Boolean) false;
+            imageBrowse = false;
         }
         return imageBrowse;
     }

@@ -57,7 +57,7 @@ public class FailedDriveFile implements Serializable{
 	 */
 	public String getFileInfo() {
 		if (this.fileInfo == null) {
-			this.fileInfo = (String)"";
+			this.fileInfo = "";
 		}
 		return ( this.fileInfo );
 	}
@@ -77,7 +77,7 @@ public class FailedDriveFile implements Serializable{
 	
 	public String getFileId() {
 		if (this.fileId == null) {
-			this.fileId = (String)"";
+			this.fileId = "";
 		}
 		return ( this.fileId );
 	}

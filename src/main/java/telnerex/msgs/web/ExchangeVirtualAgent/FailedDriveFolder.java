@@ -53,7 +53,7 @@ public class FailedDriveFolder implements Serializable{
 	
 	public String getFolderInfo() {
 		if (this.folderInfo == null) {
-			this.folderInfo = (String)"";
+			this.folderInfo = "";
 		}
 		return ( this.folderInfo );
 	}
@@ -73,7 +73,7 @@ public class FailedDriveFolder implements Serializable{
 	
 	public String getFolderId() {
 		if (this.folderId == null) {
-			this.folderId = (String)"";
+			this.folderId = "";
 		}
 		return ( this.folderId );
 	}

@@ -60,7 +60,7 @@ public class FailedItem implements Serializable{
 	 */
 	public String getFolderInfo() {
 		if (this.folderInfo == null) {
-			this.folderInfo = (String)"";
+			this.folderInfo = "";
 		}
 		return ( this.folderInfo );
 	}
@@ -83,7 +83,7 @@ public class FailedItem implements Serializable{
 	 */
 	public String getFolderPath() {
 		if (this.folderPath == null) {
-			this.folderPath = (String)"";
+			this.folderPath = "";
 		}
 		return ( this.folderPath );
 	}
@@ -103,7 +103,7 @@ public class FailedItem implements Serializable{
 	
 	public String getMessageInfo() {
 		if (this.messageInfo == null) {
-			this.messageInfo = (String)"";
+			this.messageInfo = "";
 		}
 		return ( this.messageInfo );
 	}
@@ -127,7 +127,7 @@ public class FailedItem implements Serializable{
 	 */
 	public String getMessageId() {
 		if (this.messageId == null) {
-			this.messageId = (String)"";
+			this.messageId = "";
 		}
 		return ( this.messageId );
 	}

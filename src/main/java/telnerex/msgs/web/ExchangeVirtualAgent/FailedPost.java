@@ -53,7 +53,7 @@ public class FailedPost implements Serializable{
 	
 	public String getPostInfo() {
 		if (this.postInfo == null) {
-			this.postInfo = (String)"";
+			this.postInfo = "";
 		}
 		return ( this.postInfo );
 	}
@@ -73,7 +73,7 @@ public class FailedPost implements Serializable{
 	
 	public String getPostId() {
 		if (this.postId == null) {
-			this.postId = (String)"";
+			this.postId = "";
 		}
 		return ( this.postId );
 	}

@@ -43,7 +43,7 @@ public class FolderPath implements Serializable{
 	 */
 	public String getFolderPath() {
 		if (this.folderPath == null) {
-			this.folderPath = (String)"";
+			this.folderPath = "";
 		}
 		return ( this.folderPath );
 	}

@@ -62,7 +62,7 @@ public class IdxMsgInfo implements Serializable{
 	
 	public String getEntryID() {
 		if (this.entryID == null) {
-			this.entryID = (String)"";
+			this.entryID = "";
 		}
 		return ( this.entryID );
 	}
@@ -82,7 +82,7 @@ public class IdxMsgInfo implements Serializable{
 	
 	public String getObjectGUID() {
 		if (this.objectGUID == null) {
-			this.objectGUID = (String)"";
+			this.objectGUID = "";
 		}
 		return ( this.objectGUID );
 	}

@@ -69,7 +69,7 @@ public class ObjectServerError implements Serializable
 	public Integer getCode()
 	{
 		if ( code == null )
-			code = ((Integer) 0);
+			code = 0;
 		return code;
 	}
 
@@ -91,7 +91,7 @@ public class ObjectServerError implements Serializable
 	public String getMessage()
 	{
 		if ( message == null )
-			message = ((String) "");
+			message = "";
 		return message;
 	}
 
@@ -110,7 +110,7 @@ public class ObjectServerError implements Serializable
 	public String getResource()
 	{
 		if ( resource == null )
-			resource = ((String) "");
+			resource = "";
 		return resource;
 	}
 

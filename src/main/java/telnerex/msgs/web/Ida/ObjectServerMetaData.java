@@ -116,7 +116,7 @@ public class ObjectServerMetaData implements Serializable
 		// The empty-string default is written back into the field, so after this call the field no
 		// longer reads as unset.
 		if ( SiteGUID == null )
-			SiteGUID = ((String) "");
+			SiteGUID = "";
 		return SiteGUID;
 	}
 
@@ -135,7 +135,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getSiteName()
 	{
 		if ( SiteName == null )
-			SiteName = ((String) "");
+			SiteName = "";
 		return SiteName;
 	}
 
@@ -154,7 +154,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getDocGUID()
 	{
 		if ( DocGUID == null )
-			DocGUID = ((String) "");
+			DocGUID = "";
 		return DocGUID;
 	}
 
@@ -173,7 +173,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getDocVersionGUID()
 	{
 		if ( DocVersionGUID == null )
-			DocVersionGUID = ((String) "");
+			DocVersionGUID = "";
 		return DocVersionGUID;
 	}
 
@@ -195,7 +195,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getAppId()
 	{
 		if ( appId == null )
-			appId = ((Integer) 0);
+			appId = 0;
 		return appId;
 	}
 
@@ -218,7 +218,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getDocType()
 	{
 		if ( DocType == null )
-			DocType = ((Integer) 0);
+			DocType = 0;
 		return DocType;
 	}
 
@@ -237,7 +237,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getSecurityXML()
 	{
 		if ( SecurityXML == null )
-			SecurityXML = ((String) "");
+			SecurityXML = "";
 		return SecurityXML;
 	}
 
@@ -256,7 +256,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getUserAttributeXML()
 	{
 		if ( UserAttributeXML == null )
-			UserAttributeXML = ((String) "");
+			UserAttributeXML = "";
 		return UserAttributeXML;
 	}
 
@@ -275,7 +275,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getFullDocPath()
 	{
 		if ( fullDocPath == null )
-			fullDocPath = ((String) "");
+			fullDocPath = "";
 		return fullDocPath;
 	}
 
@@ -297,7 +297,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getRetentionDays()
 	{
 		if ( RetentionDays == null )
-			RetentionDays = ((Integer) 0);
+			RetentionDays = 0;
 		return RetentionDays;
 	}
 
@@ -320,7 +320,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getCreationTimeUTC()
 	{
 		if ( CreationTimeUTC == null )
-			CreationTimeUTC = ((Integer) 0);
+			CreationTimeUTC = 0;
 		return CreationTimeUTC;
 	}
 
@@ -339,7 +339,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getLastModifiedTimeUTC()
 	{
 		if ( LastModifiedTimeUTC == null )
-			LastModifiedTimeUTC = ((Integer) 0);
+			LastModifiedTimeUTC = 0;
 		return LastModifiedTimeUTC;
 	}
 
@@ -380,7 +380,7 @@ public class ObjectServerMetaData implements Serializable
 	public Integer getVersionNumber()
 	{
 		if ( VersionNumber == null )
-			VersionNumber = ((Integer) 0);
+			VersionNumber = 0;
 		return VersionNumber;
 	}
 
@@ -399,7 +399,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getExternalId()
 	{
 		if ( ExternalId == null )
-			ExternalId = ((String) "");
+			ExternalId = "";
 		return ExternalId;
 	}
 
@@ -418,7 +418,7 @@ public class ObjectServerMetaData implements Serializable
 	public String getSignature()
 	{
 		if ( Signature == null )
-			Signature = ((String) "");
+			Signature = "";
 		return Signature;
 	}
 

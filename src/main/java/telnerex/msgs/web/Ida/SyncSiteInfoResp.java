@@ -63,7 +63,7 @@ public class SyncSiteInfoResp implements Serializable {
 		// A missing status is stored as false here, so after this call the field is no longer null
 		// and the copy constructor will carry it over.
 		if (this.status == null)
-			status = (Boolean) false;
+			status = false;
 		return this.status;
 	}
 

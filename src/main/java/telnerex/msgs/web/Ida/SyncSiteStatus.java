@@ -53,7 +53,7 @@ public class SyncSiteStatus implements Serializable {
 		// A missing URI becomes the empty string and is stored, so callers can never tell an unset
 		// URI from one set to empty after this call.
 		if (this.SiteURI == null)
-			SiteURI = (String) "";
+			SiteURI = "";
 		return this.SiteURI;
 	}
 
@@ -87,7 +87,7 @@ public class SyncSiteStatus implements Serializable {
 		// Unset status reads as false, meaning not in sync, and that default is written back to
 		// the field.
 		if (this.status == null)
-			status = (Boolean) false;
+			status = false;
 		return this.status;
 	}
 

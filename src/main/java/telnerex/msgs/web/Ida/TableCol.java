@@ -60,7 +60,7 @@ public class TableCol implements Serializable {
 		// Reading an unset name stores and returns the empty string, changing the field from null
 		// for later null checks.
 		if (this.name == null)
-			name = (String) "";
+			name = "";
 		return this.name;
 	}
 
@@ -92,7 +92,7 @@ public class TableCol implements Serializable {
  	 */
 	public String getType() {
 		if (this.type == null)
-			type = (String) "";
+			type = "";
 		return this.type;
 	}
 
@@ -126,7 +126,7 @@ public class TableCol implements Serializable {
 		// An unset size reads as 0 and that 0 is stored, so a size never given cannot be told from
 		// an explicit 0 afterwards.
 		if (this.size == null)
-			size = (Integer) 0;
+			size = 0;
 		return this.size;
 	}
 
@@ -160,7 +160,7 @@ public class TableCol implements Serializable {
 		// The three flags default to false when unset, and each getter writes that false back into
 		// the field.
 		if (this.autoIncrement == null)
-			autoIncrement = (Boolean) false;
+			autoIncrement = false;
 		return this.autoIncrement;
 	}
 
@@ -192,7 +192,7 @@ public class TableCol implements Serializable {
  	 */
 	public Boolean getPrimaryKey() {
 		if (this.primaryKey == null)
-			primaryKey = (Boolean) false;
+			primaryKey = false;
 		return this.primaryKey;
 	}
 
@@ -224,7 +224,7 @@ public class TableCol implements Serializable {
  	 */
 	public Boolean getRequired() {
 		if (this.required == null)
-			required = (Boolean) false;
+			required = false;
 		return this.required;
 	}
 

@@ -61,7 +61,7 @@ public class TableColumn implements Serializable {
  	 */
 	public String getColumnName() {
 		if (this.columnName == null)
-			columnName = (String) "";
+			columnName = "";
 		return this.columnName;
 	}
 
@@ -93,7 +93,7 @@ public class TableColumn implements Serializable {
  	 */
 	public String getColumnType() {
 		if (this.columnType == null)
-			columnType = (String) "";
+			columnType = "";
 		return this.columnType;
 	}
 
@@ -127,7 +127,7 @@ public class TableColumn implements Serializable {
 		// An unset default value reads as the empty string, so after this call a column with no
 		// default looks like one whose default is empty text.
 		if (this.defValue == null)
-			defValue = (String) "";
+			defValue = "";
 		return this.defValue;
 	}
 
@@ -161,7 +161,7 @@ public class TableColumn implements Serializable {
 		// An unset type code becomes 0 and is stored; 0 is therefore also what a never-set code
 		// reads as.
 		if (this.icolumnType == null)
-			icolumnType = (Integer) 0;
+			icolumnType = 0;
 		return this.icolumnType;
 	}
 
@@ -193,7 +193,7 @@ public class TableColumn implements Serializable {
  	 */
 	public Integer getColumnSize() {
 		if (this.columnSize == null)
-			columnSize = (Integer) 0;
+			columnSize = 0;
 		return this.columnSize;
 	}
 
@@ -225,7 +225,7 @@ public class TableColumn implements Serializable {
  	 */
 	public Integer getColumnScale() {
 		if (this.columnScale == null)
-			columnScale = (Integer) 0;
+			columnScale = 0;
 		return this.columnScale;
 	}
 
@@ -258,7 +258,7 @@ public class TableColumn implements Serializable {
 	public Integer getColumnRequired() {
 		// columnRequired is an Integer, not a Boolean like nullable, and defaults to 0 when unset.
 		if (this.columnRequired == null)
-			columnRequired = (Integer) 0;
+			columnRequired = 0;
 		return this.columnRequired;
 	}
 
@@ -291,7 +291,7 @@ public class TableColumn implements Serializable {
 	public Boolean getNullable() {
 		// An unset nullable flag reads as false and that value is stored back.
 		if (this.nullable == null)
-			nullable = (Boolean) false;
+			nullable = false;
 		return this.nullable;
 	}
 

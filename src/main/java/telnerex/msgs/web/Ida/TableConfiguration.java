@@ -72,7 +72,7 @@ public class TableConfiguration implements Serializable {
  	 */
 	public String getTableName() {
 		if (this.tableName == null)
-			tableName = (String) "";
+			tableName = "";
 		return this.tableName;
 	}
 
@@ -203,7 +203,7 @@ public class TableConfiguration implements Serializable {
 	public String getParentTable() {
 		// An unset parent table name reads as the empty string and is stored.
 		if (this.parentTable == null)
-			parentTable = (String) "";
+			parentTable = "";
 		return this.parentTable;
 	}
 

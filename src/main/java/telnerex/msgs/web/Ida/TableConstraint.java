@@ -53,7 +53,7 @@ public class TableConstraint implements Serializable {
 		// An unset constraint name becomes the empty string and is stored back, so later reads no
 		// longer see null.
 		if (this.constraintName == null)
-			constraintName = (String) "";
+			constraintName = "";
 		return this.constraintName;
 	}
 
@@ -86,7 +86,7 @@ public class TableConstraint implements Serializable {
 	public String getLocalColumnName() {
 		// Same defaulting applies to the local column name.
 		if (this.localColumnName == null)
-			localColumnName = (String) "";
+			localColumnName = "";
 		return this.localColumnName;
 	}
 
@@ -120,7 +120,7 @@ public class TableConstraint implements Serializable {
 		// And to the referenced column name; all three getters write the empty string on first
 		// read.
 		if (this.refColumnName == null)
-			refColumnName = (String) "";
+			refColumnName = "";
 		return this.refColumnName;
 	}
 

@@ -51,7 +51,7 @@ public class VW_ManagedObjectReference implements Serializable
     public String getType()
     {
         if (this.type == null)
-            this.type = (String) "";
+            this.type = "";
         return this.type;
     }
     public VW_ManagedObjectReference setType(final String type)
@@ -71,7 +71,7 @@ public class VW_ManagedObjectReference implements Serializable
     public String getValue()
     {
         if (this.value == null)
-            this.value = (String) "";
+            this.value = "";
         return this.value;
     }
     public VW_ManagedObjectReference setValue(final String value)

@@ -76,7 +76,7 @@ public class ValidationApp implements Serializable
     public String getAppName()
     {
         if (this.appName == null)
-            this.appName = (String) "";
+            this.appName = "";
         return this.appName;
     }
     public ValidationApp setAppName(final String appName)
@@ -115,7 +115,7 @@ public class ValidationApp implements Serializable
     public String getVersion()
     {
         if (this.version == null)
-            this.version = (String) "";
+            this.version = "";
         return this.version;
     }
     public ValidationApp setVersion(final String version)
@@ -153,7 +153,7 @@ public class ValidationApp implements Serializable
     public Boolean getValidationStatus()
     {
         if (this.validationStatus == null)
-            this.validationStatus = (Boolean) false;
+            this.validationStatus = false;
         return this.validationStatus;
     }
     public ValidationApp setValidationStatus(final Boolean validationStatus)
@@ -173,7 +173,7 @@ public class ValidationApp implements Serializable
     public String getLastValidationTime()
     {
         if (this.lastValidationTime == null)
-            this.lastValidationTime = (String) "";
+            this.lastValidationTime = "";
         return this.lastValidationTime;
     }
     public ValidationApp setLastValidationTime(final String lastValidationTime)

@@ -61,7 +61,7 @@ public class VaultMirrorRelations implements Serializable
     public Integer getId()
     {
         if (this.id == null)
-            this.id = (Integer) 0;
+            this.id = 0;
         return this.id;
     }
     public VaultMirrorRelations setId(final Integer id)
@@ -81,7 +81,7 @@ public class VaultMirrorRelations implements Serializable
     public Integer getClientId()
     {
         if (this.clientId == null)
-            this.clientId = (Integer) 0;
+            this.clientId = 0;
         return this.clientId;
     }
     public VaultMirrorRelations setClientId(final Integer clientId)
@@ -98,7 +98,7 @@ public class VaultMirrorRelations implements Serializable
     public String getSource()
     {
         if (this.source == null)
-            this.source = (String) "";
+            this.source = "";
         return this.source;
     }
     public VaultMirrorRelations setSource(final String source)
@@ -115,7 +115,7 @@ public class VaultMirrorRelations implements Serializable
     public String getDestination()
     {
         if (this.destination == null)
-            this.destination = (String) "";
+            this.destination = "";
         return this.destination;
     }
     public VaultMirrorRelations setDestination(final String destination)
@@ -155,7 +155,7 @@ public class VaultMirrorRelations implements Serializable
     public String getType()
     {
         if (this.type == null)
-            this.type = (String) "";
+            this.type = "";
         return this.type;
     }
     public VaultMirrorRelations setType(final String type)

@@ -159,7 +159,7 @@ public class BkpJobDetailsXml
 	public Integer getJobType()
 	{
 		if (this.jobType == null)
-			this.jobType = (Integer) 0;
+			this.jobType = 0;
 		return this.jobType;
 	}
 	public BkpJobDetailsXml setJobType(Integer jobType)
@@ -176,7 +176,7 @@ public class BkpJobDetailsXml
 	public Integer getAppType()
 	{
 		if (this.appType == null)
-			this.appType = (Integer) 0;
+			this.appType = 0;
 		return this.appType;
 	}
 	public BkpJobDetailsXml setAppType(Integer appType)
@@ -519,7 +519,7 @@ public class BkpJobDetailsXml
 	public Long getLogicalSize()
 	{
 		if (this.logicalSize == null)
-			this.logicalSize = (Long) 0l;;
+			this.logicalSize = 0l;;
 		return this.logicalSize;
 	}
 	public BkpJobDetailsXml setLogicalSize(Long logicalSize)

@@ -131,7 +131,7 @@ public class PolicyInfo implements Serializable
      */
     public Integer getPolicyId() {
         if(policyId == null) {
-            policyId = (Integer) 0;
+            policyId = 0;
         }
         return policyId;
     }
@@ -154,7 +154,7 @@ public class PolicyInfo implements Serializable
      */
     public String getPolicyName() {
         if(policyName == null) {
-            policyName = (String) "";
+            policyName = "";
         }
         return policyName;
     }
@@ -215,7 +215,7 @@ public class PolicyInfo implements Serializable
     
     public Integer getOwnerId() {
         if(ownerId == null) {
-            ownerId = (Integer) 0;
+            ownerId = 0;
         }
         return ownerId;
     }
@@ -260,7 +260,7 @@ public class PolicyInfo implements Serializable
     
     public Integer getIsApplicableToAll() {
         if(isApplicableToAll == null) {
-            isApplicableToAll = (Integer) 0;
+            isApplicableToAll = 0;
         }
         return isApplicableToAll;
     }
@@ -283,7 +283,7 @@ public class PolicyInfo implements Serializable
     
     public Integer getPermissions() {
         if(permissions == null) {
-            permissions = (Integer) 0;
+            permissions = 0;
         }
         return permissions;
     }
@@ -328,7 +328,7 @@ public class PolicyInfo implements Serializable
      */
     public Boolean getIsLockTimeEnabled() {
         if(isLockTimeEnabled == null) {
-            isLockTimeEnabled = (Boolean) false;
+            isLockTimeEnabled = false;
         }
         return isLockTimeEnabled;
     }
@@ -347,7 +347,7 @@ public class PolicyInfo implements Serializable
     
     public Integer getAppsDownloads() {
         if(appsDownloads == null) {
-            appsDownloads = (Integer) 0;
+            appsDownloads = 0;
         }
         return appsDownloads;
     }
@@ -366,7 +366,7 @@ public class PolicyInfo implements Serializable
     
     public Integer getMinsDataUsage() {
         if(minsDataUsage == null) {
-            minsDataUsage = (Integer) 0;
+            minsDataUsage = 0;
         }
         return minsDataUsage;
     }

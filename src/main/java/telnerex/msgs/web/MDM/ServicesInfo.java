@@ -69,7 +69,7 @@ public class ServicesInfo implements Serializable
      */
     public String getServiceName() {
         if(serviceName == null) {
-            serviceName = (String) "";
+            serviceName = "";
         }
         return serviceName;
     }
@@ -88,7 +88,7 @@ public class ServicesInfo implements Serializable
     
     public String getApplicationName() {
         if(applicationName == null) {
-            applicationName = (String) "";
+            applicationName = "";
         }
         return applicationName;
     }
@@ -107,7 +107,7 @@ public class ServicesInfo implements Serializable
     
     public String getApplicationId() {
         if(applicationId == null) {
-            applicationId = (String) "";
+            applicationId = "";
         }
         return applicationId;
     }
@@ -127,7 +127,7 @@ public class ServicesInfo implements Serializable
     public String getMemoryUsed() {
         // Kept as text, not a number; an unset value becomes "".
         if(memoryUsed == null) {
-            memoryUsed = (String) "";
+            memoryUsed = "";
         }
         return memoryUsed;
     }
@@ -146,7 +146,7 @@ public class ServicesInfo implements Serializable
     
     public String getRunningTime() {
         if(runningTime == null) {
-            runningTime = (String) "";
+            runningTime = "";
         }
         return runningTime;
     }

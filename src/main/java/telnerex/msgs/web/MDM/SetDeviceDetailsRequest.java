@@ -74,7 +74,7 @@ public class SetDeviceDetailsRequest implements Serializable
      */
     public Integer getOperationType() {
         if(operationType == null) {
-            operationType = (Integer) 0;
+            operationType = 0;
         }
         return operationType;
     }

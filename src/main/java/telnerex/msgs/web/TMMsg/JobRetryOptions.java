@@ -88,7 +88,7 @@ public class JobRetryOptions implements Serializable	{
 	 */
 	public Boolean getKillRunningJobWhenTotalRunningTimeExpires()	{
 		if (killRunningJobWhenTotalRunningTimeExpires == null)
-			killRunningJobWhenTotalRunningTimeExpires = (Boolean )false;
+			killRunningJobWhenTotalRunningTimeExpires = false;
 		return killRunningJobWhenTotalRunningTimeExpires;
 	}
 	public JobRetryOptions setKillRunningJobWhenTotalRunningTimeExpires(Boolean killRunningJobWhenTotalRunningTimeExpires)	{
@@ -104,7 +104,7 @@ public class JobRetryOptions implements Serializable	{
 
 	public Boolean getEnableNumberOfRetries()	{
 		if (enableNumberOfRetries == null)
-			enableNumberOfRetries = (Boolean )false;
+			enableNumberOfRetries = false;
 		return enableNumberOfRetries;
 	}
 	public JobRetryOptions setEnableNumberOfRetries(Boolean enableNumberOfRetries)	{
@@ -144,7 +144,7 @@ public class JobRetryOptions implements Serializable	{
 	 */
 	public Integer getTotalRunningTimeInMinutes()	{
 		if (totalRunningTimeInMinutes == null)
-			totalRunningTimeInMinutes = (Integer )0;
+			totalRunningTimeInMinutes = 0;
 		return totalRunningTimeInMinutes;
 	}
 	public JobRetryOptions setTotalRunningTimeInMinutes(Integer totalRunningTimeInMinutes)	{
@@ -160,7 +160,7 @@ public class JobRetryOptions implements Serializable	{
 
 	public Boolean getRetryJobOnFailure()	{
 		if (retryJobOnFailure == null)
-			retryJobOnFailure = (Boolean )false;
+			retryJobOnFailure = false;
 		return retryJobOnFailure;
 	}
 	public JobRetryOptions setRetryJobOnFailure(Boolean retryJobOnFailure)	{
@@ -176,7 +176,7 @@ public class JobRetryOptions implements Serializable	{
 
 	public Integer getNumberOfResubmit()	{
 		if (numberOfResubmit == null)
-			numberOfResubmit = (Integer )0;
+			numberOfResubmit = 0;
 		return numberOfResubmit;
 	}
 	public JobRetryOptions setNumberOfResubmit(Integer numberOfResubmit)	{

@@ -47,7 +47,7 @@ public class LegalHoldOption implements Serializable	{
 	 */
 	public Integer getAppId()	{
 		if (appId == null)
-			appId = (Integer )0;
+			appId = 0;
 		return appId;
 	}
 	public LegalHoldOption setAppId(Integer appId)	{
@@ -82,7 +82,7 @@ public class LegalHoldOption implements Serializable	{
 	 */
 	public Integer getJobExpirationDate()	{
 		if (jobExpirationDate == null)
-			jobExpirationDate = (Integer )0;
+			jobExpirationDate = 0;
 		return jobExpirationDate;
 	}
 	public LegalHoldOption setJobExpirationDate(Integer jobExpirationDate)	{

@@ -41,7 +41,7 @@ public class LibraryOperationRequest implements Serializable	{
 
 	public Integer getLibraryId()	{
 		if (LibraryId == null)
-			LibraryId = (Integer )0;
+			LibraryId = 0;
 		return LibraryId;
 	}
 	public LibraryOperationRequest setLibraryId(Integer LibraryId)	{
@@ -60,7 +60,7 @@ public class LibraryOperationRequest implements Serializable	{
 	 */
 	public Integer getLibraryOperationType()	{
 		if (libraryOperationType == null)
-			libraryOperationType = (Integer )0;
+			libraryOperationType = 0;
 		return libraryOperationType;
 	}
 	public LibraryOperationRequest setLibraryOperationType(Integer libraryOperationType)	{

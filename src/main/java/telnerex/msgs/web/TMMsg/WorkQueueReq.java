@@ -333,7 +333,7 @@ public class WorkQueueReq implements Serializable
     public Integer getWorkToken() {
         // A missing token reads as 0 and is stored, so a read of 0 cannot tell an unset token from
         // an explicit 0.
-        if( workToken == null) workToken = (Integer) 0;
+        if( workToken == null) workToken = 0;
 
         return workToken;
     }
@@ -355,7 +355,7 @@ public class WorkQueueReq implements Serializable
     public String getWorkTokenParams() {
         // An unset value becomes the empty string and is stored, so later raw reads see "" instead
         // of null.
-        if( workTokenParams == null) workTokenParams = (String) "";
+        if( workTokenParams == null) workTokenParams = "";
 
         return workTokenParams;
     }
@@ -627,7 +627,7 @@ public class WorkQueueReq implements Serializable
     }
     public String getStatelessJobControlInfo() {
         // An unset value becomes "" and is stored, the same as workTokenParams.
-        if( statelessJobControlInfo == null) statelessJobControlInfo = (String) "";
+        if( statelessJobControlInfo == null) statelessJobControlInfo = "";
 
         return statelessJobControlInfo;
     }
@@ -669,7 +669,7 @@ public class WorkQueueReq implements Serializable
     public Boolean getRefreshFailoverConfig() {
         // Same default as the Boolean flags above, written here through autoboxing of false
         // instead of a new wrapper.
-        if( refreshFailoverConfig == null) refreshFailoverConfig = (Boolean) false;
+        if( refreshFailoverConfig == null) refreshFailoverConfig = false;
 
         return refreshFailoverConfig;
     }
@@ -689,7 +689,7 @@ public class WorkQueueReq implements Serializable
         return refreshSMTPConfig;
     }
     public Boolean getRefreshSMTPConfig() {
-        if( refreshSMTPConfig == null) refreshSMTPConfig = (Boolean) false;
+        if( refreshSMTPConfig == null) refreshSMTPConfig = false;
 
         return refreshSMTPConfig;
     }
@@ -709,7 +709,7 @@ public class WorkQueueReq implements Serializable
         return refreshAlertConfig;
     }
     public Boolean getRefreshAlertConfig() {
-        if( refreshAlertConfig == null) refreshAlertConfig = (Boolean) false;
+        if( refreshAlertConfig == null) refreshAlertConfig = false;
 
         return refreshAlertConfig;
     }
@@ -729,7 +729,7 @@ public class WorkQueueReq implements Serializable
         return fileMonitoringChanged;
     }
     public Boolean getFileMonitoringChanged() {
-        if( fileMonitoringChanged == null) fileMonitoringChanged = (Boolean) false;
+        if( fileMonitoringChanged == null) fileMonitoringChanged = false;
 
         return fileMonitoringChanged;
     }

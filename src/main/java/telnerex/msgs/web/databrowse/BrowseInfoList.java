@@ -82,7 +82,7 @@ public class BrowseInfoList implements Serializable
         // Lazy default: the first call stores 0 in the field. After that, getCommcellId(false)
         // also returns 0, not null.
         if(commcellId==null)
-            commcellId = (Integer)0;
+            commcellId = 0;
             
         return this.commcellId;
     }
@@ -150,7 +150,7 @@ public class BrowseInfoList implements Serializable
     public Integer getBackupsetId()
     {
         if(backupsetId==null)
-            backupsetId = (Integer)0;
+            backupsetId = 0;
             
         return this.backupsetId;
     }

@@ -260,7 +260,7 @@ public class BrowseItem implements Serializable
         // Stores 0 when the field is unset. From then on the object cannot tell a missing time
         // from an explicit 0.
         if(modificationTime==null)
-            modificationTime = (Integer)0;
+            modificationTime = 0;
             
         return this.modificationTime;
     }
@@ -306,7 +306,7 @@ public class BrowseItem implements Serializable
     public Integer getVersion()
     {
         if(version==null)
-            version = (Integer)0;
+            version = 0;
             
         return this.version;
     }
@@ -329,7 +329,7 @@ public class BrowseItem implements Serializable
     {
         // The stored default 0 cannot be told apart from an errorCode that was set to 0.
         if(errorCode==null)
-            errorCode = (Integer)0;
+            errorCode = 0;
             
         return this.errorCode;
     }
@@ -351,7 +351,7 @@ public class BrowseItem implements Serializable
     public Integer getReferenceTime()
     {
         if(referenceTime==null)
-            referenceTime = (Integer)0;
+            referenceTime = 0;
             
         return this.referenceTime;
     }
@@ -374,7 +374,7 @@ public class BrowseItem implements Serializable
     {
         // The stored default replaces null, so getName(false) returns the same value from then on.
         if(name==null)
-            name = (String)"";
+            name = "";
             
         return this.name;
     }
@@ -396,7 +396,7 @@ public class BrowseItem implements Serializable
     public String getDisplayName()
     {
         if(displayName==null)
-            displayName = (String)"";
+            displayName = "";
             
         return this.displayName;
     }
@@ -418,7 +418,7 @@ public class BrowseItem implements Serializable
     public String getLinkName()
     {
         if(linkName==null)
-            linkName = (String)"";
+            linkName = "";
             
         return this.linkName;
     }
@@ -440,7 +440,7 @@ public class BrowseItem implements Serializable
     public Integer getAppid()
     {
         if(appid==null)
-            appid = (Integer)0;
+            appid = 0;
             
         return this.appid;
     }
@@ -462,7 +462,7 @@ public class BrowseItem implements Serializable
     public Integer getCipId()
     {
         if(cipId==null)
-            cipId = (Integer)0;
+            cipId = 0;
             
         return this.cipId;
     }
@@ -484,7 +484,7 @@ public class BrowseItem implements Serializable
     public Integer getBackupTime()
     {
         if(backupTime==null)
-            backupTime = (Integer)0;
+            backupTime = 0;
             
         return this.backupTime;
     }
@@ -553,7 +553,7 @@ public class BrowseItem implements Serializable
     public Integer getArchiveGroupId()
     {
         if(archiveGroupId==null)
-            archiveGroupId = (Integer)0;
+            archiveGroupId = 0;
             
         return this.archiveGroupId;
     }
@@ -575,7 +575,7 @@ public class BrowseItem implements Serializable
     public Integer getArchiveFileId()
     {
         if(archiveFileId==null)
-            archiveFileId = (Integer)0;
+            archiveFileId = 0;
             
         return this.archiveFileId;
     }
@@ -667,7 +667,7 @@ public class BrowseItem implements Serializable
     public String getSessionId()
     {
         if(sessionId==null)
-            sessionId = (String)"";
+            sessionId = "";
             
         return this.sessionId;
     }
@@ -689,7 +689,7 @@ public class BrowseItem implements Serializable
     public String getPath()
     {
         if(path==null)
-            path = (String)"";
+            path = "";
             
         return this.path;
     }
@@ -711,7 +711,7 @@ public class BrowseItem implements Serializable
     public String getDisplayPath()
     {
         if(displayPath==null)
-            displayPath = (String)"";
+            displayPath = "";
             
         return this.displayPath;
     }

@@ -43,7 +43,7 @@ public class UMDSProviderTableListReq implements Serializable
   /**
    * An unset value reads as 0 and is stored, so after this call the field is no longer null.
    */
-  public Integer                    getFilterFlags() { if (filterFlags == null) filterFlags = (int)0;   return filterFlags; }
+  public Integer                    getFilterFlags() { if (filterFlags == null) filterFlags = 0;   return filterFlags; }
   public UMDSProviderTableListReq   setFilterFlags(Integer _filterFlags) { filterFlags = _filterFlags; return this; }
   
   /**

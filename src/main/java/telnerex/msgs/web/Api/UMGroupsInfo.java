@@ -37,7 +37,7 @@ public class UMGroupsInfo implements Serializable
    * With init false an unset id stays null, unlike getId() which stores and returns 0.
    */
   public Integer                    getId(boolean init)  { if (init) return getId();    else return id; }
-  public Integer                    getId() { if (id == null) id = (int)0;   return id; }
+  public Integer                    getId() { if (id == null) id = 0;   return id; }
   public UMGroupsInfo               setId(Integer _id) { id = _id; return this; }
   
   /**

@@ -59,19 +59,19 @@ public class UMOwnerRolesInfo implements Serializable
    * Once called, a null entityType turns into 0, so a later getEntityType(false) no longer reports
    * it as unset.
    */
-  public Integer                    getEntityType() { if (entityType == null) entityType = (int)0;   return entityType; }
+  public Integer                    getEntityType() { if (entityType == null) entityType = 0;   return entityType; }
   public UMOwnerRolesInfo           setEntityType(Integer _entityType) { entityType = _entityType; return this; }
   
   public Integer                    getEntityId(boolean init)  { if (init) return getEntityId();    else return entityId; }
-  public Integer                    getEntityId() { if (entityId == null) entityId = (int)0;   return entityId; }
+  public Integer                    getEntityId() { if (entityId == null) entityId = 0;   return entityId; }
   public UMOwnerRolesInfo           setEntityId(Integer _entityId) { entityId = _entityId; return this; }
   
   public Integer                    getRoleId(boolean init)  { if (init) return getRoleId();    else return roleId; }
-  public Integer                    getRoleId() { if (roleId == null) roleId = (int)0;   return roleId; }
+  public Integer                    getRoleId() { if (roleId == null) roleId = 0;   return roleId; }
   public UMOwnerRolesInfo           setRoleId(Integer _roleId) { roleId = _roleId; return this; }
   
   public Integer                    getPermissionId(boolean init)  { if (init) return getPermissionId();    else return permissionId; }
-  public Integer                    getPermissionId() { if (permissionId == null) permissionId = (int)0;   return permissionId; }
+  public Integer                    getPermissionId() { if (permissionId == null) permissionId = 0;   return permissionId; }
   public UMOwnerRolesInfo           setPermissionId(Integer _permissionId) { permissionId = _permissionId; return this; }
   
   /**

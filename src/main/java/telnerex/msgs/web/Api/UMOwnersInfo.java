@@ -58,15 +58,15 @@ public class UMOwnersInfo implements Serializable
    * without it an unset value becomes 0 and is stored.
    */
   public Integer                    getEntityType(boolean init)  { if (init) return getEntityType();    else return entityType; }
-  public Integer                    getEntityType() { if (entityType == null) entityType = (int)0;   return entityType; }
+  public Integer                    getEntityType() { if (entityType == null) entityType = 0;   return entityType; }
   public UMOwnersInfo               setEntityType(Integer _entityType) { entityType = _entityType; return this; }
   
   public Integer                    getEntityId(boolean init)  { if (init) return getEntityId();    else return entityId; }
-  public Integer                    getEntityId() { if (entityId == null) entityId = (int)0;   return entityId; }
+  public Integer                    getEntityId() { if (entityId == null) entityId = 0;   return entityId; }
   public UMOwnersInfo               setEntityId(Integer _entityId) { entityId = _entityId; return this; }
   
   public Integer                    getUserOrGroupId(boolean init)  { if (init) return getUserOrGroupId();    else return userOrGroupId; }
-  public Integer                    getUserOrGroupId() { if (userOrGroupId == null) userOrGroupId = (int)0;   return userOrGroupId; }
+  public Integer                    getUserOrGroupId() { if (userOrGroupId == null) userOrGroupId = 0;   return userOrGroupId; }
   public UMOwnersInfo               setUserOrGroupId(Integer _userOrGroupId) { userOrGroupId = _userOrGroupId; return this; }
   
   /**
@@ -78,7 +78,7 @@ public class UMOwnersInfo implements Serializable
    * Calling this on an unset isUser stores 0, after which getIsUser(false) returns 0 instead of
    * null.
    */
-  public Integer                    getIsUser() { if (isUser == null) isUser = (int)0;   return isUser; }
+  public Integer                    getIsUser() { if (isUser == null) isUser = 0;   return isUser; }
   public UMOwnersInfo               setIsUser(Integer _isUser) { isUser = _isUser; return this; }
   
   /**

@@ -44,14 +44,14 @@ public class UMPermissionEntityTypeMapInfo implements Serializable
    * and returns 0 when unset.
    */
   public Integer                    getPermissionId(boolean init)  { if (init) return getPermissionId();    else return permissionId; }
-  public Integer                    getPermissionId() { if (permissionId == null) permissionId = (int)0;   return permissionId; }
+  public Integer                    getPermissionId() { if (permissionId == null) permissionId = 0;   return permissionId; }
   public UMPermissionEntityTypeMapInfo        setPermissionId(Integer _permissionId) { permissionId = _permissionId; return this; }
   
   /**
    * Same rule as permissionId: the no-argument getter turns an unset entityType into a stored 0.
    */
   public Integer                    getEntityType(boolean init)  { if (init) return getEntityType();    else return entityType; }
-  public Integer                    getEntityType() { if (entityType == null) entityType = (int)0;   return entityType; }
+  public Integer                    getEntityType() { if (entityType == null) entityType = 0;   return entityType; }
   public UMPermissionEntityTypeMapInfo        setEntityType(Integer _entityType) { entityType = _entityType; return this; }
   
   /**

@@ -43,14 +43,14 @@ public class UMRolesWithPermissionsExpandedInfo implements Serializable
    * returns 0 when unset.
    */
   public Integer                    getRoleId(boolean init)  { if (init) return getRoleId();    else return roleId; }
-  public Integer                    getRoleId() { if (roleId == null) roleId = (int)0;   return roleId; }
+  public Integer                    getRoleId() { if (roleId == null) roleId = 0;   return roleId; }
   public UMRolesWithPermissionsExpandedInfo         setRoleId(Integer _roleId) { roleId = _roleId; return this; }
   
   /**
    * Same rule as roleId: the no-argument getter turns an unset permissionId into a stored 0.
    */
   public Integer                    getPermissionId(boolean init)  { if (init) return getPermissionId();    else return permissionId; }
-  public Integer                    getPermissionId() { if (permissionId == null) permissionId = (int)0;   return permissionId; }
+  public Integer                    getPermissionId() { if (permissionId == null) permissionId = 0;   return permissionId; }
   public UMRolesWithPermissionsExpandedInfo         setPermissionId(Integer _permissionId) { permissionId = _permissionId; return this; }
   
   /**

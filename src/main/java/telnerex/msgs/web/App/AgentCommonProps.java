@@ -230,7 +230,7 @@ public class AgentCommonProps implements  Serializable {
      */
     public Integer getSlaCategory() {
         if(slaCategory == null) {
-            slaCategory = (int)0;
+            slaCategory = 0;
         }
         return slaCategory;
     }

@@ -70,7 +70,7 @@ public class AgentTypeJobUpdateInterval implements  Serializable {
      */
     public Integer getProtectionTimeInMinutes() {
         if(protectionTimeInMinutes == null) {
-            protectionTimeInMinutes = (int)0;
+            protectionTimeInMinutes = 0;
         }
         return protectionTimeInMinutes;
     }
@@ -87,7 +87,7 @@ public class AgentTypeJobUpdateInterval implements  Serializable {
     }
     public Integer getRecoveryTimeInMinutes() {
         if(recoveryTimeInMinutes == null) {
-            recoveryTimeInMinutes = (int)0;
+            recoveryTimeInMinutes = 0;
         }
         return recoveryTimeInMinutes;
     }

@@ -65,7 +65,7 @@ public class AgentTypePriority implements  Serializable {
      */
     public Integer getCombinedPriority() {
         if(combinedPriority == null) {
-            combinedPriority = (int)0;
+            combinedPriority = 0;
         }
         return combinedPriority;
     }

@@ -42,7 +42,7 @@ public class VpnClient implements Serializable {
      */
     public Boolean getConfigVPNClient() {
         if(this.configVPNClient == null) {
-            this.configVPNClient = (boolean) false;
+            this.configVPNClient = false;
         }
         return this.configVPNClient;
     }

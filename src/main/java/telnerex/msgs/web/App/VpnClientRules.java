@@ -37,7 +37,7 @@ public class VpnClientRules implements Serializable {
 
     public Boolean getHostResolvable() {
         if(this.hostResolvable == null) {
-            this.hostResolvable = (boolean) false;
+            this.hostResolvable = false;
         }
         return this.hostResolvable;
     }
@@ -105,7 +105,7 @@ public class VpnClientRules implements Serializable {
      */
     public Boolean getConnectDirectly() {
         if(this.connectDirectly == null) {
-            this.connectDirectly = (boolean) false;
+            this.connectDirectly = false;
         }
         return this.connectDirectly;
     }

@@ -42,7 +42,7 @@ public class VpnRouter implements Serializable {
      */
     public Boolean getConfigVPNRouter() {
         if(this.configVPNRouter == null) {
-            this.configVPNRouter = (boolean) false;
+            this.configVPNRouter = false;
         }
         return this.configVPNRouter;
     }

@@ -61,7 +61,7 @@ public class VpnRouterRules implements Serializable {
      */
     public Boolean getAllUsers() {
         if(this.allUsers == null) {
-            this.allUsers = (boolean) false;
+            this.allUsers = false;
         }
         return this.allUsers;
     }
@@ -146,7 +146,7 @@ public class VpnRouterRules implements Serializable {
      */
     public Boolean getAllClients() {
         if(this.allClients == null) {
-            this.allClients = (boolean) false;
+            this.allClients = false;
         }
         return this.allClients;
     }

@@ -47,7 +47,7 @@ public class DrivePoolEntity extends LibraryEntity  {
 	public Integer getDrivePoolId(){
 		// A read with no value stored writes 0 into the field, so after this call the object no
 		// longer reports the id as unset.
-		if(drivePoolId == null) drivePoolId = (int)0;
+		if(drivePoolId == null) drivePoolId = 0;
 		return drivePoolId;
 	}
 	public DrivePoolEntity	 setDrivePoolId(Integer drivePoolId){

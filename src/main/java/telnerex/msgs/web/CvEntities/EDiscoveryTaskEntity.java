@@ -49,7 +49,7 @@ public class EDiscoveryTaskEntity extends EntityLevel  {
 	public Integer getEDiscoveryTaskId(){
 		// A missing id reads as 0 and is written back, so a later read with init false also sees
 		// 0.
-		if(eDiscoveryTaskId == null) eDiscoveryTaskId = (int)0;
+		if(eDiscoveryTaskId == null) eDiscoveryTaskId = 0;
 		return eDiscoveryTaskId;
 	}
 	public EDiscoveryTaskEntity	 setEDiscoveryTaskId(Integer eDiscoveryTaskId){

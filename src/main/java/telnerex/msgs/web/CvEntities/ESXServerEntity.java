@@ -41,7 +41,7 @@ public class ESXServerEntity extends DataCenterEntity  {
 	public Integer getEsxServerId(){
 		// Reading an unset id stores and returns 0, so 0 and "never set" cannot be told apart
 		// afterwards.
-		if(esxServerId == null) esxServerId = (int)0;
+		if(esxServerId == null) esxServerId = 0;
 		return esxServerId;
 	}
 	public ESXServerEntity	 setEsxServerId(Integer esxServerId){

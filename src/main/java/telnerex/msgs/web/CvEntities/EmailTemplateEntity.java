@@ -37,7 +37,7 @@ public class EmailTemplateEntity extends EntityLevel  {
 	}
 	public Integer getEmailTemplateId(){
 		// A missing id reads as 0 and is kept in the field from then on.
-		if(emailTemplateId == null) emailTemplateId = (int)0;
+		if(emailTemplateId == null) emailTemplateId = 0;
 		return emailTemplateId;
 	}
 	public EmailTemplateEntity	 setEmailTemplateId(Integer emailTemplateId){

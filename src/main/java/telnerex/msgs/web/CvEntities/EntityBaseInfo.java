@@ -47,7 +47,7 @@ public class EntityBaseInfo implements Serializable {
 	 * with false to check whether a value was set.
 	 */
 	public Integer getCompanyId(){
-		if(companyId == null) companyId = (int)0;
+		if(companyId == null) companyId = 0;
 		return companyId;
 	}
 	public EntityBaseInfo	 setCompanyId(Integer companyId){
@@ -71,7 +71,7 @@ public class EntityBaseInfo implements Serializable {
 		return multiCommcellId;
 	}
 	public Integer getMultiCommcellId(){
-		if(multiCommcellId == null) multiCommcellId = (int)0;
+		if(multiCommcellId == null) multiCommcellId = 0;
 		return multiCommcellId;
 	}
 	public EntityBaseInfo	 setMultiCommcellId(Integer multiCommcellId){

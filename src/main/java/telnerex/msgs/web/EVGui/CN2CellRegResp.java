@@ -89,7 +89,7 @@ public class CN2CellRegResp implements Serializable
 	{
     	 if (this.ccClientId == null) 
      	 {
-     		this.ccClientId = (int)0;
+     		this.ccClientId = 0;
          }
     	 return this.ccClientId;
 	}
@@ -114,7 +114,7 @@ public class CN2CellRegResp implements Serializable
 	{
     	 if (this.resultCode == null) 
      	 {
-     		this.resultCode = (int)0;
+     		this.resultCode = 0;
          }
     	 return this.resultCode;
 	}

@@ -83,7 +83,7 @@ public class CN2CellRegSyncStatus implements Serializable
 	{
     	 if (this.status == null) 
      	 {
-     		this.status = (int)0;
+     		this.status = 0;
          }
     	 return this.status;
 	}

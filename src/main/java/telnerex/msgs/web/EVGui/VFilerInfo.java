@@ -68,7 +68,7 @@ public class VFilerInfo implements Serializable  {
      */
     public Integer getSelected() {
         if (this.selected == null) {
-        selected = (int)0;
+        selected = 0;
         }
         return this.selected;
     }

@@ -128,7 +128,7 @@ public class MAMountPointReq implements Serializable
   { 
 
               if (noCache == null ) {
-         noCache = (boolean)(false);
+         noCache = false;
      }
               
                   return noCache;
@@ -160,7 +160,7 @@ public class MAMountPointReq implements Serializable
   { 
 
               if (mountAll == null ) {
-         mountAll = (boolean)(false);
+         mountAll = false;
      }
               
                   return mountAll;
@@ -191,7 +191,7 @@ public class MAMountPointReq implements Serializable
   { 
 
               if (umountAll == null ) {
-         umountAll = (boolean)(false);
+         umountAll = false;
      }
               
                   return umountAll;
@@ -254,7 +254,7 @@ public class MAMountPointReq implements Serializable
   { 
 
               if (refreshCache == null ) {
-         refreshCache = (boolean)(false);
+         refreshCache = false;
      }
               
                   return refreshCache;

@@ -52,7 +52,7 @@ public class RollOverTLogsISResp implements Serializable
         // A null start time becomes 0 here and stays 0, so afterwards an unset value cannot be
         // told apart from a real 0.
         if (startTime == null) {
-            startTime = (int)0;
+            startTime = 0;
         }
         return startTime;
     }
@@ -70,7 +70,7 @@ public class RollOverTLogsISResp implements Serializable
     }
     public Integer getEndTime() {
         if (endTime == null) {
-            endTime = (int)0;
+            endTime = 0;
         }
         return endTime;
     }

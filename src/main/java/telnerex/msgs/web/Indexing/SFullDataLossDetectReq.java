@@ -59,7 +59,7 @@ public class SFullDataLossDetectReq implements Serializable
     }
     public Integer getAppType() {
         if (appType == null) {
-            appType = (int)0;
+            appType = 0;
         }
         return appType;
     }

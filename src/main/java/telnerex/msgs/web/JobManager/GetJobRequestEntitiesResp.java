@@ -53,7 +53,7 @@ public class GetJobRequestEntitiesResp  implements java.io.Serializable {
 	
 	public Integer getJobRequestId(){
 		// A null id becomes zero and stays stored, so the no-argument getter never returns null.
-		if (this.jobRequestId== null){this.jobRequestId = (int) 0;	}
+		if (this.jobRequestId== null){this.jobRequestId = 0;	}
 		return this.jobRequestId;
 	}
 	public GetJobRequestEntitiesResp setJobRequestId(Integer val){

@@ -40,7 +40,7 @@ public class GetLastIncrJobWithBackupCopyDoneReq  implements java.io.Serializabl
 	
 	public Integer getCommcellId(){
 		// A missing commcell id turns into a stored zero after the first read.
-		if (this.commcellId== null){this.commcellId = (int) 0;	}
+		if (this.commcellId== null){this.commcellId = 0;	}
 		return this.commcellId;
 	}
 	public GetLastIncrJobWithBackupCopyDoneReq setCommcellId(Integer val){
@@ -61,7 +61,7 @@ public class GetLastIncrJobWithBackupCopyDoneReq  implements java.io.Serializabl
 	
 	public Integer getAppId(){
 		// A missing app id likewise turns into a stored zero on first read.
-		if (this.appId== null){this.appId = (int) 0;	}
+		if (this.appId== null){this.appId = 0;	}
 		return this.appId;
 	}
 	public GetLastIncrJobWithBackupCopyDoneReq setAppId(Integer val){

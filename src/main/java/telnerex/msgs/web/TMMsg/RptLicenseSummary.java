@@ -251,7 +251,7 @@ public class RptLicenseSummary implements java.io.Serializable{
         {
             // The cast to boolean makes the literal autobox through Boolean.valueOf, which reuses
             // the shared Boolean.FALSE instance.
-            this.excludeEvalLicenseDetails = (boolean)false;
+            this.excludeEvalLicenseDetails = false;
         }
         
         return this.excludeEvalLicenseDetails;
@@ -289,7 +289,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeDetails == null) 
         {
-            this.includeDetails = (boolean)false;
+            this.includeDetails = false;
         }
         
         return this.includeDetails;
@@ -323,7 +323,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.capacityBasedLicense == null) 
         {
-            this.capacityBasedLicense = (boolean)false;
+            this.capacityBasedLicense = false;
         }
         
         return this.capacityBasedLicense;
@@ -357,7 +357,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeForeignJobs == null) 
         {
-            this.includeForeignJobs = (boolean)false;
+            this.includeForeignJobs = false;
         }
         
         return this.includeForeignJobs;
@@ -391,7 +391,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.usageTracking == null) 
         {
-            this.usageTracking = (boolean)false;
+            this.usageTracking = false;
         }
         
         return this.usageTracking;
@@ -425,7 +425,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeVMDetails == null) 
         {
-            this.includeVMDetails = (boolean)false;
+            this.includeVMDetails = false;
         }
         
         return this.includeVMDetails;
@@ -467,7 +467,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeBackupMailboxDetails == null) 
         {
-            this.includeBackupMailboxDetails = (boolean)false;
+            this.includeBackupMailboxDetails = false;
         }
         
         return this.includeBackupMailboxDetails;
@@ -509,7 +509,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeArchivedMailboxDetails == null) 
         {
-            this.includeArchivedMailboxDetails = (boolean)false;
+            this.includeArchivedMailboxDetails = false;
         }
         
         return this.includeArchivedMailboxDetails;
@@ -550,7 +550,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeMonitoredClientDetails == null) 
         {
-            this.includeMonitoredClientDetails = (boolean)false;
+            this.includeMonitoredClientDetails = false;
         }
         
         return this.includeMonitoredClientDetails;
@@ -590,7 +590,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeCIDetails == null) 
         {
-            this.includeCIDetails = (boolean)false;
+            this.includeCIDetails = false;
         }
         
         return this.includeCIDetails;
@@ -617,7 +617,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeVMSocketDetails == null) 
         {
-            this.includeVMSocketDetails = (boolean)false;
+            this.includeVMSocketDetails = false;
         }
         
         return this.includeVMSocketDetails;
@@ -643,7 +643,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeUsersDetails == null) 
         {
-            this.includeUsersDetails = (boolean)false;
+            this.includeUsersDetails = false;
         }
         
         return this.includeUsersDetails;
@@ -699,7 +699,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeACVDetails == null) 
         {
-            this.includeACVDetails = (boolean)false;
+            this.includeACVDetails = false;
         }
         
         return this.includeACVDetails;
@@ -723,7 +723,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeMSimDetails == null) 
         {
-            this.includeMSimDetails = (boolean)false;
+            this.includeMSimDetails = false;
         }
         
         return this.includeMSimDetails;
@@ -747,7 +747,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeOIDetails == null) 
         {
-            this.includeOIDetails = (boolean)false;
+            this.includeOIDetails = false;
         }
         
         return this.includeOIDetails;
@@ -771,7 +771,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeVOIDetails == null) 
         {
-            this.includeVOIDetails = (boolean)false;
+            this.includeVOIDetails = false;
         }
         
         return this.includeVOIDetails;
@@ -795,7 +795,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeDRVMDetails == null) 
         {
-            this.includeDRVMDetails = (boolean)false;
+            this.includeDRVMDetails = false;
         }
         
         return this.includeDRVMDetails;
@@ -818,7 +818,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeActEDisFilesDetails == null) 
         {
-            this.includeActEDisFilesDetails = (boolean)false;
+            this.includeActEDisFilesDetails = false;
         }
         
         return this.includeActEDisFilesDetails;
@@ -840,7 +840,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeActEDisECAppsDetails == null) 
         {
-            this.includeActEDisECAppsDetails = (boolean)false;
+            this.includeActEDisECAppsDetails = false;
         }
         
         return this.includeActEDisECAppsDetails;
@@ -863,7 +863,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeActSensDataFilesDetails == null) 
         {
-            this.includeActSensDataFilesDetails = (boolean)false;
+            this.includeActSensDataFilesDetails = false;
         }
         
         return this.includeActSensDataFilesDetails;
@@ -886,7 +886,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeActSensDataECAppsDetails == null) 
         {
-            this.includeActSensDataECAppsDetails = (boolean)false;
+            this.includeActSensDataECAppsDetails = false;
         }
         
         return this.includeActSensDataECAppsDetails;
@@ -909,7 +909,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.includeFileStoreOptDetails == null) 
         {
-            this.includeFileStoreOptDetails = (boolean)false;
+            this.includeFileStoreOptDetails = false;
         }
         
         return this.includeFileStoreOptDetails;

@@ -901,7 +901,7 @@ public class XenVMRecord implements Serializable {
         if (hvm_shadow_multiplier == null) {
             // The cast boxes 0.0 into a Double. An unset multiplier reads as 0.0 and that value is
             // stored.
-            hvm_shadow_multiplier = (double) 0.0;
+            hvm_shadow_multiplier = 0.0;
         }
         return hvm_shadow_multiplier;
     }

@@ -63,7 +63,7 @@ public class AnomalyInfo implements Serializable
         }
 
         if (obj.refTime != null) {
-            // The cast unboxes before re-boxing; it only runs after the null check, so it cannot
+            // The value is unboxed before re-boxing; this only runs after the null check, so it cannot
             // throw.
             refTime = new Long(obj.refTime);
         }

@@ -229,8 +229,7 @@ public class ArchFileEncKey implements Serializable
 	 */
 	public ArchFileEncKey addMetaInfo(String name, String val)
 	{
-		// Builds the pair in place; the cast is needed because the value returned by the chained
-		// setters is used as a NameValue.
+		// Builds the pair in place.
 		return addMetaInfo(new NameValue().setName(name).setValue(val));
 	}
 		

@@ -980,8 +980,7 @@ public class ClientInfo implements Serializable
 
 	public ClientInfo addMetaInfo(String name, String val)
 	{
-		// The cast is needed because setValue's declared return type is not NameValue. The name
-		// and value are stored exactly as given, and null is not checked here.
+		// The name and value are stored exactly as given, and null is not checked here.
 		return addMetaInfo( new NameValue().setName(name).setValue(val) );
 	}
 

@@ -148,8 +148,7 @@ public class VMStatusInfo implements Serializable {
             this.LatestRecoveryTime = new Long(obj.LatestRecoveryTime.longValue());
         }
         if (obj.client != null) {
-            // The cast matches the declared type. The copy keeps the source's nested values but
-            // becomes a separate object.
+            // The copy keeps the source's nested values but becomes a separate object.
             this.client = new ClientEntity(obj.client);
         }
         if (obj.pseudoClient != null) {

@@ -353,7 +353,7 @@ public class RemoteBrowseInitReq implements Serializable {
     }
 
     /**
-     * The cast boxes false, so an unset flag reads as false and is stored as Boolean.FALSE.
+     * The default false is boxed, so an unset flag reads as false and is stored as Boolean.FALSE.
      */
     public Boolean getImageBrowse() {
         if (imageBrowse== null) {

@@ -279,8 +279,7 @@ public class SummPageGetExportedMedia implements Serializable
     }
 
     public  SummPageGetExportedMedia addMetaInfo(String name, String val){
-        // The cast is needed because setValue's declared return type is not NameValue here; null
-        // name or value is passed through unchanged.
+        // A null name or value is passed through unchanged.
         return addMetaInfo(new NameValue().setName(name).setValue(val));
     }
 

@@ -547,10 +547,6 @@ public class MailboxResult implements Serializable
 		this.getMetaInfo().add(nv);
 		return this;
 	}
-	/**
-	 * The cast is needed because NameValue.setValue is declared to return a type other than
-	 * NameValue.
-	 */
 	public MailboxResult addMetaInfo(String name, String val)
 	{
 		return this.addMetaInfo(new NameValue().setName(name).setValue(val));

@@ -121,7 +121,7 @@ public class MAMountPointReq implements Serializable
   }
 
   /**
-   * The cast to boolean is auto-boxed to Boolean.FALSE and then stored, so the field is no longer
+   * The default false is auto-boxed to Boolean.FALSE and then stored, so the field is no longer
    * null after this call.
    */
   public Boolean getNoCache()

@@ -103,7 +103,7 @@ public class TableConfiguration implements Serializable {
 	 * Table is Selected for driving Table
  	 */
 	public Boolean getDriving() {
-		// Unlike the other classes, the flags here default to a new Boolean rather than a cast
+		// Unlike the other classes, the flags here default to a new Boolean rather than a
 		// literal; the stored value is still false.
 		if (this.driving == null)
 			driving = new Boolean(false);

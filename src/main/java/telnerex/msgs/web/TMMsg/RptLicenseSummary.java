@@ -249,7 +249,7 @@ public class RptLicenseSummary implements java.io.Serializable{
     {
         if (this.excludeEvalLicenseDetails == null) 
         {
-            // The cast to boolean makes the literal autobox through Boolean.valueOf, which reuses
+            // The literal autoboxes through Boolean.valueOf, which reuses
             // the shared Boolean.FALSE instance.
             this.excludeEvalLicenseDetails = false;
         }

@@ -899,7 +899,7 @@ public class XenVMRecord implements Serializable {
 
     public Double getHvm_shadow_multiplier() {
         if (hvm_shadow_multiplier == null) {
-            // The cast boxes 0.0 into a Double. An unset multiplier reads as 0.0 and that value is
+            // The default 0.0 is boxed into a Double. An unset multiplier reads as 0.0 and that value is
             // stored.
             hvm_shadow_multiplier = 0.0;
         }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import telnerex.msgs.web.Api.LimitMediaCount;
+import telnerex.msgs.web.Api.LimitMediaCountForExport;
 import telnerex.msgs.web.App.DayOfTheWeek;
 import telnerex.msgs.web.App.FinancialCalendarXML;
 import telnerex.msgs.web.Common.GeneralPreferences;
@@ -34,5 +36,10 @@ class ReadResponseTest {
 		assertNull(calendar.getWeekStartsOn(false));
 		assertSame(DayOfTheWeek.FRIDAY, calendar.getWeekStartsOn(true));
 		assertSame(DayOfTheWeek.FRIDAY, calendar.getWeekStartsOn(false));
+	}
+
+	@Test
+	void unsetExportLimitReadsAsNoLimitAndNotAsAMediaMove() {
+		assertSame(LimitMediaCount.NONE, new LimitMediaCountForExport().getLimitMediaCount());
 	}
 }

@@ -93,7 +93,7 @@ public class LimitMediaCountForExport implements Serializable {
      */
     public LimitMediaCount getLimitMediaCount() {
         if (limitMediaCount == null) {
-            limitMediaCount = LimitMediaCount.MOVE_MEDIA;
+            limitMediaCount = LimitMediaCount.NONE;
         }
         return limitMediaCount;
     }
